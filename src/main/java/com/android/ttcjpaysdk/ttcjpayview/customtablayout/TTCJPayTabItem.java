@@ -1,0 +1,10 @@
+package com.android.ttcjpaysdk.ttcjpayview.customtablayout;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public final class TTCJPayTabItem extends View {
+    CharSequence text;
+    Drawable icon;
+    int tabIndex;
+}

@@ -1,0 +1,130 @@
+package com.bytedance.ad.framework.init.applog
+
+import android.text.TextUtils
+import com.bytedance.ad.framework.common.applog.AppLogDataListener
+import com.bytedance.ad.framework.common.applog.IAppLogService
+import com.bytedance.bdinstall.Level
+import com.bytedance.hotfix.PatchProxy
+import com.bytedance.hotfix.base.ChangeQuickRedirect
+import com.ss.android.common.applog.AppLog
+import com.ss.android.common.applog.TeaAgent
+import com.ss.android.common.applog.TeaAgentHelper
+import com.ss.android.common.lib.AppLogNewUtils
+import java.util.Collections
+import org.json.JSONObject
+
+class AppLogServiceImpl : IAppLogService {
+
+    /**
+     * Synchronized so registration and notification on different threads do not corrupt the list;
+     * iteration itself is not locked.
+     */
+    private val observers = Collections.synchronizedList(ArrayList<AppLogDataListener>())
+
+    override fun registerDataListener(listener: AppLogDataListener) {
+        if (PatchProxy.proxy(arrayOf(listener), this, changeQuickRedirect, false, 272).isSupported) {
+            return
+        }
+        // With no device id yet the listener waits for notifyListeners; otherwise it is called at
+        // once and never stored.
+        if (getDeviceId().isEmpty()) {
+            observers.add(listener)
+        } else {
+            listener.onDataReceive(getDeviceId(), getInstallId())
+        }
+    }
+
+    override fun notifyListeners(did: String, iid: String) {
+        if (PatchProxy.proxy(arrayOf<Any>(did, iid), this, changeQuickRedirect, false, 269).isSupported) {
+            return
+        }
+        // Listeners stay in the list after notification, so a second notifyListeners calls them
+        // again.
+        for (listener in observers) {
+            listener.onDataReceive(did, iid)
+        }
+    }
+
+    override fun getDeviceId(): String {
+        val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 267)
+        if (result.isSupported) {
+            return result.result as String
+        }
+        val deviceId = TeaAgent.b()
+        // Null or empty ids map to "", so callers can test with isEmpty() without a null check.
+        return if (TextUtils.isEmpty(deviceId)) "" else deviceId
+    }
+
+    override fun getInstallId(): String {
+        val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 268)
+        if (result.isSupported) {
+            return result.result as String
+        }
+        val iid = TeaAgent.d()
+        return if (TextUtils.isEmpty(iid)) "" else iid
+    }
+
+    override fun getClientUDID(): String {
+        val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 266)
+        if (result.isSupported) {
+            return result.result as String
+        }
+        val clientUDID = TeaAgent.c()
+        return if (TextUtils.isEmpty(clientUDID)) "" else clientUDID
+    }
+
+    override fun getSSIDs(map: MutableMap<String, String>) {
+        if (PatchProxy.proxy(arrayOf(map), this, changeQuickRedirect, false, 270).isSupported) {
+            return
+        }
+        TeaAgent.a(map)
+    }
+
+    override fun getSessionKey(): String {
+        val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 273)
+        if (result.isSupported) {
+            return result.result as String
+        }
+        val sessionKey = TeaAgent.e()
+        return if (TextUtils.isEmpty(sessionKey)) "" else sessionKey
+    }
+
+    override fun getUserId(): String {
+        val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 274)
+        if (result.isSupported) {
+            return result.result as String
+        }
+        val userId = AppLog.i()
+        return if (TextUtils.isEmpty(userId)) "" else userId
+    }
+
+    override fun getCommonParamsByLevel(level: Int): Map<String, String>? {
+        val result = PatchProxy.proxy(arrayOf<Any>(level), this, changeQuickRedirect, false, 265)
+        if (result.isSupported) {
+            return result.result as Map<String, String>
+        }
+        val hashMap = HashMap<String, String>()
+        // Only levels 0 and 1 fill the map; any other level returns an empty map, never null.
+        when (level) {
+            0 -> {
+                TeaAgentHelper.a(hashMap, true, Level.L0)
+            }
+            1 -> {
+                TeaAgentHelper.a(hashMap, true, Level.L1)
+            }
+        }
+        return hashMap
+    }
+
+    override fun onEventV3(event: String?, data: JSONObject?) {
+        if (PatchProxy.proxy(arrayOf<Any?>(event, data), this, changeQuickRedirect, false, 271).isSupported) {
+            return
+        }
+        AppLogNewUtils.a(event, data)
+    }
+
+    companion object {
+        @JvmField
+        var changeQuickRedirect: ChangeQuickRedirect? = null
+    }
+}

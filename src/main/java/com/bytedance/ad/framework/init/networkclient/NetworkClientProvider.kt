@@ -1,0 +1,13 @@
+package com.bytedance.ad.framework.init.networkclient
+
+import com.bytedance.ad.framework.common.network.INetworkClient
+import com.bytedance.common.utility.NetworkClient
+
+class NetworkClientProvider : INetworkClient {
+
+    override fun getNetworkClient(): NetworkClient {
+        // A new CommonNetworkClient is returned on every call, and callers never share one
+        // instance.
+        return CommonNetworkClient()
+    }
+}

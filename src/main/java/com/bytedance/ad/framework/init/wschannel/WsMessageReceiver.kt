@@ -1,0 +1,59 @@
+package com.bytedance.ad.framework.init.wschannel
+
+import com.bytedance.common.wschannel.app.OnMessageReceiveListener
+import com.bytedance.common.wschannel.event.ConnectEvent
+import com.bytedance.common.wschannel.model.WsChannelMsg
+import com.bytedance.hotfix.PatchProxy
+import com.bytedance.hotfix.base.ChangeQuickRedirect
+import org.json.JSONObject
+
+/**
+ * Fans every SDK callback out to the registered listeners.
+ */
+class WsMessageReceiver : OnMessageReceiveListener {
+    /**
+     * A HashSet drops duplicate registrations; it is not synchronized, so registering while a
+     * callback iterates can throw ConcurrentModificationException.
+     */
+    private val listeners = HashSet<OnMessageReceiveListener>()
+
+    fun registerListener(listener: OnMessageReceiveListener) {
+        if (PatchProxy.proxy(arrayOf(listener), this, changeQuickRedirect, false, 513).isSupported) {
+            return
+        }
+        listeners.add(listener)
+    }
+
+    fun unRegisterListener(listener: OnMessageReceiveListener) {
+        if (PatchProxy.proxy(arrayOf(listener), this, changeQuickRedirect, false, 512).isSupported) {
+            return
+        }
+        listeners.remove(listener)
+    }
+
+    override fun onReceiveConnectEvent(type: ConnectEvent?, ext: JSONObject?) {
+        if (PatchProxy.proxy(arrayOf(type, ext), this, changeQuickRedirect, false, 514).isSupported) {
+            return
+        }
+
+        // Null type and ext are passed through unchanged; each listener must handle null.
+        for (listener in listeners) {
+            listener.onReceiveConnectEvent(type, ext)
+        }
+    }
+
+    override fun onReceiveMsg(msg: WsChannelMsg?) {
+        if (PatchProxy.proxy(arrayOf(msg), this, changeQuickRedirect, false, 515).isSupported) {
+            return
+        }
+
+        for (listener in listeners) {
+            listener.onReceiveMsg(msg)
+        }
+    }
+
+    companion object {
+        @JvmField
+        var changeQuickRedirect: ChangeQuickRedirect? = null
+    }
+}

@@ -1,0 +1,15 @@
+package com.bytedance.ad.videotool.base.account
+
+import com.bytedance.bdturing.EventClient
+import com.ss.android.common.lib.AppLogNewUtils
+
+import org.json.JSONObject
+
+/**
+ * Forwards every verification event and its payload unchanged to AppLogNewUtils.
+ */
+object ConfigEventClient : EventClient {
+    override fun a(event: String?, obj: JSONObject?) {
+        AppLogNewUtils.a(event, obj)
+    }
+}

@@ -1,0 +1,67 @@
+package com.bytedance.ad.videotool.base.api;
+
+import com.bytedance.ad.videotool.base.model.BannerListModel;
+import com.bytedance.ad.videotool.base.model.BannerListReqModel;
+import com.bytedance.ad.videotool.base.model.BaseResModel;
+import com.bytedance.ad.videotool.base.model.BottomTabModel;
+import com.bytedance.ad.videotool.base.model.BottomTabReqModel;
+import com.bytedance.ad.videotool.base.model.DouyinShareIdResModel;
+import com.bytedance.ad.videotool.base.model.ShareReqModel;
+import com.bytedance.ad.videotool.base.model.response.ShareInfoResModel;
+import com.bytedance.ad.videotool.base.model.response.UploadVideoConfig;
+import com.bytedance.retrofit2.Call;
+import com.bytedance.retrofit2.http.Body;
+import com.bytedance.retrofit2.http.Field;
+import com.bytedance.retrofit2.http.FieldMap;
+import com.bytedance.retrofit2.http.FormUrlEncoded;
+import com.bytedance.retrofit2.http.GET;
+import com.bytedance.retrofit2.http.Headers;
+import com.bytedance.retrofit2.http.POST;
+import com.bytedance.retrofit2.http.Query;
+import com.google.gson.JsonObject;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Retrofit service for the shared base endpoints; relative paths resolve against the client's base
+ * URL, while an absolute URL such as the upload init call bypasses it.
+ */
+public interface BaseApi {
+
+    @GET("https://upload.example/video_capture/api/server/init/")
+    Call<BaseResModel<UploadVideoConfig>> fetchUploadAuthKeyConfig(@Query("type") int type);
+
+    @FormUrlEncoded
+    @POST("video_capture/api/history/post")
+    Observable<BaseResModel> postHistory(@Field("case_id") String caseId, @Field("case_type") int caseType, @Field("extra") String extra);
+
+    @Headers("Content-Type: application/json")
+    @POST("creative_app_server/api/shares/get_share_id")
+    Call<BaseResModel<DouyinShareIdResModel>> requestDouYinShareId(@Body JsonObject content);
+
+
+    @FormUrlEncoded
+    @POST("creative_app_server/api/image/urls")
+    Call<BaseResModel<HashMap<String, String>>> fetchRealUrl(@Field("urls") List<String> url);
+
+    @POST("creative_content_server/api/tab/bottom_tab")
+    Call<BaseResModel<BottomTabModel>> getBottomTab(@Body BottomTabReqModel bottomTabReqModel);
+
+    @POST("creative_content_server/api/banner/list")
+    Call<BaseResModel<BannerListModel>> fetchBanner(@Body BannerListReqModel bottomTabReqModel);
+
+    /**
+     * LinkedHashMap keeps field insertion order in the encoded body; the advertiser id list goes
+     * into the query string as repeated parameters.
+     */
+    @FormUrlEncoded
+    @POST("video_capture/api/video/sync_advertiser/")
+    Call<BaseResModel<Object>> syncAdvertiser(@FieldMap LinkedHashMap<String, String> fieldMap, @Query("sub_advertiser_ids") List<String> subAdvertiserIDs);
+
+    @POST("creative_app_server/api/shares/get_share_msg")
+    Observable<BaseResModel<ShareInfoResModel>> fetchShareInfoService(@Body ShareReqModel shareInfoReqModel);
+}

@@ -1,0 +1,31 @@
+package com.bytedance.ad.videotool.base.base
+
+import android.os.Bundle
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+
+open class CoroutineScopeFragment : BaseFragment(), CoroutineScope {
+    override val coroutineContext: CoroutineContext
+        get() = Dispatchers.Main + job
+    /**
+     * A fresh Job is created on each view creation, so work from an earlier view cannot cancel or
+     * outlive a new one.
+     */
+    lateinit var job: Job
+
+    /**
+     * Reading coroutineContext before this runs throws, since job is lateinit.
+     */
+    override fun b(savedInstanceState: Bundle?) {
+        super.b(savedInstanceState)
+        job = Job()
+    }
+
+    // Cancels the work started in this scope once the view goes away
+    override fun onDestroyView() {
+        job.cancel()
+        super.onDestroyView()
+    }
+}

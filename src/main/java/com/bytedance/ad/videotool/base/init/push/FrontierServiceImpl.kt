@@ -1,0 +1,50 @@
+package com.bytedance.ad.videotool.base.init.push
+
+import com.bytedance.ad.framework.init.service.IWsChannelService
+import com.bytedance.ad.framework.init.service.WsChannelInfoProvider
+import com.bytedance.common.wschannel.app.OnMessageReceiveListener
+import com.bytedance.news.common.service.manager.ext.impl
+import com.bytedance.push.frontier.interfaze.IFrontierService
+
+class FrontierServiceImpl : IFrontierService {
+
+    private var onMessageReceiveListener: OnMessageReceiveListener? = null
+
+
+    companion object {
+        // First channel registered with the ws channel service, or the default one
+        val channelId: Int = impl<IWsChannelService>()?.allChannelId?.get(0) ?: defaultChannelId
+    }
+
+    /**
+     * A null listener is ignored and leaves any earlier stored listener in place. The listener is
+     * attached to the receiver only once the change callback reports this same channel as
+     * registered.
+     */
+    override fun registerFrontierPush(onMessageReceiveListener: OnMessageReceiveListener?) {
+        onMessageReceiveListener?.let {
+            this.onMessageReceiveListener = it
+            WsChannelInfoProvider.registerChannelChangeListener { id, registerS ->
+                if (channelId == id && registerS) {
+                    var msgReceiver = WsChannelInfoProvider.getMsgReceiver(channelId)
+                    msgReceiver?.registerListener(it)
+                }
+            }
+        }
+    }
+
+    /**
+     * Detaches the stored listener from the receiver of the same channel, then clears it, so a
+     * second call does nothing.
+     */
+    override fun unRegisterFrontierPush() {
+        onMessageReceiveListener?.let {
+            var msgReceiver = WsChannelInfoProvider.getMsgReceiver(channelId)
+            msgReceiver?.unRegisterListener(it)
+        }
+        onMessageReceiveListener = null
+    }
+
+}
+
+private const val defaultChannelId = 1

@@ -1,0 +1,13 @@
+package com.bytedance.ad.videotool.base.mediaselect.adapter
+
+import com.bytedance.ad.videotool.base.model.media.YPMediaModel
+
+interface MediaItemListener {
+
+    fun onMediaSelected(model: YPMediaModel?, selected: Boolean)
+
+    /**
+     * Has an empty default body, so implementers may leave it out.
+     */
+    fun onMediaClick(model: YPMediaModel?) { }
+}

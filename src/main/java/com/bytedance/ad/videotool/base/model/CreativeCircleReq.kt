@@ -1,0 +1,9 @@
+package com.bytedance.ad.videotool.base.model
+
+/**
+ * Paging request; without arguments it asks for page 1 with 20 items.
+ */
+data class CreativeCircleReq(
+    var page: Int = 1,
+    var limit: Int = 20
+)

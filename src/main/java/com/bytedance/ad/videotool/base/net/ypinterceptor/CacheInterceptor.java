@@ -1,0 +1,86 @@
+package com.bytedance.ad.videotool.base.net.ypinterceptor;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.bytedance.ad.videotool.base.model.response.BaseResModel;
+import com.bytedance.ad.videotool.base.net.YPNetCacheUtils;
+import com.bytedance.ad.videotool.utils.L;
+import com.bytedance.ad.videotool.utils.YPJsonUtils;
+import com.bytedance.retrofit2.SsResponse;
+import com.bytedance.retrofit2.client.Header;
+import com.bytedance.retrofit2.client.Request;
+import com.bytedance.retrofit2.intercept.Interceptor;
+
+/**
+ * Caches successful responses on disk, keyed by request path, only when the request carries an
+ * "x-app-local" header.
+ */
+public class CacheInterceptor implements Interceptor {
+
+    @Override
+    public SsResponse a(Chain chain) throws Exception {
+        Request req = chain.a();
+        // The request proceeds first; caching only ever inspects the returned response and never
+        // alters it.
+        SsResponse res = chain.a(req);
+
+        try {
+            if (res.d()) {
+                String appLocal = "";
+                // Header names are matched case-insensitively and the first match wins; null
+                // headers are skipped.
+                for (Header header : req.c()) {
+                    if (header != null && "x-app-local".equalsIgnoreCase(header.a())) {
+                        appLocal = header.b();
+                        break;
+                    }
+                }
+
+                if (TextUtils.isEmpty(appLocal)) {
+                    return res;
+                }
+
+                String path;
+                String url = req.b();
+                if (!TextUtils.isEmpty(url)) {
+                    Uri uri = Uri.parse(url);
+                    if (uri == null) {
+                        return res;
+                    }
+
+                    path = uri.getPath();
+                    if (TextUtils.isEmpty(path)) {
+                        return res;
+                    }
+                } else {
+                    return res;
+                }
+
+                // The value "open" caches under the bare path; any other value is appended as an
+                // extra segment, e.g. "/api/list" with "home" becomes "/api/list/home".
+                if (!"open".equalsIgnoreCase(appLocal)) {
+                    if (path.endsWith("/")) {
+                        path += appLocal;
+                    } else {
+                        path += "/" + appLocal;
+                    }
+                }
+
+                Object m = res.e();
+                if (m instanceof BaseResModel) {
+                    BaseResModel resModel = (BaseResModel) m;
+                    // The write time is stamped on the model before serializing, so the cached
+                    // JSON carries it.
+                    resModel.YP_CACHE_TIME = System.currentTimeMillis();
+                    YPNetCacheUtils.writeCache(path, YPJsonUtils.toJson(m));
+                }
+            }
+        } catch (Exception e) {
+            L.error("CacheInterceptor", "" + e.getMessage());
+        }
+
+        return res;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.bytedance.ad.videotool.base.setting.model;
+
+import com.bytedance.ad.videotool.utils.YPJsonUtils;
+
+import java.util.Map;
+
+/**
+ * Two base URLs used when the dynamic host setting is absent or unparsed.
+ */
+public class TncDynamicHostModel {
+    public String effect;
+    public String film;
+
+    public static class TncDynamicHostDefaultValueProvider {
+        public TncDynamicHostModel create_2() {
+            TncDynamicHostModel model = new TncDynamicHostModel();
+            model.effect = "https://effect.example/effect/api";
+            model.film = "https://img.example/img/";
+            return model;
+        }
+
+        public Object create() {
+            return create_2();
+        }
+    }
+
+    public static class TncDynamicHostConverter {
+
+        /**
+         * Always returns a model; a missing key or bad JSON leaves that field null, with no
+         * fallback to the defaults.
+         */
+        public TncDynamicHostModel to_2(String str) {
+            TncDynamicHostModel model = new TncDynamicHostModel();
+            try {
+                Map map = YPJsonUtils.a(str, Map.class);
+                if (map != null) {
+                    // A non-string value here throws ClassCastException, which the catch swallows,
+                    // leaving the remaining fields null.
+                    model.effect = (String) map.get("effect");
+                    model.film = (String) map.get("film");
+                 }
+            } catch (Exception e) {
+            }
+            return model;
+        }
+
+        public String from(TncDynamicHostModel model) {
+            return YPJsonUtils.a(model);
+        }
+
+        public Object to(String str) {
+            return to_2(str);
+        }
+
+        public String from(Object obj) {
+            return from((TncDynamicHostModel)obj);
+        }
+    }
+
+}

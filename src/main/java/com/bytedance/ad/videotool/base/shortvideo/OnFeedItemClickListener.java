@@ -1,0 +1,11 @@
+package com.bytedance.ad.videotool.base.shortvideo;
+
+import android.view.View;
+
+import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
+
+public interface OnFeedItemClickListener {
+    void onItemClick(final View view, final FeedItem feedItem, final int position);
+
+    void onItemLongClick(final View view, final FeedItem feedItem, final int position);
+}

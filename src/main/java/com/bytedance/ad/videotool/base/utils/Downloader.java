@@ -1,0 +1,105 @@
+package com.bytedance.ad.videotool.base.utils;
+
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
+import com.bytedance.ad.videotool.utils.FileUtils;
+import com.bytedance.hotfix.PatchProxy;
+import com.bytedance.hotfix.PatchProxyResult;
+import com.bytedance.hotfix.base.ChangeQuickRedirect;
+import com.ss.android.agilelogger.ALog;
+
+import java.io.File;
+
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+
+public class Downloader {
+    private static final String TAG = "Downloader";
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public interface DownloaderListener {
+        void onProcessUpdate(int process);
+        void onFail(String errTip);
+    }
+
+    /**
+     * Volatile so the double-checked lock in getInstance never hands out a partly built instance.
+     */
+    private volatile static Downloader singleton = null;
+
+    public static Downloader getInstance() {
+        PatchProxyResult pr = PatchProxy.proxy(new Object[]{}, null, changeQuickRedirect, true, 2257);
+        if (pr.isSupported) {
+            return (Downloader) pr.result;
+        }
+        if (singleton == null) {
+            synchronized (Downloader.class) {
+                if (singleton == null) {
+                    singleton = new Downloader();
+                }
+            }
+        }
+        return singleton;
+    }
+
+    private Downloader() {
+
+    }
+
+    public boolean startDownloadFile(String url, String filePath, DownloaderListener listener) {
+        PatchProxyResult pr = PatchProxy.proxy(new Object[]{url, filePath, listener}, this, changeQuickRedirect, false, 2258);
+        if (pr.isSupported) {
+            return (boolean) pr.result;
+        }
+        BufferedSource source = null;
+        BufferedSink sink = null;
+        File file = null;
+        try {
+            Request request = new Request.Builder().a(url).c();
+            ResponseBody body = YPNetUtils.getOkHttpClient().a(request).b().h();
+            // A response without a body reports no failure to the listener; it just returns false.
+            if (body == null) return false;
+            file = new File(filePath);
+            // contentLength is -1 when the server sends no length, and 0 for an empty body, which
+            // makes the percentage below wrong or throws.
+            long total = body.contentLength();
+            long sum = 0;
+            source = body.source();
+            sink = Okio.a(Okio.a(file));
+            Buffer bufferedSink = sink.c();
+            long bytesRead = 0;
+            // Reads up to 8192 bytes into the sink's buffer, and -1 means end of stream; each
+            // chunk is emitted to the file before progress is reported.
+            while ((bytesRead = source.read(bufferedSink, 8192)) != -1) {
+                sink.h();
+                sum += bytesRead;
+                if (listener != null) {
+                    // Progress is a 0 to 100 percentage of bytes received over total.
+                    listener.onProcessUpdate((int) (sum * 100 / total));
+                }
+            }
+            sink.flush();
+
+            return true;
+        } catch (Exception e) {
+            if (listener != null) {
+                listener.onFail(e.toString());
+            }
+            if (file != null && file.exists()) {
+                // The partial file is deleted only when the JVM exits, not immediately.
+                file.deleteOnExit();
+            }
+            ALog.e(TAG,e.toString());
+        } finally {
+            // Both source and sink are closed on every path, including the early return.
+            FileUtils.closeQuietly(source);
+            FileUtils.closeQuietly(sink);
+        }
+
+        return false;
+    }
+}

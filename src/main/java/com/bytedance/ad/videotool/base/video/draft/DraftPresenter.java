@@ -1,0 +1,143 @@
+package com.bytedance.ad.videotool.base.video.draft;
+
+import android.text.TextUtils;
+
+import com.bytedance.ad.videotool.base.BaseConfig;
+import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.model.video.model.VideoModel;
+import com.bytedance.ad.videotool.epaidb.AppDatabase;
+import com.bytedance.ad.videotool.epaidb.entity.DraftEntity;
+import com.bytedance.ad.videotool.utils.L;
+import com.bytedance.ad.videotool.utils.SystemUtils;
+import com.bytedance.ad.videotool.utils.YPJsonUtils;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DraftPresenter implements DraftContract.Presenter {
+
+    DraftContract.View view;
+
+    public DraftPresenter(DraftContract.View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void loadDrafts() {
+        Observable.create(new ObservableOnSubscribe<List<VideoModel>>() {
+            @Override
+            public void subscribe(ObservableEmitter<List<VideoModel>> emitter) throws Exception {
+
+                List<VideoModel> items = new ArrayList<>();
+
+                List<DraftEntity> list = AppDatabase.getInstance(BaseConfig.getContext()).draftDao()
+                        .getAll();
+                if (list != null) {
+                    UILog.newEvent("ad_draft_count").append("count", list.size()).build().send();
+                    for (DraftEntity draftEntity : list) {
+                        if (draftEntity.modelJson != null) {
+                            VideoModel videoModel = YPJsonUtils.fromJson(draftEntity.modelJson, VideoModel.class);
+                            if (videoModel != null) {
+                                if (TextUtils.isEmpty(videoModel.coverPath)) {
+                                    videoModel.coverPath = draftEntity.coverPath;
+                                }
+                                videoModel.draftType = draftEntity.draftType;
+                                videoModel.coverPath = draftEntity.coverPath;
+                                videoModel.draftId = draftEntity.id;
+                                if (videoModel.version <= 570) {
+                                    videoModel.version = SystemUtils.getVersionCode(BaseConfig.getContext());
+                                    if (videoModel.draftType != 5) {
+                                        videoModel.draftType = 3;
+                                    }
+                                    draftEntity.modelJson = YPJsonUtils.toJson(videoModel);
+                                    AppDatabase.getInstance(BaseConfig.getContext()).draftDao().update(draftEntity);
+                                }
+                                items.add(videoModel);
+                            }
+                        }
+                    }
+                }
+                emitter.onNext(items);
+                emitter.onComplete();
+            }
+        })
+                .b(Schedulers.b())
+                .c(Schedulers.b())
+                .a(AndroidSchedulers.mainThread())
+                .b(new Observer<List<VideoModel>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(List<VideoModel> draftEntities) {
+                        view.showDrafts(draftEntities);
+                        L.log("ShortVideoDraftPresenter", "onNext: " + draftEntities.size());
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        view.showError("");
+                        L.log("ShortVideoDraftPresenter", "onError: " + e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    @Override
+    public void deleteDraft(final VideoModel videoModel) {
+        Observable.create(new ObservableOnSubscribe<Integer>() {
+            @Override
+            public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
+                DraftEntity draftEntity = new DraftEntity();
+                draftEntity.id = videoModel.draftId;
+                emitter.onNext(AppDatabase.getInstance(BaseConfig.getContext()).draftDao()
+                        .delete(draftEntity));
+                emitter.onComplete();
+            }
+        })
+                .b(Schedulers.b())
+                .c(Schedulers.b())
+                .a(AndroidSchedulers.mainThread())
+                .b(new Observer<Integer>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(Integer row) {
+                        L.log("ShortVideoDraftPresenter", "onNext: row = " + row);
+                        if (row > 0) {
+                            DraftPresenter.this.loadDrafts();
+                        } else {
+                            DraftPresenter.this.view.showError("");
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+}

@@ -1,0 +1,733 @@
+package com.bytedance.ad.videotool.basicability;
+
+// Holds the resource-id constants for the "styleable" attribute groups, covering ConstraintSet,
+// Constraint, CoordinatorLayout, and several view widgets through GenericDraweeHierarchy.
+public final class R2 {
+  /**
+   * Every value in this class is a compile-time int constant, so code that uses one gets the
+   * number copied into it when compiled. After any value here changes, that code must be rebuilt
+   * or it keeps the old number. Being constants, these can also serve as switch case labels or
+   * annotation arguments, which a plain lookup field could not.
+   */
+  public static final class styleable {
+    /**
+     * The Constraint group runs without gaps from 7732 here to 7840 at Constraint_visibilityMode,
+     * one value per entry. The entries are sorted by attribute name, with android_ attributes
+     * first, so each number follows the one above it.
+     */
+    public static final int Constraint_android_alpha = 7732;
+
+    public static final int Constraint_android_elevation = 7733;
+
+    public static final int Constraint_android_id = 7734;
+
+    public static final int Constraint_android_layout_height = 7735;
+
+    public static final int Constraint_android_layout_marginBottom = 7736;
+
+    public static final int Constraint_android_layout_marginEnd = 7737;
+
+    public static final int Constraint_android_layout_marginLeft = 7738;
+
+    public static final int Constraint_android_layout_marginRight = 7739;
+
+    public static final int Constraint_android_layout_marginStart = 7740;
+
+    public static final int Constraint_android_layout_marginTop = 7741;
+
+    public static final int Constraint_android_layout_width = 7742;
+
+    public static final int Constraint_android_maxHeight = 7743;
+
+    public static final int Constraint_android_maxWidth = 7744;
+
+    public static final int Constraint_android_minHeight = 7745;
+
+    public static final int Constraint_android_minWidth = 7746;
+
+    public static final int Constraint_android_orientation = 7747;
+
+    public static final int Constraint_android_rotation = 7748;
+
+    public static final int Constraint_android_rotationX = 7749;
+
+    public static final int Constraint_android_rotationY = 7750;
+
+    public static final int Constraint_android_scaleX = 7751;
+
+    public static final int Constraint_android_scaleY = 7752;
+
+    public static final int Constraint_android_transformPivotX = 7753;
+
+    public static final int Constraint_android_transformPivotY = 7754;
+
+    public static final int Constraint_android_translationX = 7755;
+
+    public static final int Constraint_android_translationY = 7756;
+
+    public static final int Constraint_android_translationZ = 7757;
+
+    public static final int Constraint_android_visibility = 7758;
+
+    public static final int Constraint_animate_relativeTo = 7759;
+
+    public static final int Constraint_barrierAllowsGoneWidgets = 7760;
+
+    public static final int Constraint_barrierDirection = 7761;
+
+    public static final int Constraint_barrierMargin = 7762;
+
+    public static final int Constraint_chainUseRtl = 7763;
+
+    public static final int Constraint_constraint_referenced_ids = 7764;
+
+    public static final int Constraint_drawPath = 7765;
+
+    public static final int Constraint_flow_firstHorizontalBias = 7766;
+
+    public static final int Constraint_flow_firstHorizontalStyle = 7767;
+
+    public static final int Constraint_flow_firstVerticalBias = 7768;
+
+    public static final int Constraint_flow_firstVerticalStyle = 7769;
+
+    public static final int Constraint_flow_horizontalAlign = 7770;
+
+    public static final int Constraint_flow_horizontalBias = 7771;
+
+    public static final int Constraint_flow_horizontalGap = 7772;
+
+    public static final int Constraint_flow_horizontalStyle = 7773;
+
+    public static final int Constraint_flow_lastHorizontalBias = 7774;
+
+    public static final int Constraint_flow_lastHorizontalStyle = 7775;
+
+    public static final int Constraint_flow_lastVerticalBias = 7776;
+
+    public static final int Constraint_flow_lastVerticalStyle = 7777;
+
+    public static final int Constraint_flow_maxElementsWrap = 7778;
+
+    public static final int Constraint_flow_verticalAlign = 7779;
+
+    public static final int Constraint_flow_verticalBias = 7780;
+
+    public static final int Constraint_flow_verticalGap = 7781;
+
+    public static final int Constraint_flow_verticalStyle = 7782;
+
+    public static final int Constraint_flow_wrapMode = 7783;
+
+    /**
+     * The layout_ entries continue the same count without a break. For example,
+     * Constraint_flow_wrapMode is 7783 and Constraint_layout_constrainedHeight is 7784.
+     */
+    public static final int Constraint_layout_constrainedHeight = 7784;
+
+    public static final int Constraint_layout_constrainedWidth = 7785;
+
+    public static final int Constraint_layout_constraintBaseline_creator = 7786;
+
+    public static final int Constraint_layout_constraintBaseline_toBaselineOf = 7787;
+
+    public static final int Constraint_layout_constraintBottom_creator = 7788;
+
+    public static final int Constraint_layout_constraintBottom_toBottomOf = 7789;
+
+    public static final int Constraint_layout_constraintBottom_toTopOf = 7790;
+
+    public static final int Constraint_layout_constraintCircle = 7791;
+
+    public static final int Constraint_layout_constraintCircleAngle = 7792;
+
+    public static final int Constraint_layout_constraintCircleRadius = 7793;
+
+    public static final int Constraint_layout_constraintDimensionRatio = 7794;
+
+    public static final int Constraint_layout_constraintEnd_toEndOf = 7795;
+
+    public static final int Constraint_layout_constraintEnd_toStartOf = 7796;
+
+    public static final int Constraint_layout_constraintGuide_begin = 7797;
+
+    public static final int Constraint_layout_constraintGuide_end = 7798;
+
+    public static final int Constraint_layout_constraintGuide_percent = 7799;
+
+    public static final int Constraint_layout_constraintHeight_default = 7800;
+
+    public static final int Constraint_layout_constraintHeight_max = 7801;
+
+    public static final int Constraint_layout_constraintHeight_min = 7802;
+
+    public static final int Constraint_layout_constraintHeight_percent = 7803;
+
+    public static final int Constraint_layout_constraintHorizontal_bias = 7804;
+
+    public static final int Constraint_layout_constraintHorizontal_chainStyle = 7805;
+
+    public static final int Constraint_layout_constraintHorizontal_weight = 7806;
+
+    public static final int Constraint_layout_constraintLeft_creator = 7807;
+
+    public static final int Constraint_layout_constraintLeft_toLeftOf = 7808;
+
+    public static final int Constraint_layout_constraintLeft_toRightOf = 7809;
+
+    public static final int Constraint_layout_constraintRight_creator = 7810;
+
+    public static final int Constraint_layout_constraintRight_toLeftOf = 7811;
+
+    public static final int Constraint_layout_constraintRight_toRightOf = 7812;
+
+    public static final int Constraint_layout_constraintStart_toEndOf = 7813;
+
+    public static final int Constraint_layout_constraintStart_toStartOf = 7814;
+
+    public static final int Constraint_layout_constraintTag = 7815;
+
+    public static final int Constraint_layout_constraintTop_creator = 7816;
+
+    public static final int Constraint_layout_constraintTop_toBottomOf = 7817;
+
+    public static final int Constraint_layout_constraintTop_toTopOf = 7818;
+
+    public static final int Constraint_layout_constraintVertical_bias = 7819;
+
+    public static final int Constraint_layout_constraintVertical_chainStyle = 7820;
+
+    public static final int Constraint_layout_constraintVertical_weight = 7821;
+
+    public static final int Constraint_layout_constraintWidth_default = 7822;
+
+    public static final int Constraint_layout_constraintWidth_max = 7823;
+
+    public static final int Constraint_layout_constraintWidth_min = 7824;
+
+    public static final int Constraint_layout_constraintWidth_percent = 7825;
+
+    public static final int Constraint_layout_editor_absoluteX = 7826;
+
+    public static final int Constraint_layout_editor_absoluteY = 7827;
+
+    public static final int Constraint_layout_goneMarginBottom = 7828;
+
+    public static final int Constraint_layout_goneMarginEnd = 7829;
+
+    public static final int Constraint_layout_goneMarginLeft = 7830;
+
+    public static final int Constraint_layout_goneMarginRight = 7831;
+
+    public static final int Constraint_layout_goneMarginStart = 7832;
+
+    public static final int Constraint_layout_goneMarginTop = 7833;
+
+    public static final int Constraint_motionProgress = 7834;
+
+    public static final int Constraint_motionStagger = 7835;
+
+    public static final int Constraint_pathMotionArc = 7836;
+
+    public static final int Constraint_pivotAnchor = 7837;
+
+    public static final int Constraint_transitionEasing = 7838;
+
+    public static final int Constraint_transitionPathRotate = 7839;
+
+    public static final int Constraint_visibilityMode = 7840;
+
+    /**
+     * ConstraintSet values are not in declaration order. The group spans 7972 to 8044, and each
+     * number is its attribute's rank in name order. For example, flow_firstHorizontalStyle is 7972
+     * and transitionPathRotate is 8044, yet pathMotionArc, declared first, is 8041. Looking a
+     * value up by its position in this listing gives the wrong number.
+     */
+    public static final int ConstraintSet_pathMotionArc = 8041;
+
+    /**
+     * No two constants in this class share a value, even where a Constraint and a ConstraintSet
+     * entry carry the same attribute name. For example, layout_constrainedWidth is 7785 in one
+     * group and 7990 in the other, so the two group prefixes cannot be swapped.
+     */
+    public static final int ConstraintSet_layout_constrainedWidth = 7990;
+
+    public static final int ConstraintSet_layout_constrainedHeight = 7989;
+
+    public static final int ConstraintSet_layout_constraintWidth_percent = 8030;
+
+    public static final int ConstraintSet_layout_constraintHeight_percent = 8008;
+
+    public static final int ConstraintSet_layout_editor_absoluteX = 8031;
+
+    public static final int ConstraintSet_layout_editor_absoluteY = 8032;
+
+    public static final int ConstraintSet_layout_constraintLeft_creator = 8012;
+
+    public static final int ConstraintSet_layout_constraintTop_creator = 8021;
+
+    public static final int ConstraintSet_layout_constraintRight_creator = 8015;
+
+    public static final int ConstraintSet_layout_constraintBottom_creator = 7993;
+
+    public static final int ConstraintSet_layout_constraintBaseline_creator = 7991;
+
+    public static final int ConstraintSet_layout_constraintTag = 8020;
+
+    public static final int ConstraintSet_layout_goneMarginLeft = 8035;
+
+    public static final int ConstraintSet_layout_goneMarginTop = 8038;
+
+    public static final int ConstraintSet_layout_goneMarginRight = 8036;
+
+    public static final int ConstraintSet_layout_goneMarginBottom = 8033;
+
+    public static final int ConstraintSet_layout_goneMarginStart = 8037;
+
+    public static final int ConstraintSet_layout_goneMarginEnd = 8034;
+
+    public static final int ConstraintSet_layout_constraintHorizontal_weight = 8011;
+
+    public static final int ConstraintSet_layout_constraintVertical_weight = 8026;
+
+    public static final int ConstraintSet_layout_constraintTop_toTopOf = 8023;
+
+    public static final int ConstraintSet_layout_constraintTop_toBottomOf = 8022;
+
+    public static final int ConstraintSet_layout_constraintBottom_toTopOf = 7995;
+
+    public static final int ConstraintSet_layout_constraintBottom_toBottomOf = 7994;
+
+    public static final int ConstraintSet_layout_constraintLeft_toLeftOf = 8013;
+
+    public static final int ConstraintSet_layout_constraintLeft_toRightOf = 8014;
+
+    public static final int ConstraintSet_layout_constraintRight_toLeftOf = 8016;
+
+    public static final int ConstraintSet_layout_constraintRight_toRightOf = 8017;
+
+    public static final int ConstraintSet_layout_constraintBaseline_toBaselineOf = 7992;
+
+    public static final int ConstraintSet_layout_constraintStart_toEndOf = 8018;
+
+    public static final int ConstraintSet_layout_constraintStart_toStartOf = 8019;
+
+    public static final int ConstraintSet_layout_constraintEnd_toStartOf = 8001;
+
+    public static final int ConstraintSet_layout_constraintEnd_toEndOf = 8000;
+
+    public static final int ConstraintSet_layout_constraintCircle = 7996;
+
+    public static final int ConstraintSet_layout_constraintCircleRadius = 7998;
+
+    public static final int ConstraintSet_layout_constraintCircleAngle = 7997;
+
+    public static final int ConstraintSet_layout_constraintWidth_default = 8027;
+
+    public static final int ConstraintSet_layout_constraintHeight_default = 8005;
+
+    public static final int ConstraintSet_layout_constraintWidth_min = 8029;
+
+    public static final int ConstraintSet_layout_constraintWidth_max = 8028;
+
+    public static final int ConstraintSet_layout_constraintHeight_min = 8007;
+
+    public static final int ConstraintSet_layout_constraintHeight_max = 8006;
+
+    public static final int ConstraintSet_layout_constraintVertical_bias = 8024;
+
+    public static final int ConstraintSet_layout_constraintHorizontal_bias = 8009;
+
+    public static final int ConstraintSet_layout_constraintVertical_chainStyle = 8025;
+
+    public static final int ConstraintSet_layout_constraintHorizontal_chainStyle = 8010;
+
+    public static final int ConstraintSet_layout_constraintDimensionRatio = 7999;
+
+    public static final int ConstraintSet_layout_constraintGuide_begin = 8002;
+
+    public static final int ConstraintSet_layout_constraintGuide_end = 8003;
+
+    public static final int ConstraintSet_layout_constraintGuide_percent = 8004;
+
+    /**
+     * The flow_ entries hold the low end of the ConstraintSet range, 7972 to 7988. The layout_
+     * entries follow from 7989 up to 8038.
+     */
+    public static final int ConstraintSet_flow_firstHorizontalStyle = 7972;
+
+    public static final int ConstraintSet_flow_lastHorizontalStyle = 7980;
+
+    public static final int ConstraintSet_flow_firstVerticalStyle = 7974;
+
+    public static final int ConstraintSet_flow_lastVerticalStyle = 7982;
+
+    public static final int ConstraintSet_flow_lastHorizontalBias = 7979;
+
+    public static final int ConstraintSet_flow_firstVerticalBias = 7973;
+
+    public static final int ConstraintSet_flow_lastVerticalBias = 7981;
+
+    public static final int ConstraintSet_flow_wrapMode = 7988;
+
+    public static final int ConstraintSet_flow_maxElementsWrap = 7983;
+
+    public static final int ConstraintSet_flow_horizontalStyle = 7978;
+
+    public static final int ConstraintSet_flow_verticalStyle = 7987;
+
+    public static final int ConstraintSet_flow_horizontalBias = 7976;
+
+    public static final int ConstraintSet_flow_verticalBias = 7985;
+
+    public static final int ConstraintSet_flow_horizontalAlign = 7975;
+
+    public static final int ConstraintSet_flow_verticalAlign = 7984;
+
+    public static final int ConstraintSet_flow_horizontalGap = 7977;
+
+    public static final int ConstraintSet_flow_verticalGap = 7986;
+
+    public static final int ConstraintSet_motionProgress = 8039;
+
+    public static final int ConstraintSet_motionStagger = 8040;
+
+    public static final int ConstraintSet_pivotAnchor = 8042;
+
+    public static final int ConstraintSet_transitionPathRotate = 8044;
+
+    public static final int ConstraintSet_transitionEasing = 8043;
+
+    /**
+     * CoordinatorLayout (8045–8046) and CoordinatorLayout_Layout (8047–8053) are separate groups
+     * with adjacent ranges. Within the Layout group, the android_layout_gravity entry sorts first
+     * at 8047 and the others follow in name order.
+     */
+    public static final int CoordinatorLayout_keylines = 8045;
+
+    public static final int CoordinatorLayout_statusBarBackground = 8046;
+
+    public static final int CoordinatorLayout_Layout_android_layout_gravity = 8047;
+
+    public static final int CoordinatorLayout_Layout_layout_behavior = 8050;
+
+    public static final int CoordinatorLayout_Layout_layout_anchor = 8048;
+
+    public static final int CoordinatorLayout_Layout_layout_keyline = 8053;
+
+    public static final int CoordinatorLayout_Layout_layout_anchorGravity = 8049;
+
+    public static final int CoordinatorLayout_Layout_layout_insetEdge = 8052;
+
+    public static final int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 8051;
+
+    public static final int CustomAttribute_attributeName = 8054;
+
+    public static final int CustomAttribute_customBoolean = 8055;
+
+    public static final int CustomAttribute_customColorDrawableValue = 8056;
+
+    public static final int CustomAttribute_customColorValue = 8057;
+
+    public static final int CustomAttribute_customDimension = 8058;
+
+    public static final int CustomAttribute_customFloatValue = 8059;
+
+    public static final int CustomAttribute_customIntegerValue = 8060;
+
+    public static final int CustomAttribute_customPixelDimension = 8061;
+
+    public static final int CustomAttribute_customStringValue = 8062;
+
+    /**
+     * DYLoadingView spans 8063 to 8074 in name order, so duration is 8065 although it is declared
+     * after the scale entries.
+     */
+    public static final int DYLoadingView_color_1 = 8063;
+
+    public static final int DYLoadingView_color_2 = 8064;
+
+    public static final int DYLoadingView_rtlScale = 8072;
+
+    public static final int DYLoadingView_ltrScale = 8067;
+
+    public static final int DYLoadingView_scaleStartFraction = 8074;
+
+    public static final int DYLoadingView_scaleEndFraction = 8073;
+
+    public static final int DYLoadingView_duration = 8065;
+
+    public static final int DYLoadingView_radius1 = 8070;
+
+    public static final int DYLoadingView_radius2 = 8071;
+
+    public static final int DYLoadingView_gap = 8066;
+
+    public static final int DYLoadingView_mixColor = 8068;
+
+    public static final int DYLoadingView_pauseDuration = 8069;
+
+    public static final int DesignTheme_bottomSheetDialogTheme = 8075;
+
+    public static final int DesignTheme_bottomSheetStyle = 8076;
+
+    public static final int DesignTheme_textColorError = 8077;
+
+    /**
+     * DotIndicator spans 8078 to 8082 in name order. For example, dot_radius is 8079 although it
+     * is declared last.
+     */
+    public static final int DotIndicator_diameter = 8078;
+
+    public static final int DotIndicator_space = 8081;
+
+    public static final int DotIndicator_selected_color = 8080;
+
+    public static final int DotIndicator_unselected_color = 8082;
+
+    public static final int DotIndicator_dot_radius = 8079;
+
+    public static final int DragKeepSurfaceTextureView_isMove = 8083;
+
+    /**
+     * DrawerArrowToggle spans 8084 to 8094. thickness is 8093 and topBottomBarArrowSize is 8094
+     * because of name order, not declaration order.
+     */
+    public static final int DrawerArrowToggle_arrowHeadLength = 8084;
+
+    public static final int DrawerArrowToggle_arrowShaftLength = 8085;
+
+    public static final int DrawerArrowToggle_barLength = 8086;
+
+    public static final int DrawerArrowToggle_thickness = 8093;
+
+    public static final int DrawerArrowToggle_color = 8088;
+
+    public static final int DrawerArrowToggle_spinBars = 8092;
+
+    public static final int DrawerArrowToggle_drawableSize = 8089;
+
+    public static final int DrawerArrowToggle_gapBetweenBars = 8090;
+
+    public static final int DrawerArrowToggle_topBottomBarArrowSize = 8094;
+
+    public static final int DrawerArrowToggle_barSize = 8087;
+
+    public static final int DrawerArrowToggle_middleBarArrowSize = 8091;
+
+    public static final int ExtendedFloatingActionButton_collapsedSize = 8095;
+
+    public static final int ExtendedFloatingActionButton_elevation = 8096;
+
+    public static final int ExtendedFloatingActionButton_extendMotionSpec = 8097;
+
+    public static final int ExtendedFloatingActionButton_hideMotionSpec = 8098;
+
+    public static final int ExtendedFloatingActionButton_showMotionSpec = 8099;
+
+    public static final int ExtendedFloatingActionButton_shrinkMotionSpec = 8100;
+
+    /**
+     * The Behavior_Layout entries form their own pair, 8101 and 8102, directly after the six
+     * ExtendedFloatingActionButton entries at 8095–8100.
+     */
+    public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide = 8101;
+
+    public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoShrink = 8102;
+
+    public static final int FixedRatioFrameLayout_frMode = 8103;
+
+    public static final int FixedRatioFrameLayout_whRatio = 8104;
+
+    public static final int FlexboxLayout_alignContent = 8105;
+
+    public static final int FlexboxLayout_alignItems = 8106;
+
+    public static final int FlexboxLayout_dividerDrawable = 8107;
+
+    public static final int FlexboxLayout_dividerDrawableHorizontal = 8108;
+
+    public static final int FlexboxLayout_dividerDrawableVertical = 8109;
+
+    public static final int FlexboxLayout_flexDirection = 8110;
+
+    public static final int FlexboxLayout_flexWrap = 8111;
+
+    public static final int FlexboxLayout_justifyContent = 8112;
+
+    public static final int FlexboxLayout_maxLine = 8113;
+
+    public static final int FlexboxLayout_showDivider = 8114;
+
+    public static final int FlexboxLayout_showDividerHorizontal = 8115;
+
+    public static final int FlexboxLayout_showDividerVertical = 8116;
+
+    /**
+     * FlexboxLayout_Layout continues straight on from FlexboxLayout. The container group ends at
+     * 8116, and the child group runs from 8117 to 8126.
+     */
+    public static final int FlexboxLayout_Layout_layout_alignSelf = 8117;
+
+    public static final int FlexboxLayout_Layout_layout_flexBasisPercent = 8118;
+
+    public static final int FlexboxLayout_Layout_layout_flexGrow = 8119;
+
+    public static final int FlexboxLayout_Layout_layout_flexShrink = 8120;
+
+    public static final int FlexboxLayout_Layout_layout_maxHeight = 8121;
+
+    public static final int FlexboxLayout_Layout_layout_maxWidth = 8122;
+
+    public static final int FlexboxLayout_Layout_layout_minHeight = 8123;
+
+    public static final int FlexboxLayout_Layout_layout_minWidth = 8124;
+
+    public static final int FlexboxLayout_Layout_layout_order = 8125;
+
+    public static final int FlexboxLayout_Layout_layout_wrapBefore = 8126;
+
+    /**
+     * FloatingActionButton spans 8127 to 8143. useCompatPadding is the highest value at 8143 even
+     * though it is declared first, and android_enabled sorts first at 8127.
+     */
+    public static final int FloatingActionButton_useCompatPadding = 8143;
+
+    public static final int FloatingActionButton_ensureMinTouchTargetSize = 8132;
+
+    public static final int FloatingActionButton_android_enabled = 8127;
+
+    public static final int FloatingActionButton_backgroundTint = 8128;
+
+    public static final int FloatingActionButton_backgroundTintMode = 8129;
+
+    public static final int FloatingActionButton_borderWidth = 8130;
+
+    public static final int FloatingActionButton_elevation = 8131;
+
+    public static final int FloatingActionButton_fabCustomSize = 8133;
+
+    public static final int FloatingActionButton_fabSize = 8134;
+
+    public static final int FloatingActionButton_hideMotionSpec = 8135;
+
+    public static final int FloatingActionButton_hoveredFocusedTranslationZ = 8136;
+
+    public static final int FloatingActionButton_maxImageSize = 8137;
+
+    public static final int FloatingActionButton_pressedTranslationZ = 8138;
+
+    public static final int FloatingActionButton_rippleColor = 8139;
+
+    public static final int FloatingActionButton_showMotionSpec = 8142;
+
+    public static final int FloatingActionButton_shapeAppearance = 8140;
+
+    public static final int FloatingActionButton_shapeAppearanceOverlay = 8141;
+
+    /**
+     * This Behavior_Layout entry has its own number, 8144, distinct from the
+     * ExtendedFloatingActionButton entry with the same suffix at 8101.
+     */
+    public static final int FloatingActionButton_Behavior_Layout_behavior_autoHide = 8144;
+
+    public static final int FlowLayout_itemSpacing = 8145;
+
+    public static final int FlowLayout_lineSpacing = 8146;
+
+    /**
+     * FontFamilyFont (8154–8163) follows FontFamily (8147–8153). Its five android_ attributes take
+     * 8154–8158, ahead of the five unprefixed ones at 8159–8163, so android_fontWeight and
+     * fontWeight differ by exactly 5.
+     */
+    public static final int FontFamilyFont_android_font = 8154;
+
+    public static final int FontFamilyFont_android_fontWeight = 8157;
+
+    public static final int FontFamilyFont_android_fontStyle = 8155;
+
+    public static final int FontFamilyFont_android_ttcIndex = 8158;
+
+    public static final int FontFamilyFont_android_fontVariationSettings = 8156;
+
+    public static final int FontFamilyFont_font = 8159;
+
+    public static final int FontFamilyFont_fontStyle = 8160;
+
+    public static final int FontFamilyFont_fontVariationSettings = 8161;
+
+    public static final int FontFamilyFont_fontWeight = 8162;
+
+    public static final int FontFamilyFont_ttcIndex = 8163;
+
+    public static final int FontFamily_fontProviderAuthority = 8147;
+
+    public static final int FontFamily_fontProviderCerts = 8148;
+
+    public static final int FontFamily_fontProviderFetchStrategy = 8149;
+
+    public static final int FontFamily_fontProviderFetchTimeout = 8150;
+
+    public static final int FontFamily_fontProviderPackage = 8151;
+
+    public static final int FontFamily_fontProviderQuery = 8152;
+
+    public static final int FontFamily_fontProviderSystemFontFamily = 8153;
+
+    public static final int FontType_fontType = 8164;
+
+    public static final int ForegroundLinearLayout_android_foreground = 8165;
+
+    public static final int ForegroundLinearLayout_android_foregroundGravity = 8166;
+
+    public static final int ForegroundLinearLayout_foregroundInsidePadding = 8167;
+
+    /**
+     * FragmentContainerView values (8171–8172) sit after all Fragment values (8168–8170), even
+     * though the declarations of the two groups are interleaved.
+     */
+    public static final int FragmentContainerView_android_name = 8171;
+
+    public static final int Fragment_android_tag = 8170;
+
+    public static final int Fragment_android_id = 8168;
+
+    public static final int Fragment_android_name = 8169;
+
+    public static final int FragmentContainerView_android_tag = 8172;
+
+    /**
+     * GenericDraweeHierarchy spans 8173 to 8187 in name order. For example, retryImage is 8185 and
+     * roundAsCircle is 8187, the highest value in the class.
+     */
+    public static final int GenericDraweeHierarchy_actualImageScaleType = 8173;
+
+    public static final int GenericDraweeHierarchy_placeholderImage = 8179;
+
+    public static final int GenericDraweeHierarchy_pressedStateOverlayImage = 8181;
+
+    public static final int GenericDraweeHierarchy_progressBarAutoRotateInterval = 8182;
+
+    public static final int GenericDraweeHierarchy_backgroundImage = 8174;
+
+    public static final int GenericDraweeHierarchy_fadeDuration = 8175;
+
+    public static final int GenericDraweeHierarchy_failureImage = 8176;
+
+    public static final int GenericDraweeHierarchy_failureImageScaleType = 8177;
+
+    public static final int GenericDraweeHierarchy_overlayImage = 8178;
+
+    public static final int GenericDraweeHierarchy_retryImage = 8185;
+
+    public static final int GenericDraweeHierarchy_progressBarImage = 8183;
+
+    public static final int GenericDraweeHierarchy_progressBarImageScaleType = 8184;
+
+    public static final int GenericDraweeHierarchy_retryImageScaleType = 8186;
+
+    public static final int GenericDraweeHierarchy_placeholderImageScaleType = 8180;
+
+    public static final int GenericDraweeHierarchy_roundAsCircle = 8187;
+  }
+}

@@ -1,0 +1,773 @@
+package com.bytedance.ad.videotool.cutsame.view.ai
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Bundle
+import android.os.IBinder
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.SeekBar
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bytedance.ad.videotool.base.base.CoroutineScopeActivity
+import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.model.sticker.StickerDrawItem
+import com.bytedance.ad.videotool.base.model.sticker.VETextInfo
+import com.bytedance.ad.videotool.base.model.template.ShortVTemplateModel
+import com.bytedance.ad.videotool.base.model.video.model.VideoModel
+import com.bytedance.ad.videotool.base.utils.gone
+import com.bytedance.ad.videotool.base.utils.visible
+import com.bytedance.ad.videotool.base.widget.CommonDialog
+import com.bytedance.ad.videotool.cutsame.R
+import com.bytedance.ad.videotool.cutsame.dialog.AIDubbingDialog
+import com.bytedance.ad.videotool.cutsame.model.AIAudioQueryResModel
+import com.bytedance.ad.videotool.cutsame.service.AICaptionsService
+import com.bytedance.ad.videotool.cutsame.view.sticker.CSStickerController
+import com.bytedance.ad.videotool.cutsame.view.sticker.FontStyleFragment
+import com.bytedance.ad.videotool.cutsame.view.sticker.InfoStickerEditorView
+import com.bytedance.ad.videotool.cutsame.view.textedit.CaptionEditView
+import com.bytedance.ad.videotool.cutsame.view.tts.TTSHelper
+import com.bytedance.ad.videotool.libvesdk.EditorVEImpl
+import com.bytedance.ad.videotool.libvesdk.IEditor
+import com.bytedance.ad.videotool.libvesdk.effect.VEResourceManager
+import com.bytedance.ad.videotool.utils.FileUtils
+import com.bytedance.ad.videotool.utils.SystemUtils
+import com.bytedance.ad.videotool.utils.TimeUtil
+import com.bytedance.ad.videotool.utils.YPStatusBarUtil
+import com.bytedance.apm.agent.v2.instrumentation.ActivityAgent
+import com.ss.android.ugc.cut_template_manager.model.TemplateItem
+import com.ss.android.ugc.lv.util.a
+import com.ss.android.dalrivio.VEUtils
+
+import java.io.File
+import java.util.UUID
+
+import kotlinx.android.synthetic.main.activity_ai_dubbing.*
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+@Route(path = "/cutsame/view/activity/AIDubbingActivity")
+class AIDubbingActivity : CoroutineScopeActivity() {
+    private var isAiCaption = false
+    private var showAddSuccessToast = false
+
+    // 是否已保存编辑前的字幕快照
+    private var hasQuickCaptions = false
+
+    private var isSeeking = false
+
+    private var duration = 0
+
+    private var needCompile = false
+
+    private var audioServiceBound = false
+    var uploadConnection: AudioUploadServiceConnectionImpl? = null
+    var captionsBinder: AICaptionsService.Binder? = null
+    private var serviceIntent: Intent? = null
+
+    @Autowired
+    @JvmField
+    var videoModel: VideoModel? = null
+
+    @Autowired
+    @JvmField
+    var templateModel: ShortVTemplateModel? = null
+
+    @Autowired
+    @JvmField
+    var startTime: Long = 0
+
+    @Autowired
+    @JvmField
+    var templateItem: TemplateItem? = null
+
+    @Autowired
+    @JvmField
+    var isAiTemplate = false
+
+    private lateinit var videoEditor: EditorVEImpl
+    private lateinit var stickerController: CSStickerController
+    private var fontStyleFragment: FontStyleFragment? = null
+    private var aiDubbingDialog: AIDubbingDialog? = null
+    private var isPlaying = false
+    private var typefacePath = ""
+    private var thumbs = mutableListOf<Bitmap>()
+    private var quickCaptionShot = ArrayList<String>()
+    private val ttsHelper: TTSHelper by lazy {
+        initTTS(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        ActivityAgent.onTrace("com.bytedance.ad.videotool.cutsame.view.ai.AIDubbingActivity", "onCreate", true)
+        super.onCreate(savedInstanceState)
+        YPStatusBarUtil.setStatusBarColor(this, Color.parseColor("#19191c"), true, true)
+        setContentView(R.layout.activity_ai_dubbing)
+        ARouter.getInstance().inject(this)
+        // finish() does not stop onCreate; the steps below still run, and several of them
+        // dereference videoModel with !!.
+        if (videoModel == null) {
+            finish()
+        }
+        logEvent("ad_post_page_show")
+        applyVideoAspectRatio()
+        initEditor()
+        registerClickListeners()
+        initAIDubbingDialog()
+        initFontStyleFragment()
+        initCaptionEditView()
+        initSeekBar()
+        startPlayback()
+        ActivityAgent.onTrace("com.bytedance.ad.videotool.cutsame.view.ai.AIDubbingActivity", "onCreate", false)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        pausePlayback()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Extracted audio files are only needed while this screen lives, so the whole folder is
+        // removed on destroy.
+        FileUtils.deleteFile(FileUtils.getDirectory("extract_audio"))
+        // The caption service is started as well as bound, so it is stopped explicitly here.
+        serviceIntent?.let { stopService(it) }
+        ttsHelper.release()
+    }
+
+    // set surface container aspect ratio
+    private fun applyVideoAspectRatio() {
+        videoModel?.let {
+            val surfaceContainerParams = surface_container.layoutParams as? ConstraintLayout.LayoutParams
+            surfaceContainerParams?.apply {
+                // Landscape sources fix the height against a 16:9 box; portrait or square ones fix
+                // the width against 9:16.
+                dimensionRatio = if (it.width > it.height) "h,16:9" else "w,9:16"
+                surface_container.layoutParams = this
+            }
+        }
+    }
+
+    private fun initSeekBar() {
+        videoModel?.videoList?.get(0)?.let {
+            duration = it.duration
+        }
+        time.text = "00:00/${TimeUtil.formatTime(duration)}"
+        seek_bar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                if (fromUser) {
+                    // Progress runs 0 to 100, so progress 25 of a 40000 ms clip seeks to 10000 ms.
+                    val seekTime = (progress / 100f * duration).toInt()
+                    videoEditor.seekTo(seekTime)
+                }
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+                isSeeking = true
+                pausePlayback()
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+                // isSeeking stays true a short while after release so a late progress callback
+                // does not snap the bar back before the seek finishes.
+                a(100) { isSeeking = false }
+                videoEditor.finishSeek()
+            }
+        })
+    }
+
+    // init video editor
+    private fun initEditor() {
+        videoModel?.let { model ->
+            videoEditor = EditorVEImpl(this).apply {
+                prepare(model, ai_dubbing_SurfaceView)
+                setLoop(true)
+                setPlayStatusListener(object : IEditor.PlayStatusListener {
+                    override fun onProgress(currentTime: Int, duration: Long) {
+                        super.onProgress(currentTime, duration)
+                        runOnUiThread {
+                            // The callback runs off the main thread, so the views are updated
+                            // through runOnUiThread. The callback parameter named duration is the
+                            // current position shown on the left.
+                            time.text = "${TimeUtil.formatTime(duration)}/${TimeUtil.formatTime(this@AIDubbingActivity.duration)}"
+                            if (!isSeeking) {
+                                videoModel?.videoList?.let { videoList ->
+                                    videoList[0]?.let {
+                                        // Maps the playback position onto the 0 to 100 bar; 15000
+                                        // of 60000 gives 25. Skipped while the user drags so the
+                                        // thumb is not pulled away from the finger.
+                                        seek_bar.progress = (duration / it.duration.toFloat() * 100).toInt()
+                                    }
+                                }
+                            }
+                        }
+                    }
+                })
+            }
+        }
+        stickerController = CSStickerController(editor_view, videoEditor)
+        editor_view.setController(stickerController)
+        editor_view.setListener(object : InfoStickerEditorView.StickerListener {
+            override fun onDelete(item: StickerDrawItem) {
+                if (videoModel?.infoStickerList != null) {
+                    videoModel?.infoStickerList?.remove(item)
+                }
+                supportFragmentManager.beginTransaction().a(fontStyleFragment!!).b()
+            }
+
+            override fun onEdit(item: StickerDrawItem) {
+                supportFragmentManager.beginTransaction().a(R.id.style_fragment_container, fontStyleFragment!!).c()
+            }
+
+            override fun onSelect(item: StickerDrawItem) {
+                fontStyleFragment?.setSticker(item)
+                pausePlayback()
+            }
+        })
+    }
+
+    private fun registerClickListeners() {
+        ai_dubbing_voice2text.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                caption_edit_view.visible()
+                menus_bottom_layout.gone()
+                pausePlayback()
+                editor_view.setEditable(false)
+                // Both branches snapshot the captions first. Existing captions are edited
+                // directly; with none, the audio is extracted and sent for recognition, and the
+                // stickers arrive in onSuccess.
+                if (!videoModel!!.infoStickerList.isNullOrEmpty()) {
+                    saveQuickCaptions()
+                    caption_edit_view.setCaptions(videoModel!!.infoStickerList)
+                    loadVideoThumbs()
+                } else {
+                    saveQuickCaptions()
+                    caption_edit_view.showProgress()
+                    showAddSuccessToast = false
+                    extractAudio(audioOutputPath())
+                }
+                logEvent("ad_post_page_subtitle_click")
+            }
+        })
+        ai_dubbing_back.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                finish()
+            }
+        })
+        add_dubbing.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                pausePlayback()
+                logEvent("ad_post_page_ai_dubbing_click")
+                aiDubbingDialog?.let {
+                    if (!it.C()) {
+                        it.a(supportFragmentManager, "AIDubbing")
+                    }
+                }
+            }
+        })
+        reset.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                logEvent("ad_post_page_reset_click")
+                videoModel?.let {
+                    CommonDialog.CommonDialogBuilder(this@AIDubbingActivity)
+                        .setTitle(getString(R.string.cs_request_reset))
+                        .setLeftText(getString(R.string.cs_cancel))
+                        .setRightText(getString(R.string.cs_confirm_reset))
+                        .setRightCallback {
+                            resetDubbing()
+                            // After a reset nothing added here remains, so the next step may skip
+                            // compiling.
+                            needCompile = false
+                            playFromStart()
+                        }.setContent(getString(R.string.cs_reset_hint))
+                        .show()
+                }
+            }
+        })
+
+        play_pause.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                if (isPlaying) {
+                    pausePlayback()
+                } else {
+                    startPlayback()
+                }
+            }
+        })
+
+        ai_dubbing_SurfaceView.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                if (isPlaying) {
+                    pausePlayback()
+                } else {
+                    startPlayback()
+                }
+            }
+        })
+
+        ai_dubbing_next.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                // The completion-time events are sent only once per visit; startTime is zeroed
+                // afterwards so a second tap does not log again.
+                if (startTime > 0) {
+                    videoModel?.let { model ->
+                        if (isAiTemplate) {
+                            UILog.create("ad_create_ai_template_complete_time_info")
+                                .put("time", ((System.currentTimeMillis() - startTime) / 1000).toString())
+                                .build().record()
+                        } else {
+                            templateItem?.let {
+                                UILog.create("ad_create_cutsame_complete_time_info")
+                                    .put("time", ((System.currentTimeMillis() - startTime) / 1000).toString())
+                                    .put("cutsame_id", it.id.toString())
+                                    .put("cutsame_name", it.title)
+                                    .build()
+                                    .record()
+                            }
+                        }
+                        templateItem?.let {
+                            UILog.create("ad_post_page_complete_click")
+                                .put("cutsame_id", it.id.toString())
+                                .put("cutsame_name", it.title)
+                                .put("page_source", model.sourceType.toString())
+                                .build()
+                                .record()
+                        }
+                    }
+                    startTime = 0
+                }
+                ARouter.getInstance()
+                    .build("/video/view/activity/VECompileActivity")
+                    .a("videoModel", videoModel)
+                    .withString("next_router_path", "/video/view/activity/PublishPreVEActivity")
+                    .a("shortVTemplateModel", templateModel)
+                    .withBoolean("need_compile", needCompile)
+                    .j()
+                // Without compiling, this screen is left at once with no animation; when
+                // compiling, it stays so the user can return.
+                if (!needCompile) {
+                    overridePendingTransition(0, 0)
+                    finish()
+                }
+            }
+        })
+    }
+
+    private fun playFromStart() {
+        if (isPlaying) {
+            pausePlayback()
+        }
+        videoEditor.seekTo(0)
+        // A short delay lets the seek to 0 settle before playback resumes.
+        a(20) {
+            startPlayback()
+        }
+    }
+
+    private fun resetDubbing() {
+        clearCaptions()
+        videoEditor.setVoiceRatio(1f)
+        videoModel?.voiceRatio = 1f
+        removeAudioTracks()
+        aiDubbingDialog?.reset()
+    }
+
+    private fun removeAudioTracks() {
+        videoModel?.audioList?.forEach {
+            videoEditor.removeAudio(it)
+        }
+        videoModel?.audioList?.clear()
+    }
+
+    private fun initAIDubbingDialog() {
+        // 按每秒3.5个字计算最大字数
+        val maxCount = (videoModel!!.videoList[0].duration * 3.5f / 1000).toInt()
+        aiDubbingDialog = AIDubbingDialog(maxCount).apply {
+            setClickListener(dialogClickListener(this, this@AIDubbingActivity))
+        }
+    }
+
+    private fun toAiCaption(caption: String, isAiCaption: Boolean) {
+        this.isAiCaption = isAiCaption
+        showLoading()
+        launch(Dispatchers.Default) {
+            // Every punctuation mark, space or newline, in ASCII or full-width form, becomes a
+            // half-second SSML pause, and the whole text is wrapped in a speak element for the TTS
+            // engine.
+            val regex = Regex("[,，?？:：;；！!.。、 \n]")
+            val replace = caption.replace(regex, "<break time=\"0.5s\"></break>")
+            ttsHelper.speak("<speak>${replace}</speak>")
+        }
+    }
+
+    /**
+     * 保存编辑前的字幕文本
+     */
+    private fun saveQuickCaptions() {
+        // The snapshot is taken before editing so restoreQuickCaptions can put the texts back by
+        // position; the flag below marks that a snapshot exists and is consumed once.
+        quickCaptionShot.clear()
+        videoModel!!.infoStickerList.forEach {
+            quickCaptionShot.add(it.textInfo.text)
+        }
+        hasQuickCaptions = true
+    }
+
+    private fun restoreQuickCaptions() {
+        if (!hasQuickCaptions) {
+            return
+        }
+        // An empty snapshot means no captions existed on entry, so any captions recognized since
+        // then are cleared on save. Otherwise each existing sticker gets its saved text back by
+        // index, which assumes the sticker list is no longer than the snapshot.
+        if (quickCaptionShot.isEmpty()) {
+            clearCaptions()
+        } else {
+            videoModel!!.infoStickerList.forEachIndexed { index, sticker ->
+                sticker.textInfo.text = quickCaptionShot[index]
+                stickerController.updateSticker(sticker)
+            }
+        }
+        hasQuickCaptions = false
+    }
+
+    private fun startPlayback() {
+        videoEditor.play()
+        play_pause.setImageResource(R.drawable.cs_icon_pause)
+        stickerController.clearSelection()
+        isPlaying = true
+    }
+
+    private fun pausePlayback() {
+        videoEditor.pause()
+        play_pause.setImageResource(R.drawable.icon_play)
+        isPlaying = false
+    }
+
+    private fun initFontStyleFragment() {
+        fontStyleFragment = FontStyleFragment().apply {
+            setStyleListener(object : FontStyleFragment.StyleListener {
+                override fun onStyleConfirm(textColor: String, strokeColor: String, fontName: String) {
+                    supportFragmentManager.beginTransaction().a(fontStyleFragment!!).b()
+                    logFontClick(textColor, strokeColor, fontName)
+                    stickerController.setEditing(false)
+                }
+
+                override fun onStyleChange(item: StickerDrawItem, isApplied: Boolean) {
+                    if (isApplied) {
+                        applyStyleToAll(item)
+                    } else {
+                        stickerController.updateSticker(item)
+                        caption_edit_view.updateCurrentText(item.textInfo.text)
+                    }
+                }
+            })
+        }
+        VEResourceManager.loadFonts(this@AIDubbingActivity) {
+            // The first loaded font becomes the default typeface for newly created caption
+            // stickers.
+            typefacePath = it[0].path
+            fontStyleFragment?.setFonts(it)
+        }
+    }
+
+    private fun initCaptionEditView() {
+        caption_edit_view.setCaptionListener(object : CaptionEditView.CaptionListener {
+            override fun onTextChange(item: StickerDrawItem) {
+                stickerController.updateSticker(item)
+            }
+
+            override fun onItemClick(item: StickerDrawItem) {
+                // The seek lands 10 ms inside the caption so its sticker is visible at that frame.
+                videoEditor.seekTo(item.sequenceIn + 10)
+            }
+
+            override fun onSave() {
+                hideKeyboard()
+                releaseUploadConnection()
+                stickerController.clearSelection()
+                restoreQuickCaptions()
+                editor_view.setEditable(true)
+                caption_edit_view.hide()
+                menus_bottom_layout.visible()
+                startPlayback()
+            }
+
+            override fun onCancel() {
+                hideKeyboard()
+                caption_edit_view.hide()
+                menus_bottom_layout.visible()
+                stickerController.clearSelection()
+                editor_view.setEditable(true)
+                startPlayback()
+            }
+        })
+    }
+
+    private fun hideKeyboard() {
+        val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        // 隐藏软键盘
+        inputMethodManager.hideSoftInputFromWindow(currentFocus?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+    }
+
+    private fun loadVideoThumbs() {
+        launch(Dispatchers.IO) {
+            loadThumbs(this@AIDubbingActivity)
+        }.invokeOnCompletion {
+            runOnUiThread {
+                caption_edit_view.setThumbs(thumbs)
+            }
+        }
+    }
+
+    private fun audioOutputPath(): String {
+        val file = FileUtils.getDirectory("extract_audio")
+        // A millisecond timestamp names each file so repeated extractions do not overwrite each
+        // other.
+        return file.absolutePath + File.separator + System.currentTimeMillis() + ".wav"
+    }
+
+    private fun extractAudio(audioOutputPath: String) {
+        videoModel?.let { model ->
+            val file = VEUtils.c(model.videoList[0].path)[0] as VEUtils.VEAudioFileInfo
+            launch(Dispatchers.IO) {
+                extractAudioTrack(model, file, this@AIDubbingActivity, audioOutputPath)
+            }.invokeOnCompletion {
+                runOnUiThread {
+                    caption_edit_view.setProgress(30)
+                    bindCaptionService(audioOutputPath)
+                }
+            }
+        }
+    }
+
+    private fun bindCaptionService(audioOutputPath: String) {
+        // One connection is reused across binds until releaseUploadConnection clears it.
+        if (uploadConnection == null) {
+            uploadConnection = AudioUploadServiceConnectionImpl()
+        }
+        uploadConnection?.also {
+            serviceIntent = AICaptionsService.startAndBind(this@AIDubbingActivity, it, audioOutputPath)
+            audioServiceBound = true
+        }
+    }
+
+    private fun createStickerItem(text: String, start: Int, end: Int): StickerDrawItem {
+        return StickerDrawItem(
+            pos_x = 0.5f,
+            pos_y = 0.75f,
+            text_info = VETextInfo(
+                text = text,
+                point_size = 14f,
+                textColor = Color.WHITE,
+                strokeColor = Color.BLACK,
+                typefacePath = typefacePath,
+                stroke_width = 0.08f
+            ),
+            uuid = UUID.randomUUID().toString(),
+            sequence_in = start,
+            sequence_out = end
+        )
+    }
+
+    private fun addStickersToEditor(infoStickerList: MutableList<StickerDrawItem>) {
+        infoStickerList.forEach {
+            stickerController.addSticker(it, false, false)
+        }
+        stickerController.refresh()
+    }
+
+    private fun clearCaptions() {
+        // Stickers are removed from the editor before the list is emptied, otherwise they would
+        // stay drawn with no model entry.
+        videoModel?.infoStickerList?.let {
+            it.forEach { i ->
+                stickerController.removeSticker(i)
+            }
+            stickerController.clearSelection()
+        }
+        caption_edit_view?.clear()
+        videoModel?.infoStickerList?.clear()
+    }
+
+    private fun applyStyleToAll(item: StickerDrawItem) {
+        videoModel?.let { videoModel ->
+            videoModel.infoStickerList?.forEach { sticker ->
+                sticker.apply {
+                    textInfo.typefacePath = item.textInfo.typefacePath
+                    textInfo.textColor = item.textInfo.textColor
+                    textInfo.strokeColor = item.textInfo.strokeColor
+                    stickerController.updateSticker(sticker)
+                }
+            }
+        }
+    }
+
+    private fun logEvent(event: String) {
+        templateModel?.let {
+            UILog.create(event)
+                .put("industry_id", it.industry_id)
+                .put("industry_templates", it.industry_name)
+                .put("template_id", it.id)
+                .put("template_name", it.name)
+                .put("cutsame_id", it.same_id)
+                .put("page_source", videoModel!!.sourceType)
+                .build()
+                .record()
+        }
+    }
+
+    private fun logEventWithType(event: String, type: Int) {
+        templateModel?.let {
+            UILog.create(event)
+                .put("industry_id", it.industry_id)
+                .put("industry_templates", it.industry_name)
+                .put("template_id", it.id)
+                .put("template_name", it.name)
+                .put("cutsame_id", it.same_id)
+                .put("type", type)
+                .put("page_source", videoModel!!.sourceType)
+                .build()
+                .record()
+        }
+    }
+
+    private fun logFontClick(color: String, strokeColor: String, fontName: String) {
+        templateModel?.let {
+            UILog.create("ad_post_page_font_click")
+                .put("industry_id", it.industry_id)
+                .put("industry_templates", it.industry_name)
+                .put("template_id", it.id)
+                .put("template_name", it.name)
+                .put("cutsame_id", it.same_id)
+                .put("font", fontName)
+                .put("color", color)
+                .put("stroke_color", strokeColor)
+                .put("page_source", videoModel!!.sourceType)
+                .build()
+                .record()
+        }
+    }
+
+    private fun releaseUploadConnection() {
+        uploadConnection?.also {
+            // unbindService is called only when a bind was recorded, since unbinding an unbound
+            // connection throws.
+            if (audioServiceBound && serviceIntent != null) {
+                unbindService(it)
+            }
+            captionsBinder?.removeUploadListener(it)
+            uploadConnection = null
+        }
+        audioServiceBound = false
+    }
+
+    override fun onResume() {
+        ActivityAgent.onTrace("com.bytedance.ad.videotool.cutsame.view.ai.AIDubbingActivity", "onResume", true)
+        super.onResume()
+        ActivityAgent.onTrace("com.bytedance.ad.videotool.cutsame.view.ai.AIDubbingActivity", "onResume", false)
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        ActivityAgent.onTrace("com.bytedance.ad.videotool.cutsame.view.ai.AIDubbingActivity", "onWindowFocusChanged", true)
+        super.onWindowFocusChanged(hasFocus)
+    }
+
+    inner class AudioUploadServiceConnectionImpl : ServiceConnection, AICaptionsService.UploadListener {
+        override fun onSuccess(model: AIAudioQueryResModel) {
+            // Recognized captions change the video, so the next step must compile.
+            needCompile = true
+            launch {
+                if (showAddSuccessToast) {
+                    SystemUtils.showToast(getString(R.string.cs_audio_add_success))
+                    showAddSuccessToast = false
+                }
+                // Old captions are cleared first so a repeated recognition does not stack
+                // duplicates.
+                clearCaptions()
+                addUtterances(model)
+                videoModel?.infoStickerList?.let {
+                    addStickersToEditor(it)
+                    caption_edit_view.setCaptions(it)
+                    loadVideoThumbs()
+                    // An empty result still counts as success but is logged as a failure of type
+                    // 1; errors are logged as type 0.
+                    if (it.isEmpty()) {
+                        logEventWithType("ad_subtitle_false", 1)
+                    }
+                }
+                hideLoading()
+                playFromStart()
+                releaseUploadConnection()
+            }
+        }
+
+        override fun onProgress(progress: Int) {
+            launch {
+                // Progress is ignored while a success toast is pending.
+                if (showAddSuccessToast) return@launch
+                caption_edit_view.setProgress(progress)
+            }
+        }
+
+        override fun onError(msg: String) {
+            launch {
+                SystemUtils.showToast(msg)
+                caption_edit_view.hide()
+                menus_bottom_layout.visible()
+                releaseUploadConnection()
+                hideLoading()
+                showAddSuccessToast = false
+                logEventWithType("ad_subtitle_false", 0)
+            }
+        }
+
+        override fun onServiceConnected(name: ComponentName, service: IBinder) {
+            try {
+                // A binder of another type is ignored, so no listener is registered.
+                captionsBinder = service as AICaptionsService.Binder
+            } catch (e: ClassCastException) {
+                return
+            }
+            captionsBinder?.addUploadListener(this)
+        }
+
+        override fun onServiceDisconnected(name: ComponentName) {
+            // Dropping the reference lets the next caption request build a fresh connection.
+            uploadConnection = null
+            captionsBinder?.removeUploadListener(this)
+        }
+
+        private fun addUtterances(model: AIAudioQueryResModel) {
+            model.utterances?.forEach {
+                // Utterances missing a start, end or text are skipped rather than failing the
+                // whole result.
+                if (it.start_time != null && it.end_time != null && it.text != null) {
+                    val sb = StringBuilder()
+                    it.text!!.also { text ->
+                        if (text.length > 10) {
+                            val firstLine = text.substring(0, 10)
+                            sb.append(firstLine).append("\n")
+                            sb.append(text.substring(10, text.length))
+                        } else {
+                            sb.append(text)
+                        }
+                    }
+                    val sticker = createStickerItem(sb.toString(),
+                        it.start_time!!.toInt(),
+                        it.end_time!!.toInt())
+                    videoModel?.infoStickerList?.add(sticker)
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.bytedance.ad.videotool.record.components.uiroot
+
+import com.bytedance.als.UIRootApiComponent
+
+interface HomeUIRootApiComponent : UIRootApiComponent {
+
+    fun setTopMargin(enable: Boolean)
+
+    fun relayoutBottomLayout(enable: Boolean)
+
+    fun showRoundCorner(corners: Pair<Boolean, Boolean>)
+
+}

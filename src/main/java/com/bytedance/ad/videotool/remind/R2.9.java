@@ -1,0 +1,596 @@
+package com.bytedance.ad.videotool.remind;
+
+/**
+ * Holds plain int constants grouped by resource type in nested classes. Every field is static
+ * final and set from a literal, so each is a compile-time constant that javac copies into any
+ * class that reads it. Changing a number here therefore has no effect on already compiled callers
+ * until they are rebuilt as well.
+ */
+public final class R2 {
+
+    /**
+     * Attribute ids run without gaps from 95 to 116. A new entry has to take a number that no
+     * other field in this class already uses, or two names will compare equal.
+     */
+    public static final class attr {
+        /**
+         * Names are in character-code order. Upper-case letters sort before lower-case ones, so
+         * AutoPlayTime comes before every CJPay entry.
+         */
+        public static final int AutoPlayTime = 95;
+        public static final int CJPayAnimationDuration = 96;
+        public static final int CJPayBackColor = 97;
+        public static final int CJPayBackDrawable = 98;
+        public static final int CJPayBackRadius = 99;
+        /**
+         * CJPayCornerRadius and CJPayCornersRadius are separate names with separate values, 100
+         * and 102. A lookup by one of them never matches the other.
+         */
+        public static final int CJPayCornerRadius = 100;
+        public static final int CJPayCorners = 101;
+        public static final int CJPayCornersRadius = 102;
+        public static final int CJPayEnableBgDrawable = 103;
+        public static final int CJPayFadeBack = 104;
+        public static final int CJPayShowX = 105;
+        public static final int CJPayTextAdjust = 106;
+        public static final int CJPayTextExtra = 107;
+        public static final int CJPayTextOff = 108;
+        public static final int CJPayTextOn = 109;
+        /**
+         * CJPayTextThumbInset (110) sorts before CJPayThumbColor (111) because "Te" sorts before
+         * "Th". This is the same rule that sets every number in this group.
+         */
+        public static final int CJPayTextThumbInset = 110;
+        public static final int CJPayThumbColor = 111;
+        public static final int CJPayThumbDrawable = 112;
+        public static final int CJPayThumbHeight = 113;
+        public static final int CJPayThumbMargin = 114;
+        public static final int CJPayThumbMarginBottom = 115;
+        public static final int CJPayThumbMarginLeft = 116;
+    }
+
+    /**
+     * Color ids run without gaps from 1692 to 2103. That is 412 entries, since 2103 - 1692 + 1 =
+     * 412. The numbering follows the name order, so putting a name in the middle would shift every
+     * number after it.
+     */
+    public static final class color {
+        /**
+         * The ordering compares names one character at a time, not by the numbers inside them.
+         * That is why danger_3 through danger_9 come first here, and why info_10 and info_11 come
+         * right after info_1 and before info_2.
+         */
+        public static final int danger_3 = 1692;
+        public static final int danger_4 = 1693;
+        public static final int danger_5 = 1694;
+        public static final int danger_6 = 1695;
+        public static final int danger_7 = 1696;
+        public static final int danger_8 = 1697;
+        public static final int danger_9 = 1698;
+        public static final int dark_transparent = 1699;
+        public static final int default_placeholder = 1700;
+        public static final int design_bottom_navigation_shadow_color = 1701;
+        public static final int design_box_stroke_color = 1702;
+        public static final int design_dark_default_color_background = 1703;
+        public static final int design_dark_default_color_error = 1704;
+        public static final int design_dark_default_color_on_background = 1705;
+        public static final int design_dark_default_color_on_error = 1706;
+        public static final int design_dark_default_color_on_primary = 1707;
+        public static final int design_dark_default_color_on_secondary = 1708;
+        public static final int design_dark_default_color_on_surface = 1709;
+        public static final int design_dark_default_color_primary = 1710;
+        public static final int design_dark_default_color_primary_dark = 1711;
+        public static final int design_dark_default_color_primary_variant = 1712;
+        public static final int design_dark_default_color_secondary = 1713;
+        public static final int design_dark_default_color_secondary_variant = 1714;
+        public static final int design_dark_default_color_surface = 1715;
+        public static final int design_default_color_background = 1716;
+        public static final int design_default_color_error = 1717;
+        public static final int design_default_color_on_background = 1718;
+        public static final int design_default_color_on_error = 1719;
+        public static final int design_default_color_on_primary = 1720;
+        public static final int design_default_color_on_secondary = 1721;
+        public static final int design_default_color_on_surface = 1722;
+        public static final int design_default_color_primary = 1723;
+        public static final int design_default_color_primary_dark = 1724;
+        public static final int design_default_color_primary_variant = 1725;
+        public static final int design_default_color_secondary = 1726;
+        public static final int design_default_color_secondary_variant = 1727;
+        public static final int design_default_color_surface = 1728;
+        public static final int design_error = 1729;
+        public static final int design_fab_shadow_end_color = 1730;
+        public static final int design_fab_shadow_mid_color = 1731;
+        public static final int design_fab_shadow_start_color = 1732;
+        public static final int design_fab_stroke_end_inner_color = 1733;
+        public static final int design_fab_stroke_end_outer_color = 1734;
+        public static final int design_fab_stroke_top_inner_color = 1735;
+        public static final int design_fab_stroke_top_outer_color = 1736;
+        public static final int design_icon_tint = 1737;
+        public static final int design_snackbar_background_color = 1738;
+        public static final int design_tint_password_toggle = 1739;
+        public static final int detail_download_bg = 1740;
+        public static final int detail_download_blue = 1741;
+        public static final int detail_download_blue_pressed = 1742;
+        public static final int detail_download_divider = 1743;
+        public static final int detail_download_gray = 1744;
+        public static final int detail_download_white = 1745;
+        public static final int detail_download_white_pressed = 1746;
+        /**
+         * df is used as it stands. Only its value, 1747, and its place in the order are fixed
+         * here.
+         */
+        public static final int df = 1747;
+        public static final int dim_foreground_disabled_material_dark = 1748;
+        public static final int dim_foreground_disabled_material_light = 1749;
+        public static final int dim_foreground_material_dark = 1750;
+        public static final int dim_foreground_material_light = 1751;
+        public static final int dlg_cancel_text = 1752;
+        public static final int dlg_line = 1753;
+        public static final int dlg_text_black = 1754;
+        public static final int dlg_text_content = 1755;
+        public static final int dot_select_color = 1756;
+        public static final int dot_unselect_color = 1757;
+        /**
+         * e1 through e6 take six numbers in a row, 1758 to 1763, with nothing between them.
+         */
+        public static final int e1 = 1758;
+        public static final int e2 = 1759;
+        public static final int e3 = 1760;
+        public static final int e4 = 1761;
+        public static final int e5 = 1762;
+        public static final int e6 = 1763;
+        /**
+         * emui_color_gray_10 (1765) sits between gray_1 and gray_7 because of the
+         * character-by-character ordering. Code that walks this group by value gets 1, 10, 7, not
+         * 1, 7, 10.
+         */
+        public static final int emui_color_gray_1 = 1764;
+        public static final int emui_color_gray_10 = 1765;
+        public static final int emui_color_gray_7 = 1766;
+        public static final int error_color_material = 1767;
+        public static final int error_color_material_dark = 1768;
+        public static final int error_color_material_light = 1769;
+        public static final int feed_item_shadow = 1770;
+        public static final int foreground_material_dark = 1771;
+        public static final int foreground_material_light = 1772;
+        public static final int fragment_user_tab_layout_bg = 1773;
+        /**
+         * These four names carry hex-like digit strings. The digits are only part of the name, and
+         * the int value is just the next number in the sequence. Nothing in this class turns the
+         * name into a color.
+         */
+        public static final int h_80D9DBEB = 1774;
+        public static final int h_80E7E8F5 = 1775;
+        public static final int h_D9DBEB = 1776;
+        public static final int h_E7E8F5 = 1777;
+        public static final int highlighted_text_material_dark = 1778;
+        public static final int highlighted_text_material_light = 1779;
+        public static final int hint_foreground_material_dark = 1780;
+        public static final int hint_foreground_material_light = 1781;
+        public static final int info_1 = 1782;
+        public static final int info_10 = 1783;
+        public static final int info_11 = 1784;
+        public static final int info_2 = 1785;
+        public static final int info_3 = 1786;
+        public static final int info_4 = 1787;
+        public static final int info_5 = 1788;
+        public static final int info_6 = 1789;
+        public static final int info_7 = 1790;
+        public static final int info_8 = 1791;
+        public static final int info_9 = 1792;
+        /**
+         * l_c22 (1795) follows l_c2 (1794) directly because the shorter name is a prefix of the
+         * longer one and sorts first.
+         */
+        public static final int l_c1 = 1793;
+        public static final int l_c2 = 1794;
+        public static final int l_c22 = 1795;
+        public static final int light_transparent = 1796;
+        public static final int link_text_material_dark = 1797;
+        public static final int link_text_material_light = 1798;
+        public static final int mask_filter = 1799;
+        public static final int material_blue_grey_800 = 1800;
+        public static final int material_blue_grey_900 = 1801;
+        public static final int material_blue_grey_950 = 1802;
+        public static final int material_cursor_color = 1803;
+        public static final int material_deep_teal_200 = 1804;
+        public static final int material_deep_teal_500 = 1805;
+        public static final int material_grey_100 = 1806;
+        public static final int material_grey_300 = 1807;
+        public static final int material_grey_50 = 1808;
+        public static final int material_grey_600 = 1809;
+        public static final int material_grey_800 = 1810;
+        public static final int material_grey_850 = 1811;
+        public static final int material_grey_900 = 1812;
+        public static final int material_on_background_disabled = 1813;
+        public static final int material_on_background_emphasis_high_type = 1814;
+        public static final int material_on_background_emphasis_medium = 1815;
+        public static final int material_on_primary_disabled = 1816;
+        public static final int material_on_primary_emphasis_high_type = 1817;
+        public static final int material_on_primary_emphasis_medium = 1818;
+        public static final int material_on_surface_disabled = 1819;
+        public static final int material_on_surface_emphasis_high_type = 1820;
+        public static final int material_on_surface_emphasis_medium = 1821;
+        public static final int material_on_surface_stroke = 1822;
+        public static final int material_slider_active_tick_marks_color = 1823;
+        public static final int material_slider_active_track_color = 1824;
+        public static final int material_slider_halo_color = 1825;
+        public static final int material_slider_inactive_tick_marks_color = 1826;
+        public static final int material_slider_inactive_track_color = 1827;
+        public static final int material_slider_thumb_color = 1828;
+        public static final int material_timepicker_button_background = 1829;
+        public static final int material_timepicker_button_stroke = 1830;
+        public static final int material_timepicker_clock_text_color = 1831;
+        public static final int material_timepicker_clockface = 1832;
+        public static final int material_timepicker_modebutton_tint = 1833;
+        public static final int mtrl_bottom_nav_colored_item_tint = 1834;
+        public static final int mtrl_bottom_nav_colored_ripple_color = 1835;
+        public static final int mtrl_bottom_nav_item_tint = 1836;
+        public static final int mtrl_bottom_nav_ripple_color = 1837;
+        public static final int mtrl_btn_bg_color_disabled = 1838;
+        public static final int mtrl_btn_bg_color_selector = 1839;
+        public static final int mtrl_btn_ripple_color = 1840;
+        public static final int mtrl_btn_stroke_color_selector = 1841;
+        public static final int mtrl_btn_text_btn_bg_color_selector = 1842;
+        public static final int mtrl_btn_text_btn_ripple_color = 1843;
+        public static final int mtrl_btn_text_color_disabled = 1844;
+        public static final int mtrl_btn_text_color_selector = 1845;
+        public static final int mtrl_btn_transparent_bg_color = 1846;
+        public static final int mtrl_calendar_item_stroke_color = 1847;
+        public static final int mtrl_calendar_selected_range = 1848;
+        public static final int mtrl_card_view_foreground = 1849;
+        public static final int mtrl_card_view_ripple = 1850;
+        public static final int mtrl_chip_background_color = 1851;
+        public static final int mtrl_chip_close_icon_tint = 1852;
+        public static final int mtrl_chip_ripple_color = 1853;
+        public static final int mtrl_chip_surface_color = 1854;
+        public static final int mtrl_chip_text_color = 1855;
+        public static final int mtrl_choice_chip_background_color = 1856;
+        public static final int mtrl_choice_chip_ripple_color = 1857;
+        public static final int mtrl_choice_chip_text_color = 1858;
+        public static final int mtrl_error = 1859;
+        public static final int mtrl_fab_bg_color_selector = 1860;
+        public static final int mtrl_fab_icon_text_color_selector = 1861;
+        public static final int mtrl_fab_ripple_color = 1862;
+        public static final int mtrl_filled_background_color = 1863;
+        public static final int mtrl_filled_icon_tint = 1864;
+        public static final int mtrl_filled_stroke_color = 1865;
+        public static final int mtrl_indicator_text_color = 1866;
+        public static final int mtrl_navigation_bar_colored_item_tint = 1867;
+        public static final int mtrl_navigation_bar_colored_ripple_color = 1868;
+        public static final int mtrl_navigation_bar_item_tint = 1869;
+        public static final int mtrl_navigation_bar_ripple_color = 1870;
+        public static final int mtrl_navigation_item_background_color = 1871;
+        public static final int mtrl_navigation_item_icon_tint = 1872;
+        public static final int mtrl_navigation_item_text_color = 1873;
+        public static final int mtrl_on_primary_text_btn_text_color_selector = 1874;
+        public static final int mtrl_on_surface_ripple_color = 1875;
+        public static final int mtrl_outlined_icon_tint = 1876;
+        public static final int mtrl_outlined_stroke_color = 1877;
+        public static final int mtrl_popupmenu_overlay_color = 1878;
+        public static final int mtrl_scrim_color = 1879;
+        public static final int mtrl_tabs_colored_ripple_color = 1880;
+        public static final int mtrl_tabs_icon_color_selector = 1881;
+        public static final int mtrl_tabs_icon_color_selector_colored = 1882;
+        public static final int mtrl_tabs_legacy_text_color_selector = 1883;
+        public static final int mtrl_tabs_ripple_color = 1884;
+        public static final int mtrl_text_btn_text_color_selector = 1885;
+        public static final int mtrl_textinput_default_box_stroke_color = 1886;
+        public static final int mtrl_textinput_disabled_color = 1887;
+        public static final int mtrl_textinput_filled_box_default_background_color = 1888;
+        public static final int mtrl_textinput_focused_box_stroke_color = 1889;
+        public static final int mtrl_textinput_hovered_box_stroke_color = 1890;
+        /**
+         * In the mustt_ names, "s10" sorts before "s1_" because '0' has a lower character code
+         * than '_'. The same rule puts mustt_s14_s24 before mustt_s1_s13.
+         */
+        public static final int mustt_s10_s2 = 1891;
+        public static final int mustt_s10_s65 = 1892;
+        public static final int mustt_s11_s1 = 1893;
+        public static final int mustt_s11_s2 = 1894;
+        public static final int mustt_s11_s21 = 1895;
+        public static final int mustt_s14_s24 = 1896;
+        public static final int mustt_s1_s13 = 1897;
+        public static final int mustt_s1_s2 = 1898;
+        public static final int mustt_s61_s20 = 1899;
+        public static final int mustt_s63_s21 = 1900;
+        /**
+         * mustt_s6_30_s12 and mustt_s6_60_s5 share the mustt_s6_ prefix and are ordered by the
+         * next digits, 3 before 6.
+         */
+        public static final int mustt_s6_30_s12 = 1901;
+        public static final int mustt_s6_60_s5 = 1902;
+        public static final int notification_action_color_filter = 1903;
+        public static final int notification_icon_bg_color = 1904;
+        public static final int notification_material_background_color = 1905;
+        public static final int notification_material_background_media_default_color = 1906;
+        public static final int notification_title = 1907;
+        /**
+         * p1_1 and p1_2 get 1908 and 1909, which fills the gap between notification_title and
+         * primary_1.
+         */
+        public static final int p1_1 = 1908;
+        public static final int p1_2 = 1909;
+        /**
+         * primary_1, primary_10 and primary_11 hold 1910 to 1912, and primary_2 only starts at
+         * 1913. A loop that expects primary_n to equal primary_1 + n - 1 would read the wrong
+         * entries.
+         */
+        public static final int primary_1 = 1910;
+        public static final int primary_10 = 1911;
+        public static final int primary_11 = 1912;
+        public static final int primary_2 = 1913;
+        public static final int primary_3 = 1914;
+        public static final int primary_4 = 1915;
+        public static final int primary_5 = 1916;
+        public static final int primary_6 = 1917;
+        public static final int primary_7 = 1918;
+        public static final int primary_8 = 1919;
+        public static final int primary_9 = 1920;
+        public static final int primary_dark_material_dark = 1921;
+        public static final int primary_dark_material_light = 1922;
+        /**
+         * primary_gray_ has the same 1, 10, 11, 2 ordering as primary_, so its values are not in
+         * numeric-suffix order either.
+         */
+        public static final int primary_gray_1 = 1923;
+        public static final int primary_gray_10 = 1924;
+        public static final int primary_gray_11 = 1925;
+        public static final int primary_gray_2 = 1926;
+        public static final int primary_gray_3 = 1927;
+        public static final int primary_gray_4 = 1928;
+        public static final int primary_gray_5 = 1929;
+        public static final int primary_gray_6 = 1930;
+        public static final int primary_gray_7 = 1931;
+        public static final int primary_gray_8 = 1932;
+        public static final int primary_gray_9 = 1933;
+        public static final int primary_material_dark = 1934;
+        public static final int primary_material_light = 1935;
+        public static final int primary_text_default_material_dark = 1936;
+        public static final int primary_text_default_material_light = 1937;
+        public static final int primary_text_disabled_material_dark = 1938;
+        public static final int primary_text_disabled_material_light = 1939;
+        public static final int progress_segment_bg = 1940;
+        public static final int purple_200 = 1941;
+        public static final int purple_500 = 1942;
+        public static final int purple_700 = 1943;
+        public static final int radiobutton_themeable_attribute_color = 1944;
+        public static final int record_progress_color = 1945;
+        public static final int ripple_default = 1946;
+        public static final int ripple_material_dark = 1947;
+        public static final int ripple_material_light = 1948;
+        /**
+         * In the s-group, underscore (95) sorts after every digit. So s1, s10, s11,
+         * s12_remind_text, s13, s14 and s18 all come before s1_95 (1956) and s1_bubble_text
+         * (1957).
+         */
+        public static final int s1 = 1949;
+        public static final int s10 = 1950;
+        public static final int s11 = 1951;
+        public static final int s12_remind_text = 1952;
+        public static final int s13 = 1953;
+        public static final int s14 = 1954;
+        public static final int s18 = 1955;
+        public static final int s1_95 = 1956;
+        public static final int s1_bubble_text = 1957;
+        /**
+         * s2 (1958) is followed by s20 and s21 before s2_100. The "_" entries for a prefix always
+         * come after that prefix's longer numeric names.
+         */
+        public static final int s2 = 1958;
+        public static final int s20 = 1959;
+        public static final int s21 = 1960;
+        public static final int s2_100 = 1961;
+        public static final int s2_12 = 1962;
+        public static final int s2_15 = 1963;
+        public static final int s2_30 = 1964;
+        public static final int s2_60 = 1965;
+        public static final int s2_sticker_tab_back = 1966;
+        public static final int s3 = 1967;
+        public static final int s30 = 1968;
+        public static final int s4 = 1969;
+        public static final int s4_30 = 1970;
+        public static final int s5_15 = 1971;
+        public static final int s5_sticker_back = 1972;
+        public static final int s61 = 1973;
+        public static final int s63 = 1974;
+        public static final int s6_10 = 1975;
+        public static final int s6_15 = 1976;
+        public static final int s6_30 = 1977;
+        public static final int s6_60 = 1978;
+        public static final int s6_80 = 1979;
+        public static final int s6_90 = 1980;
+        public static final int s7_96 = 1981;
+        public static final int s8 = 1982;
+        /**
+         * s_10, s_12, s_62 and s_63 come after s8 because '_' sorts after '8'. They are separate
+         * names from s10, s12, s61 and s63, with different values.
+         */
+        public static final int s_10 = 1983;
+        public static final int s_12 = 1984;
+        public static final int s_62 = 1985;
+        public static final int s_63 = 1986;
+        public static final int search_high_light = 1987;
+        public static final int secondary_text_default_material_dark = 1988;
+        public static final int secondary_text_default_material_light = 1989;
+        public static final int secondary_text_disabled_material_dark = 1990;
+        public static final int secondary_text_disabled_material_light = 1991;
+        public static final int select_image_bg = 1992;
+        public static final int selelct_video_text_color = 1993;
+        public static final int shimmer_color = 1994;
+        public static final int sl_cardview_dark_background = 1995;
+        public static final int sl_cardview_light_background = 1996;
+        public static final int sl_cardview_shadow_end_color = 1997;
+        public static final int sl_cardview_shadow_start_color = 1998;
+        /**
+         * ss1, ss3 and ss4 sort after every single-s name because the second 's' sorts after '_'
+         * and after every digit.
+         */
+        public static final int ss1 = 1999;
+        public static final int ss3 = 2000;
+        public static final int ss4 = 2001;
+        public static final int ss_alert_dialog_item_color = 2002;
+        /**
+         * ssxinzi6_night (2007) comes before ssxinzi6_press (2008) by plain character order. The
+         * _press_night variant is last in the group at 2009.
+         */
+        public static final int ssxinzi1 = 2003;
+        public static final int ssxinzi3 = 2004;
+        public static final int ssxinzi3_press = 2005;
+        public static final int ssxinzi6 = 2006;
+        public static final int ssxinzi6_night = 2007;
+        public static final int ssxinzi6_press = 2008;
+        public static final int ssxinzi6_press_night = 2009;
+        /**
+         * story_edit_pen_color_item1 to item20 are in character order: item1, item10 to item19,
+         * item2, item20, then item3 to item9. Going by item number, these values are not
+         * consecutive.
+         */
+        public static final int story_edit_pen_color_item1 = 2010;
+        public static final int story_edit_pen_color_item10 = 2011;
+        public static final int story_edit_pen_color_item11 = 2012;
+        public static final int story_edit_pen_color_item12 = 2013;
+        public static final int story_edit_pen_color_item13 = 2014;
+        public static final int story_edit_pen_color_item14 = 2015;
+        public static final int story_edit_pen_color_item15 = 2016;
+        public static final int story_edit_pen_color_item16 = 2017;
+        public static final int story_edit_pen_color_item17 = 2018;
+        public static final int story_edit_pen_color_item18 = 2019;
+        public static final int story_edit_pen_color_item19 = 2020;
+        public static final int story_edit_pen_color_item2 = 2021;
+        public static final int story_edit_pen_color_item20 = 2022;
+        public static final int story_edit_pen_color_item3 = 2023;
+        public static final int story_edit_pen_color_item4 = 2024;
+        public static final int story_edit_pen_color_item5 = 2025;
+        public static final int story_edit_pen_color_item6 = 2026;
+        public static final int story_edit_pen_color_item7 = 2027;
+        public static final int story_edit_pen_color_item8 = 2028;
+        public static final int story_edit_pen_color_item9 = 2029;
+        /**
+         * The random_ colors (2030 to 2034) follow every itemN entry because 'r' sorts after 'i'.
+         */
+        public static final int story_edit_pen_color_random_blue = 2030;
+        public static final int story_edit_pen_color_random_grape = 2031;
+        public static final int story_edit_pen_color_random_green = 2032;
+        public static final int story_edit_pen_color_random_orange = 2033;
+        public static final int story_edit_pen_color_random_yellow = 2034;
+        /**
+         * success_, system_gray_ and warning_ each use the same 1, 10, 11, 2 to 9 order, with
+         * eleven entries per group.
+         */
+        public static final int success_1 = 2035;
+        public static final int success_10 = 2036;
+        public static final int success_11 = 2037;
+        public static final int success_2 = 2038;
+        public static final int success_3 = 2039;
+        public static final int success_4 = 2040;
+        public static final int success_5 = 2041;
+        public static final int success_6 = 2042;
+        public static final int success_7 = 2043;
+        public static final int success_8 = 2044;
+        public static final int success_9 = 2045;
+        public static final int switch_thumb_disabled_material_dark = 2046;
+        public static final int switch_thumb_disabled_material_light = 2047;
+        public static final int switch_thumb_material_dark = 2048;
+        public static final int switch_thumb_material_light = 2049;
+        public static final int switch_thumb_normal_material_dark = 2050;
+        public static final int switch_thumb_normal_material_light = 2051;
+        public static final int system_active = 2052;
+        public static final int system_default = 2053;
+        public static final int system_disable = 2054;
+        public static final int system_gray_1 = 2055;
+        public static final int system_gray_10 = 2056;
+        public static final int system_gray_11 = 2057;
+        public static final int system_gray_2 = 2058;
+        public static final int system_gray_3 = 2059;
+        public static final int system_gray_4 = 2060;
+        public static final int system_gray_5 = 2061;
+        public static final int system_gray_6 = 2062;
+        public static final int system_gray_7 = 2063;
+        public static final int system_gray_8 = 2064;
+        public static final int system_gray_9 = 2065;
+        /**
+         * t1, t2 and t3 come before tabDark because a digit sorts before 'a'.
+         */
+        public static final int t1 = 2066;
+        public static final int t2 = 2067;
+        public static final int t3 = 2068;
+        /**
+         * tabDark, tabMedium and tabTransparent, written in camel case, sort before
+         * tab_indicator_text, since upper-case letters come before '_'.
+         */
+        public static final int tabDark = 2069;
+        public static final int tabMedium = 2070;
+        public static final int tabTransparent = 2071;
+        public static final int tab_indicator_text = 2072;
+        public static final int tab_text_highlight = 2073;
+        public static final int tab_text_normal = 2074;
+        public static final int teal_200 = 2075;
+        public static final int teal_700 = 2076;
+        public static final int test_mtrl_calendar_day = 2077;
+        public static final int test_mtrl_calendar_day_selected = 2078;
+        public static final int toast_end_color = 2079;
+        public static final int toast_start_color = 2080;
+        public static final int tooltip_background_dark = 2081;
+        public static final int tooltip_background_light = 2082;
+        public static final int translucent_background = 2083;
+        public static final int transparent = 2084;
+        public static final int twice_verify_white = 2085;
+        public static final int uikit_transparent = 2086;
+        /**
+         * upsdk_color_gray_ has the same 1, 10, 7 order as emui_color_gray_.
+         */
+        public static final int upsdk_color_gray_1 = 2087;
+        public static final int upsdk_color_gray_10 = 2088;
+        public static final int upsdk_color_gray_7 = 2089;
+        public static final int video_base_color = 2090;
+        public static final int warning_1 = 2091;
+        public static final int warning_10 = 2092;
+        public static final int warning_11 = 2093;
+        public static final int warning_2 = 2094;
+        public static final int warning_3 = 2095;
+        public static final int warning_4 = 2096;
+        public static final int warning_5 = 2097;
+        public static final int warning_6 = 2098;
+        public static final int warning_7 = 2099;
+        public static final int warning_8 = 2100;
+        public static final int warning_9 = 2101;
+        public static final int white = 2102;
+        /**
+         * zi6 (2103) is the highest color value. A new color whose name sorts last would take
+         * 2104.
+         */
+        public static final int zi6 = 2103;
+    }
+
+    /**
+     * Boolean ids run without gaps from 1438 to 1448, which is 11 entries. Their numbers are lower
+     * than every color id and do not overlap the color range. They are still a separate series
+     * from attr (95 to 116).
+     */
+    public static final class bool {
+        public static final int abc_action_bar_embed_tabs = 1438;
+        /**
+         * abc_action_bar_embed_tabs_pre_jb directly follows abc_action_bar_embed_tabs, because the
+         * shorter name is a prefix of the longer one and sorts first.
+         */
+        public static final int abc_action_bar_embed_tabs_pre_jb = 1439;
+        public static final int abc_action_bar_expanded_action_views_exclusive = 1440;
+        public static final int abc_allow_stacked_button_bar = 1441;
+        /**
+         * Within abc_config_, case matters for the order. actionMenuItemAllCaps comes before
+         * allowActionMenuItemTextWithIcon because 'c' sorts before 'l'.
+         */
+        public static final int abc_config_actionMenuItemAllCaps = 1442;
+        public static final int abc_config_allowActionMenuItemTextWithIcon = 1443;
+        public static final int abc_config_closeDialogWhenTouchOutside = 1444;
+        public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 1445;
+        /**
+         * The cpv_default_ entries are ordered by the next letter, so anim_autostart comes before
+         * is_indeterminate.
+         */
+        public static final int cpv_default_anim_autostart = 1446;
+        public static final int cpv_default_is_indeterminate = 1447;
+        public static final int mtrl_btn_textappearance_all_caps = 1448;
+    }
+}

@@ -1,0 +1,16 @@
+package com.bytedance.ad.videotool.search.fragment
+
+import com.bytedance.ad.videotool.base.common.adapter.PostsLoadStateAdapter
+
+/**
+ * Builds a fresh load-state adapter wired to this fragment's retry and empty-check callbacks on
+ * each call.
+ */
+class PostsLoadStateAdapterProvider(private val fragment: SearchResultFragment) : () -> PostsLoadStateAdapter {
+    override fun invoke(): PostsLoadStateAdapter {
+        return PostsLoadStateAdapter(
+            retryAction = PostsLoadStateRetryAction(fragment),
+            isReadyToShowEmptyView = PostsLoadStateEmptyCheck(fragment)
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package com.bytedance.ad.videotool.user.model;
+
+/**
+ * Holds the like count returned by the server.
+ */
+public class LikeResModel {
+    public int count;
+}

@@ -1,0 +1,42 @@
+package com.bytedance.ad.videotool.user.view.collect.video;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.bytedance.ad.videotool.base.widget.refresh.YPSmartRefreshLayout;
+import com.bytedance.ad.videotool.user.R;
+
+/**
+ * Binds the three views by id and clears them again on unbind.
+ */
+public class CollectVideoFragment_ViewBinding implements Unbinder {
+  private CollectVideoFragment target;
+
+  @UiThread
+  public CollectVideoFragment_ViewBinding(CollectVideoFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.fragment_collect_video_recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", YPSmartRefreshLayout.class);
+    target.frameLayout = Utils.findRequiredViewAsType(source, R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    CollectVideoFragment target = this.target;
+    // Unbinding twice fails fast instead of silently doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Target is dropped first so a second unbind hits the check above.
+    this.target = null;
+
+    target.recyclerView = null;
+    target.smartRefreshLayout = null;
+    target.frameLayout = null;
+  }
+}

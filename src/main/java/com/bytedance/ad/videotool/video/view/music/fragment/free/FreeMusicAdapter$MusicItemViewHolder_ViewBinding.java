@@ -1,0 +1,66 @@
+package com.bytedance.ad.videotool.video.view.music.fragment.free;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.bytedance.ad.videotool.base.widget.UseMusicView;
+import com.bytedance.ad.videotool.video.R;
+import com.bytedance.hotfix.PatchProxy;
+import com.bytedance.hotfix.base.ChangeQuickRedirect;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+/**
+ * Binds the nine row views. Each one must exist in view_create_music_item or binding throws.
+ */
+public class FreeMusicAdapter$MusicItemViewHolder_ViewBinding implements Unbinder {
+  public static ChangeQuickRedirect changeQuickRedirect;
+
+  private FreeMusicAdapter.MusicItemViewHolder target;
+
+  @UiThread
+  public FreeMusicAdapter$MusicItemViewHolder_ViewBinding(FreeMusicAdapter.MusicItemViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.coverIV = Utils.findRequiredViewAsType(source, R.id.view_create_music_coverIV, "field 'coverIV'", SimpleDraweeView.class);
+    target.nameTV = Utils.findRequiredViewAsType(source, R.id.view_create_music_nameTV, "field 'nameTV'", TextView.class);
+    target.categoryNameTV = Utils.findRequiredViewAsType(source, R.id.view_create_music_categoryNameTV, "field 'categoryNameTV'", TextView.class);
+    target.durationTV = Utils.findRequiredViewAsType(source, R.id.view_create_music_durationTV, "field 'durationTV'", TextView.class);
+    target.collectIV = Utils.findRequiredViewAsType(source, R.id.view_create_music_collectIV, "field 'collectIV'", ImageView.class);
+    target.tipIV = Utils.findRequiredViewAsType(source, R.id.view_create_music_tipIV, "field 'tipIV'", ImageView.class);
+    target.useMusicView = Utils.findRequiredViewAsType(source, R.id.view_create_music_useMusicView, "field 'useMusicView'", UseMusicView.class);
+    target.pauseIV = Utils.findRequiredViewAsType(source, R.id.view_create_music_pauseIV, "field 'pauseIV'", ImageView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.view_create_music_playProgressBar, "field 'progressBar'", ProgressBar.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19638).isSupported) {
+      return;
+    }
+    FreeMusicAdapter.MusicItemViewHolder target = this.target;
+    // A second unbind is an error, so the holder must be unbound only once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Every field is cleared, so any use of the holder after unbinding must check for null.
+    target.coverIV = null;
+    target.nameTV = null;
+    target.categoryNameTV = null;
+    target.durationTV = null;
+    target.collectIV = null;
+    target.tipIV = null;
+    target.useMusicView = null;
+    target.pauseIV = null;
+    target.progressBar = null;
+  }
+}

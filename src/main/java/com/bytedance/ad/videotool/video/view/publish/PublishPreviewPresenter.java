@@ -1,0 +1,82 @@
+package com.bytedance.ad.videotool.video.view.publish;
+
+import com.bytedance.ad.videotool.base.model.response.BaseResModel;
+import com.bytedance.ad.videotool.base.net.YPNetUtils;
+import com.bytedance.ad.videotool.editjni.model.VideoModel;
+import com.bytedance.ad.videotool.video.api.VideoApi;
+
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Presenter holds a strong reference to the view and never clears it, and onDestroy does nothing,
+ * so the result callback can still reach a destroyed view.
+ */
+public class PublishPreviewPresenter implements PublishPreviewContract.Presenter {
+
+    private PublishPreviewContract.View view;
+
+    public PublishPreviewPresenter(PublishPreviewContract.View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onDestroy() {
+
+    }
+
+    @Override
+    public void syncAdvertiser(VideoModel videoModel, String videoId, ArrayList<String> appIds, int type) {
+
+        // Insertion order is kept, so parameters are sent as video_id, video_name, then the
+        // optional music_key.
+        LinkedHashMap<String,String> parameter = new LinkedHashMap<String,String>();
+        parameter.put("video_id", videoId);
+        parameter.put("video_name", videoModel.videoName);
+        // Only the first music entry is sent; an empty or null list simply omits music_key.
+        if (videoModel != null && videoModel.musicList != null){
+            if (!videoModel.musicList.isEmpty()){
+                parameter.put("music_key", videoModel.musicList.get(0).id);
+            }
+        }
+
+        YPNetUtils.getInstance().create(VideoApi.class).syncAdvertiserService(parameter, appIds)
+                .b(Schedulers.a())
+                .c(Schedulers.a())
+                .a(AndroidSchedulers.mainThread())
+                .a(new Observer<BaseResModel>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(BaseResModel response) {
+                        // Code 0 means success; any other code reports the server message with the
+                        // caller's type.
+                        if (response.code == 0) {
+                            view.showSuccess();
+                        } else {
+                            view.showError(response.msg, type);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // Transport errors are reported the same way as server errors, using the
+                        // exception message, which may be null.
+                        view.showError(e.getMessage(), type);
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+}

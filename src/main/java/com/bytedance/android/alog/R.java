@@ -1,0 +1,6 @@
+package com.bytedance.android.alog;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.bytedance.bpea.basics;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.bytedance.bpea.cert.privacy;
+
+public final class R {
+    private R() {
+    }
+}

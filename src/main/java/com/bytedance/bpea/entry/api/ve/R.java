@@ -1,0 +1,6 @@
+package com.bytedance.bpea.entry.api.ve;
+
+public final class R {
+    private R() {
+    }
+}

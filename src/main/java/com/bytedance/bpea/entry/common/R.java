@@ -1,0 +1,6 @@
+package com.bytedance.bpea.entry.common;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.bytedance.bpea.store.common;
+
+public final class R {
+    private R() {
+    }
+}

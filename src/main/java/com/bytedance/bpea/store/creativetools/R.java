@@ -1,0 +1,6 @@
+package com.bytedance.bpea.store.creativetools;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.bytedance.bpea.store.policy;
+
+public final class BuildConfig {
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final String LIBRARY_PACKAGE_NAME = "com.bytedance.bpea.store.policy";
+    @Deprecated
+    public static final String APPLICATION_ID = "com.bytedance.bpea.store.policy";
+    public static final int VERSION_CODE = 690;
+    public static final String VERSION_NAME = "0.0.6";
+    public static final String FLAVOR = "";
+    public static final String sdkName = "com.bytedance.bpea:bpea-store";
+}

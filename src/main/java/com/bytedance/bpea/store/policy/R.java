@@ -1,0 +1,6 @@
+package com.bytedance.bpea.store.policy;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.bytedance.flutter.dynamicart.state;
+
+public interface DynamicartStateListener {
+    void onStateChanged(DynamicartState state);
+}

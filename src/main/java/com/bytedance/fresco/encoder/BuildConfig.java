@@ -1,0 +1,10 @@
+package com.bytedance.fresco.encoder;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.bytedance.fresco.encoder";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "noasan";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+}

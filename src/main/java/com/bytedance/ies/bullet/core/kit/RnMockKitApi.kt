@@ -1,0 +1,13 @@
+package com.bytedance.ies.bullet.core.kit
+
+import com.bytedance.ies.bullet.service.schema.param.core.BulletKitType
+
+/**
+ * Mock kit API that reports the RN kit type.
+ */
+class RnMockKitApi : BaseMockKitApi() {
+
+    override val kitType: BulletKitType
+        get() = BulletKitType.RN
+
+}

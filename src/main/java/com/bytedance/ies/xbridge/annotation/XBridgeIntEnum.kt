@@ -1,0 +1,11 @@
+package com.bytedance.ies.xbridge.annotation
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.AnnotationTarget
+
+/**
+ * Lists the allowed integer values for the annotated function.
+ */
+@Target(AnnotationTarget.FUNCTION)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class XBridgeIntEnum(val option: IntArray)

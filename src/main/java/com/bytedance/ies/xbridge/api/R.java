@@ -1,0 +1,6 @@
+package com.bytedance.ies.xbridge.api;
+
+public final class R {
+    private R() {
+    }
+}

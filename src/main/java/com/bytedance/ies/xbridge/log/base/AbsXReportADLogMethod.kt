@@ -1,0 +1,84 @@
+package com.bytedance.ies.xbridge.log.base
+
+import com.bytedance.ies.xbridge.XBridgeMethod
+import com.bytedance.ies.xbridge.XBridgePlatformType
+import com.bytedance.ies.xbridge.XReadableMap
+import com.bytedance.ies.xbridge.bridgeInterfaces.XCoreBridgeMethod
+import com.bytedance.ies.xbridge.log.model.XReportADLogMethodParamModel
+import com.bytedance.ies.xbridge.model.results.XDefaultResultModel
+
+abstract class AbsXReportADLogMethod : XCoreBridgeMethod() {
+    /**
+     * 方法名
+     */
+    override val name: String
+        get() = "x.reportADLog"
+
+    /**
+     * 权限校验
+     */
+    override val access: XBridgeMethod.Access
+        get() = XBridgeMethod.Access.PROTECT
+
+    override fun provideParamModel() = XReportADLogMethodParamModel::class.java
+
+    override fun provideResultModel() = XDefaultResultModel::class.java
+
+
+    override fun handle(
+        params: XReadableMap,
+        callback: XBridgeMethod.Callback,
+        type: XBridgePlatformType
+    ) {
+        val model = XReportADLogMethodParamModel.convert(params)
+        // Parameters that fail to convert are answered with code -3, and the subclass handle is
+        // never reached.
+        if (model == null) {
+            onFailure(callback, -3)
+            return
+        }
+
+        // Adapts the typed callback to the bridge callback, so subclasses report through result
+        // models instead of raw maps.
+        val call = object : XReportADLogCallback {
+            override fun onSuccess(result: XDefaultResultModel, msg: String) {
+                val resultMap = XDefaultResultModel.convert(
+                        result
+                )
+                // The message defaults to empty when the subclass passes none.
+                onSuccess(callback, resultMap, msg)
+            }
+
+
+
+            override fun onFailure(code: Int, msg: String) {
+                onFailure(callback, code, msg)
+            }
+        }
+
+        handle(
+            model,
+            call,
+            type,
+        )
+    }
+
+    /**
+     * 子类继承此方法，做具体业务逻辑
+     */
+    abstract fun handle(
+      model: XReportADLogMethodParamModel,
+      callback: XReportADLogCallback,
+      type: XBridgePlatformType
+    )
+
+    interface XReportADLogCallback {
+
+        fun onSuccess(result: XDefaultResultModel, msg: String = "")
+
+        fun onFailure(
+                code: Int,
+                msg: String = ""
+        )
+    }
+}

@@ -1,0 +1,62 @@
+package com.bytedance.ies.xbridge.ui.base
+
+import com.bytedance.ies.xbridge.XBridgeMethod
+import com.bytedance.ies.xbridge.XBridgePlatformType
+import com.bytedance.ies.xbridge.XReadableMap
+import com.bytedance.ies.xbridge.bridgeInterfaces.XCoreBridgeMethod
+import com.bytedance.ies.xbridge.model.params.XDefaultParamModel
+import com.bytedance.ies.xbridge.model.results.XDefaultResultModel
+
+/**
+ * Base for the hide loading bridge method; the subclass does the work and reports through
+ * XHideLoadingCallback.
+ */
+abstract class AbsXHideLoadingMethod : XCoreBridgeMethod() {
+  open override val name: String = "x.hideLoading"
+
+  open override val access: XBridgeMethod.Access = XBridgeMethod.Access.PROTECT
+
+  open override fun provideParamModel(): Class<XDefaultParamModel> = XDefaultParamModel::class.java
+
+  open override fun provideResultModel(): Class<XDefaultResultModel> = XDefaultResultModel::class.java
+
+  override fun handle(params: XReadableMap, callback: XBridgeMethod.Callback, type: XBridgePlatformType) {
+    // Unlike the status bar and action sheet methods, the converted model is passed on without a
+    // null check, so any handling of bad input lies with convert or the subclass.
+    handle(XDefaultParamModel.convert(params), object : XHideLoadingCallback {
+      /**
+       * XHideLoadingMethod success callback
+       * @param result result model of the method
+       * @param msg success msg
+       */
+      override fun onSuccess(result: XDefaultResultModel, msg: String) {
+        val map = XDefaultResultModel.convert(result)
+        // The qualified this reaches the base class onSuccess, which the anonymous object's own
+        // onSuccess would otherwise shadow.
+        this@AbsXHideLoadingMethod.onSuccess(callback, map, msg)
+      }
+
+      override fun onFailure(code: Int, msg: String) {
+        this@AbsXHideLoadingMethod.onFailure(callback, code, msg)
+      }
+
+
+    }, type)
+  }
+
+  /**
+   * XHideLoadingMethod call this method in the implementation of delegates
+   * @param params params of the method
+   * @param type invoke from which platform
+   * @param callback set callback of the method
+   */
+  abstract fun handle(params: XDefaultParamModel, callback: XHideLoadingCallback, type: XBridgePlatformType)
+
+  /**
+   * Message arguments default to an empty string, so callers may pass only the result or the code.
+   */
+  interface XHideLoadingCallback {
+    fun onSuccess(result: XDefaultResultModel, msg: String = "")
+    fun onFailure(code: Int, msg: String = "")
+  }
+}

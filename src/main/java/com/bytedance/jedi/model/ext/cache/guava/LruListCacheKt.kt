@@ -1,0 +1,1 @@
+package com.bytedance.jedi.model.ext.cache.guava

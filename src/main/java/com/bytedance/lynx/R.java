@@ -1,0 +1,8 @@
+package com.bytedance.lynx;
+
+public final class R {
+    private R(){
+
+    }
+
+}

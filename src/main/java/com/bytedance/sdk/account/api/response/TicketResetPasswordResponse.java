@@ -1,0 +1,14 @@
+package com.bytedance.sdk.account.api.response;
+
+import com.bytedance.sdk.account.api.call.UserApiResponse;
+
+public class TicketResetPasswordResponse extends UserApiResponse {
+
+    /**
+     * Uses the user response base, so it carries the user data after the reset.
+     */
+    public TicketResetPasswordResponse(boolean success, int error) {
+        super(success, error);
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.bytedance.services.storagemanager.api;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.bytedance.speech.speechengine;
+
+public final class R {
+    private R() {
+    }
+}

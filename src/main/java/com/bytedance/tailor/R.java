@@ -1,0 +1,9 @@
+package com.bytedance.tailor;
+
+public final class R {
+
+    private R() {
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.bytedance.ug.sdk.deeplink;
+
+public final class R {
+
+    private R() {
+
+    }
+
+    public static final class string {
+
+        public static final int app_name = 2131755123;
+
+        private string() {
+
+        }
+    }
+}

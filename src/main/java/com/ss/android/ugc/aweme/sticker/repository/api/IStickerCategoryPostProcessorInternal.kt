@@ -1,0 +1,12 @@
+package com.ss.android.ugc.aweme.sticker.repository.api
+
+import com.ss.android.ugc.effectmanager.effect.model.EffectCategoryModel
+
+internal interface IStickerCategoryPostProcessorInternal: IStickerCategoryPostProcessor {
+    /**
+     * Receives the category list to process; finishProcessing marks the end of that work.
+     */
+    fun processCategories(categories: List<EffectCategoryModel>)
+
+    fun finishProcessing()
+}

@@ -1,0 +1,8 @@
+package com.ss.android.ugc.effectmanager;
+
+public interface DownloadableModelSupportLibraryLoader {
+
+    class SystemLoader implements DownloadableModelSupportLibraryLoader {
+
+    }
+}

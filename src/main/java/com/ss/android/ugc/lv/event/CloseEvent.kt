@@ -1,0 +1,6 @@
+package com.ss.android.ugc.lv.event
+
+/**
+ * Carries no data; the event type alone is the signal.
+ */
+class CloseEvent

@@ -1,0 +1,6 @@
+package com.ss.android.ugc.tools.infosticker.view.internal.main
+
+import com.ss.android.ugc.effectmanager.effect.model.Effect
+import com.ss.android.ugc.tools.infosticker.view.internal.base.BaseInfoStickerStateViewModel
+
+class InfoStickerStateViewModel : BaseInfoStickerStateViewModel<Effect?>()
