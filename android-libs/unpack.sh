@@ -1,0 +1,16 @@
+#!/usr/bin/env bash
+# Unpacks every AAR that copy-dependencies put in target/aars: its res/ and manifest stay in
+# target/aar/<name>/ for aapt, its classes.jar (and libs/*.jar) go into target/classes.
+set -euo pipefail
+cd "$(dirname "$0")/target"
+rm -rf aar && mkdir -p aar classes
+for f in aars/*.aar; do
+  n=$(basename "$f" .aar)
+  mkdir -p "aar/$n"
+  unzip -q -o "$f" -d "aar/$n"
+  for j in "aar/$n/classes.jar" aar/"$n"/libs/*.jar; do
+    [ -f "$j" ] && unzip -q -o "$j" -d classes -x 'META-INF/*' 'module-info.class' 2>/dev/null || true
+  done
+  rm -f "aar/$n/classes.jar"
+done
+python3 ../fix-res.py aar
