@@ -379,3 +379,8 @@ class CutCompressActivity : BaseActivity() {
 
 
 }
+
+/**
+ * Tag used for log lines that report compression timing.
+ */
+const val TAG_COMPRESS = "compress_cost"
