@@ -2,6 +2,7 @@ package belvanex.foundation.logger
 
 import belvanex.foundation.concurrent.SharedReference
 import belvanex.foundation.concurrent.update
+import belvanex.foundation.concurrent.value
 
 object Logger {
     /**

@@ -201,30 +201,25 @@ public final class DownloadableModelConfig {
 
         public Builder setChannel(String channel) {
             this.channel = channel;
-            // The channel is forwarded as the host domain of the EffectConfig.
-            effectConfigBuilder.setHostDomain(channel);
+            effectConfigBuilder.setChannel(channel);
             return this;
         }
 
         public Builder setRegion(String region) {
             this.region = region;
-            // The region is forwarded as the app channel.
-            effectConfigBuilder.setAppChannel(region);
+            effectConfigBuilder.setRegion(region);
             return this;
         }
 
         public Builder setVersionName(String versionName) {
             this.versionName = versionName;
-            // The version name is forwarded as the language.
-            effectConfigBuilder.setLanguage(versionName);
+            effectConfigBuilder.setVersionName(versionName);
             return this;
         }
 
         public Builder setSdkTag(String sdkTag) {
             this.sdkTag = sdkTag;
-            // The SDK tag is forwarded as the EffectConfig app ID. The model app ID comes from
-            // setAppId.
-            effectConfigBuilder.setAppId(sdkTag);
+            effectConfigBuilder.setSdkTag(sdkTag);
             return this;
         }
 

@@ -88,10 +88,6 @@ public class EffectConfiguration {
     private final Builder builder;
 
 
-    /**
-     * Setter names do not match the EffectConfig fields they fill. For example, setRegion fills
-     * channel and setVersionName fills region, which the getters above then read back.
-     */
     public static final class Builder {
         private String appId;
         private String channel;
@@ -124,39 +120,37 @@ public class EffectConfiguration {
 
         public Builder setChannel(String channel) {
             this.channel = channel;
-            // The channel is forwarded as the app channel, so getChannel returns what setRegion
-            // set.
-            effectConfigBuilder.setAppChannel(channel);
+            effectConfigBuilder.setChannel(channel);
             return this;
         }
 
         public Builder setRegion(String region) {
             this.region = region;
-            effectConfigBuilder.setChannel(region);
+            effectConfigBuilder.setRegion(region);
             return this;
         }
 
         public Builder setVersionName(String versionName) {
             this.versionName = versionName;
-            effectConfigBuilder.setRegion(versionName);
+            effectConfigBuilder.setVersionName(versionName);
             return this;
         }
 
         public Builder setSdkTag(String sdkTag) {
             this.sdkTag = sdkTag;
-            effectConfigBuilder.setVersionName(sdkTag);
+            effectConfigBuilder.setSdkTag(sdkTag);
             return this;
         }
 
         public Builder setPanel(String panel) {
             this.panel = panel;
-            effectConfigBuilder.setSdkTag(panel);
+            effectConfigBuilder.setPanel(panel);
             return this;
         }
 
         public Builder setDomain(String domain) {
             this.domain = domain;
-            effectConfigBuilder.setHostDomain(domain);
+            effectConfigBuilder.setDomain(domain);
             return this;
         }
 
@@ -177,9 +171,7 @@ public class EffectConfiguration {
 
         public Builder setAccessKey(String accessKey) {
             this.accessKey = accessKey;
-            // The access key is forwarded as the panel, and getAccessKey reads a field filled by
-            // no setter here.
-            effectConfigBuilder.setPanel(accessKey);
+            effectConfigBuilder.setAccessKey(accessKey);
             return this;
         }
 
@@ -209,8 +201,7 @@ public class EffectConfiguration {
 
         public Builder setDeviceId(String deviceId) {
             this.deviceId = deviceId;
-            // The device ID is forwarded as the domain, so getDomain returns it.
-            effectConfigBuilder.setDomain(deviceId);
+            effectConfigBuilder.setDeviceId(deviceId);
             return this;
         }
 

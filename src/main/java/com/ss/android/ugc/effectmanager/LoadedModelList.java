@@ -1,6 +1,6 @@
 package com.ss.android.ugc.effectmanager;
 
-import com.ss.android.ugc.effectmanager.common.Multimap;
+import belvanex.foundation.utils.Multimap;
 import com.ss.android.ugc.effectmanager.model.ExtendedUrlModel;
 import com.ss.android.ugc.effectmanager.model.ModelInfo;
 

@@ -2,6 +2,7 @@ package com.ss.ugc.effectplatform.repository
 
 import belvanex.foundation.collections.SharedMutableMap
 import belvanex.foundation.concurrent.SharedReference
+import belvanex.foundation.concurrent.getValue
 import belvanex.foundation.concurrent.setValue
 
 import com.ss.ugc.effectplatform.EffectConfig
@@ -116,7 +117,7 @@ class UserEffectRepository(private val effectConfig: EffectConfig) {
                 // Times that cannot be parsed count as -1. Incoming "200" against stored "150"
                 // gives true, and equal values give false. Incoming "x" gives -1, which is never
                 // greater, so it gives false.
-                if (ValueConvertUtil.convertStringToLong(updateTime, -1L) > ValueConvertUtil.convertStringToLong(it[effectId], -1L)) {
+                if (ValueConvertUtil.safeToLong(updateTime, -1L) > ValueConvertUtil.safeToLong(it[effectId], -1L)) {
                     listener?.onSuccess(true)
                 } else {
                     listener?.onSuccess(false)

@@ -7,6 +7,7 @@ import com.bytedance.bpea.entry.common.BPEACertAuthEntry
 
 class NetworkCapabilitiesEntry {
     companion object {
+        private const val PREFIX = "deviceInfo_networkCapabilities_"
         /**
          * The token names the Unsafe method while the other entries name the plain getter; a cert
          * must use this exact text.
@@ -43,10 +44,5 @@ class NetworkCapabilitiesEntry {
         }
 
 
-        /**
-         * PREFIX is declared below its users, but const vals are inlined at compile time, so the
-         * order does not matter.
-         */
-        private const val PREFIX = "deviceInfo_networkCapabilities_"
     }
 }

@@ -7,6 +7,7 @@ import com.bytedance.bpea.entry.common.BPEACertAuthEntry
 
 class NetworkInfoEntry {
     companion object {
+        private const val PREFIX = "deviceInfo_networkInfo_"
         const val GET_EXTRA_INFO = "${PREFIX}getExtraInfo"
 
 
@@ -25,6 +26,5 @@ class NetworkInfoEntry {
             return extraInfo
         }
 
-        private const val PREFIX = "deviceInfo_networkInfo_"
     }
 }

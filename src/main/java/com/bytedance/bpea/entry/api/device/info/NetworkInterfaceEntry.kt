@@ -9,6 +9,7 @@ import java.util.Enumeration
 
 class NetworkInterfaceEntry {
     companion object {
+        private const val NETWORK_INTERFACE_PERFIX = "deviceInfo_networkInterface_"
         /**
          * The prefix and the method name join into one compile-time constant,
          * "deviceInfo_networkInterface_getNetworkInterfaces".
@@ -48,6 +49,5 @@ class NetworkInterfaceEntry {
             return hardwareAddress
         }
 
-        private const val NETWORK_INTERFACE_PERFIX = "deviceInfo_networkInterface_"
     }
 }

@@ -9,6 +9,7 @@ import com.bytedance.bpea.entry.common.BPEACertAuthEntry
 
 class PackageManagerEntry {
     companion object {
+        const val PKG_PREFIX = "deviceInfo_packageManger_"
         /**
          * PKG_PREFIX is public and its text is part of each token, so editing it changes both
          * tokens.
@@ -53,6 +54,5 @@ class PackageManagerEntry {
         }
 
 
-        const val PKG_PREFIX = "deviceInfo_packageManger_"
     }
 }

@@ -8,6 +8,7 @@ import com.bytedance.bpea.entry.common.BPEACertAuthEntry
 class SensorEntry {
 
     companion object {
+        private const val PREFIX = "deviceInfo_sensorManager_"
 
         /**
          * Both getDefaultSensor overloads check against this one token, so a single cert covers
@@ -44,13 +45,9 @@ class SensorEntry {
             ) { getDefaultSensorUnsafe(type, wakeup, cert) }
         }
 
-        /**
-         * The declared return type is non-null Sensor, so a null result from the platform call
-         * here fails at runtime instead of returning null.
-         */
         fun SensorManager.getDefaultSensorUnsafe(
             type: Int, wakeup: Boolean, cert: Cert?
-        ): Sensor {
+        ): Sensor? {
             BPEACertAuthEntry.checkBPEAEntryCert(
                 cert,
                 arrayOf("deviceInfo"),
@@ -95,7 +92,6 @@ class SensorEntry {
             return getDynamicSensorList(type)
         }
 
-        private const val PREFIX = "deviceInfo_sensorManager_"
     }
 
 

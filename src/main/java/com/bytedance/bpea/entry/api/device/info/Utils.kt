@@ -4,17 +4,17 @@ import com.bytedance.bpea.basics.BPEALogUtil
 
 /**
  * 安全的函数调用
- * @param default 默认返回值
+ * @param defValue 默认返回值
  * @param block 操作系统方法
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> safeCall(default: T, block: () -> T) = try {
+fun <T> safeCall(defValue: T, block: () -> T) = try {
     // Any Throwable, including Errors, is swallowed here, so callers never see a failure and only
     // get the default back.
     block()
 } catch (e: Throwable) {
     e.printStackTrace()
-    default
+    defValue
 }
 
 /**
@@ -36,7 +36,7 @@ fun <T> cacheCall(
     try {
         // A failure while reading the cache is only printed, and the code then falls through to
         // the system call, so a broken cache never blocks the result.
-        CacheManager.getCache(cacheKey).let {
+        CacheManager.getCache<T>(cacheKey).let {
             BPEALogUtil.d(
                 "DeviceInfo",
                 "getCache<$cacheKey>:$it"

@@ -1,0 +1,5 @@
+// Stand-in for the effect SDK's IFetchEffectChannelListener: a result callback kept by ListenerManger per request id.
+package com.ss.android.ugc.effectmanager.effect.listener;
+
+public interface IFetchEffectChannelListener {
+}

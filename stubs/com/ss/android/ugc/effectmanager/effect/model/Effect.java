@@ -1,0 +1,10 @@
+// Stand-in for the effect SDK's Effect: an effect (sticker, filter...) known by its id.
+package com.ss.android.ugc.effectmanager.effect.model;
+
+public class Effect {
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+}

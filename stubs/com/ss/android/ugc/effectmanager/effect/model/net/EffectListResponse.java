@@ -1,0 +1,5 @@
+// Stand-in for the effect SDK's EffectListResponse: a response model carried by task results.
+package com.ss.android.ugc.effectmanager.effect.model.net;
+
+public class EffectListResponse {
+}
