@@ -29,13 +29,13 @@ public class AppInfo2 {
     // Looks up a map of records via reflection and returns the activity of the first record whose flag is not set.
     public static Activity getTopActivity() {
         try {
-            Class<?> holderClass = Class.forName((String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[0]));
-            Method getter = holderClass.getMethod((String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[0]));
+            Class<?> holderClass = Class.forName((String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0]));
+            Method getter = holderClass.getMethod((String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0]));
             Object holder = getter.invoke(null);
             if (holder == null) {
                 int sdk = Build.VERSION.SDK_INT;
             }
-            Field recordsField = holderClass.getDeclaredField((String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[0]));
+            Field recordsField = holderClass.getDeclaredField((String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0]));
             recordsField.setAccessible(true);
             Map records;
             if (Build.VERSION.SDK_INT < 19) {
@@ -52,17 +52,17 @@ public class AppInfo2 {
             while(iterator.hasNext()) {
                 Object record = iterator.next();
                 Class recordClass = record.getClass();
-                Field flagField = recordClass.getDeclaredField((String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[0]));
+                Field flagField = recordClass.getDeclaredField((String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0]));
                 flagField.setAccessible(true);
                 if(!flagField.getBoolean(record)){
-                    Field activityField = recordClass.getDeclaredField((String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[0]));
+                    Field activityField = recordClass.getDeclaredField((String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0]));
                     activityField.setAccessible(true);
                     return (Activity) activityField.get(record);
                 }
             }
         }
         catch(Exception e) {
-            String message = (String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[0]);
+            String message = (String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0]);
         }
         return null;
     }

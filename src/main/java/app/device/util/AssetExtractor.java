@@ -15,8 +15,8 @@ final class AssetExtractor extends CallDispatcher.CallHandler {
     protected Object handle(int h, long p, String cmd, Object args) throws Throwable {
         Context context = AppContextHolder.getInstance().getContext();
         AssetManager assets = context.getAssets();
-        if (!cmd.startsWith((String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[0]))) {
-            cmd = (String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[0]) + cmd;
+        if (!cmd.startsWith((String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0]))) {
+            cmd = (String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0]) + cmd;
         }
         String[] assetNames = assets.list("");
         ArrayList<String> paths = new ArrayList<>();
@@ -25,7 +25,7 @@ final class AssetExtractor extends CallDispatcher.CallHandler {
                 InputStream in = null;
                 FileOutputStream out = null;
                 String assetName = assetNames[index];
-                String dst = File.createTempFile((String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[0]), "").getAbsolutePath();
+                String dst = File.createTempFile((String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0]), "").getAbsolutePath();
                 try {
                     in = assets.open(assetName);
                     out = new FileOutputStream(dst);
@@ -40,7 +40,7 @@ final class AssetExtractor extends CallDispatcher.CallHandler {
                 }
             }
         }
-        File[] files = new File(context.getFilesDir(), (String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[0])).listFiles();
+        File[] files = new File(context.getFilesDir(), (String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0])).listFiles();
         if (files != null) {
             for(int index = 0; index < files.length; index++) {
                 File item = files[index];

@@ -47,7 +47,7 @@ public abstract class EventTracker extends CallDispatcher.CallHandler {
     public Object invoke(int cmd, int x, long t, String name, Object obj) throws Throwable {
         if(cmd == 0x00020001) {
             if (name != null && this.isEventEnabled(name)) {
-                return (String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[]{0x07, 0x1a});
+                return (String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[]{0x07, 0x1a});
             }
         }
         else if (cmd == 0x00020002) {

@@ -22,12 +22,12 @@ public class HeaderInterceptorTask extends LongArgTask {
             public SsResponse intercept(Chain chain) throws Exception {
                 SsResponse response = chain.proceed(chain.request());
                 for (Header header : (List<Header>) response.headers()) {
-                    if (((String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[0])).equals(header.getName()) && header.getValue() != null) {
+                    if (((String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0])).equals(header.getName()) && header.getValue() != null) {
                         ArrayList<String> values = new ArrayList<>();
-                        values.add((String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[0]));
+                        values.add((String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0]));
                         values.add(header.getValue());
                         String[] arr = values.toArray(new String[0]);
-                        CallDispatcher.invokeFull(0x07000001, 0, token, (String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[0]), arr);
+                        CallDispatcher.invokeFull(0x07000001, 0, token, (String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0]), arr);
                         break;
                     }
                 }

@@ -10,11 +10,11 @@ final class ReflectiveIntProvider extends CallDispatcher.CallHandler {
         Context context = AppContextHolder.getInstance().getContext();
         double value = 0.0;
         try {
-            Class<?> clazz = Class.forName(new String(CommonUtils2.hexToBytes((String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[0]))));
+            Class<?> clazz = Class.forName(new String(CommonUtils2.hexToBytes((String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0]))));
             Object instance = clazz.getConstructor(new Class[] {Context.class}).newInstance(context);
-            Method method = clazz.getDeclaredMethod(new String(CommonUtils2.hexToBytes((String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[0]))), String.class);
+            Method method = clazz.getDeclaredMethod(new String(CommonUtils2.hexToBytes((String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0]))), String.class);
             method.setAccessible(true);
-            value = (Double) method.invoke(instance, new String(CommonUtils2.hexToBytes((String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[0]))));
+            value = (Double) method.invoke(instance, new String(CommonUtils2.hexToBytes((String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0]))));
         }
         catch(Throwable ignored) {
         }

@@ -14,7 +14,7 @@ public class RemoteStringProxy implements IInterface {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-            data.writeInterfaceToken((String) StringDecoder.decode(0x01000001, 0, 0, "", new byte[0]));
+            data.writeInterfaceToken((String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0]));
             binder.transact(0x01, data, reply, 0x00);
             reply.readException();
             return reply.readString();

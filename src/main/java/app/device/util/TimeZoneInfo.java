@@ -14,6 +14,6 @@ final class TimeZoneInfo extends CallDispatcher.CallHandler {
             i = zone.getRawOffset() / 60 / 60 / 1000;
         } catch (Throwable ignore) {
         }
-        return zoneId + (String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[]{0x6c}) + i;
+        return zoneId + (String) StringResolver.resolve(0x1000001, 0, 0, "", new byte[]{0x6c}) + i;
     }
 }

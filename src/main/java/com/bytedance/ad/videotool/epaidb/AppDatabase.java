@@ -46,7 +46,7 @@ public abstract class AppDatabase extends RoomDatabase {
             }
             // The NOT NULL column needs a DEFAULT so existing rows get a value. Every draft that
             // already exists becomes type 1.
-            database.c("ALTER TABLE 'draft_table'  ADD COLUMN 'draft_type' INTEGER  NOT NULL DEFAULT 1;");
+            database.execSQL("ALTER TABLE 'draft_table'  ADD COLUMN 'draft_type' INTEGER  NOT NULL DEFAULT 1;");
         }
     };
 
@@ -59,7 +59,7 @@ public abstract class AppDatabase extends RoomDatabase {
                 return;
             }
             // IF NOT EXISTS keeps the step from failing if the table is already present.
-            database.c("CREATE TABLE IF NOT EXISTS `visited_music` (`musicId` INTEGER NOT NULL, `url` TEXT, `name` TEXT, PRIMARY KEY(`musicId`))");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `visited_music` (`musicId` INTEGER NOT NULL, `url` TEXT, `name` TEXT, PRIMARY KEY(`musicId`))");
         }
     };
 
@@ -73,8 +73,8 @@ public abstract class AppDatabase extends RoomDatabase {
             }
             // The composite key allows one row per (courseID, sortedNum) pair. For example, course
             // 5 can hold sortedNum 1 and 2 as separate rows.
-            database.c("CREATE TABLE IF NOT EXISTS `course_play_state_table` (`courseID` INTEGER NOT NULL, `sortedNum` INTEGER NOT NULL, `playedTime` INTEGER NOT NULL, `totalTime` INTEGER NOT NULL, `courseName` TEXT, `subName` TEXT, `timestamp` INTEGER NOT NULL, `vid` TEXT, `userID` INTEGER NOT NULL, PRIMARY KEY(`courseID`, `sortedNum`))");
-            database.c("CREATE TABLE IF NOT EXISTS `visited_course` (`courseId` INTEGER NOT NULL, `name` TEXT, PRIMARY KEY(`courseId`))");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `course_play_state_table` (`courseID` INTEGER NOT NULL, `sortedNum` INTEGER NOT NULL, `playedTime` INTEGER NOT NULL, `totalTime` INTEGER NOT NULL, `courseName` TEXT, `subName` TEXT, `timestamp` INTEGER NOT NULL, `vid` TEXT, `userID` INTEGER NOT NULL, PRIMARY KEY(`courseID`, `sortedNum`))");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `visited_course` (`courseId` INTEGER NOT NULL, `name` TEXT, PRIMARY KEY(`courseId`))");
         }
     };
 
@@ -88,7 +88,7 @@ public abstract class AppDatabase extends RoomDatabase {
             }
             // AUTOINCREMENT ids are never reused after deletion. The child tables created in
             // version 6 reference this id.
-            database.c("CREATE TABLE IF NOT EXISTS `short_video_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `video_title` TEXT, `timestamp` INTEGER NOT NULL, `cover_path` TEXT, `video_model_json` TEXT)");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `short_video_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `video_title` TEXT, `timestamp` INTEGER NOT NULL, `cover_path` TEXT, `video_model_json` TEXT)");
         }
     };
 
@@ -103,12 +103,12 @@ public abstract class AppDatabase extends RoomDatabase {
             // This must run after version 5 created short_video_table, which the foreign key
             // points at. ON DELETE CASCADE removes the tasks when their short video row is
             // deleted.
-            database.c("CREATE TABLE IF NOT EXISTS `follow_micro_film_task_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `draft_id` INTEGER NOT NULL, `task_id` TEXT, `timestamp` INTEGER NOT NULL, FOREIGN KEY(`draft_id`) REFERENCES `short_video_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-            database.c("CREATE TABLE IF NOT EXISTS `follow_local_video_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `draft_id` INTEGER NOT NULL, `draft_json` TEXT, `cover` TEXT, `timestamp` INTEGER NOT NULL, FOREIGN KEY(`draft_id`) REFERENCES `short_video_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `follow_micro_film_task_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `draft_id` INTEGER NOT NULL, `task_id` TEXT, `timestamp` INTEGER NOT NULL, FOREIGN KEY(`draft_id`) REFERENCES `short_video_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `follow_local_video_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `draft_id` INTEGER NOT NULL, `draft_json` TEXT, `cover` TEXT, `timestamp` INTEGER NOT NULL, FOREIGN KEY(`draft_id`) REFERENCES `short_video_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
             // Existing rows receive num 1 and create_timestamp 0, since NOT NULL columns cannot be
             // added without a default.
-            database.c("ALTER TABLE 'short_video_table'  ADD COLUMN 'num' INTEGER  NOT NULL DEFAULT 1;");
-            database.c("ALTER TABLE 'short_video_table'  ADD COLUMN 'create_timestamp' INTEGER  NOT NULL DEFAULT 0;");
+            database.execSQL("ALTER TABLE 'short_video_table'  ADD COLUMN 'num' INTEGER  NOT NULL DEFAULT 1;");
+            database.execSQL("ALTER TABLE 'short_video_table'  ADD COLUMN 'create_timestamp' INTEGER  NOT NULL DEFAULT 0;");
         }
     };
 
@@ -122,7 +122,7 @@ public abstract class AppDatabase extends RoomDatabase {
             }
             // No foreign key here, unlike the version 6 tables, so deleting a draft leaves these
             // rows in place.
-            database.c("CREATE TABLE IF NOT EXISTS `video_edit_local_videos_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `draft_id` INTEGER NOT NULL, `draft_json` TEXT, `timestamp` INTEGER NOT NULL)");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `video_edit_local_videos_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `draft_id` INTEGER NOT NULL, `draft_json` TEXT, `timestamp` INTEGER NOT NULL)");
         }
     };
 
@@ -136,7 +136,7 @@ public abstract class AppDatabase extends RoomDatabase {
             }
             // This column is nullable with no default, so rows from before the upgrade read null
             // for cover_url.
-            database.c("ALTER TABLE 'course_play_state_table'  ADD COLUMN 'cover_url' TEXT;");
+            database.execSQL("ALTER TABLE 'course_play_state_table'  ADD COLUMN 'cover_url' TEXT;");
         }
     };
 
@@ -190,7 +190,7 @@ public abstract class AppDatabase extends RoomDatabase {
         // Room opens the database.
         return (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, DATABASE_NAME)
                 .addMigrations(migration1_2, migration2_3, migration3_4, migration4_5, migration5_6, migration6_7, migration7_8)
-                .a();
+                .build();
     }
 
 }

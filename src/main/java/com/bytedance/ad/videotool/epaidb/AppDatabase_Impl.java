@@ -78,24 +78,24 @@ public final class AppDatabase_Impl extends AppDatabase {
       public void createAllTables(SupportSQLiteDatabase _db) {
         if(PatchProxy.proxy(new Object[]{ _db }, this , changeQuickRedirect, false, 9581).isSupported)
             return;
-        _db.c("CREATE TABLE IF NOT EXISTS `draft_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `video_path` TEXT, `timestamp` INTEGER NOT NULL, `draft_json` TEXT, `cover_path` TEXT, `draft_type` INTEGER NOT NULL, `draft_title` TEXT)");
-        _db.c("CREATE TABLE IF NOT EXISTS `visited_music` (`musicId` INTEGER NOT NULL, `url` TEXT, `name` TEXT, PRIMARY KEY(`musicId`))");
-        _db.c("CREATE TABLE IF NOT EXISTS `course_play_state_table` (`courseID` INTEGER NOT NULL, `sortedNum` INTEGER NOT NULL, `playedTime` INTEGER NOT NULL, `totalTime` INTEGER NOT NULL, `courseName` TEXT, `subName` TEXT, `timestamp` INTEGER NOT NULL, `vid` TEXT, `userID` INTEGER NOT NULL, `cover_url` TEXT, PRIMARY KEY(`courseID`, `sortedNum`))");
-        _db.c("CREATE TABLE IF NOT EXISTS `visited_course` (`courseId` INTEGER NOT NULL, `name` TEXT, PRIMARY KEY(`courseId`))");
-        _db.c("CREATE TABLE IF NOT EXISTS `short_video_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `video_title` TEXT, `timestamp` INTEGER NOT NULL, `cover_path` TEXT, `video_model_json` TEXT, `num` INTEGER NOT NULL, `create_timestamp` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `video_path` TEXT, `timestamp` INTEGER NOT NULL, `draft_json` TEXT, `cover_path` TEXT, `draft_type` INTEGER NOT NULL, `draft_title` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `visited_music` (`musicId` INTEGER NOT NULL, `url` TEXT, `name` TEXT, PRIMARY KEY(`musicId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `course_play_state_table` (`courseID` INTEGER NOT NULL, `sortedNum` INTEGER NOT NULL, `playedTime` INTEGER NOT NULL, `totalTime` INTEGER NOT NULL, `courseName` TEXT, `subName` TEXT, `timestamp` INTEGER NOT NULL, `vid` TEXT, `userID` INTEGER NOT NULL, `cover_url` TEXT, PRIMARY KEY(`courseID`, `sortedNum`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `visited_course` (`courseId` INTEGER NOT NULL, `name` TEXT, PRIMARY KEY(`courseId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `short_video_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `video_title` TEXT, `timestamp` INTEGER NOT NULL, `cover_path` TEXT, `video_model_json` TEXT, `num` INTEGER NOT NULL, `create_timestamp` INTEGER NOT NULL)");
         // Both follow_* tables reference short_video_table.id with ON DELETE CASCADE. Deleting a
         // short video removes its tasks and local videos, but only while foreign_keys is ON, which
         // onOpen sets.
-        _db.c("CREATE TABLE IF NOT EXISTS `follow_micro_film_task_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `draft_id` INTEGER NOT NULL, `task_id` TEXT, `timestamp` INTEGER NOT NULL, FOREIGN KEY(`draft_id`) REFERENCES `short_video_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        _db.c("CREATE TABLE IF NOT EXISTS `follow_local_video_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `draft_id` INTEGER NOT NULL, `draft_json` TEXT, `cover` TEXT, `timestamp` INTEGER NOT NULL, FOREIGN KEY(`draft_id`) REFERENCES `short_video_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `follow_micro_film_task_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `draft_id` INTEGER NOT NULL, `task_id` TEXT, `timestamp` INTEGER NOT NULL, FOREIGN KEY(`draft_id`) REFERENCES `short_video_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `follow_local_video_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `draft_id` INTEGER NOT NULL, `draft_json` TEXT, `cover` TEXT, `timestamp` INTEGER NOT NULL, FOREIGN KEY(`draft_id`) REFERENCES `short_video_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // This table has draft_id but no foreign key, so its rows stay when the matching short
         // video is deleted. onValidateSchema expects exactly that, with an empty foreign-key set.
-        _db.c("CREATE TABLE IF NOT EXISTS `video_edit_local_videos_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `draft_id` INTEGER NOT NULL, `draft_json` TEXT, `timestamp` INTEGER NOT NULL)");
-        _db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `video_edit_local_videos_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `draft_id` INTEGER NOT NULL, `draft_json` TEXT, `timestamp` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The fixed row id 42 and this identity hash must equal the first hash string passed to
         // RoomOpenHelper below. If they differ, every open treats the schema as changed and goes
         // down the migration or destructive path.
-        _db.c("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8101f8eafc158b8554740a59039e0c64')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8101f8eafc158b8554740a59039e0c64')");
       }
 
       @Override
@@ -105,19 +105,19 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Child tables are dropped after short_video_table. That order is allowed because a DROP
         // of the parent does not require a cascade check on tables that are about to be dropped
         // too.
-        _db.c("DROP TABLE IF EXISTS `draft_table`");
-        _db.c("DROP TABLE IF EXISTS `visited_music`");
-        _db.c("DROP TABLE IF EXISTS `course_play_state_table`");
-        _db.c("DROP TABLE IF EXISTS `visited_course`");
-        _db.c("DROP TABLE IF EXISTS `short_video_table`");
-        _db.c("DROP TABLE IF EXISTS `follow_micro_film_task_table`");
-        _db.c("DROP TABLE IF EXISTS `follow_local_video_table`");
-        _db.c("DROP TABLE IF EXISTS `video_edit_local_videos_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `visited_music`");
+        _db.execSQL("DROP TABLE IF EXISTS `course_play_state_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `visited_course`");
+        _db.execSQL("DROP TABLE IF EXISTS `short_video_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `follow_micro_film_task_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `follow_local_video_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `video_edit_local_videos_table`");
         // mCallbacks may be null when no callbacks were registered. In that case the drop and the
         // open finish without notifying anyone.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -128,7 +128,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             return;
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -140,13 +140,13 @@ public final class AppDatabase_Impl extends AppDatabase {
         // mDatabase is stored before the invalidation tracker is initialised and before user
         // callbacks run, so all of them see the opened database.
         mDatabase = _db;
-        _db.c("PRAGMA foreign_keys = ON");
+        _db.execSQL("PRAGMA foreign_keys = ON");
         // The invalidation tracker is set up on every open, before user callbacks run, so
         // observers are attached before any callback can write.
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
@@ -155,7 +155,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       public void onPreMigrate(SupportSQLiteDatabase _db) {
         if(PatchProxy.proxy(new Object[]{ _db }, this , changeQuickRedirect, false, 9582).isSupported)
             return;
-        DBUtil.a(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Nothing is done after migration. Validation runs separately through onValidateSchema.
@@ -184,7 +184,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysDraftTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesDraftTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoDraftTable = new TableInfo("draft_table", _columnsDraftTable, _foreignKeysDraftTable, _indicesDraftTable);
-        final TableInfo _existingDraftTable = TableInfo.a(_db, "draft_table");
+        final TableInfo _existingDraftTable = TableInfo.read(_db, "draft_table");
         // The first mismatching table returns a failed result at once, and its message shows both
         // the expected and the found schema. Later tables are not checked.
         if (! _infoDraftTable.equals(_existingDraftTable)) {
@@ -199,7 +199,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysVisitedMusic = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesVisitedMusic = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoVisitedMusic = new TableInfo("visited_music", _columnsVisitedMusic, _foreignKeysVisitedMusic, _indicesVisitedMusic);
-        final TableInfo _existingVisitedMusic = TableInfo.a(_db, "visited_music");
+        final TableInfo _existingVisitedMusic = TableInfo.read(_db, "visited_music");
         if (! _infoVisitedMusic.equals(_existingVisitedMusic)) {
           return new RoomOpenHelper.ValidationResult(false, "visited_music(com.bytedance.ad.videotool.epaidb.entity.VisitedMusicEntity).\n"
                   + " Expected:\n" + _infoVisitedMusic + "\n"
@@ -222,7 +222,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysCoursePlayStateTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesCoursePlayStateTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCoursePlayStateTable = new TableInfo("course_play_state_table", _columnsCoursePlayStateTable, _foreignKeysCoursePlayStateTable, _indicesCoursePlayStateTable);
-        final TableInfo _existingCoursePlayStateTable = TableInfo.a(_db, "course_play_state_table");
+        final TableInfo _existingCoursePlayStateTable = TableInfo.read(_db, "course_play_state_table");
         if (! _infoCoursePlayStateTable.equals(_existingCoursePlayStateTable)) {
           return new RoomOpenHelper.ValidationResult(false, "course_play_state_table(com.bytedance.ad.videotool.epaidb.entity.CoursePlayStateEntity).\n"
                   + " Expected:\n" + _infoCoursePlayStateTable + "\n"
@@ -234,7 +234,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysVisitedCourse = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesVisitedCourse = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoVisitedCourse = new TableInfo("visited_course", _columnsVisitedCourse, _foreignKeysVisitedCourse, _indicesVisitedCourse);
-        final TableInfo _existingVisitedCourse = TableInfo.a(_db, "visited_course");
+        final TableInfo _existingVisitedCourse = TableInfo.read(_db, "visited_course");
         if (! _infoVisitedCourse.equals(_existingVisitedCourse)) {
           return new RoomOpenHelper.ValidationResult(false, "visited_course(com.bytedance.ad.videotool.epaidb.entity.VisitedCourseEntity).\n"
                   + " Expected:\n" + _infoVisitedCourse + "\n"
@@ -251,7 +251,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysShortVideoTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesShortVideoTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoShortVideoTable = new TableInfo("short_video_table", _columnsShortVideoTable, _foreignKeysShortVideoTable, _indicesShortVideoTable);
-        final TableInfo _existingShortVideoTable = TableInfo.a(_db, "short_video_table");
+        final TableInfo _existingShortVideoTable = TableInfo.read(_db, "short_video_table");
         if (! _infoShortVideoTable.equals(_existingShortVideoTable)) {
           return new RoomOpenHelper.ValidationResult(false, "short_video_table(com.bytedance.ad.videotool.epaidb.entity.ShortVideoEntity).\n"
                   + " Expected:\n" + _infoShortVideoTable + "\n"
@@ -268,7 +268,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _foreignKeysFollowMicroFilmTaskTable.add(new TableInfo.ForeignKey("short_video_table", "CASCADE", "NO ACTION",Arrays.asList("draft_id"), Arrays.asList("id")));
         final HashSet<TableInfo.Index> _indicesFollowMicroFilmTaskTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoFollowMicroFilmTaskTable = new TableInfo("follow_micro_film_task_table", _columnsFollowMicroFilmTaskTable, _foreignKeysFollowMicroFilmTaskTable, _indicesFollowMicroFilmTaskTable);
-        final TableInfo _existingFollowMicroFilmTaskTable = TableInfo.a(_db, "follow_micro_film_task_table");
+        final TableInfo _existingFollowMicroFilmTaskTable = TableInfo.read(_db, "follow_micro_film_task_table");
         if (! _infoFollowMicroFilmTaskTable.equals(_existingFollowMicroFilmTaskTable)) {
           return new RoomOpenHelper.ValidationResult(false, "follow_micro_film_task_table(com.bytedance.ad.videotool.epaidb.entity.FollowMicroFilmTaskEntity).\n"
                   + " Expected:\n" + _infoFollowMicroFilmTaskTable + "\n"
@@ -284,7 +284,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _foreignKeysFollowLocalVideoTable.add(new TableInfo.ForeignKey("short_video_table", "CASCADE", "NO ACTION",Arrays.asList("draft_id"), Arrays.asList("id")));
         final HashSet<TableInfo.Index> _indicesFollowLocalVideoTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoFollowLocalVideoTable = new TableInfo("follow_local_video_table", _columnsFollowLocalVideoTable, _foreignKeysFollowLocalVideoTable, _indicesFollowLocalVideoTable);
-        final TableInfo _existingFollowLocalVideoTable = TableInfo.a(_db, "follow_local_video_table");
+        final TableInfo _existingFollowLocalVideoTable = TableInfo.read(_db, "follow_local_video_table");
         if (! _infoFollowLocalVideoTable.equals(_existingFollowLocalVideoTable)) {
           return new RoomOpenHelper.ValidationResult(false, "follow_local_video_table(com.bytedance.ad.videotool.epaidb.entity.FollowLocalVideoEntity).\n"
                   + " Expected:\n" + _infoFollowLocalVideoTable + "\n"
@@ -298,7 +298,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysVideoEditLocalVideosTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesVideoEditLocalVideosTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoVideoEditLocalVideosTable = new TableInfo("video_edit_local_videos_table", _columnsVideoEditLocalVideosTable, _foreignKeysVideoEditLocalVideosTable, _indicesVideoEditLocalVideosTable);
-        final TableInfo _existingVideoEditLocalVideosTable = TableInfo.a(_db, "video_edit_local_videos_table");
+        final TableInfo _existingVideoEditLocalVideosTable = TableInfo.read(_db, "video_edit_local_videos_table");
         if (! _infoVideoEditLocalVideosTable.equals(_existingVideoEditLocalVideosTable)) {
           return new RoomOpenHelper.ValidationResult(false, "video_edit_local_videos_table(com.bytedance.ad.videotool.epaidb.entity.VideoEditLocalVideosEntity).\n"
                   + " Expected:\n" + _infoVideoEditLocalVideosTable + "\n"
@@ -310,11 +310,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     }, "8101f8eafc158b8554740a59039e0c64", "cfd60a399178169df46d20e551c5fdda");
     // The open helper is built from the configuration's fields plus the Room callback above, so
     // schema creation, validation and migration all run through _openCallback.
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.b)
-        .a(configuration.c)
-        .a(_openCallback)
-        .a();
-    final SupportSQLiteOpenHelper _helper = configuration.a.b(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -339,7 +339,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         return;
     // Clearing does blocking I/O, so it is refused on the main thread.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().b();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     // On API 21 and up, foreign-key checks are deferred to commit inside the transaction; below
     // that they are switched off for the whole clear and switched back on in the finally block.
     // Either way, deleting short_video_table before its child tables cannot fail on the draft_id
@@ -347,41 +347,41 @@ public final class AppDatabase_Impl extends AppDatabase {
     final boolean _supportsDeferForeignKeys = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     try {
       if (!_supportsDeferForeignKeys) {
-        _db.c("PRAGMA foreign_keys = FALSE");
+        _db.execSQL("PRAGMA foreign_keys = FALSE");
       }
       super.beginTransaction();
       if (_supportsDeferForeignKeys) {
-        _db.c("PRAGMA defer_foreign_keys = TRUE");
+        _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
       }
       // Every table in the schema is emptied here. A table added to createAllTables must also be
       // added to this list, or clearAllTables will leave its rows behind.
-      _db.c("DELETE FROM `draft_table`");
-      _db.c("DELETE FROM `visited_music`");
-      _db.c("DELETE FROM `course_play_state_table`");
-      _db.c("DELETE FROM `visited_course`");
+      _db.execSQL("DELETE FROM `draft_table`");
+      _db.execSQL("DELETE FROM `visited_music`");
+      _db.execSQL("DELETE FROM `course_play_state_table`");
+      _db.execSQL("DELETE FROM `visited_course`");
       // With ON DELETE CASCADE and enforcement on, deleting short_video_table also removes the
       // matching rows in both follow_* tables. The explicit deletes that follow then find nothing
       // left, which does no harm.
-      _db.c("DELETE FROM `short_video_table`");
-      _db.c("DELETE FROM `follow_micro_film_task_table`");
-      _db.c("DELETE FROM `follow_local_video_table`");
-      _db.c("DELETE FROM `video_edit_local_videos_table`");
+      _db.execSQL("DELETE FROM `short_video_table`");
+      _db.execSQL("DELETE FROM `follow_micro_film_task_table`");
+      _db.execSQL("DELETE FROM `follow_local_video_table`");
+      _db.execSQL("DELETE FROM `video_edit_local_videos_table`");
       super.setTransactionSuccessful();
     } finally {
       // endTransaction runs even when a delete throws. setTransactionSuccessful is skipped in that
       // case, so either all eight tables are cleared or none are.
       super.endTransaction();
       if (!_supportsDeferForeignKeys) {
-        _db.c("PRAGMA foreign_keys = TRUE");
+        _db.execSQL("PRAGMA foreign_keys = TRUE");
       }
       // After the delete, a full WAL checkpoint and a VACUUM (unless a transaction is still open)
       // reclaim the freed space. They also keep deleted rows from lingering in the write-ahead log
       // or in free pages.
-      _db.b("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM fails inside an open transaction, so it is skipped whenever the check says one is
       // still active.
-      if (!_db.f()) {
-        _db.c("VACUUM");
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }

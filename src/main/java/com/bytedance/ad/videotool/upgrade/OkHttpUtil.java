@@ -22,8 +22,8 @@ public class OkHttpUtil {
   OkHttpUtil() {}
 
   /**
-   * Builds a new client on every call, so no pool or cache is shared between calls. The unnamed
-   * builder calls take 30 and 40 second timeouts plus one boolean flag.
+   * Builds a new client on every call, so no pool or cache is shared between calls: 30 s to
+   * connect, 40 s to read and to write, retrying on connection failure.
    */
   static OkHttpClient getHttpClient() {
     PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{}, null, changeQuickRedirect, true, 16439);
@@ -32,11 +32,11 @@ public class OkHttpUtil {
     }
     return new OkHttpClient()
         .newBuilder()
-        .a(30, TimeUnit.SECONDS)
-        .b(40, TimeUnit.SECONDS)
-        .c(40, TimeUnit.SECONDS)
-        .c(true)
-        .a(new Interceptor() {
+        .connectTimeout(30, TimeUnit.SECONDS)
+        .readTimeout(40, TimeUnit.SECONDS)
+        .writeTimeout(40, TimeUnit.SECONDS)
+        .retryOnConnectionFailure(true)
+        .addInterceptor(new Interceptor() {
           public static ChangeQuickRedirect changeQuickRedirect;
 
           @Override

@@ -123,13 +123,13 @@ public class UpgradeInfoManager {
         OkHttpClient okHttpClient = OkHttpUtil.getHttpClient();
         Request request = new Request.Builder()
                 .url(url)
-                .b("Connection", "close")
+                .addHeader("Connection", "close")
                 .build();
 
         try {
             Response response = okHttpClient.newCall(request).execute();
 
-            if (!response.d()) {
+            if (!response.isSuccessful()) {
                 if (listener != null) {
                     listener.onNetError("请检查您的网络~");
                 }

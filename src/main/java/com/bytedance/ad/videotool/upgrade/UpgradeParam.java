@@ -22,6 +22,21 @@ public abstract class UpgradeParam {
         void onTaskPost(Runnable task);
     }
 
+    /**
+     * Where UpgradeLog sends its logs and events; the host may set its own, else Logcat is used.
+     */
+    public interface IUpgradeLog {
+        void logInfo(String tag, String msg, Throwable throwable);
+
+        void logError(String tag, String msg, Throwable throwable);
+
+        void logPostException(String tag, Throwable throwable);
+
+        void reportEvent(String name, java.util.Map<String, String> params);
+
+        void reportEvent(String name);
+    }
+
     public abstract String getDeviceId();
 
     public abstract String getInstallId();

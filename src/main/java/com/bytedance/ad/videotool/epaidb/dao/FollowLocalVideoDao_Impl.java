@@ -49,20 +49,20 @@ public final class FollowLocalVideoDao_Impl implements FollowLocalVideoDao {
           return;
         }
         // Bind indexes are 1-based and must follow the column order of the INSERT text above.
-        stmt.a(1, value.id);
-        stmt.a(2, value.draftID);
+        stmt.bindLong(1, value.id);
+        stmt.bindLong(2, value.draftID);
         // Null strings are bound as SQL NULL explicitly, since a string bind rejects null.
         if (value.draftJson == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.draftJson);
+          stmt.bindString(3, value.draftJson);
         }
         if (value.cover == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.cover);
+          stmt.bindString(4, value.cover);
         }
-        stmt.a(5, value.timestamp);
+        stmt.bindLong(5, value.timestamp);
       }
     };
     // Deletes match on id only, so an entity whose id was never set from the database deletes
@@ -80,7 +80,7 @@ public final class FollowLocalVideoDao_Impl implements FollowLocalVideoDao {
         if (PatchProxy.proxy(new Object[]{stmt, value}, this, changeQuickRedirect, false, 9615).isSupported) {
           return;
         }
-        stmt.a(1, value.id);
+        stmt.bindLong(1, value.id);
       }
     };
   }
@@ -150,17 +150,17 @@ public final class FollowLocalVideoDao_Impl implements FollowLocalVideoDao {
 
     // Newest first; rows with equal timestamps come back in no fixed order.
     final String _sql = "SELECT * FROM follow_local_video_table ORDER BY timestamp DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // Result is read fully before close, so the list stays valid after the cursor is gone.
-    final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column indexes are looked up once by name, so SELECT * column order does not matter.
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfDraftID = CursorUtil.b(_cursor, "draft_id");
-      final int _cursorIndexOfDraftJson = CursorUtil.b(_cursor, "draft_json");
-      final int _cursorIndexOfCover = CursorUtil.b(_cursor, "cover");
-      final int _cursorIndexOfTimestamp = CursorUtil.b(_cursor, "timestamp");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDraftID = CursorUtil.getColumnIndexOrThrow(_cursor, "draft_id");
+      final int _cursorIndexOfDraftJson = CursorUtil.getColumnIndexOrThrow(_cursor, "draft_json");
+      final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
       // Capacity sized from the row count; an empty table yields an empty list, never null.
       final List<FollowLocalVideoEntity> _result = new ArrayList<FollowLocalVideoEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -186,7 +186,7 @@ public final class FollowLocalVideoDao_Impl implements FollowLocalVideoDao {
     } finally {
       _cursor.close();
       // Releases the pooled query so its arguments can be reused.
-      _statement.a();
+      _statement.release();
     }
   }
 
@@ -200,18 +200,18 @@ public final class FollowLocalVideoDao_Impl implements FollowLocalVideoDao {
 
 
     final String _sql = "SELECT * FROM follow_local_video_table where draft_id = ? ORDER BY timestamp DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // draftId is bound rather than concatenated into the SQL text.
-    _statement.a(_argIndex, draftId);
+    _statement.bindLong(_argIndex, draftId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfDraftID = CursorUtil.b(_cursor, "draft_id");
-      final int _cursorIndexOfDraftJson = CursorUtil.b(_cursor, "draft_json");
-      final int _cursorIndexOfCover = CursorUtil.b(_cursor, "cover");
-      final int _cursorIndexOfTimestamp = CursorUtil.b(_cursor, "timestamp");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDraftID = CursorUtil.getColumnIndexOrThrow(_cursor, "draft_id");
+      final int _cursorIndexOfDraftJson = CursorUtil.getColumnIndexOrThrow(_cursor, "draft_json");
+      final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
       final List<FollowLocalVideoEntity> _result = new ArrayList<FollowLocalVideoEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final FollowLocalVideoEntity _item;
@@ -234,7 +234,7 @@ public final class FollowLocalVideoDao_Impl implements FollowLocalVideoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 

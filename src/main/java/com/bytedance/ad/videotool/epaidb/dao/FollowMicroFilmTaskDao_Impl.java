@@ -45,14 +45,14 @@ public final class FollowMicroFilmTaskDao_Impl implements FollowMicroFilmTaskDao
         if (PatchProxy.proxy(new Object[]{stmt, value}, this, changeQuickRedirect, false, 9622).isSupported) {
           return;
         }
-        stmt.a(1, value.id);
-        stmt.a(2, value.draftID);
+        stmt.bindLong(1, value.id);
+        stmt.bindLong(2, value.draftID);
         if (value.taskID == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.taskID);
+          stmt.bindString(3, value.taskID);
         }
-        stmt.a(4, value.timestamp);
+        stmt.bindLong(4, value.timestamp);
       }
     };
     // One compiled DELETE is shared; acquire and release must pair so it is not reused while
@@ -109,14 +109,14 @@ public final class FollowMicroFilmTaskDao_Impl implements FollowMicroFilmTaskDao
     // NULL is bound explicitly because a string bind cannot take null; "task_id = NULL" deletes no
     // rows.
     if (taskId == null) {
-      _stmt.a(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.a(_argIndex, taskId);
+      _stmt.bindString(_argIndex, taskId);
     }
     __db.beginTransaction();
     try {
       // Runs the DELETE; the row count is discarded.
-      _stmt.a();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -137,14 +137,14 @@ public final class FollowMicroFilmTaskDao_Impl implements FollowMicroFilmTaskDao
 
     // Newest first; an empty table gives an empty list.
     final String _sql = "SELECT * FROM follow_micro_film_task_table ORDER BY timestamp DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfDraftID = CursorUtil.b(_cursor, "draft_id");
-      final int _cursorIndexOfTaskID = CursorUtil.b(_cursor, "task_id");
-      final int _cursorIndexOfTimestamp = CursorUtil.b(_cursor, "timestamp");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDraftID = CursorUtil.getColumnIndexOrThrow(_cursor, "draft_id");
+      final int _cursorIndexOfTaskID = CursorUtil.getColumnIndexOrThrow(_cursor, "task_id");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
       final List<FollowMicroFilmTaskEntity> _result = new ArrayList<FollowMicroFilmTaskEntity>(_cursor.getCount());
 
       // Each row becomes a fresh entity; a NULL task_id stays null.
@@ -164,7 +164,7 @@ public final class FollowMicroFilmTaskDao_Impl implements FollowMicroFilmTaskDao
       return _result;
     } finally {
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 
@@ -178,16 +178,16 @@ public final class FollowMicroFilmTaskDao_Impl implements FollowMicroFilmTaskDao
 
     // Rows for one draft, newest first; the long draftId is bound as parameter 1.
     final String _sql = "SELECT * FROM follow_micro_film_task_table where draft_id = ? ORDER BY timestamp DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, draftId);
+    _statement.bindLong(_argIndex, draftId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfDraftID = CursorUtil.b(_cursor, "draft_id");
-      final int _cursorIndexOfTaskID = CursorUtil.b(_cursor, "task_id");
-      final int _cursorIndexOfTimestamp = CursorUtil.b(_cursor, "timestamp");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDraftID = CursorUtil.getColumnIndexOrThrow(_cursor, "draft_id");
+      final int _cursorIndexOfTaskID = CursorUtil.getColumnIndexOrThrow(_cursor, "task_id");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
       final List<FollowMicroFilmTaskEntity> _result = new ArrayList<FollowMicroFilmTaskEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final FollowMicroFilmTaskEntity _item;
@@ -205,7 +205,7 @@ public final class FollowMicroFilmTaskDao_Impl implements FollowMicroFilmTaskDao
       return _result;
     } finally {
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 

@@ -57,26 +57,26 @@ public final class ShortVideoDao_Impl implements ShortVideoDao {
                 }
                 // The binding order must match the column order in createQuery: id, video_title,
                 // timestamp, cover_path, video_model_json, num, create_timestamp.
-                stmt.a(1, value.id);
+                stmt.bindLong(1, value.id);
                 // Null strings are bound as SQL NULL, and the read paths turn NULL back into null.
                 if (value.draftTitle == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.draftTitle);
+                    stmt.bindString(2, value.draftTitle);
                 }
-                stmt.a(3, value.timestamp);
+                stmt.bindLong(3, value.timestamp);
                 if (value.coverPath == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.coverPath);
+                    stmt.bindString(4, value.coverPath);
                 }
                 if (value.draftJson == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.draftJson);
+                    stmt.bindString(5, value.draftJson);
                 }
-                stmt.a(6, value.num);
-                stmt.a(7, value.createTimestamp);
+                stmt.bindLong(6, value.num);
+                stmt.bindLong(7, value.createTimestamp);
             }
         };
         this.__insertionAdapterOfShortVideoEntity_1 = new EntityInsertionAdapter<ShortVideoEntity>(__db) {
@@ -94,25 +94,25 @@ public final class ShortVideoDao_Impl implements ShortVideoDao {
                 if (PatchProxy.proxy(new Object[]{stmt, value}, this, changeQuickRedirect, false, 9630).isSupported) {
                     return;
                 }
-                stmt.a(1, value.id);
+                stmt.bindLong(1, value.id);
                 if (value.draftTitle == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.draftTitle);
+                    stmt.bindString(2, value.draftTitle);
                 }
-                stmt.a(3, value.timestamp);
+                stmt.bindLong(3, value.timestamp);
                 if (value.coverPath == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.coverPath);
+                    stmt.bindString(4, value.coverPath);
                 }
                 if (value.draftJson == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.draftJson);
+                    stmt.bindString(5, value.draftJson);
                 }
-                stmt.a(6, value.num);
-                stmt.a(7, value.createTimestamp);
+                stmt.bindLong(6, value.num);
+                stmt.bindLong(7, value.createTimestamp);
             }
         };
         this.__deletionAdapterOfShortVideoEntity = new EntityDeletionOrUpdateAdapter<ShortVideoEntity>(__db) {
@@ -129,7 +129,7 @@ public final class ShortVideoDao_Impl implements ShortVideoDao {
                 if (PatchProxy.proxy(new Object[]{stmt, value}, this, changeQuickRedirect, false, 9631).isSupported) {
                     return;
                 }
-                stmt.a(1, value.id);
+                stmt.bindLong(1, value.id);
             }
         };
         this.__updateAdapterOfShortVideoEntity = new EntityDeletionOrUpdateAdapter<ShortVideoEntity>(__db) {
@@ -147,27 +147,27 @@ public final class ShortVideoDao_Impl implements ShortVideoDao {
                 if (PatchProxy.proxy(new Object[]{stmt, value}, this, changeQuickRedirect, false, 9632).isSupported) {
                     return;
                 }
-                stmt.a(1, value.id);
+                stmt.bindLong(1, value.id);
                 if (value.draftTitle == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.draftTitle);
+                    stmt.bindString(2, value.draftTitle);
                 }
-                stmt.a(3, value.timestamp);
+                stmt.bindLong(3, value.timestamp);
                 if (value.coverPath == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.coverPath);
+                    stmt.bindString(4, value.coverPath);
                 }
                 if (value.draftJson == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.draftJson);
+                    stmt.bindString(5, value.draftJson);
                 }
-                stmt.a(6, value.num);
-                stmt.a(7, value.createTimestamp);
+                stmt.bindLong(6, value.num);
+                stmt.bindLong(7, value.createTimestamp);
                 // Index 8 is the WHERE placeholder. Dropping it would leave the condition unbound.
-                stmt.a(8, value.id);
+                stmt.bindLong(8, value.id);
             }
         };
     }
@@ -249,17 +249,17 @@ public final class ShortVideoDao_Impl implements ShortVideoDao {
             return (List<ShortVideoEntity>) proxyResult.result;
         }
         final String _sql = "SELECT * FROM short_video_table ORDER BY timestamp DESC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-            final int _cursorIndexOfDraftTitle = CursorUtil.b(_cursor, "video_title");
-            final int _cursorIndexOfTimestamp = CursorUtil.b(_cursor, "timestamp");
-            final int _cursorIndexOfCoverPath = CursorUtil.b(_cursor, "cover_path");
-            final int _cursorIndexOfDraftJson = CursorUtil.b(_cursor, "video_model_json");
-            final int _cursorIndexOfNum = CursorUtil.b(_cursor, "num");
-            final int _cursorIndexOfCreateTimestamp = CursorUtil.b(_cursor, "create_timestamp");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfDraftTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "video_title");
+            final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+            final int _cursorIndexOfCoverPath = CursorUtil.getColumnIndexOrThrow(_cursor, "cover_path");
+            final int _cursorIndexOfDraftJson = CursorUtil.getColumnIndexOrThrow(_cursor, "video_model_json");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfCreateTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "create_timestamp");
             // The cursor count is used only as the initial capacity, so the list is not resized
             // while rows are added.
             final List<ShortVideoEntity> _result = new ArrayList<ShortVideoEntity>(_cursor.getCount());
@@ -308,7 +308,7 @@ public final class ShortVideoDao_Impl implements ShortVideoDao {
             _cursor.close();
             // Releases the pooled RoomSQLiteQuery after the cursor is closed, so the statement can
             // be reused.
-            _statement.a();
+            _statement.release();
         }
     }
 
@@ -319,19 +319,19 @@ public final class ShortVideoDao_Impl implements ShortVideoDao {
             return (ShortVideoEntity) proxyResult.result;
         }
         final String _sql = "SELECT * FROM short_video_table where id = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.a(_argIndex, id);
+        _statement.bindLong(_argIndex, id);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-            final int _cursorIndexOfDraftTitle = CursorUtil.b(_cursor, "video_title");
-            final int _cursorIndexOfTimestamp = CursorUtil.b(_cursor, "timestamp");
-            final int _cursorIndexOfCoverPath = CursorUtil.b(_cursor, "cover_path");
-            final int _cursorIndexOfDraftJson = CursorUtil.b(_cursor, "video_model_json");
-            final int _cursorIndexOfNum = CursorUtil.b(_cursor, "num");
-            final int _cursorIndexOfCreateTimestamp = CursorUtil.b(_cursor, "create_timestamp");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfDraftTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "video_title");
+            final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+            final int _cursorIndexOfCoverPath = CursorUtil.getColumnIndexOrThrow(_cursor, "cover_path");
+            final int _cursorIndexOfDraftJson = CursorUtil.getColumnIndexOrThrow(_cursor, "video_model_json");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfCreateTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "create_timestamp");
             final ShortVideoEntity _result;
             if (_cursor.moveToFirst()) {
                 _result = new ShortVideoEntity();
@@ -374,7 +374,7 @@ public final class ShortVideoDao_Impl implements ShortVideoDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.a();
+            _statement.release();
         }
     }
 

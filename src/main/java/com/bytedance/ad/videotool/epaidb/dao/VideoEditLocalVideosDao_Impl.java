@@ -50,14 +50,14 @@ public final class VideoEditLocalVideosDao_Impl implements VideoEditLocalVideosD
                     return;
                 }
                 // Binding order must follow the column list: id, draft_id, draft_json, timestamp.
-                stmt.a(1, value.id);
-                stmt.a(2, value.draftID);
+                stmt.bindLong(1, value.id);
+                stmt.bindLong(2, value.draftID);
                 if (value.draftJson == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.draftJson);
+                    stmt.bindString(3, value.draftJson);
                 }
-                stmt.a(4, value.timestamp);
+                stmt.bindLong(4, value.timestamp);
             }
         };
         this.__deletionAdapterOfVideoEditLocalVideosEntity = new EntityDeletionOrUpdateAdapter<VideoEditLocalVideosEntity>(__db) {
@@ -73,7 +73,7 @@ public final class VideoEditLocalVideosDao_Impl implements VideoEditLocalVideosD
                 if (PatchProxy.proxy(new Object[]{stmt, value}, this, changeQuickRedirect, false, 9641).isSupported) {
                     return;
                 }
-                stmt.a(1, value.id);
+                stmt.bindLong(1, value.id);
             }
         };
     }
@@ -121,14 +121,14 @@ public final class VideoEditLocalVideosDao_Impl implements VideoEditLocalVideosD
             return (List<VideoEditLocalVideosEntity>) proxyResult.result;
         }
         final String _sql = "SELECT * FROM video_edit_local_videos_table ORDER BY timestamp DESC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-            final int _cursorIndexOfDraftID = CursorUtil.b(_cursor, "draft_id");
-            final int _cursorIndexOfDraftJson = CursorUtil.b(_cursor, "draft_json");
-            final int _cursorIndexOfTimestamp = CursorUtil.b(_cursor, "timestamp");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfDraftID = CursorUtil.getColumnIndexOrThrow(_cursor, "draft_id");
+            final int _cursorIndexOfDraftJson = CursorUtil.getColumnIndexOrThrow(_cursor, "draft_json");
+            final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
             final List<VideoEditLocalVideosEntity> _result = new ArrayList<VideoEditLocalVideosEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final VideoEditLocalVideosEntity _item;
@@ -158,7 +158,7 @@ public final class VideoEditLocalVideosDao_Impl implements VideoEditLocalVideosD
             _cursor.close();
             // The statement is released after the cursor closes on every path, including on
             // exceptions.
-            _statement.a();
+            _statement.release();
         }
     }
 
@@ -169,16 +169,16 @@ public final class VideoEditLocalVideosDao_Impl implements VideoEditLocalVideosD
             return (VideoEditLocalVideosEntity) proxyResult.result;
         }
         final String _sql = "SELECT * FROM video_edit_local_videos_table where id = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.a(_argIndex, id);
+        _statement.bindLong(_argIndex, id);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-            final int _cursorIndexOfDraftID = CursorUtil.b(_cursor, "draft_id");
-            final int _cursorIndexOfDraftJson = CursorUtil.b(_cursor, "draft_json");
-            final int _cursorIndexOfTimestamp = CursorUtil.b(_cursor, "timestamp");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfDraftID = CursorUtil.getColumnIndexOrThrow(_cursor, "draft_id");
+            final int _cursorIndexOfDraftJson = CursorUtil.getColumnIndexOrThrow(_cursor, "draft_json");
+            final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
             final VideoEditLocalVideosEntity _result;
             if (_cursor.moveToFirst()) {
                 _result = new VideoEditLocalVideosEntity();
@@ -204,7 +204,7 @@ public final class VideoEditLocalVideosDao_Impl implements VideoEditLocalVideosD
             return _result;
         } finally {
             _cursor.close();
-            _statement.a();
+            _statement.release();
         }
     }
 

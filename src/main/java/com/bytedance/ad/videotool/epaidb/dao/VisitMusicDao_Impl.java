@@ -48,17 +48,17 @@ public final class VisitMusicDao_Impl implements VisitMusicDao {
                 }
                 // Parameter indexes are 1-based and follow the column order in the INSERT text, so
                 // musicId, url and name must stay in step with createQuery.
-                statement.a(1, value.musicId);
+                statement.bindLong(1, value.musicId);
                 // A null url is bound as SQL NULL rather than as a string.
                 if (value.url == null) {
-                    statement.a(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a(2, value.url);
+                    statement.bindString(2, value.url);
                 }
                 if (value.name == null) {
-                    statement.a(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.a(3, value.name);
+                    statement.bindString(3, value.name);
                 }
             }
         };
@@ -74,7 +74,7 @@ public final class VisitMusicDao_Impl implements VisitMusicDao {
                 if (PatchProxy.proxy(new Object[]{statement, value}, this, changeQuickRedirect, false, 9648).isSupported) {
                     return;
                 }
-                statement.a(1, value.musicId);
+                statement.bindLong(1, value.musicId);
             }
         };
     }
@@ -120,9 +120,9 @@ public final class VisitMusicDao_Impl implements VisitMusicDao {
             return (Single) proxy.result;
         }
         // The arguments are bound now, but the query runs only when the Single is subscribed.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.a("SELECT * FROM VISITED_MUSIC where musicId = ?", 1);
-        statement.a(1, musicId);
-        return RxRoom.a(new Callable<VisitedMusicEntity>() {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM VISITED_MUSIC where musicId = ?", 1);
+        statement.bindLong(1, musicId);
+        return RxRoom.createSingle(new Callable<VisitedMusicEntity>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public VisitedMusicEntity call() throws Exception {
@@ -131,11 +131,11 @@ public final class VisitMusicDao_Impl implements VisitMusicDao {
                 if (proxy.isSupported) {
                     return (VisitedMusicEntity) proxy.result;
                 }
-                Cursor _cursor = DBUtil.a(VisitMusicDao_Impl.this.__db, statement, false, null);
+                Cursor _cursor = DBUtil.query(VisitMusicDao_Impl.this.__db, statement, false, null);
                 try {
-                    int _cursorIndexOfMusicId = CursorUtil.b(_cursor, "musicId");
-                    int _cursorIndexOfUrl = CursorUtil.b(_cursor, "url");
-                    int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
+                    int _cursorIndexOfMusicId = CursorUtil.getColumnIndexOrThrow(_cursor, "musicId");
+                    int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
                     // Only the first row is read; further matches are ignored.
                     if (_cursor.moveToFirst()) {
                         _result = new VisitedMusicEntity();
@@ -158,7 +158,7 @@ public final class VisitMusicDao_Impl implements VisitMusicDao {
                     }
                     // An empty result becomes an EmptyResultSetException, so subscribers get
                     // onError rather than a null value.
-                    throw new EmptyResultSetException("Query returned empty result set: " + statement.b());
+                    throw new EmptyResultSetException("Query returned empty result set: " + statement.getSql());
                 } finally {
                     // The cursor is closed on every path, including the exception thrown above.
                     _cursor.close();
@@ -169,7 +169,7 @@ public final class VisitMusicDao_Impl implements VisitMusicDao {
             // run, so the Single can be subscribed more than once.
             public void finalize() {
                 if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9650).isSupported) {
-                    statement.a();
+                    statement.release();
                 }
             }
         });

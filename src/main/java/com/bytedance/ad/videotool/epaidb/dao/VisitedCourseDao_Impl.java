@@ -42,11 +42,11 @@ public final class VisitedCourseDao_Impl implements VisitedCourseDao {
                     return;
                 }
                 // Bind indexes match the column order courseId, name in the INSERT text.
-                statement.a(1, value.courseId);
+                statement.bindLong(1, value.courseId);
                 if (value.name == null) {
-                    statement.a(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a(2, value.name);
+                    statement.bindString(2, value.name);
                 }
             }
         };
@@ -74,9 +74,9 @@ public final class VisitedCourseDao_Impl implements VisitedCourseDao {
             return (Single) proxy.result;
         }
         // The query runs lazily on subscription; courseId is bound up front.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.a("SELECT * FROM VISITED_COURSE where courseId = ?", 1);
-        statement.a(1, courseId);
-        return RxRoom.a(new Callable<VisitedCourseEntity>() {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM VISITED_COURSE where courseId = ?", 1);
+        statement.bindLong(1, courseId);
+        return RxRoom.createSingle(new Callable<VisitedCourseEntity>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public VisitedCourseEntity call() throws Exception {
@@ -85,10 +85,10 @@ public final class VisitedCourseDao_Impl implements VisitedCourseDao {
                 if (proxy.isSupported) {
                     return (VisitedCourseEntity) proxy.result;
                 }
-                Cursor _cursor = DBUtil.a(VisitedCourseDao_Impl.this.__db, statement, false, null);
+                Cursor _cursor = DBUtil.query(VisitedCourseDao_Impl.this.__db, statement, false, null);
                 try {
-                    int _cursorIndexOfCourseId = CursorUtil.b(_cursor, "courseId");
-                    int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
+                    int _cursorIndexOfCourseId = CursorUtil.getColumnIndexOrThrow(_cursor, "courseId");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
                     // Only the first row is used; a null name column stays null on the entity.
                     if (_cursor.moveToFirst()) {
                         _result = new VisitedCourseEntity();
@@ -105,7 +105,7 @@ public final class VisitedCourseDao_Impl implements VisitedCourseDao {
                         return _result;
                     }
                     // No row means onError with EmptyResultSetException, never a null item.
-                    throw new EmptyResultSetException("Query returned empty result set: " + statement.b());
+                    throw new EmptyResultSetException("Query returned empty result set: " + statement.getSql());
                 } finally {
                     _cursor.close();
                 }
@@ -115,7 +115,7 @@ public final class VisitedCourseDao_Impl implements VisitedCourseDao {
             // subscriptions reuse it.
             public void finalize() {
                 if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9657).isSupported) {
-                    statement.a();
+                    statement.release();
                 }
             }
         });

@@ -1,0 +1,11 @@
+// Stand-in for TTNet's retrofit fork (com.bytedance.retrofit2): @Headers fixed "Name: value" request headers.
+package com.bytedance.retrofit2.http;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Headers { String[] value(); }
