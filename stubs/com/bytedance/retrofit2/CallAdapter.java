@@ -2,10 +2,8 @@
 package com.bytedance.retrofit2;
 
 import java.lang.annotation.Annotation;
-import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 
 public interface CallAdapter<T> {
@@ -30,17 +28,10 @@ public interface CallAdapter<T> {
             if (type instanceof ParameterizedType) {
                 return (Class<?>) ((ParameterizedType) type).getRawType();
             }
-            if (type instanceof GenericArrayType) {
-                Type component = ((GenericArrayType) type).getGenericComponentType();
-                return java.lang.reflect.Array.newInstance(getRawType(component), 0).getClass();
-            }
             if (type instanceof WildcardType) {
                 return getRawType(((WildcardType) type).getUpperBounds()[0]);
             }
-            if (type instanceof TypeVariable) {
-                return Object.class;
-            }
-            throw new IllegalArgumentException("Unexpected type " + type);
+            return Object.class;
         }
     }
 }

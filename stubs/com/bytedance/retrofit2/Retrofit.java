@@ -31,10 +31,6 @@ public final class Retrofit {
         callAdapterFactories = Collections.unmodifiableList(new ArrayList<>(builder.callAdapterFactories));
     }
 
-    public String baseUrl() {
-        return baseUrl;
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T create(final Class<T> service) {
         return (T) Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service},

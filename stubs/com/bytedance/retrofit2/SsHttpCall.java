@@ -96,13 +96,10 @@ final class SsHttpCall<T> implements Call<T> {
         Response raw = call.execute();
         int status = raw.getStatus();
         TypedInput body = raw.getBody();
-        if (status < 200 || status >= 300) {
-            return SsResponse.error(body, raw);
+        if (status < 200 || status >= 300 || status == 204 || status == 205 || body == null) {
+            return new SsResponse<>(raw, null);
         }
-        if (status == 204 || status == 205 || body == null) {
-            return SsResponse.success(null, raw);
-        }
-        return SsResponse.success((T) serviceMethod.responseConverter.convert(body), raw);
+        return new SsResponse<>(raw, (T) serviceMethod.responseConverter.convert(body));
     }
 
     @Override

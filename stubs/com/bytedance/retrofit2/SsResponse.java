@@ -3,27 +3,16 @@ package com.bytedance.retrofit2;
 
 import com.bytedance.retrofit2.client.Header;
 import com.bytedance.retrofit2.client.Response;
-import com.bytedance.retrofit2.mime.TypedInput;
 
 import java.util.List;
 
 public final class SsResponse<T> {
     private final Response raw;
     private final T body;
-    private final TypedInput errorBody;
 
-    private SsResponse(Response raw, T body, TypedInput errorBody) {
+    SsResponse(Response raw, T body) {
         this.raw = raw;
         this.body = body;
-        this.errorBody = errorBody;
-    }
-
-    public static <T> SsResponse<T> success(T body, Response raw) {
-        return new SsResponse<>(raw, body, null);
-    }
-
-    public static <T> SsResponse<T> error(TypedInput body, Response raw) {
-        return new SsResponse<>(raw, null, body);
     }
 
     public Response raw() {
@@ -46,10 +35,5 @@ public final class SsResponse<T> {
     /** The converted body of a 2xx response, else null. */
     public T body() {
         return body;
-    }
-
-    /** The unconverted body of a non-2xx response. */
-    public TypedInput errorBody() {
-        return errorBody;
     }
 }

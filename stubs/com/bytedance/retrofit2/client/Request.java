@@ -50,18 +50,11 @@ public final class Request {
 
     public static final class Builder {
         private final Request from;
-        private String url;
         private List<Header> headers;
 
         Builder(Request from) {
             this.from = from;
-            this.url = from.url;
             this.headers = from.headers;
-        }
-
-        public Builder url(String url) {
-            this.url = url;
-            return this;
         }
 
         public Builder headers(List<Header> headers) {
@@ -70,7 +63,7 @@ public final class Request {
         }
 
         public Request build() {
-            return new Request(from.method, url, headers, from.body, from.streaming);
+            return new Request(from.method, from.url, headers, from.body, from.streaming);
         }
     }
 }

@@ -6,22 +6,16 @@ import com.bytedance.retrofit2.mime.TypedInput;
 import java.util.List;
 
 public final class Response {
-    private final String url;
     private final int status;
     private final String reason;
     private final List<Header> headers;
     private final TypedInput body;
 
-    public Response(String url, int status, String reason, List<Header> headers, TypedInput body) {
-        this.url = url;
+    public Response(int status, String reason, List<Header> headers, TypedInput body) {
         this.status = status;
         this.reason = reason;
         this.headers = headers;
         this.body = body;
-    }
-
-    public String getUrl() {
-        return url;
     }
 
     public int getStatus() {

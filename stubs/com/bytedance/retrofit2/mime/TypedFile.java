@@ -1,4 +1,4 @@
-// Stand-in for TTNet's retrofit fork (com.bytedance.retrofit2): a body read from a file.
+// Stand-in for TTNet's retrofit fork (com.bytedance.retrofit2): a body sent from a file.
 package com.bytedance.retrofit2.mime;
 
 import java.io.File;
@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class TypedFile implements TypedInput, TypedOutput {
+public class TypedFile implements TypedOutput {
     private final String mimeType;
     private final File file;
 
@@ -36,7 +36,7 @@ public class TypedFile implements TypedInput, TypedOutput {
 
     @Override
     public void writeTo(OutputStream out) throws IOException {
-        try (InputStream in = in()) {
+        try (InputStream in = new FileInputStream(file)) {
             byte[] buffer = new byte[8192];
             int read;
             while ((read = in.read(buffer)) != -1) {
@@ -48,10 +48,5 @@ public class TypedFile implements TypedInput, TypedOutput {
     @Override
     public String md5Stub() {
         return null;
-    }
-
-    @Override
-    public InputStream in() throws IOException {
-        return new FileInputStream(file);
     }
 }

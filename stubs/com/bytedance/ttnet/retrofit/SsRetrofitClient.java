@@ -50,7 +50,7 @@ public class SsRetrofitClient implements Client {
                 MediaType type = responseBody.contentType();
                 TypedInput input = streaming ? new ResponseBodyInput(responseBody)
                         : new TypedByteArray(type == null ? null : type.toString(), responseBody.bytes());
-                return new Response(response.request().url().toString(), response.code(), response.message(),
+                return new Response(response.code(), response.message(),
                         headers, input);
             }
 

@@ -41,7 +41,7 @@ public class UpgradeInfoResModel {
         p.tip_version_name = json.getString("tip_version_name");
         p.title = json.getString("title");
         // Turns escaped "\n" sequences into real newlines for display.
-        p.whats_new = json.getString("whats_new").replaceAll("\\n", "\n");
+        p.whats_new = json.getString("whats_new").replaceAll("\\\\n", "\n");
         p.real_version_code = Integer.valueOf(json.getString("real_version_code"));
         p.real_version_name = json.getString("real_version_name");
         p.verbose_name = json.optString("verbose_name", "");
