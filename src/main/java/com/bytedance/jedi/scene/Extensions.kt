@@ -53,7 +53,7 @@ fun <S : State, T, VM : JediViewModel<S>> T.actualFindViewModel(
                     fragment,
                     assertionFactory
                 )
-                    .a(key, viewModelClass.java)
+                    .get(key, viewModelClass.java)
             break
         } catch (e: ViewModelNotCreatedException) {
             fragment = fragment.parentScene
@@ -65,7 +65,7 @@ fun <S : State, T, VM : JediViewModel<S>> T.actualFindViewModel(
     // returning null.
     if (model == null) {
         val activity = requireFragmentActivity()
-        model = ViewModelProviders.a(activity, assertionFactory).a(key, viewModelClass.java)
+        model = ViewModelProviders.of(activity, assertionFactory).get(key, viewModelClass.java)
     }
 
     return model
@@ -80,7 +80,7 @@ inline fun <reified VM : JediViewModel<S>, reified S : State> Scene.activityView
     noinline keyFactory: () -> String = { viewModelClass.java.name }
 ) =
     lazy {
-        ViewModelProviders.a(
+        ViewModelProviders.of(
             requireActivity() as FragmentActivity,
             object : ViewModelProvider.Factory {
                 // Any lookup that would need a new instance fails, so this delegate never creates
@@ -90,6 +90,6 @@ inline fun <reified VM : JediViewModel<S>, reified S : State> Scene.activityView
                 }
             }
         )
-            .a(keyFactory(), viewModelClass.java)
+            .get(keyFactory(), viewModelClass.java)
 
     }

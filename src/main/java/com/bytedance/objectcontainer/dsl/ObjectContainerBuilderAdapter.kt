@@ -39,12 +39,12 @@ class ObjectContainerBuilderAdapter {
   }
 
   /**
-   * The key is ARG's class, not rClass; rClass is never read. The cast to ARG is unchecked.
+   * The key is ARG's class, not rClass; rClass is never read.
    */
   inline fun <reified ARG: FactoryArg<INSTANCE>,INSTANCE> factory(rClass: Class<ARG>, noinline factory: (ObjectContainer, ARG) -> INSTANCE) {
-    objectContainerBuilder.registerFactory(ARG::class.java, object : Factory<FactoryArg<*>>(){
-      override fun create(container: ObjectContainer, arg: FactoryArg<*>): Any? {
-        return factory(container,arg as ARG)
+    objectContainerBuilder.registerFactory(ARG::class.java, object : Factory<ARG, INSTANCE>(){
+      override fun create(container: ObjectContainer, arg: ARG): INSTANCE {
+        return factory(container,arg)
       }
     })
   }

@@ -11,14 +11,14 @@ import com.bytedance.objectcontainer.Provider
 inline fun <reified K> ObjectContainerBuilder.SetBuilder.registerSingle(
     noinline provider: (ObjectContainer) -> K
 ) {
-    registerSingle(K::class.java, Provider {
-        provider.invoke(it)
+    registerSingle(K::class.java, object : Provider<K>() {
+        override fun get(container: ObjectContainer): K = provider.invoke(container)
     })
 }
 
 inline fun <reified K> ObjectContainerBuilder.SetBuilder.register(noinline provider: (ObjectContainer) -> K) {
-    register(K::class.java, Provider {
-        provider.invoke(it)
+    register(K::class.java, object : Provider<K>() {
+        override fun get(container: ObjectContainer): K = provider.invoke(container)
     })
 }
 

@@ -8,7 +8,7 @@ import com.bytedance.jedi.arch.JediViewModel
  * never read here.
  */
 internal class MiddlewareSelectSubscribeLambda4(
-    private val model: JediViewModel,
+    private val model: JediViewModel<*>,
     private val owner: LifecycleOwner,
     private val uniqueOnly: Boolean,
     private val force: Boolean,

@@ -9,8 +9,8 @@ import com.bytedance.jedi.arch.SubscriptionConfig
  * Only subscriber is used; config, model, mapper and owner are held but never read, and R is
  * unused.
  */
-internal class SelectSubscribeLambda10<T : Any, R : Any>(private val config: SubscriptionConfig,
-                                                         private val model: JediViewModel,
+internal class SelectSubscribeLambda10<T : Any, R : Any>(private val config: SubscriptionConfig<*>,
+                                                         private val model: JediViewModel<*>,
                                                          private val mapper: (State) -> T,
                                                          private val owner: LifecycleOwner,
                                                          private val subscriber: (T) -> Unit) :

@@ -8,7 +8,7 @@ import io.reactivex.functions.Function
 /**
  * Only mapper is used; model, owner and subscriber are held but never read in apply.
  */
-internal class SelectSubscribeLambda3<T : Any, R : Any>(private val model: JediViewModel,
+internal class SelectSubscribeLambda3<T : Any, R : Any>(private val model: JediViewModel<*>,
                                                         private val mapper: (State) -> R,
                                                         private val owner: LifecycleOwner,
                                                         private val subscriber: (R) -> Unit): Function<State, R> {

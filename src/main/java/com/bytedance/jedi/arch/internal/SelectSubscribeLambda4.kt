@@ -8,8 +8,8 @@ import com.bytedance.jedi.arch.SubscriptionConfig
 /**
  * Only subscriber is used; config, model, mapper and owner are held but never read here.
  */
-internal class SelectSubscribeLambda4<T : Any, R : Any>(private val config: SubscriptionConfig,
-                                                        private val model: JediViewModel,
+internal class SelectSubscribeLambda4<T : Any, R : Any>(private val config: SubscriptionConfig<*>,
+                                                        private val model: JediViewModel<*>,
                                                         private val mapper: (State) -> R,
                                                         private val owner: LifecycleOwner,
                                                         private val subscriber: (R) -> Unit) :

@@ -8,7 +8,7 @@ import io.reactivex.functions.Function
 /**
  * Only mapper is used; model, owner and subscriber are held but never read, and R is unused.
  */
-internal class SelectSubscribeLambda5<T: Any, R : Any> (private val model: JediViewModel,
+internal class SelectSubscribeLambda5<T: Any, R : Any> (private val model: JediViewModel<*>,
                                                         private val mapper: (State) -> T,
                                                         private val owner: LifecycleOwner,
                                                         private val subscriber: (T) -> Unit): Function<State, T> {

@@ -32,7 +32,7 @@ class Combine<K, V : Any, REQ, RESP, K1, V1 : Any> private constructor(
 
         override fun convertKeyActual(req: REQ): K = _fetcher.convertKeyActual(req)
 
-        override fun convertValActual(key: K, resp: RESP): V {
+        override fun convertValActual(key: REQ, resp: RESP): V? {
             return _fetcher.convertValActual(key, resp)
         }
     }

@@ -20,7 +20,7 @@ interface IBatchFetcher<K, V, RESP> : ITracePoint<Pair<K, V>> {
         class DataSourceImpl<K, V, RESP>(
             inheritance: IBatchFetcher<K, V, RESP>
         ) : AbstractDataSource<K, V>(inheritance),
-            ITraceableObserved by TraceableObservedImpl(inheritance) {
+            ITraceableObserved<Pair<K, V?>> by TraceableObservedImpl(inheritance) {
             /**
              * A single-key request emits nothing; values arrive only via requestAll or
              * observation.

@@ -9,7 +9,7 @@ import com.bytedance.jedi.model.util.Schedulers
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
-import io.reactivex.rxkotlin.toObservable
+import io.reactivex.rxkotlin.flatMapIterable
 
 internal class SynckerImpl<K : Any, V, K1 : Any, V1>(
     private val from: IDataSource<K, V>,
@@ -76,7 +76,7 @@ internal class SynckerImpl<K : Any, V, K1 : Any, V1>(
                                 k to (if (SynckerImpl.equals(merged, v)) null else merged)
                             }
                     is MergeStrategy.PredicatedMerge<*, *, *, *> ->
-                        to.requestAll().toObservable()
+                        to.requestAll().flatMapIterable()
                             .filter { (_, v) ->
                                 notNull(newV, v) {
                                     (mergeStrategy as MergeStrategy.PredicatedMerge<K, V, K1, V1>).predicate(newV!!, v!!)
