@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 @OptIn(
     ExperimentalPagingApi::class
 )
-class ADRemoteMediator<NetModel, DaoEntity>(
+class ADRemoteMediator<NetModel : Any, DaoEntity : Any>(
     val context: Context,
     val repository: IRepository<NetModel, DaoEntity>,
     val forceUpdate: () -> Boolean,
@@ -127,7 +127,7 @@ class ADRemoteMediator<NetModel, DaoEntity>(
                 if (interfaceEntity == null) {
                     //相同版本内固定
                     interfaceEntity = InterfaceEntity(
-                        interfaceName = repository.remoteService().interfaceName(),
+                        name = repository.remoteService().interfaceName(),
                         version = getAppMateData(context, "UPDATE_VERSION_CODE").toString(),
                         lastSuccessTime = System.currentTimeMillis(),
                         pagination = ""

@@ -3,7 +3,7 @@ package com.bytedance.ad.arch.paging3
 import androidx.paging.PagingSource
 import com.bytedance.ad.arch.model.Pagination
 
-interface IRepository<NetModel : Any, DaoEntity> {
+interface IRepository<NetModel : Any, DaoEntity : Any> {
 
     fun remoteService(): IRemoteService<NetModel>
     fun daoService(): IDaoService<DaoEntity>
@@ -29,7 +29,7 @@ interface IRepository<NetModel : Any, DaoEntity> {
      * pagingSource must invalidate itself after insertAll or clearAll, or new rows are never
      * shown.
      */
-    interface IDaoService<DaoEntity> {
+    interface IDaoService<DaoEntity : Any> {
         fun pagingSource(): PagingSource<Int, DaoEntity>
         suspend fun insertAll(entitys: List<DaoEntity>)
         suspend fun clearAll()

@@ -19,7 +19,7 @@ class SkeletonHelper {
      */
     fun addSkeletonScreenForPaging(view: RecyclerView?, adapter: PagingDataAdapter<*, *>?) {
         adapter?.addLoadStateListener {
-            val loadState = it.a()
+            val loadState = it.refresh
             when {
                 loadState is LoadState.Loading -> {
                     if (adapter.itemCount == 0) {
@@ -44,16 +44,16 @@ class SkeletonHelper {
         if (skeletonIsShow) return
         if (view != null) {
             skeletonIsShow = true
-            skeleton = Skeleton.a(view) // 选择需要骨架屏的View
-                .a(view.adapter) // 设置适配器
-                .a(true)
-                .d(20)
-                .c(R.color.commonui_white) // 设置底色
-                .b(false)
-                .b(1200)
-                .a(3)
-                .e(R.layout.commonui_skeleton_item) // 加载骨架屏的布局文件
-                .a()
+            skeleton = Skeleton.bind(view) // 选择需要骨架屏的View
+                .adapter(view.adapter) // 设置适配器
+                .shimmer(true)
+                .angle(20)
+                .color(R.color.commonui_white) // 设置底色
+                .frozen(false)
+                .duration(1200)
+                .count(3)
+                .load(R.layout.commonui_skeleton_item) // 加载骨架屏的布局文件
+                .show()
         }
     }
 
@@ -61,7 +61,7 @@ class SkeletonHelper {
         if (!skeletonIsShow) return
         skeletonIsShow = false
         // Clearing the reference lets the next load build a new skeleton.
-        skeleton?.b()
+        skeleton?.hide()
         skeleton = null
     }
 

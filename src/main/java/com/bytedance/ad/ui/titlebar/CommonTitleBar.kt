@@ -141,7 +141,7 @@ class CommonTitleBar @JvmOverloads constructor(
 
         // This needs a valid color resource id. The Kotlin default of 0 (used when no attrs are
         // given) is not a resource id.
-        setBackgroundColor(ContextCompat.c(mContext, mBackgroundColor))
+        setBackgroundColor(ContextCompat.getColor(mContext, mBackgroundColor))
 
         //左边按钮
         if (mShowLeft) {

@@ -38,10 +38,10 @@ class ShortContentTextView(mContext: Context, attrs: AttributeSet?) : AppCompatT
 
     private var linkClicked = false
     /**
-     * Measuring width: the value from UIUtils.a less 32 from UIUtils.b. Layout width is not read
-     * from the view, so measuring works before the first layout pass.
+     * Measuring width: the screen width less 32dp. Layout width is not read from the view, so
+     * measuring works before the first layout pass.
      */
-    private val maxWidth: Int = UIUtils.a(context) - UIUtils.b(context, 32f).toInt()
+    private val maxWidth: Int = UIUtils.getScreenWidth(context) - UIUtils.dip2Px(context, 32f).toInt()
     private var layoutWidth: Int = maxWidth
 
     companion object {

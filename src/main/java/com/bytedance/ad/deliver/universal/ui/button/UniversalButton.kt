@@ -193,17 +193,17 @@ class UniversalButton @JvmOverloads constructor(
             return result.result as Int
         }
         if (layoutParams == null) {
-            return UniversalUtil.dp2px(context, 13)
+            return UniversalUtil.dp2px(context, 13F)
         }
         val height = layoutParams.height
         // Pixel heights are compared against dimension thresholds; a height of MATCH_PARENT or
         // WRAP_CONTENT is negative and falls to the smallest size.
         return if (height >= this.context.resources.getDimension(R.dimen.button_height_medium).toInt()) {
-            UniversalUtil.dp2px(context, 15)
+            UniversalUtil.dp2px(context, 15F)
         } else if (height >= this.context.resources.getDimension(R.dimen.button_height_extreme_small).toInt()) {
-            UniversalUtil.dp2px(context, 13)
+            UniversalUtil.dp2px(context, 13F)
         } else {
-            UniversalUtil.dp2px(context, 11)
+            UniversalUtil.dp2px(context, 11F)
         }
 
 

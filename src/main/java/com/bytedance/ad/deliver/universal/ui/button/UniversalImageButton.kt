@@ -202,15 +202,15 @@ class UniversalImageButton @JvmOverloads constructor(
         }
         // The icon size fallback of 13dp applies when no layout params exist yet.
         if (layoutParams == null) {
-            return UniversalUtil.dp2px(context, 13)
+            return UniversalUtil.dp2px(context, 13F)
         }
         val height = layoutParams.height
         return if (height >= this.context.resources.getDimension(R.dimen.button_height_medium).toInt()) {
-            UniversalUtil.dp2px(context, 15)
+            UniversalUtil.dp2px(context, 15F)
         } else if (height >= this.context.resources.getDimension(R.dimen.button_height_extreme_small).toInt()) {
-            UniversalUtil.dp2px(context, 13)
+            UniversalUtil.dp2px(context, 13F)
         } else {
-            UniversalUtil.dp2px(context, 11)
+            UniversalUtil.dp2px(context, 11F)
         }
     }
 

@@ -1,0 +1,87 @@
+package com.bytedance.ad.videotool.utils
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import android.provider.MediaStore
+import android.text.TextUtils
+import android.util.Pair
+import java.io.File
+
+/** File helpers: app folders, and copying media that is shared by Uri into the app's own files. */
+object FileUtils {
+    /** One media file to copy: its Uri string, its suffix (an extension or a MIME type) and its place in the caller's list. */
+    data class CopyFile @JvmOverloads constructor(val path: String, val suf: String?, val index: Int = 0)
+
+    interface CopyProcessListener {
+        /** Percentage of the files copied so far, 0 to 100. */
+        fun onProgress(progress: Int)
+    }
+
+    /** The folder of that name under the app's files folder, created when missing. */
+    @JvmStatic
+    fun getFilesWithDebug(dirName: String): File = getDir(arrayOf(dirName))
+
+    /** The folder names[0]/names[1]/... under the app's files folder, created when missing. */
+    @JvmStatic
+    fun getDir(names: Array<String>): File {
+        val dir = File(ApplicationUtils.getAppContext().filesDir, names.joinToString(File.separator))
+        if (!dir.exists()) {
+            dir.mkdirs()
+        }
+        return dir
+    }
+
+    /** The file path behind a file or media Uri; a content Uri that has no path gives "". */
+    @JvmStatic
+    fun getFilePathFromUri(context: Context, uri: Uri): String {
+        if (uri.scheme == null || uri.scheme == ContentResolver.SCHEME_FILE) {
+            return uri.path ?: ""
+        }
+        try {
+            context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)?.use {
+                if (it.moveToFirst()) {
+                    return it.getString(0) ?: ""
+                }
+            }
+        } catch (e: Exception) {
+            L.e("FileUtils", "no path for $uri: $e")
+        }
+        return ""
+    }
+
+    /**
+     * Copies each file into the folder destDir (see getFilesWithDebug), naming it after the MD5 of
+     * its Uri plus its suffix. Returns whether every copy succeeded, and the copied files with their
+     * new paths.
+     */
+    @JvmStatic
+    fun copyFilesInApp(
+        context: Context,
+        files: List<CopyFile>,
+        destDir: String,
+        listener: CopyProcessListener?
+    ): Pair<Boolean, List<Pair<CopyFile, String>>> {
+        val dir = getFilesWithDebug(destDir)
+        val copied = mutableListOf<Pair<CopyFile, String>>()
+        var allCopied = true
+        files.forEachIndexed { i, file ->
+            val md5 = MD5Util.md5(file.path)
+            val name = if (TextUtils.isEmpty(md5)) file.path.hashCode().toString() else md5
+            val suffix = file.suf?.substringAfterLast('/')
+            val dest = File(dir, if (suffix.isNullOrEmpty()) name else "$name.$suffix")
+            try {
+                val input = context.contentResolver.openInputStream(Uri.parse(file.path))
+                    ?: throw IllegalStateException("cannot open ${file.path}")
+                input.use { src -> dest.outputStream().use { src.copyTo(it) } }
+                copied.add(Pair(file, dest.absolutePath))
+            } catch (e: Exception) {
+                L.e("FileUtils", "copy failed for ${file.path}: $e")
+                dest.delete()
+                allCopied = false
+            }
+            listener?.onProgress((i + 1) * 100 / files.size)
+        }
+        return Pair(allCopied, copied)
+    }
+}

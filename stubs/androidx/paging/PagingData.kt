@@ -1,0 +1,12 @@
+// Stand-in for androidx.paging.PagingData (Paging 3 runtime, not served): one snapshot of the items
+// loaded so far with the refresh state; reading an item near the end asks the Pager for more.
+package androidx.paging
+
+class PagingData<T : Any> internal constructor(
+    internal val items: List<T>,
+    internal val refresh: LoadState,
+    internal val onAccess: (Int) -> Unit
+)
+
+fun <T : Any, R : Any> PagingData<T>.map(transform: (T) -> R): PagingData<R> =
+    PagingData(items.map(transform), refresh, onAccess)
