@@ -16,7 +16,7 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
     val flow: Flow<PagingData<Value>> = channelFlow {
         val wanted = Channel<Unit>(Channel.CONFLATED)
         val pages = mutableListOf<PagingSource.LoadResult.Page<Key, Value>>()
-        var source = pagingSourceFactory()
+        lateinit var source: PagingSource<Key, Value>
         var key = initialKey
         var sourceEnd = false
         var remoteEnd = remoteMediator == null
@@ -46,6 +46,8 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
         var error = if (remoteMediator != null &&
             remoteMediator.initialize() == RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH
         ) mediate(LoadType.REFRESH) else null
+        // The source is made after the first refresh, so it reads what the mediator stored.
+        source = pagingSourceFactory()
         if (error == null) error = loadPage()
         while (true) {
             publish(error ?: LoadState.NotLoading(sourceEnd && remoteEnd))
