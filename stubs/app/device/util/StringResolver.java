@@ -1,9 +1,7 @@
 // Stand-in for the device-security SDK's native bridge (app.device.util): with no native library,
-// code 0x01000001 (a string from the SDK's table) gives the given bytes read as UTF-8, and every
-// other code goes to the Java handler registered for it in CallDispatcher.
+// code 0x01000001 (a string from the SDK's hidden table) gives an empty string, and every other
+// code goes to the Java handler registered for it in CallDispatcher.
 package app.device.util;
-
-import java.nio.charset.StandardCharsets;
 
 final class StringResolver {
     private static final int STRING = 0x01000001;
@@ -13,7 +11,7 @@ final class StringResolver {
 
     static Object resolve(int code, int arg1, long arg2, String arg3, Object arg4) {
         if (code == STRING) {
-            return arg4 instanceof byte[] ? new String((byte[]) arg4, StandardCharsets.UTF_8) : "";
+            return "";
         }
         return CallDispatcher.dispatch(code, arg1, arg2, arg3, arg4);
     }
