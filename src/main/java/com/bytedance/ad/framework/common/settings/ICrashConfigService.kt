@@ -5,10 +5,10 @@ import com.bytedance.ad.framework.common.settings.model.LaunchStrategy
 import com.bytedance.news.common.service.manager.IService
 
 /**
- * Both return non-null lists, so an empty list stands for having no entries.
+ * Either list is null when the settings carry none.
  */
 interface ICrashConfigService : IService {
-    fun crashPortraits(): List<CrashPortrait>
+    fun crashPortraits(): List<CrashPortrait>?
 
-    fun launchStrategies(): List<LaunchStrategy>
+    fun launchStrategies(): List<LaunchStrategy>?
 }

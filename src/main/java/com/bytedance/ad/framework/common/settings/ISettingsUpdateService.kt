@@ -9,9 +9,9 @@ import org.json.JSONObject
  */
 interface ISettingsUpdateService : IService {
 
-    fun addSettingsUpdateObserver(observer: SettingsUpdateObserver)
+    fun addSettingsUpdateObserver(observer: SettingsUpdateObserver?)
 
-    fun removeSettingsUpdateObserver(observer: SettingsUpdateObserver)
+    fun removeSettingsUpdateObserver(observer: SettingsUpdateObserver?)
 
     fun notifySettingsUpdateObservers(settings: JSONObject?)
 

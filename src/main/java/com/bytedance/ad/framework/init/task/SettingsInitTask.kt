@@ -18,7 +18,7 @@ class SettingsInitTask:IInitTask() {
        // Settings are fetched up front only once a device ID exists; with an empty ID the fetch
        // waits for later triggers.
        IAppLogService::class.impl()?.let {
-           if (it.deviceId.isNotEmpty()){
+           if (!it.deviceId.isNullOrEmpty()){
                SettingsManager.updateSettings(true)
            }
        }
