@@ -14,4 +14,6 @@ public @interface LocalClientVidSettings {
     double percent();
 
     boolean resultBoolean() default false;
+
+    int resultInt() default 0;
 }
