@@ -25,6 +25,6 @@ public class CJAliPayExecute extends CJPayBaseExecute {
     public CJPaySession createSession(Activity act, String service, CJPayCallback callback) throws CJUnSupportedException {
         // Uses this.callback and payResultCallback from the base class, not the callback argument
         // passed in.
-        return CJAliPayManager.getInstance().createSession(act, payType, params.toString(), this.callback, payResultCallback);
+        return CJAliPayManager.getInstance().createSession(act, payType, params.toString(), this.callback, payCallback);
     }
 }

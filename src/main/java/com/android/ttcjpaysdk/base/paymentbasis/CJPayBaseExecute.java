@@ -62,8 +62,8 @@ public abstract class CJPayBaseExecute {
                 if (this.contextRef != null && this.contextRef.get() != null) {
                     String errInfo = this.contextRef.get().getResources().getString(R.string.cj_pay_params_error);
                     this.payCallback.onShowErrorInfo(this.contextRef.get(), errInfo);
-                    ThirdPartyPayLogUtils.Companion.logPayError(typeStr, errInfo);
-                    ThirdPartyPayLogUtils.Companion.logPayErrorToCallback(typeStr, errInfo, this.payCallback);
+                    ThirdPartyPayLogUtils.Companion.reportPayFailure(typeStr, errInfo);
+                    ThirdPartyPayLogUtils.Companion.reportPayResult(typeStr, errInfo, this.payCallback);
                 }
             }
             return;
@@ -121,8 +121,8 @@ public abstract class CJPayBaseExecute {
                     String installTips = this.contextRef.get().getResources().getString(R.string.cj_pay_wx_not_installed);
                     this.payCallback.onShowErrorInfo(this.contextRef.get(), installTips);
                     this.reportResult(3, installTips, "");
-                    ThirdPartyPayLogUtils.Companion.logPayErrorToCallback(typeStr, installTips, this.payCallback);
-                    ThirdPartyPayLogUtils.Companion.logPayError(typeStr, installTips);
+                    ThirdPartyPayLogUtils.Companion.reportPayResult(typeStr, installTips, this.payCallback);
+                    ThirdPartyPayLogUtils.Companion.reportPayFailure(typeStr, installTips);
                 }
             }
             e.printStackTrace();
@@ -133,8 +133,8 @@ public abstract class CJPayBaseExecute {
                     String unsupportTips = this.contextRef.get().getResources().getString(R.string.cj_pay_wx_unsupport);
                     this.payCallback.onShowErrorInfo(this.contextRef.get(), unsupportTips);
                     this.reportResult(4, unsupportTips, "");
-                    ThirdPartyPayLogUtils.Companion.logPayErrorToCallback(typeStr, unsupportTips, this.payCallback);
-		            ThirdPartyPayLogUtils.Companion.logPayError(typeStr, unsupportTips);
+                    ThirdPartyPayLogUtils.Companion.reportPayResult(typeStr, unsupportTips, this.payCallback);
+		            ThirdPartyPayLogUtils.Companion.reportPayFailure(typeStr, unsupportTips);
                 }
             }
             e.printStackTrace();
@@ -144,8 +144,8 @@ public abstract class CJPayBaseExecute {
                     if(this.payCallback != null) {
                         String params = this.contextRef.get().getResources().getString(e.getErrResId());
                         this.payCallback.onShowErrorInfo(this.contextRef.get(), params);
-                        ThirdPartyPayLogUtils.Companion.logPayErrorToCallback(typeStr, params, this.payCallback);
-		                ThirdPartyPayLogUtils.Companion.logPayError(typeStr, params);
+                        ThirdPartyPayLogUtils.Companion.reportPayResult(typeStr, params, this.payCallback);
+		                ThirdPartyPayLogUtils.Companion.reportPayFailure(typeStr, params);
                     }
                 }
             }

@@ -35,7 +35,7 @@ abstract class MvpBaseFragment<P : BasePresenter<*, *>> : BaseFragment(), MvpVie
         return activity
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The observer is created here, before any unregister call, because mObserver is lateinit
         // and onDestroyView reads it.
         registerEventObserver()

@@ -24,15 +24,15 @@ public class CJPayHSHttpProvider {
 
     private CJPayHSHttpProvider() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.a(10, TimeUnit.SECONDS);
+        builder.connectTimeout(10, TimeUnit.SECONDS);
         // 添加拦截器
         if (CJPayHSInterceptorManager.getInterceptors() != null) {
             for (Interceptor interceptor : CJPayHSInterceptorManager.getInterceptors()) {
-                builder.a(interceptor);
+                builder.addInterceptor(interceptor);
             }
         }
 
-        client = builder.a();
+        client = builder.build();
     }
 
     public OkHttpClient getClient() {
@@ -66,18 +66,18 @@ public class CJPayHSHttpProvider {
             okhttpRequest = request.toFormRequest();
         }
 
-        Call call = client.a(okhttpRequest);
+        Call call = client.newCall(okhttpRequest);
         if(isSync){
             try {
                 // The response is handed to the callback inside the try, so an IOException thrown
                 // while the callback reads the body is also reported as a failure.
-                callback.onResponse(call, call.b());
+                callback.onResponse(call, call.execute());
             } catch (IOException e) {
                 e.printStackTrace();
                 callback.onFailure(call, e);
             }
         }else{
-            call.a(callback);
+            call.enqueue(callback);
         }
 
     }
@@ -90,8 +90,8 @@ public class CJPayHSHttpProvider {
         callback = callback == null ? defaultCallback : callback;
         Request okhttpRequest = request.toGetRequest();
 
-        Call call = client.a(okhttpRequest);
+        Call call = client.newCall(okhttpRequest);
 
-        call.a(callback);
+        call.enqueue(callback);
     }
 }

@@ -40,40 +40,40 @@ public class CJPayHSHttpRequest implements CJPayHSINetRequest {
             Iterator<String> iterator = formParams.keySet().iterator();
             while (iterator.hasNext()) {
                 String key = iterator.next();
-                formBuilder.a(key, formParams.get(key));
+                formBuilder.add(key, formParams.get(key));
             }
         }
-        FormBody formBody = formBuilder.a();
+        FormBody formBody = formBuilder.build();
 
         // The request object itself is attached as the tag, which lets CJPayHSINetCallback recover
         // it from the OkHttp request later.
-        Request.Builder builder = new Request.Builder().a(url).a(formBody).a(this);
+        Request.Builder builder = new Request.Builder().url(url).post(formBody).tag(this);
         if (headers != null && headers.size() > 0) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 // Headers are replaced rather than added, so each name carries at most one value.
-                builder = builder.b(entry.getKey(), entry.getValue());
+                builder = builder.header(entry.getKey(), entry.getValue());
             }
         }
 
-        Request request = builder.c();
+        Request request = builder.build();
 
         return request;
     }
 
     @Override
     public Request toJsonRequest() {
-        MediaType requestType = MediaType.a("application/json; charset=utf-8");
+        MediaType requestType = MediaType.parse("application/json; charset=utf-8");
         // A null JSON body is sent as an empty string, not as the text "null".
         RequestBody requestBody = RequestBody.create(requestType, jsonBody != null ? jsonBody.toString() : "");
 
-        Request.Builder builder = new Request.Builder().a(url).a(requestBody).a(this);
+        Request.Builder builder = new Request.Builder().url(url).post(requestBody).tag(this);
         if (headers != null && headers.size() > 0) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder = builder.b(entry.getKey(), entry.getValue());
+                builder = builder.header(entry.getKey(), entry.getValue());
             }
         }
 
-        Request request = builder.c();
+        Request request = builder.build();
 
         return request;
     }
@@ -82,25 +82,25 @@ public class CJPayHSHttpRequest implements CJPayHSINetRequest {
     public Request toGetRequest() {
         // The url must parse as an HTTP or HTTPS URL; queryParams are appended to any query it
         // already has.
-        HttpUrl.Builder httpBuilder = HttpUrl.f(url).p();
+        HttpUrl.Builder httpBuilder = HttpUrl.get(url).newBuilder();
 
         if (queryParams != null) {
             for (Map.Entry<String, String> entry : queryParams.entrySet()) {
-                httpBuilder.a(entry.getKey(), entry.getValue());
+                httpBuilder.addQueryParameter(entry.getKey(), entry.getValue());
             }
         }
 
         // Unlike the body builders, no tag is set here, so getNetRequest returns null for GET
         // responses.
-        Request.Builder builder = new Request.Builder().a(httpBuilder.c());
+        Request.Builder builder = new Request.Builder().url(httpBuilder.build());
 
         if (headers != null && headers.size() > 0) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder = builder.b(entry.getKey(), entry.getValue());
+                builder = builder.header(entry.getKey(), entry.getValue());
             }
         }
 
-        Request request = builder.c();
+        Request request = builder.build();
 
         return request;
     }

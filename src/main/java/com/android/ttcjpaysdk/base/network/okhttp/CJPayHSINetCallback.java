@@ -17,21 +17,21 @@ public abstract class CJPayHSINetCallback implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         // string() reads and closes the whole body on the callback thread; it throws if the body
         // was already consumed.
-        onSuccess(response.h().string(), getNetRequest(response.a()), response);
+        onSuccess(response.body().string(), getNetRequest(response.request()), response);
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
         e.printStackTrace();
-        onFailed(getNetRequest(call.a()));
+        onFailed(getNetRequest(call.request()));
     }
 
     /**
      * Returns null when the tag is missing or not a CJPayHSINetRequest, as with GET requests.
      */
     protected CJPayHSINetRequest getNetRequest(Request okhttpRequest) {
-        if (okhttpRequest != null && okhttpRequest.e() instanceof CJPayHSINetRequest) {
-            return (CJPayHSINetRequest) okhttpRequest.e();
+        if (okhttpRequest != null && okhttpRequest.tag() instanceof CJPayHSINetRequest) {
+            return (CJPayHSINetRequest) okhttpRequest.tag();
         }
         return null;
     }

@@ -19,8 +19,8 @@ public class CJPayOKHttpRequest  implements ICJPayRequest {
     public void cancel() {
         // Cancels only a call that is not already finished or cancelled, so a repeated cancel does
         // nothing.
-        if(call != null && !call.e() && !call.d()){
-            call.c();
+        if(call != null && !call.isCanceled() && !call.isExecuted()){
+            call.cancel();
         }
     }
 }

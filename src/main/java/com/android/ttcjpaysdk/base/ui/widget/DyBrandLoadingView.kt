@@ -37,7 +37,7 @@ class DyBrandLoadingView(context: Context) {
             loadingLayout = view.findViewById(R.id.cj_pay_douyin_brand_loading)
             loadingView = view.findViewById(R.id.cj_pay_loading_view)
             dialog = CJPayCommonDialog.DialogBuilder(ctx, R.style.CJ_Pay_Dialog_Without_Layer)
-                .setContentView(view)
+                .setContentView2(view)
                 .build()
         }
     }

@@ -1,0 +1,31 @@
+// Stand-in for com.android.ttcjpaysdk.base.CJPayCallBackCenter (the payment SDK): collects the SDK's analytics events; with no host hooked in they go to the log.
+package com.android.ttcjpaysdk.base;
+
+import android.util.Log;
+
+import org.json.JSONObject;
+
+public class CJPayCallBackCenter {
+    private static final CJPayCallBackCenter INSTANCE = new CJPayCallBackCenter();
+    private final JSONObject trackParams = new JSONObject();
+
+    public static CJPayCallBackCenter getInstance() {
+        return INSTANCE;
+    }
+
+    public void onEvent(String event, JSONObject... params) {
+        Log.d("CJPayCallBackCenter", event + " " + java.util.Arrays.toString(params));
+    }
+
+    public JSONObject getTrackJson() {
+        return trackParams;
+    }
+
+    public JSONObject getExtraParams() {
+        return trackParams;
+    }
+
+    public JSONObject getGlobalParams() {
+        return trackParams;
+    }
+}

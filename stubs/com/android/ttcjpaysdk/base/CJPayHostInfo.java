@@ -1,0 +1,9 @@
+// Stand-in for com.android.ttcjpaysdk.base.CJPayHostInfo (the payment SDK): what the host app tells the SDK about itself.
+package com.android.ttcjpaysdk.base;
+
+import android.content.Context;
+
+public class CJPayHostInfo {
+    public static Context applicationContext;
+    public static String language = "cn";
+}

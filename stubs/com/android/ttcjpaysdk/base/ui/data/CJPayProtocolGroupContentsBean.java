@@ -1,0 +1,5 @@
+// Stand-in for com.android.ttcjpaysdk.base.ui.data.CJPayProtocolGroupContentsBean (the payment SDK's counter data): a bean nothing reads a field of yet.
+package com.android.ttcjpaysdk.base.ui.data;
+
+public class CJPayProtocolGroupContentsBean implements com.android.ttcjpaysdk.base.json.CJPayObject {
+}

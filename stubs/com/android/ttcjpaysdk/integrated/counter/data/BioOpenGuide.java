@@ -1,0 +1,5 @@
+// Stand-in for com.android.ttcjpaysdk.integrated.counter.data.BioOpenGuide (the payment SDK's counter data): a bean nothing reads a field of yet.
+package com.android.ttcjpaysdk.integrated.counter.data;
+
+public class BioOpenGuide implements com.android.ttcjpaysdk.base.json.CJPayObject {
+}

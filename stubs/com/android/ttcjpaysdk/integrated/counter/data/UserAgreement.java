@@ -1,0 +1,5 @@
+// Stand-in for com.android.ttcjpaysdk.integrated.counter.data.UserAgreement (the payment SDK's counter data): a bean nothing reads a field of yet.
+package com.android.ttcjpaysdk.integrated.counter.data;
+
+public class UserAgreement implements com.android.ttcjpaysdk.base.json.CJPayObject {
+}

@@ -1,0 +1,15 @@
+// Stand-in for com.android.ttcjpaysdk.ttcjpayapi.TTCJPayResult (the payment SDK): the outcome code handed to the host's observer.
+package com.android.ttcjpaysdk.ttcjpayapi;
+
+public class TTCJPayResult {
+    public static final int CODE_FAILED = 102;
+    private final int code;
+
+    public TTCJPayResult(int code) {
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.ss.android.caijing.cjpay.env.permission.PermissionCheckHelper (the payment SDK's permission helper): the listener a batch permission request reports to.
+package com.ss.android.caijing.cjpay.env.permission;
+
+public class PermissionCheckHelper {
+    public interface PermissionCallbackListener {
+        void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+    }
+}
