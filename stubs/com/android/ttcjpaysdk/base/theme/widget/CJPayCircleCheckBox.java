@@ -1,4 +1,4 @@
-// Stand-in for com.android.ttcjpaysdk.base.theme.widget.CJPayCircleCheckBox (the payment SDK): a round check box; a FrameLayout holding a CheckBox here.
+// Stand-in for com.android.ttcjpaysdk.base.theme.widget.CJPayCircleCheckBox (the payment SDK): a round check box; a FrameLayout holding a CheckBox here; the style setters change nothing.
 package com.android.ttcjpaysdk.base.theme.widget;
 
 import android.content.Context;
@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 
 public class CJPayCircleCheckBox extends FrameLayout {
     private final CheckBox checkBox;
-    private boolean circleWhenUnchecked;
-    private boolean iesNewStyle;
 
     public CJPayCircleCheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,10 +25,8 @@ public class CJPayCircleCheckBox extends FrameLayout {
     }
 
     public void setWithCircleWhenUnchecked(boolean withCircle) {
-        circleWhenUnchecked = withCircle;
     }
 
     public void setIESNewStyle(boolean newStyle) {
-        iesNewStyle = newStyle;
     }
 }
