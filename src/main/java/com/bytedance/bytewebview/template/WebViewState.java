@@ -3,7 +3,7 @@ package com.bytedance.bytewebview.template;
 /**
  * States of a template WebView tracked in its snapshot.
  */
-enum WebViewState {
+public enum WebViewState {
     IDLE,
     CREATING,
     CREATED,

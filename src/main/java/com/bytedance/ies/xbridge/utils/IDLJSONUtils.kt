@@ -23,7 +23,7 @@ object IDLJSONUtils {
                 is Double -> it
                 is List<*> -> toJSONArray(it)
                 is Map<*, *> -> toJSONObject(it)
-                is IDLXDynamic -> toPrimitiveOrJSON(it)
+                is IDLXDynamic -> it.toPrimitiveOrJSON()
                 is XBaseModel -> it.toJSON()
                 else -> null
             }
@@ -53,7 +53,7 @@ object IDLJSONUtils {
                 is Double -> value
                 is List<*> -> toJSONArray(value)
                 is Map<*, *> -> toJSONObject(value)
-                is IDLXDynamic -> toPrimitiveOrJSON(value)
+                is IDLXDynamic -> value.toPrimitiveOrJSON()
                 is XBaseModel -> value.toJSON()
                 else -> null
             }

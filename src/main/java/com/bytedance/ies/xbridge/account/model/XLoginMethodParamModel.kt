@@ -17,7 +17,7 @@ class XLoginMethodParamModel : XBaseParamModel() {
     companion object {
         @JvmStatic
         fun convert(params: XReadableMap): XLoginMethodParamModel {
-            val context = optMap(params, "context")
+            val context = params.optMap("context")
             return XLoginMethodParamModel().also { result ->
                 context?.let {
                     // Assigned inside the null check so an absent context leaves the default null

@@ -19,7 +19,7 @@ class XLogoutMethodParamModel : XBaseParamModel() {
     companion object {
         @JvmStatic
         fun convert(params: XReadableMap): XLogoutMethodParamModel {
-            val context = optMap(params, "context")
+            val context = params.optMap("context")
             return XLogoutMethodParamModel().also { result ->
                 context?.let {
                     result.context = context

@@ -30,7 +30,7 @@ abstract class AbsXPublishEventMethodIDL : XCoreIDLBridgeMethod<
 
     // PUBLIC access lets this method be called from any page, not only privileged ones.
     @XBridgePermission(permission = IDLXBridgeMethod.Access.PUBLIC)
-    private val access: IDLXBridgeMethod.Access = IDLXBridgeMethod.Access.PUBLIC
+    override val access: IDLXBridgeMethod.Access = IDLXBridgeMethod.Access.PUBLIC
 
     // The params list names the JSON keys read into XPublishEventParamModel and must match the
     // keyPath values below.
@@ -38,10 +38,7 @@ abstract class AbsXPublishEventMethodIDL : XCoreIDLBridgeMethod<
         name = "x.publishEvent",
         params = ["eventName", "params", "timestamp", "isBroadcast"]
     )
-    private val name: String = "x.publishEvent"
-
-    override fun getAccess(): IDLXBridgeMethod.Access = access
-    override fun getName(): String = name
+    override val name: String = "x.publishEvent"
 
     @XBridgeResultModel
     interface XPublishEventResultModel : XBaseResultModel {

@@ -10,7 +10,7 @@ class XConfigureStatusBarMethodParamModel : XBaseParamModel() {
         fun convert(data: XReadableMap): XConfigureStatusBarMethodParamModel? {
             val style = data.optString("style")
             // visible is the only required key. Without it the whole conversion returns null.
-            val visible = data.getBooleanValue("visible")
+            val visible = XBaseParamModel.getBooleanValue(data, "visible")
             if (visible == null) {
                 return null
             }
