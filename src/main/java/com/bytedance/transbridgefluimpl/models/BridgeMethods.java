@@ -3,7 +3,7 @@ package com.bytedance.transbridgefluimpl.models;
 import com.bytedance.transbridge.core.IBridgeContext;
 import com.bytedance.transbridge.core.IBridgeMethod;
 import com.bytedance.transbridge.core.IBridgeResult;
-import com.bytedance.transbridgefluimpl.util.BridgeJson;
+import com.bytedance.transbridge.utils.BridgeJson;
 import com.bytedance.transbridgefluimpl.util.Calls;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -47,7 +47,7 @@ public final class BridgeMethods {
      * @return 桥方法不可用的Single
      */
     public static Single<IBridgeResult> noneOf() {
-        return Single.a(none());
+        return Single.just(none());
     }
 
     public interface IAsyncBridgeMethod<T> extends IBridgeMethod {
@@ -69,7 +69,7 @@ public final class BridgeMethods {
             // Both branches end in a result, so the Single completes with an error result instead
             // of emitting an error downstream.
             return Calls.callToSingle(onCallAble(context, method, data))
-                    .a(new Function<T, IBridgeResult>() {
+                    .map(new Function<T, IBridgeResult>() {
                         @Override
                         public IBridgeResult apply(T t) throws Exception {
                             // JsonElement values go through the JSON result type; everything else
@@ -80,7 +80,7 @@ public final class BridgeMethods {
                             return BridgeResult.createSuccessBridgeResult(t);
                         }
                     })
-                    .b(new Function<Throwable, IBridgeResult>() {
+                    .onErrorReturn(new Function<Throwable, IBridgeResult>() {
                         @Override
                         public IBridgeResult apply(Throwable throwable) throws Exception {
                             // The throwable's message can be null, giving an error result with no
@@ -125,7 +125,7 @@ public final class BridgeMethods {
             // Empty data reaches the subclass as null Params.
             Single<Result> typedResult = call(context, method, getTypedParams(data));
             if (typedResult != null) {
-                return typedResult.a(new Function<Result, IBridgeResult>() {
+                return typedResult.map(new Function<Result, IBridgeResult>() {
                     @Override
                     public IBridgeResult apply(Result result) throws Exception {
                         return BridgeResult.createSuccessBridgeResult(result);
@@ -232,7 +232,7 @@ public final class BridgeMethods {
             // to the sub-method.
             IBridgeMethod bridgeMethod = methods.get(method);
             if (bridgeMethod == null)
-                return Single.a(BridgeResult.createMethodNotFoundResult(method));
+                return Single.just(BridgeResult.createMethodNotFoundResult(method));
             return bridgeMethod.call(context, method, data);
         }
 

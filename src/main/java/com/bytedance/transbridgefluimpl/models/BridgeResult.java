@@ -1,7 +1,7 @@
 package com.bytedance.transbridgefluimpl.models;
 
 import com.bytedance.transbridge.core.IBridgeResult;
-import com.bytedance.transbridgefluimpl.util.BridgeJson;
+import com.bytedance.transbridge.utils.BridgeJson;
 import com.google.gson.JsonElement;
 import com.google.gson.annotations.SerializedName;
 
@@ -74,7 +74,7 @@ public final class BridgeResult {
     }
 
     public static Single<IBridgeResult> createSingleSuccessBridgeResult(JsonElement data) {
-        return Single.a(createSuccessBridgeResult(data));
+        return Single.just(createSuccessBridgeResult(data));
     }
 
     public static <T> Single<IBridgeResult> createSingleSuccessBridgeResult(T data) {
@@ -85,7 +85,7 @@ public final class BridgeResult {
         }
         // The identity map only widens the Single to the raw IBridgeResult type the callers
         // expect.
-        return Single.a(createSuccessBridgeResult(data)).a(new Function<IBridgeResult<T>, IBridgeResult>() {
+        return Single.just(createSuccessBridgeResult(data)).map(new Function<IBridgeResult<T>, IBridgeResult>() {
             @Override
             public IBridgeResult apply(IBridgeResult<T> result) throws Exception {
                 return result;
@@ -94,7 +94,7 @@ public final class BridgeResult {
     }
 
     public static Single<IBridgeResult> createSingleErrorBridgeResult(String message) {
-        return Single.a(createErrorBridgeResult(message));
+        return Single.just(createErrorBridgeResult(message));
     }
 
     public abstract static class BridgeBaseResult<T> implements IBridgeResult<T> {

@@ -1,0 +1,59 @@
+package com.bytedance.transbridgefluimpl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+
+import com.bytedance.transbridgefluimpl.host.BridgeHost;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BridgeHostTest {
+    private final List<String> events = new ArrayList<>();
+
+    private BridgeHost host(Activity activity, View view) {
+        return new BridgeHost(activity, view) {
+            @Override
+            public <T> void sendEvent(String eventName, JsonElement data, EventCodec<T> codec) {
+                events.add(eventName + "=" + codec.codec(data));
+            }
+        };
+    }
+
+    @Test
+    public void aDelegatedViewFindsItsHostAndEvents() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View view = new View(activity);
+        BridgeHost.add(host(activity, view));
+
+        assertSame(activity, BridgeHost.getHostActivity(view));
+        BridgeHost.sendEvent(view, "resume", new JsonPrimitive(1));
+        assertEquals("[resume=1]", events.toString());
+    }
+
+    @Test
+    public void anUnknownViewIsReportedToTheExceptionHandler() {
+        List<Throwable> errors = new ArrayList<>();
+        Bridges.getInstance().setExceptionHandler(errors::add);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        assertNull(BridgeHost.getHostActivity(new View(activity)));
+        assertEquals(IllegalAccessException.class, errors.get(0).getClass());
+        Bridges.getInstance().setExceptionHandler(null);
+    }
+}
