@@ -63,10 +63,6 @@ class XBridgeRegister {
     fun registerMethod(name: String, provider: IDLXBridgeMethodProvider) {
         idlProviders[name] = provider
     }
-
-    fun findMethod(name: String): XBridgeMethod? = providers[name]?.provideMethod()
-
-    fun findIDLMethod(name: String): IDLXBridgeMethod? = idlProviders[name]?.provideMethod()
 }
 
 /** Global method classes by namespace, platform and method name. */

@@ -19,24 +19,4 @@ public class BridgeMethodInfo {
         this.syncType = syncType;
         this.paramInfos = paramInfos;
     }
-
-    public Method getMethod() {
-        return method;
-    }
-
-    public String getBridgeMethodName() {
-        return bridgeMethodName;
-    }
-
-    public String getPrivilege() {
-        return privilege;
-    }
-
-    public String getSyncType() {
-        return syncType;
-    }
-
-    public BridgeParamInfo[] getParamInfos() {
-        return paramInfos;
-    }
 }

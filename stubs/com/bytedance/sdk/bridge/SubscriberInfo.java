@@ -10,8 +10,4 @@ public class SubscriberInfo {
     public void putMethodInfo(String name, BridgeMethodInfo info) {
         methodInfos.put(name, info);
     }
-
-    public BridgeMethodInfo getMethodInfo(String name) {
-        return methodInfos.get(name);
-    }
 }
