@@ -1,0 +1,13 @@
+// Stand-in for the cut-same util library's video metadata record (frame size and rotation of a clip).
+package com.ss.android.ugc.util
+
+data class VideoMetaDataInfo(
+    val mWidth: Int = 0,
+    val mHeight: Int = 0,
+    val mRotation: Int = 0,
+    val mDuration: Long = 0
+) {
+    val width get() = mWidth
+    val height get() = mHeight
+    val rotation get() = mRotation
+}
