@@ -1,0 +1,10 @@
+// Stand-in for the account SDK's event monitor; this build has no analytics, so events are dropped.
+package com.bytedance.sdk.account.monitor;
+
+import com.bytedance.sdk.account.api.call.AbsApiCall;
+import com.bytedance.sdk.account.api.call.BaseApiResponse;
+
+public class AccountMonitorUtil {
+    public static void onEvent(String event, String platform, String extra, BaseApiResponse response, AbsApiCall<?> call) {
+    }
+}
