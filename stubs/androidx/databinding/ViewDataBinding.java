@@ -1,5 +1,137 @@
 // Stand-in for androidx.databinding.ViewDataBinding (databinding runtime, not served): a generated layout binding.
+// Bound views are found by their tags ("layout/<name>_0" for the root, "binding_<n>") or by the ids a binding lists;
+// observed variables mark the binding dirty, and pending bindings run at once on the main thread.
 package androidx.databinding;
 
-public abstract class ViewDataBinding {
+import android.os.Looper;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public abstract class ViewDataBinding extends BaseObservable {
+    private final View mRoot;
+    private final Observable[] mObserved;
+    private final Observable.OnPropertyChangedCallback[] mListeners;
+    private boolean mRebindScheduled;
+    private LifecycleOwner mLifecycleOwner;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mRoot = root;
+        mObserved = new Observable[localFieldCount];
+        mListeners = new Observable.OnPropertyChangedCallback[localFieldCount];
+    }
+
+    public View getRoot() {
+        return mRoot;
+    }
+
+    protected void setRootTag(View view) {
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    }
+
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        mLifecycleOwner = owner;
+    }
+
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
+    public abstract boolean setVariable(int variableId, Object value);
+
+    public abstract boolean hasPendingBindings();
+
+    public abstract void invalidateAll();
+
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    protected abstract void executeBindings();
+
+    public void executePendingBindings() {
+        mRebindScheduled = false;
+        if (hasPendingBindings()) executeBindings();
+    }
+
+    protected void requestRebind() {
+        if (mRebindScheduled) return;
+        mRebindScheduled = true;
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            executePendingBindings();
+        } else {
+            mRoot.post(this::executePendingBindings);
+        }
+    }
+
+    protected boolean updateRegistration(final int localFieldId, Observable observable) {
+        if (mObserved[localFieldId] == observable) return false;
+        if (mObserved[localFieldId] != null) mObserved[localFieldId].removeOnPropertyChangedCallback(mListeners[localFieldId]);
+        mObserved[localFieldId] = observable;
+        if (observable == null) return true;
+        if (mListeners[localFieldId] == null) {
+            mListeners[localFieldId] = new Observable.OnPropertyChangedCallback() {
+                @Override
+                public void onPropertyChanged(Observable sender, int propertyId) {
+                    if (onFieldChange(localFieldId, sender, propertyId)) requestRebind();
+                }
+            };
+        }
+        observable.addOnPropertyChangedCallback(mListeners[localFieldId]);
+        return true;
+    }
+
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
+                                                                   boolean attachToParent, Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
+    }
+
+    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+        return DataBindingUtil.bind(view, (DataBindingComponent) bindingComponent);
+    }
+
+    protected static Object[] mapBindings(DataBindingComponent component, View root, int numBindings,
+                                          IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        mapBindings(root, bindings, viewsWithIds);
+        return bindings;
+    }
+
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+        int index = -1;
+        Object tag = view.getTag();
+        if (tag instanceof String) {
+            String text = (String) tag;
+            if (text.startsWith("layout/") || text.startsWith("binding_")) {
+                index = Integer.parseInt(text.substring(text.lastIndexOf('_') + 1));
+            }
+        }
+        if (index < 0 && viewsWithIds != null && view.getId() != View.NO_ID) {
+            index = viewsWithIds.get(view.getId(), -1);
+        }
+        if (index >= 0 && index < bindings.length && bindings[index] == null) bindings[index] = view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) mapBindings(group.getChildAt(i), bindings, viewsWithIds);
+        }
+    }
+
+    protected static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
+    }
 }

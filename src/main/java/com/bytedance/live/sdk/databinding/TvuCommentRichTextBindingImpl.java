@@ -209,7 +209,7 @@ public class TvuCommentRichTextBindingImpl extends TvuCommentRichTextBinding  {
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.a(this.mboundView0, customSettingsRichTextPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPadding(this.mboundView0, customSettingsRichTextPadding);
         }
         if ((dirtyFlags & 0x76L) != 0) {
 

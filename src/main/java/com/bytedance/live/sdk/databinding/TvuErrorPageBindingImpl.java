@@ -165,7 +165,7 @@ public class TvuErrorPageBindingImpl extends TvuErrorPageBinding {
       androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, errorModelErrorIcon);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, errorModelErrorText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, errorModelErrorText);
     }
   }
   // dirty flag

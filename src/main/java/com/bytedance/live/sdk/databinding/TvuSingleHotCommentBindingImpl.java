@@ -378,7 +378,7 @@ public class TvuSingleHotCommentBindingImpl extends TvuSingleHotCommentBinding {
         }
         if ((dirtyFlags & 0x884L) != 0) {
 
-            TextViewBindingAdapter.a(this.hostTag, commentModelNickname);
+            TextViewBindingAdapter.setText(this.hostTag, commentModelNickname);
         }
         if ((dirtyFlags & 0x804L) != 0) {
 

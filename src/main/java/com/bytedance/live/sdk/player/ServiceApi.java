@@ -95,7 +95,7 @@ public class ServiceApi {
 
     static {
         // The numeric argument is read as seconds, so 5000 here means 5000 seconds.
-        builder.a(5000, TimeUnit.SECONDS);
+        builder.connectTimeout(5000, TimeUnit.SECONDS);
         // If TLS setup failed, createSSLSocketFactory returns null and that null is passed on
         // here.
         builder.sslSocketFactory(createSSLSocketFactory());
@@ -230,7 +230,7 @@ public class ServiceApi {
                     // An element without "Common" makes this line throw a NullPointerException,
                     // which the JSONException catch does not handle.
                     mOldestCommentId = oldestComment.optJSONObject("Common").optLong("MsgId");
-                    EventBus.getDefault().d(new MessageWrapper(MessageWrapper.Code.SEARCHED_COMMENT,
+                    EventBus.getDefault().post(new MessageWrapper(MessageWrapper.Code.SEARCHED_COMMENT,
                             commentArray));
 
                 } catch (JSONException e) {
@@ -291,7 +291,7 @@ public class ServiceApi {
         }
 
         // 弹注册dialog
-        EventBus.getDefault().d(new MessageWrapper(MessageWrapper.Code.SHOW_REGISTER_DIALOG, new InputNicknameDialog.ConfirmCallback() {
+        EventBus.getDefault().post(new MessageWrapper(MessageWrapper.Code.SHOW_REGISTER_DIALOG, new InputNicknameDialog.ConfirmCallback() {
             @Override
             public void onConfirm(String nickName) {
                 register(nickName, new ResultCallback<JSONObject>() {
@@ -670,12 +670,12 @@ public class ServiceApi {
         Headers.Builder headerBuilder = new Headers.Builder();
         if (!TextUtils.isEmpty(token)) {
             // The token goes in a "jwtToken" header, and only when it is not empty.
-            headerBuilder.a("jwtToken", token);
+            headerBuilder.add("jwtToken", token);
         }
         Headers header = headerBuilder.build();
 
         final Request request = new Request.Builder()
-                .a().a(host)
+                .get().url(host)
                 .headers(header)
                 .build();
         Call call = client.newCall(request);
@@ -706,19 +706,19 @@ public class ServiceApi {
 
     private static void httpPost(String host, JSONObject params,String token, ResultCallback<String> cb) {
         OkHttpClient client = builder.build();
-        MediaType mediaType = MediaType.a("application/json;charset=utf-8");
+        MediaType mediaType = MediaType.parse("application/json;charset=utf-8");
 
         Headers.Builder headerBuilder = new Headers.Builder();
         if (!TextUtils.isEmpty(token)) {
-            headerBuilder.a("jwtToken", token);
+            headerBuilder.add("jwtToken", token);
         }
 
         // String.valueOf turns a null params object into the literal text "null".
         RequestBody requestBody = RequestBody.create(mediaType, String.valueOf(params));
 
         final Request request = new Request.Builder()
-                .a().a(host)
-                .a(requestBody)
+                .get().url(host)
+                .post(requestBody)
                 .headers(headerBuilder.build())
                 .build();
         client.newCall(request).enqueue(new Callback() {
@@ -793,7 +793,7 @@ public class ServiceApi {
 
                 // Comments that arrive after stopPolling are dropped instead of being posted.
                 if (!mStopPolling) {
-                    EventBus.getDefault().d(
+                    EventBus.getDefault().post(
                             new MessageWrapper(MessageWrapper.Code.POLLING_COMMENT,
                                     resultObj));
                 }

@@ -705,8 +705,8 @@ public class CommentBindingAdapter {
         int imageHeight = centerAdImageView.getMeasuredHeight() == 0 ? 3000 : centerAdImageView.getMeasuredHeight();
         Picasso.with(centerAdImageView.getContext())
                 .load("https://" + url)
-                .a(imageWidth, imageHeight)
-                .b()
+                .resize(imageWidth, imageHeight)
+                .centerCrop()
                 .into(centerAdImageView);
     }
 

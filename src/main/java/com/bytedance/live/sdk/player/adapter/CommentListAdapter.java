@@ -82,7 +82,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
         public CommentViewHolder(View inflate) {
             super(inflate);
             // DataBindingUtil.a is used as it stands to fetch the binding for the inflated row.
-            mBinding = DataBindingUtil.a(inflate);
+            mBinding = DataBindingUtil.bind(inflate);
         }
 
         public void bind(SingleCommentModel singleCommentModel, CommentModel commentModel) {

@@ -81,7 +81,7 @@ public class HotCommentListAdapter extends RecyclerView.Adapter<HotCommentListAd
         public CommentViewHolder(View inflate) {
             super(inflate);
             // DataBindingUtil.a is used as it stands to fetch the row binding.
-            mBinding = DataBindingUtil.a(inflate);
+            mBinding = DataBindingUtil.bind(inflate);
         }
 
         public void bind(SingleHotCommentModel singleCommentModel, CommentModel commentModel) {

@@ -262,7 +262,7 @@ public class LivePlayerBindingAdapter {
                     textView.setBackgroundResource(R.drawable.tvu_portrait_resolution_item_bg);
                 }
                 textView.setOnClickListener(v
-                        -> EventBus.getDefault().d(new MessageWrapper(MessageWrapper.Code.SELECT_RESOLUTION_MODEL, new Pair<>(playStatus, resolution))));
+                        -> EventBus.getDefault().post(new MessageWrapper(MessageWrapper.Code.SELECT_RESOLUTION_MODEL, new Pair<>(playStatus, resolution))));
 
                 // i only goes up when usingMultiLine is true, since && short-circuits. Items 0 to
                 // 3 go on the first row and items 4 and up go on the second.
@@ -303,7 +303,7 @@ public class LivePlayerBindingAdapter {
                     textView.setTextColor(0xFFFFFFFF);
                     textView.setBackgroundResource(R.drawable.tvu_portrait_resolution_item_bg);
                 }
-                textView.setOnClickListener(v -> EventBus.getDefault().d(new MessageWrapper(MessageWrapper.Code.SELECT_RESOLUTION_MODEL,
+                textView.setOnClickListener(v -> EventBus.getDefault().post(new MessageWrapper(MessageWrapper.Code.SELECT_RESOLUTION_MODEL,
                         new Pair<>(playStatus, resolution))));
 
                 if (usingMultiLine && i++ >= 3) {

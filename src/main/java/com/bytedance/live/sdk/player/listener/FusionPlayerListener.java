@@ -39,7 +39,7 @@ public class FusionPlayerListener implements IFusionPlayerListener {
     @Override
     public void onLivePrepared() {
         Log.d(TAG, "onLivePrepared");
-        EventBus.getDefault().d(new MessageWrapper(MessageWrapper.Code.PLAYER_PREPARED, null));
+        EventBus.getDefault().post(new MessageWrapper(MessageWrapper.Code.PLAYER_PREPARED, null));
     }
 
     @Override
@@ -47,7 +47,7 @@ public class FusionPlayerListener implements IFusionPlayerListener {
         Log.d(TAG, "onLiveError: " + liveError);
         // The boolean tells subscribers the error came from the live path (false) or the video
         // path (true).
-        EventBus.getDefault().d(new MessageWrapper(MessageWrapper.Code.NETWORK_ERROR, false));
+        EventBus.getDefault().post(new MessageWrapper(MessageWrapper.Code.NETWORK_ERROR, false));
     }
 
     @Override
@@ -83,7 +83,7 @@ public class FusionPlayerListener implements IFusionPlayerListener {
     @Override
     public void onVideoError(Error error) {
         Log.d(TAG, "onVideoError: " + error);
-        EventBus.getDefault().d(new MessageWrapper(MessageWrapper.Code.NETWORK_ERROR, true));
+        EventBus.getDefault().post(new MessageWrapper(MessageWrapper.Code.NETWORK_ERROR, true));
     }
 
     @Override
@@ -95,13 +95,13 @@ public class FusionPlayerListener implements IFusionPlayerListener {
     public void onVideoPrepared() {
         Log.d(TAG, "onVideoPrepared!");
         mSeekBar.setEnabled(true);
-        EventBus.getDefault().d(new MessageWrapper(MessageWrapper.Code.PLAYER_PREPARED, null));
+        EventBus.getDefault().post(new MessageWrapper(MessageWrapper.Code.PLAYER_PREPARED, null));
     }
 
     @Override
     public void onVideoRenderStart() {
         Log.d(TAG, "onVideoRenderStart!");
-        EventBus.getDefault().d(new MessageWrapper(MessageWrapper.Code.SET_RESOLUTION_MODEL,null));
+        EventBus.getDefault().post(new MessageWrapper(MessageWrapper.Code.SET_RESOLUTION_MODEL,null));
     }
 
     @Override
@@ -164,6 +164,6 @@ public class FusionPlayerListener implements IFusionPlayerListener {
             default:
                 message = "播放异常";
         }
-        EventBus.getDefault().d(new MessageWrapper(MessageWrapper.Code.TOAST, message));
+        EventBus.getDefault().post(new MessageWrapper(MessageWrapper.Code.TOAST, message));
     }
 }

@@ -208,7 +208,7 @@ public class CommentModel extends BaseObservable {
   }
 
   public void expandTopComment(View view) {
-    EventBus.a().d(new MessageWrapper(MessageWrapper.Code.SHOW_EXPENDED_TOP_COMMENT, null));
+    EventBus.getDefault().post(new MessageWrapper(MessageWrapper.Code.SHOW_EXPENDED_TOP_COMMENT, null));
   }
 
   public void onClickLike(View view) {

@@ -29,7 +29,7 @@ public class CommentListLayout extends SwipeRefreshLayout {
             public void onRefresh() {
                 // Listeners of SEARCH_COMMENT do the reload; data is null, so they must not read
                 // mData.
-                EventBus.getDefault().d(new MessageWrapper(MessageWrapper.Code.SEARCH_COMMENT, null));
+                EventBus.getDefault().post(new MessageWrapper(MessageWrapper.Code.SEARCH_COMMENT, null));
                 // The spinner is cleared at once, so it never waits for the search result.
                 setRefreshing(false);
             }
