@@ -7,4 +7,8 @@ import com.bytedance.sdk.account.api.call.BaseApiResponse;
 public class AccountMonitorUtil {
     public static void onEvent(String event, String platform, String extra, BaseApiResponse response, AbsApiCall<?> call) {
     }
+
+    public static void platformAuthEvent(String platform, String step, int status, String code, String message,
+                                         boolean cancel, org.json.JSONObject extra) {
+    }
 }
