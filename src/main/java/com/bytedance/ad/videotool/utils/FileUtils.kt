@@ -18,9 +18,9 @@ object FileUtils {
         fun onProgress(progress: Int)
     }
 
-    /** The folder of that name under the app's files folder, created when missing. */
+    /** The folder dirNames[0]/dirNames[1]/... under the app's files folder, created when missing. */
     @JvmStatic
-    fun getFilesWithDebug(dirName: String): File = getDir(arrayOf(dirName))
+    fun getFilesWithDebug(vararg dirNames: String): File = getDir(arrayOf(*dirNames))
 
     /** The folder names[0]/names[1]/... under the app's files folder, created when missing. */
     @JvmStatic

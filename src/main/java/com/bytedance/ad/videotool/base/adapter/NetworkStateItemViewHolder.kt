@@ -49,15 +49,15 @@ class NetworkStateItemViewHolder(
     fun bindTo(loadState: LoadState) {
         if (loadState is LoadState.NotLoading) {
             itemView.findViewById<TextView>(R.id.item_footer_hint).text =
-                SystemUtils.c(R.string.load_status_no_more)
+                SystemUtils.getStringById(R.string.load_status_no_more)
             itemView.setOnClickListener { }
         }else if (loadState is LoadState.Loading) {
             itemView.findViewById<TextView>(R.id.item_footer_hint).text =
-                SystemUtils.c(R.string.list_footer_loading)
+                SystemUtils.getStringById(R.string.list_footer_loading)
             itemView.setOnClickListener { }
         }else if (loadState is LoadState.Error) {
             itemView.findViewById<TextView>(R.id.item_footer_hint).text =
-                SystemUtils.c(R.string.load_status_error)
+                SystemUtils.getStringById(R.string.load_status_error)
             itemView.setOnClickListener { getOnRetry().invoke() }
         }
     }

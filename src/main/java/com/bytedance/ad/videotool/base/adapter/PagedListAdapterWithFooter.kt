@@ -121,19 +121,19 @@ abstract class PagedListAdapterWithFooter<T : Any>(
             when (footerState) {
                 0 -> {
                     itemView.findViewById<TextView>(R.id.item_footer_hint).text =
-                        BaseConfig.a().getString(R.string.load_status_no_more)
+                        BaseConfig.getContext().getString(R.string.load_status_no_more)
                 }
                 1 -> {
                     itemView.findViewById<TextView>(R.id.item_footer_hint).text =
-                        BaseConfig.a().getString(R.string.list_footer_loading)
+                        BaseConfig.getContext().getString(R.string.list_footer_loading)
                 }
                 2 -> {
                     itemView.findViewById<TextView>(R.id.item_footer_hint).text =
-                        BaseConfig.a().getString(R.string.load_status_error)
+                        BaseConfig.getContext().getString(R.string.load_status_error)
                 }
                 else -> {
                     itemView.findViewById<TextView>(R.id.item_footer_hint).text =
-                        BaseConfig.a().getString(R.string.load_status_no_more)
+                        BaseConfig.getContext().getString(R.string.load_status_no_more)
                 }
             }
 

@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.bytedance.ad.videotool.base.R;
-import com.bytedance.ad.videotool.base.buisness.feed.widget.KeepSurfaceTextureView;
+import com.bytedance.ad.ui.widget.KeepSurfaceTextureView;
 import com.bytedance.ad.videotool.base.buisness.feed.widget.PeriscopeLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
 

@@ -32,7 +32,7 @@ public abstract class YPFragmentPagerAdapter extends FragmentPagerAdapter {
         this.needsRefresh = needsRefresh;
         // The flag is read during this notification, so it must be set before the call and reset
         // right after; later notifications then keep pages unless asked again.
-        super.c();
+        super.notifyDataSetChanged();
         this.needsRefresh = false;
     }
 }

@@ -1,7 +1,7 @@
 package com.bytedance.ad.videotool.base.api
 
 import com.bytedance.ad.videotool.base.model.response.BaseResModel
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable

@@ -8,7 +8,7 @@ import com.bytedance.ad.videotool.base.buisness.favorite.BottomTabReqModel;
 import com.bytedance.ad.videotool.base.model.RechargeResModel;
 import com.bytedance.ad.videotool.base.model.SplashResModel;
 import com.bytedance.ad.videotool.base.model.response.BaseResModel;
-import com.bytedance.ad.videotool.base.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.base.utils.Downloader;
 import com.bytedance.ad.videotool.utils.EPaiStringUtils;
 import com.bytedance.ad.videotool.utils.FileUtils;

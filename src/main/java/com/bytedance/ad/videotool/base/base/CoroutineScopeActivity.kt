@@ -1,5 +1,6 @@
 package com.bytedance.ad.videotool.base.base
 
+import com.bytedance.ad.videotool.base.common.BaseActivity
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope

@@ -1,6 +1,7 @@
 package com.bytedance.ad.videotool.base.base
 
 import android.os.Bundle
+import com.bytedance.ad.videotool.base.common.BaseFragment
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

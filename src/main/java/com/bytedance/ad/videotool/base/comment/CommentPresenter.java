@@ -4,7 +4,7 @@ import com.bytedance.ad.videotool.base.api.BaseApi;
 import com.bytedance.ad.videotool.base.model.CommentListResponse;
 import com.bytedance.ad.videotool.base.model.CommentResponse;
 import com.bytedance.ad.videotool.base.model.response.BaseResModel;
-import com.bytedance.ad.videotool.base.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;

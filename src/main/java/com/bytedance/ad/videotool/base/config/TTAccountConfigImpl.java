@@ -12,7 +12,7 @@ import com.ss.android.account.sec.IAccountSec;
 
 /**
  * Every override returns a fixed value except b, which returns the application context, g, which
- * follows BaseConfig.debug, and e and f, which build a new instance on every call.
+ * follows BaseConfig.sDebug, and e and f, which build a new instance on every call.
  */
 public class TTAccountConfigImpl extends AbsTTAccountConfig {
 
@@ -48,6 +48,6 @@ public class TTAccountConfigImpl extends AbsTTAccountConfig {
 
     @Override
     public boolean g() {
-        return BaseConfig.debug;
+        return BaseConfig.sDebug;
     }
 }

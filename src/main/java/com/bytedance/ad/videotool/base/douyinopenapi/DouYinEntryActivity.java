@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bytedance.ad.videotool.base.R;
-import com.bytedance.ad.videotool.base.base.BaseActivity;
+import com.bytedance.ad.videotool.base.common.BaseActivity;
 import com.bytedance.ad.videotool.utils.SystemUtils;
 import com.bytedance.apm.agent.v2.instrumentation.ActivityAgent;
 import com.bytedance.sdk.open.aweme.authorize.model.Authorization;

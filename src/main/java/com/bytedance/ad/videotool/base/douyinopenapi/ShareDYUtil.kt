@@ -10,7 +10,7 @@ import android.text.TextUtils
 import com.bytedance.ad.videotool.base.api.BaseApi
 import com.bytedance.ad.videotool.base.model.DouyinShareIdResModel
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.utils.MediaUtil
 import com.bytedance.ad.videotool.base.utils.PrizeEnergyUtil
 import com.bytedance.ad.videotool.utils.AndroidVersion

@@ -1,6 +1,6 @@
 package com.bytedance.ad.videotool.base.extension
 
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.CreatorResModel
 
 fun CreatorResModel.followUILog(isFollow: Boolean, page: String, eventSource: String? = null) {

@@ -35,7 +35,7 @@ object CreateTabFeelGood {
 
     // Restores today's recorded usage; a new day starts from zero.
     init {
-        prefs = BaseConfig.a()?.getSharedPreferences("create_tab_feel_good", Context.MODE_PRIVATE)
+        prefs = BaseConfig.getContext()?.getSharedPreferences("create_tab_feel_good", Context.MODE_PRIVATE)
         prefs?.let {
             val recordDate = it.getString("record_date", "")
             val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)

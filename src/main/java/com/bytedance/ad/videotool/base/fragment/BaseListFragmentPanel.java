@@ -55,7 +55,7 @@ import com.bytedance.ad.videotool.base.feed.widget.DialogController;
 import com.bytedance.ad.videotool.base.feed.widget.FeedSwipeRefreshLayout;
 import com.bytedance.ad.videotool.base.feed.widget.LineProgressBar;
 import com.bytedance.ad.videotool.base.feed.widget.LoadMoreFrameLayout;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.profile.model.FollowStatus;
 import com.bytedance.ad.videotool.base.profile.presenter.FollowPresenter;
 import com.bytedance.ad.videotool.base.profile.presenter.IFollowView;

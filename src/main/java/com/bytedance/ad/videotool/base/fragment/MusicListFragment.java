@@ -28,7 +28,7 @@ import com.bytedance.ad.videotool.base.fragment.music.IDownloadPlayView;
 import com.bytedance.ad.videotool.base.fragment.music.MediaPlayerManager;
 import com.bytedance.ad.videotool.base.fragment.music.MusicDownloadPlayHelper;
 import com.bytedance.ad.videotool.base.fragment.music.MusicUtil;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.music.MusicListAdapter;
 import com.bytedance.ad.videotool.base.music.model.Music;
 import com.bytedance.ad.videotool.base.music.model.MusicListResponse;

@@ -9,7 +9,7 @@ import com.bytedance.ad.videotool.base.base.CoroutineScopeActivity
 import com.bytedance.ad.videotool.base.mediaselect.data.AlbumViewModel
 import com.bytedance.ad.videotool.base.mediaselect.data.MediaLoader
 import com.bytedance.ad.videotool.base.model.media.AlbumMediaModel
-import com.bytedance.ad.videotool.base.model.media.YPMediaModel
+import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel
 import com.bytedance.ad.videotool.base.model.video.model.VideoModel
 import com.bytedance.ad.videotool.base.utils.MediaFileUntils
 import com.bytedance.ad.videotool.base.video.draft.DraftContract

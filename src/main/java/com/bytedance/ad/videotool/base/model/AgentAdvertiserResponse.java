@@ -1,6 +1,6 @@
 package com.bytedance.ad.videotool.base.model;
 
-import com.bytedance.ad.videotool.base.model.response.AdvertiserModel;
+import com.bytedance.ad.videotool.mine.api.model.AdvertiserModel;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.bytedance.ad.videotool.base.model;
 
-import com.bytedance.ad.videotool.base.utils.YPMd5Utils;
+import com.bytedance.ad.videotool.utils.YPMd5Utils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,7 +46,7 @@ public class CreateFirstReqModel implements Cloneable {
 
     /**
      * Builds a key of the form "page-digest". Filters with id 3/key "a" and id 1/key "b" sort to
-     * "-1-b--3-a-", which goes through YPMd5Utils.a; on page 2 this gives "2-" plus that result.
+     * "-1-b--3-a-", which goes through YPMd5Utils.string2Md5; on page 2 this gives "2-" plus that result.
      * Returns "" when there are no filters or when any step throws. The page does not change the
      * digest, so pages of one filter set share a suffix.
      */
@@ -63,7 +63,7 @@ public class CreateFirstReqModel implements Cloneable {
                     appendParams.append("-").append(filter.id).append("-").append(filter.key)
                             .append("-");
                 }
-                final String finalMD5 = YPMd5Utils.a(appendParams.toString());
+                final String finalMD5 = YPMd5Utils.string2Md5(appendParams.toString());
                 // Reuses the builder: it is cleared before the page prefix is written.
                 appendParams.setLength(0);
                 appendParams.append(page).append("-");

@@ -1,6 +1,6 @@
 package com.bytedance.ad.videotool.base.presenter;
 
-import com.bytedance.ad.videotool.base.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.utils.FileUtils;
 
 import java.io.File;

@@ -2,7 +2,7 @@ package com.bytedance.ad.videotool.base.push
 
 import android.content.Context
 import android.net.Uri
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.utils.YPOpenNativeHelper
 import com.bytedance.push.BDPush
 import com.bytedance.push.PushBody

@@ -76,7 +76,7 @@ object PushService {
      */
     fun updateConfig(config: JSONObject?) {
         BDPush.a()
-            .a(BaseConfig.a(), config)
+            .a(BaseConfig.getContext(), config)
     }
 
     class PushConfigUpdateListener : AppLog.ConfigUpdateListenerEnhanced {

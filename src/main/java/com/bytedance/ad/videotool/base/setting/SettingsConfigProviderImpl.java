@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.base.setting.model.SettingApi;
 import com.bytedance.ad.videotool.utils.L;
 import com.bytedance.ad.videotool.utils.SystemUtils;
@@ -131,7 +131,7 @@ public class SettingsConfigProviderImpl implements SettingsConfigProvider {
         @Override
         public boolean a() {
             // Library logging is enabled only in debug builds.
-            return BaseConfig.isDebug;
+            return BaseConfig.sDebug;
         }
 
         @Override

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.R
-import com.bytedance.ad.videotool.base.base.BaseActivity
+import com.bytedance.ad.videotool.base.common.BaseActivity
 import com.bytedance.ad.videotool.base.model.response.ShareInfoResModel
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogFragment
 import com.bytedance.ad.videotool.base.share.ui.ShareTypeClickProxy

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.model.response.AdvertiserModel;
+import com.bytedance.ad.videotool.mine.api.model.AdvertiserModel;
 import com.bytedance.ad.videotool.base.model.video.model.VideoModel;
 import com.bytedance.ad.videotool.base.sp.model.UserModel;
 import com.bytedance.ad.videotool.utils.L;

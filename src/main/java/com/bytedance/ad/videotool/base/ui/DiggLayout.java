@@ -43,8 +43,8 @@ public class DiggLayout extends FrameLayout {
     private void init(Context context) {
         this.context = context;
         random = new Random();
-        // 72 by 79 units through UIUtils.b.
-        imageWidth = (int) UIUtils.b(context, 72);
-        imageHeight = (int) UIUtils.b(context, 79);
+        // 72 by 79 units through UIUtils.dip2Px.
+        imageWidth = (int) UIUtils.dip2Px(context, 72);
+        imageHeight = (int) UIUtils.dip2Px(context, 79);
     }
 }

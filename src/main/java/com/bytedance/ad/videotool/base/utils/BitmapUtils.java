@@ -31,7 +31,7 @@ public class BitmapUtils {
 
         // Only bitmap and vector drawables are handled; any other type, including a missing
         // resource, throws below.
-        Drawable drawable = ContextCompat.a(context, drawableId);
+        Drawable drawable = ContextCompat.getDrawable(context, drawableId);
         if(drawable instanceof BitmapDrawable){
             return ((BitmapDrawable)drawable).getBitmap();
         } else if (drawable instanceof VectorDrawable

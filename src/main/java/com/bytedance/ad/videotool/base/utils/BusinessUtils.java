@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.editjni.MediaFileUntils;
 import com.bytedance.ad.videotool.editjni.VideoKeyFrameUtil;
 import com.bytedance.ad.videotool.editjni.model.SegmentMusicModel;
@@ -243,7 +243,7 @@ public class BusinessUtils {
         }
         // Grace period in milliseconds: 0 in debug builds, otherwise one hour (60*60*1000 =
         // 3600000). It is passed through but deleteUnreferencedFiles does not read it.
-        long keepFileTimestamp = BaseConfig.isDebug ? 0 : 60 * 60 * 1000;
+        long keepFileTimestamp = BaseConfig.sDebug ? 0 : 60 * 60 * 1000;
         // 删除录音文件
         deleteUnreferencedFiles(FileUtils.getDir(new String[]{"record"}), locks, keepFileTimestamp);
         // 删除视频文件

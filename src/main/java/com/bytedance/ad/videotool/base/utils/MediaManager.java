@@ -11,7 +11,7 @@ import android.util.Pair;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.model.media.AlbumMediaModel;
-import com.bytedance.ad.videotool.base.model.media.YPMediaModel;
+import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel;
 import com.bytedance.ad.videotool.utils.L;
 import com.bytedance.common.utility.StringUtils;
 

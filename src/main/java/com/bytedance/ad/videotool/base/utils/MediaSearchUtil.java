@@ -10,7 +10,7 @@ import android.provider.OpenableColumns;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.model.media.AlbumMediaModel;
-import com.bytedance.ad.videotool.base.model.media.YPMediaModel;
+import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel;
 import com.bytedance.ad.videotool.utils.AndroidVersion;
 import com.bytedance.ad.videotool.utils.FileUtils;
 import com.bytedance.ad.videotool.utils.L;

@@ -3,7 +3,7 @@ package com.bytedance.ad.videotool.base.utils;
 import android.util.Log;
 
 import com.bytedance.ad.videotool.base.api.BaseApi;
-import com.bytedance.ad.videotool.base.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -14,7 +14,7 @@ import com.bytedance.ad.videotool.base.api.BaseApi;
 import com.bytedance.ad.videotool.base.model.PrizeReqModel;
 import com.bytedance.ad.videotool.base.model.PrizeTaskResModel;
 import com.bytedance.ad.videotool.base.model.response.BaseResModel;
-import com.bytedance.ad.videotool.base.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.base.sp.UserSp;
 import com.bytedance.retrofit2.Call;
 import com.bytedance.retrofit2.SsResponse;

@@ -15,7 +15,7 @@ public class SafeHandler extends Handler implements LifecycleObserver {
 
     public SafeHandler(LifecycleOwner lifecycleOwner) {
         mOwner = lifecycleOwner;
-        mOwner.getLifecycle().a(this);
+        mOwner.getLifecycle().addObserver(this);
     }
 
     /**

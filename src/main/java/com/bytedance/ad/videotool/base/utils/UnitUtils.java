@@ -8,6 +8,6 @@ public class UnitUtils {
      * 21.1, which truncates to 21.
      */
     public static int dpToPx(double dp) {
-        return (int) (dp * ApplicationUtils.getContext().getResources().getDisplayMetrics().density + 0.5);
+        return (int) (dp * ApplicationUtils.getAppContext().getResources().getDisplayMetrics().density + 0.5);
     }
 }

@@ -1,7 +1,7 @@
 package com.bytedance.ad.videotool.base.utils;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.video.model.VideoModel;
 import com.bytedance.ad.videotool.epaidb.AppDatabase;
 import com.bytedance.ad.videotool.epaidb.entity.DraftEntity;

@@ -34,7 +34,7 @@ import com.bytedance.ad.videotool.base.buisness.favorite.FavoritePresenterKt;
 import com.bytedance.ad.videotool.base.buisness.favorite.IFavoriteContract;
 import com.bytedance.ad.videotool.base.buisness.favorite.LikePresenterKt;
 import com.bytedance.ad.videotool.base.config.FrescoUtils;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.ArticleFavoriteEvent;
 import com.bytedance.ad.videotool.base.model.CommentResModel;
 import com.bytedance.ad.videotool.base.model.article.ArticleModel;

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 
 import com.bytedance.ad.videotool.base.R;
 import com.bytedance.ad.videotool.base.R2;
-import com.bytedance.ad.videotool.base.base.BaseFragment;
+import com.bytedance.ad.videotool.base.common.BaseFragment;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.base.widget.ReminderLayout;
 import com.bytedance.bytewebview.WebChromeClient;

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.collection.SimpleArrayMap;
 
 import com.bytedance.ad.videotool.base.R;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.setting.HostWithSessionWhiteList;
 import com.bytedance.ad.videotool.base.setting.model.HostWithSessionWhiteListModel;
 import com.bytedance.ad.videotool.base.sp.UserSp;

@@ -11,8 +11,8 @@ import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import com.bytedance.ad.videotool.base.R
 import com.bytedance.ad.videotool.base.utils.UnitUtils
-import com.bytedance.ad.videotool.base.utils.makeGone
-import com.bytedance.ad.videotool.base.utils.makeVisible
+import com.bytedance.ad.videotool.base.utils.setGone
+import com.bytedance.ad.videotool.base.utils.setVisible
 import kotlinx.android.synthetic.main.dialog_common.*
 
 class CommonDialog(ctx: Context, style: Int = R.style.common_dialog) : Dialog(ctx, style) {
@@ -81,8 +81,8 @@ class CommonDialog(ctx: Context, style: Int = R.style.common_dialog) : Dialog(ct
         // With twoButton false, the layout's default button visibility stays as is; nothing here
         // makes the single button visible.
         if (twoButton) {
-            two_btn_ll.makeVisible()
-            btn_single.makeGone()
+            two_btn_ll.setVisible()
+            btn_single.setGone()
         }
         btn_left.apply {
             setTextColor(leftColor)

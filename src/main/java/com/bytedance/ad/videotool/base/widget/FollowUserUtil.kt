@@ -4,7 +4,7 @@ import com.bytedance.ad.videotool.base.api.BaseApi
 import com.bytedance.ad.videotool.base.model.FollowReqModel
 import com.bytedance.ad.videotool.base.model.IDTransformReqModel
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 

@@ -29,10 +29,10 @@ import com.bytedance.ad.videotool.base.R
 import com.bytedance.ad.videotool.base.adapter.PostsLoadStateAdapter
 import com.bytedance.ad.videotool.base.api.BaseApi
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.CommentResModel
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.sp.UserSp
 import com.bytedance.ad.videotool.base.utils.CountUtil
 import com.bytedance.ad.videotool.base.utils.DimenUtils

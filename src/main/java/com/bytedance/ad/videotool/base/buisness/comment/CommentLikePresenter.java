@@ -2,7 +2,7 @@ package com.bytedance.ad.videotool.base.buisness.comment;
 
 import com.bytedance.ad.videotool.base.api.BaseApi;
 import com.bytedance.ad.videotool.base.model.response.BaseResModel;
-import com.bytedance.ad.videotool.base.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -8,7 +8,7 @@ import com.bytedance.ad.videotool.base.model.CommentReqModel
 import com.bytedance.ad.videotool.base.model.CommentResModel
 import com.bytedance.ad.videotool.base.model.response.HttpResult
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.utils.SystemUtils
 import java.util.LinkedList
 

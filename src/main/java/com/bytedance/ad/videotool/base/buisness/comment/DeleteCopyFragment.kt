@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 
 import com.bytedance.ad.videotool.base.R
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 
 class DeleteCopyFragment : DialogFragment() {
 

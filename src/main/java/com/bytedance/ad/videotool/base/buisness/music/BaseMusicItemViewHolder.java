@@ -15,7 +15,7 @@ import com.bytedance.ad.videotool.base.buisness.favorite.DefaultFavoriteView;
 import com.bytedance.ad.videotool.base.buisness.favorite.FavoritePresenterKt;
 import com.bytedance.ad.videotool.base.config.FrescoUtils;
 import com.bytedance.ad.videotool.base.listener.OnMusicClickListener;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.Music;
 import com.bytedance.ad.videotool.base.sp.UserSp;
 import com.bytedance.ad.videotool.base.widget.UseMusicView;

@@ -10,11 +10,11 @@ import com.bytedance.ad.videotool.base.R
 import com.bytedance.ad.videotool.base.api.BaseApi
 import com.bytedance.ad.videotool.base.base.CoroutineScopeActivity
 import com.bytedance.ad.videotool.base.config.FrescoUtils
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.PayModel
 import com.bytedance.ad.videotool.base.model.RechargeResModel
 import com.bytedance.ad.videotool.base.model.response.BaseResModel
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.sp.UserSp
 import com.bytedance.ad.videotool.base.utils.DecimalUtils
 import com.bytedance.ad.videotool.base.utils.DimenUtils

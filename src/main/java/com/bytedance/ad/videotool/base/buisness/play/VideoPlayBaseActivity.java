@@ -23,7 +23,7 @@ import com.bytedance.ad.videotool.base.base.CoroutineScopeActivity;
 import com.bytedance.ad.videotool.base.buisness.comment.CommentDialogFragment;
 import com.bytedance.ad.videotool.base.buisness.feed.listener.ILoadMoreListener;
 import com.bytedance.ad.videotool.base.buisness.feed.widget.LoadMoreFrameLayout;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
 import com.bytedance.ad.videotool.base.net.YPNetStateReceiver;
 import com.bytedance.ad.videotool.base.widget.DYLoadingView;

@@ -50,7 +50,7 @@ public class RegionHelper
     public static String getSimCountry() {
         // In debug builds a non-empty "pref_carrier" value from "test_setting" wins over the SIM
         // and is returned unchanged, without upper-casing.
-        if (BaseConfig.isDebug) {
+        if (BaseConfig.sDebug) {
             SharedPreferences sharedPreferences = BaseConfig.getContext().getSharedPreferences("test_setting", Context.MODE_PRIVATE);
             String carrier = sharedPreferences.getString("pref_carrier", "");
             if (!TextUtils.isEmpty(carrier)) {
@@ -63,7 +63,7 @@ public class RegionHelper
         // Any failure here, including a missing telephony service, is swallowed and leaves the
         // result as an empty string.
         try {
-            TelephonyManager telephony = (TelephonyManager) ApplicationUtils.getContext().getSystemService(Context.TELEPHONY_SERVICE);
+            TelephonyManager telephony = (TelephonyManager) ApplicationUtils.getAppContext().getSystemService(Context.TELEPHONY_SERVICE);
             simCountry = telephony.getSimCountryIso();
         } catch (Exception e) {
             e.printStackTrace();

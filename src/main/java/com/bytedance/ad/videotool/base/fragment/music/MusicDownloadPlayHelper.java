@@ -51,7 +51,7 @@ public class MusicDownloadPlayHelper {
             try {
                 cacheImpl =
                         new DiskLruCacheOkHttp3Impl(new File(FileHelper.c(), "music_effects")
-                                , SystemUtils.a(BaseConfig.a()), 16 * 1024 * 1024L);
+                                , SystemUtils.a(BaseConfig.getContext()), 16 * 1024 * 1024L);
             } catch (IOException e) {
                 cacheImpl = new DummyCache();
             }

@@ -14,7 +14,7 @@ class OCRequestBuilder<T>(call: Call<BaseResModel<T>>) : AbsRequestBuilder<BaseR
         ToastUtil.showToast(msg)
     }
 
-    override fun getExceptionMsg(ex: Throwable?): String? {
+    override fun getExceptionMsg(ex: Throwable?): String {
         // Every exception, including a null one, maps to the same fixed message; ex is ignored.
         return "网络异常"
     }

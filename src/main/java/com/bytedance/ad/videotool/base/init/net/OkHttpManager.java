@@ -58,10 +58,10 @@ public class OkHttpManager {
         // Derived from a fresh default client so its settings are the starting point for the
         // builder.
         OkHttpClient.Builder newBuilder = rawClient.newBuilder();
-        newBuilder.a(CONNECT_TIMEOUT, TimeUnit.MILLISECONDS)
-                .b(IO_TIMEOUT, TimeUnit.MILLISECONDS);
-        newBuilder.c(true);
-        newBuilder.a(new DevicesNullInterceptor());
+        newBuilder.connectTimeout(CONNECT_TIMEOUT, TimeUnit.MILLISECONDS)
+                .readTimeout(IO_TIMEOUT, TimeUnit.MILLISECONDS);
+        newBuilder.retryOnConnectionFailure(true);
+        newBuilder.addInterceptor(new DevicesNullInterceptor());
         // Limits the client to HTTP/1.1 only.
         newBuilder.protocols(Collections.singletonList(Protocol.HTTP_1_1));
         okHttpClient = newBuilder.build();
@@ -77,7 +77,7 @@ public class OkHttpManager {
         }
         // Rebuilds from the current client, so earlier interceptors are kept and this one is
         // appended; callers already holding the old client do not see it.
-        okHttpClient = okHttpClient.newBuilder().b(interceptor).build();
+        okHttpClient = okHttpClient.newBuilder().addNetworkInterceptor(interceptor).build();
     }
 
     public void setAppInterceptor(Interceptor interceptor) {
@@ -87,8 +87,8 @@ public class OkHttpManager {
         if (okHttpClient == null) {
             getOkHttpClient();
         }
-        // Same rebuild pattern as setInterceptor, but through the builder's other add method.
-        okHttpClient = okHttpClient.newBuilder().a(interceptor).build();
+        // Same rebuild pattern as setInterceptor, but as an application interceptor.
+        okHttpClient = okHttpClient.newBuilder().addInterceptor(interceptor).build();
     }
 
     /**

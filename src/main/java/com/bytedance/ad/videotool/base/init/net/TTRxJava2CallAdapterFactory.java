@@ -140,17 +140,17 @@ public class TTRxJava2CallAdapterFactory extends CallAdapter.Factory {
                     observer.onComplete();
                 }
             } catch (Throwable t) {
-                Exceptions.b(t);
+                Exceptions.throwIfFatal(t);
                 if (terminated) {
-                    RxJavaPlugins.a(t);
+                    RxJavaPlugins.onError(t);
                 } else if (!call.isCanceled()) {
                     try {
                         observer.onError(t);
                     } catch (Throwable inner) {
-                        Exceptions.b(inner);
+                        Exceptions.throwIfFatal(inner);
                         // An observer whose onError throws has both errors reported together to
                         // the global handler.
-                        RxJavaPlugins.a(new CompositeException(t, inner));
+                        RxJavaPlugins.onError(new CompositeException(t, inner));
                     }
                 }
             }

@@ -41,10 +41,10 @@ public class YPNetUtils {
                     // Derives a new client from the shared one, with a 20 s timeout, a 2 min
                     // timeout and a YPInterceptor added. The shared manager's client itself is
                     // left unchanged.
-                    okHttpClient = okHttpClient.z().a(20L, TimeUnit.SECONDS)
-                            .b(2L, TimeUnit.MINUTES)
-                            .a(new YPInterceptor())
-                            .a();
+                    okHttpClient = okHttpClient.newBuilder().connectTimeout(20L, TimeUnit.SECONDS)
+                            .readTimeout(2L, TimeUnit.MINUTES)
+                            .addInterceptor(new YPInterceptor())
+                            .build();
                 }
             }
         }

@@ -10,8 +10,8 @@ class ArouterInit {
         fun init(mApplication: Application) {
             // These two calls run only in debug builds, and they come before ARouter.init.
             if (BaseConfig.sDebug) {
-                ARouter.d()
-                ARouter.b()
+                ARouter.openLog()
+                ARouter.openDebug()
             }
             ARouter.init(mApplication)
         }

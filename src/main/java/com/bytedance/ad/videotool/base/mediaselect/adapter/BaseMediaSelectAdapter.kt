@@ -8,10 +8,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.ad.videotool.base.R
 import com.bytedance.ad.videotool.base.config.FrescoUtils
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.mediaselect.data.AlbumViewModel
 import com.bytedance.ad.videotool.base.mediaselect.fragment.materiallib.download.MaterialLibDownloadManager
-import com.bytedance.ad.videotool.base.model.media.YPMediaModel
+import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel
 import com.bytedance.ad.videotool.base.utils.hide
 import com.bytedance.ad.videotool.base.utils.invisible
 import com.bytedance.ad.videotool.base.utils.show

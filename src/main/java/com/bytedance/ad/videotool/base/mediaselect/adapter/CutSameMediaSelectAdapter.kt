@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.bytedance.ad.videotool.base.BaseConfig
 import com.bytedance.ad.videotool.base.R
 import com.bytedance.ad.videotool.base.mediaselect.data.AlbumViewModel
-import com.bytedance.ad.videotool.base.model.media.YPMediaModel
+import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel
 import com.bytedance.ad.videotool.base.widget.OCSimpleDraweeView
 import com.bytedance.ad.videotool.utils.FileUtils
 import com.bytedance.ad.videotool.utils.SystemUtils

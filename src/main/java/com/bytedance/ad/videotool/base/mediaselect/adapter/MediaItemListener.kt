@@ -1,6 +1,6 @@
 package com.bytedance.ad.videotool.base.mediaselect.adapter
 
-import com.bytedance.ad.videotool.base.model.media.YPMediaModel
+import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel
 
 interface MediaItemListener {
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.bytedance.ad.videotool.base.R
 import com.bytedance.ad.videotool.base.mediaselect.data.AlbumViewModel
-import com.bytedance.ad.videotool.base.model.media.YPMediaModel
+import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel
 import com.bytedance.ad.videotool.base.utils.hide
 import com.bytedance.ad.videotool.base.utils.show
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.bytedance.ad.videotool.base.BaseConfig
 import com.bytedance.ad.videotool.base.R
 import com.bytedance.ad.videotool.base.mediaselect.data.AlbumViewModel
-import com.bytedance.ad.videotool.base.model.media.YPMediaModel
+import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel
 import com.bytedance.ad.videotool.base.utils.hide
 import com.bytedance.ad.videotool.base.utils.show
 import com.bytedance.ad.videotool.utils.FileUtils
@@ -61,7 +61,7 @@ class VideoEditMediaSelectAdapter(listener: MediaItemListener, model: AlbumViewM
                         if (TextUtils.isEmpty(sourcePath)) {
                             val fileUri = mediaModel?.fileUri
                             if (fileUri != null) {
-                                sourcePath = FileUtils.getFilePathFromUri(BaseConfig.appContext(), fileUri)
+                                sourcePath = FileUtils.getFilePathFromUri(BaseConfig.getContext(), fileUri)
                             }
                         }
 

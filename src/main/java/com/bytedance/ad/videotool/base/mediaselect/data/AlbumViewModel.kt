@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.bytedance.ad.videotool.base.model.media.AlbumMediaModel
-import com.bytedance.ad.videotool.base.model.media.YPMediaModel
+import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel
 import com.ss.android.ugc.cut_ui.MediaItem
 
 /**

@@ -2,6 +2,8 @@ package com.bytedance.ad.videotool.base.model.media;
 
 import android.text.TextUtils;
 
+import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel;
+
 import java.util.ArrayList;
 import java.util.List;
 

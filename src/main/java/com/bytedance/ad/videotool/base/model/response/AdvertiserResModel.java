@@ -1,6 +1,7 @@
 package com.bytedance.ad.videotool.base.model.response;
 
 import com.bytedance.ad.videotool.base.model.entity.CommonResponse;
+import com.bytedance.ad.videotool.mine.api.model.AdvertiserModel;
 import com.bytedance.ad.videotool.base.sp.model.UserModel;
 import com.google.gson.annotations.SerializedName;
 

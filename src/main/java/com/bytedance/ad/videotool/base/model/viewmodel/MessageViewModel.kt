@@ -14,7 +14,7 @@ import com.bytedance.ad.videotool.base.model.message.MessageReqModel
 import com.bytedance.ad.videotool.base.model.message.MessageResModel
 import com.bytedance.ad.videotool.base.model.response.HttpResult
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.utils.SystemUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

@@ -33,7 +33,7 @@ public interface OCINetworkApi {
      */
     @GET
     Call<String> doGet(@AddCommonParam boolean commonParams, @MaxLength int maxLength, @Url String url,
-                       @QueryMap(a = true) Map<String, String> queries,
+                       @QueryMap(encode = true) Map<String, String> queries,
                        @HeaderList List<Header> headers,
                        @ExtraInfo() Object extraInfo);
 
@@ -45,7 +45,7 @@ public interface OCINetworkApi {
     @FormUrlEncoded
     Call<String> doPost(@MaxLength int maxLength, @Url String url,
                         @QueryMap() Map<String, String> queries,
-                        @FieldMap(a = true) Map<String, String> fields,
+                        @FieldMap(encode = true) Map<String, String> fields,
                         @HeaderList List<Header> headers,
                         @ExtraInfo() Object extraInfo
     );
@@ -57,7 +57,7 @@ public interface OCINetworkApi {
     @GET
     @Streaming
     Call<TypedInput> downloadFile(@AddCommonParam boolean commonParams, @MaxLength int maxLength, @Url String url,
-                                  @QueryMap(a = true) Map<String, String> queries);
+                                  @QueryMap(encode = true) Map<String, String> queries);
 
     /**
      * Same streaming download, with extra headers and extra info attached to the request.
@@ -65,7 +65,7 @@ public interface OCINetworkApi {
     @GET
     @Streaming
     Call<TypedInput> downloadFile(@AddCommonParam boolean commonParams, @MaxLength int maxLength, @Url String url,
-                                  @QueryMap(a = true) Map<String, String> queries,
+                                  @QueryMap(encode = true) Map<String, String> queries,
                                   @HeaderList List<Header> headers,
                                   @ExtraInfo() Object extraInfo);
 
@@ -74,7 +74,7 @@ public interface OCINetworkApi {
     @POST
     Call<String> postBody(@MaxLength int maxLength,
                           @Url String url,
-                          @QueryMap(a = true) Map<String, String> queries,
+                          @QueryMap(encode = true) Map<String, String> queries,
                           @Body TypedOutput body,
                           @HeaderList List<Header> headers);
 
@@ -82,7 +82,7 @@ public interface OCINetworkApi {
     @POST
     Call<String> postBody(@MaxLength int maxLength,
                           @Url String url,
-                          @QueryMap(a = true) Map<String, String> queries,
+                          @QueryMap(encode = true) Map<String, String> queries,
                           @Body JsonObject body,
                           @HeaderList List<Header> headers);
 
@@ -93,7 +93,7 @@ public interface OCINetworkApi {
     @POST
     @Multipart
     Call<String> postMultiPart(@MaxLength int maxLength, @Url String url,
-                               @QueryMap(a = true) Map<String, String> fields,
+                               @QueryMap(encode = true) Map<String, String> fields,
                                @PartMap Map<String, TypedOutput> typedOutputMap,
                                @HeaderList List<Header> headers);
 

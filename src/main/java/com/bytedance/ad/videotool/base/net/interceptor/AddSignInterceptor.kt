@@ -13,29 +13,29 @@ import java.io.ByteArrayOutputStream
  * the request body.
  */
 class AddSignInterceptor : Interceptor {
-    override fun a(chain: Interceptor.Chain): SsResponse<*> {
-        val request = chain.a()
+    override fun intercept(chain: Interceptor.Chain): SsResponse<*> {
+        val request = chain.request()
         val timestamp = System.currentTimeMillis() / 1000
         // The header list is copied so the original request's headers are left untouched.
-        val headers = ArrayList<Header>(request.c())
+        val headers = ArrayList<Header>(request.headers)
         headers.add(
             Header("timestamp", timestamp.toString())
         )
         headers.add(
             Header("sign", createSign(request, timestamp))
         )
-        val modifiedRequest = request.l()
-            .a(headers)
-            .a()
-        return chain.a(modifiedRequest)
+        val modifiedRequest = request.newBuilder()
+            .headers(headers)
+            .build()
+        return chain.proceed(modifiedRequest)
     }
 
     private fun createSign(request: Request, timestamp: Long): String {
         // No body, an empty body, a form-encoded body or a body that fails to sign all fall back
         // to signing an empty string.
-        val output = request.d() ?: return createEmptyBodySign(timestamp)
+        val output = request.body ?: return createEmptyBodySign(timestamp)
         val outStream = ByteArrayOutputStream()
-        output.a(outStream)
+        output.writeTo(outStream)
         val string = outStream.toString("UTF-8")
         if (string.isEmpty()) {
             return createEmptyBodySign(timestamp)

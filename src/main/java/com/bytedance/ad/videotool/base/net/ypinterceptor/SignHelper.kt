@@ -19,7 +19,7 @@ object SignHelper {
                 // A body that does not parse as a JSON object makes the signature an empty string
                 // rather than throwing.
                 val obj = JSONObject(body)
-                return md5("${tt}-YOUR_SIGN_SALT-${YPJsonUtils.a(toMap(obj))}")
+                return md5("${tt}-YOUR_SIGN_SALT-${YPJsonUtils.toJson(toMap(obj))}")
             } catch (e: JSONException) {
             }
             ""
@@ -28,7 +28,7 @@ object SignHelper {
 
     @JvmStatic
     private fun md5(source: String): String {
-        return MD5Util.a(source)
+        return MD5Util.md5(source)
     }
 
     @JvmStatic

@@ -66,7 +66,7 @@ public final class YPInterceptor implements Interceptor {
 
         // In debug builds with ppe on, URLs whose encoded path contains "creative_center_server"
         // go to "ppe_cc" and all others to "ppe_vc".
-        if (BaseConfig.DEBUG && UserSp.getInstance().isPpeEnabled()) {
+        if (BaseConfig.sDebug && UserSp.getInstance().isPpeEnabled()) {
             if (originalRequest.url().k().contains("creative_center_server")) {
                 requestBuilder.a("x-tt-env", "ppe_cc");
                 requestBuilder.a("x-use-ppe", "1");

@@ -76,7 +76,7 @@ public final class YPInterceptor2TT implements Interceptor {
             requestHeaders.add(new Header("sdk-user-id", "0"));
         }
 
-        if (BaseConfig.DEBUG && UserSp.getInstance().isPpeEnabled()) {
+        if (BaseConfig.sDebug && UserSp.getInstance().isPpeEnabled()) {
             // The ppe choice tests the full URL string here, not only its path.
             if (originalRequest.b().contains("creative_center_server")) {
                 requestHeaders.add(new Header("x-tt-env", "ppe_cc"));

@@ -43,7 +43,7 @@ public class AdCommonParamConfigModel {
         public AdCommonParamConfigModel to_2(String str) {
             try {
                 if (!TextUtils.isEmpty(str)) {
-                    return YPJsonUtils.a(str, AdCommonParamConfigModel.class);
+                    return YPJsonUtils.fromJson(str, AdCommonParamConfigModel.class);
                 }
             } catch (Exception e) {
             }
@@ -51,7 +51,7 @@ public class AdCommonParamConfigModel {
         }
 
         public String from(AdCommonParamConfigModel model) {
-            return YPJsonUtils.a(model);
+            return YPJsonUtils.toJson(model);
         }
 
         public Object to(String str) {

@@ -96,13 +96,13 @@ public class AdGodzillaSettingsModel {
          */
         public AdGodzillaSettingsModel to_2(String str) {
             if (!TextUtils.isEmpty(str)) {
-                return YPJsonUtils.a(str, AdGodzillaSettingsModel.class);
+                return YPJsonUtils.fromJson(str, AdGodzillaSettingsModel.class);
             }
             return null;
         }
 
         public String from(AdGodzillaSettingsModel model) {
-            return YPJsonUtils.a(model);
+            return YPJsonUtils.toJson(model);
         }
 
         public Object to(String str) {

@@ -40,7 +40,7 @@ public class EffectErrorListModel {
         public EffectErrorListModel to_2(String str) {
             try {
                 EffectErrorListModel model = new EffectErrorListModel();
-                model.effectList = YPJsonUtils.b(str, String.class);
+                model.effectList = YPJsonUtils.fromJsonArr(str, String.class);
                 return model;
             } catch (Exception e) {
                 Log.e(TAG, "[to] JSONException.", e);
@@ -53,7 +53,7 @@ public class EffectErrorListModel {
          */
         public String from(EffectErrorListModel model) {
             try {
-                return YPJsonUtils.a(model.effectList);
+                return YPJsonUtils.toJson(model.effectList);
             } catch (Exception e) {
                 Log.e(TAG, "[from] JSONException.", e);
                 return null;

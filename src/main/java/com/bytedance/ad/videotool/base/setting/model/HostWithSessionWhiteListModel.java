@@ -36,7 +36,7 @@ public class HostWithSessionWhiteListModel {
         public HostWithSessionWhiteListModel to_2(String str) {
             HostWithSessionWhiteListModel model = new HostWithSessionWhiteListModel();
             try {
-                model.hostWithSessionWhiteList = YPJsonUtils.b(str, String.class);
+                model.hostWithSessionWhiteList = YPJsonUtils.fromJsonArr(str, String.class);
             } catch (Exception e) {
                 Log.e(TAG, "[to] JSONException.", e);
             }
@@ -48,7 +48,7 @@ public class HostWithSessionWhiteListModel {
          */
         public String from(HostWithSessionWhiteListModel model) {
             try {
-                return YPJsonUtils.a(model.hostWithSessionWhiteList);
+                return YPJsonUtils.toJson(model.hostWithSessionWhiteList);
             } catch (Exception e) {
                 Log.e(TAG, "[from] JSONException.", e);
                 return null;

@@ -35,7 +35,7 @@ public class ImageResizeAllowHosts {
         public ImageResizeAllowHosts to_2(String str) {
             ImageResizeAllowHosts model = new ImageResizeAllowHosts();
             try {
-                model.imageHostAllowResizeList = YPJsonUtils.b(str, String.class);
+                model.imageHostAllowResizeList = YPJsonUtils.fromJsonArr(str, String.class);
             } catch (Exception e) {
                 Log.e(TAG, "[to] JSONException.", e);
             }
@@ -47,7 +47,7 @@ public class ImageResizeAllowHosts {
          */
         public String from(ImageResizeAllowHosts model) {
             try {
-                return YPJsonUtils.a(model.imageHostAllowResizeList);
+                return YPJsonUtils.toJson(model.imageHostAllowResizeList);
             } catch (Exception e) {
                 Log.e(TAG, "[from] JSONException.", e);
                 return null;

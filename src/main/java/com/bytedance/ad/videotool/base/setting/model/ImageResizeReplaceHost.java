@@ -33,7 +33,7 @@ public class ImageResizeReplaceHost {
         public ImageResizeReplaceHost to_2(String str) {
             ImageResizeReplaceHost model = new ImageResizeReplaceHost();
             try {
-                model.imageResizeReplaceHost = YPJsonUtils.a(str, String.class);
+                model.imageResizeReplaceHost = YPJsonUtils.fromJson(str, String.class);
             } catch (Exception e) {
                 Log.e(TAG, "[to] JSONException.", e);
             }
@@ -43,7 +43,7 @@ public class ImageResizeReplaceHost {
         public String from(ImageResizeReplaceHost model) {
             try {
                 // Encodes the value as a JSON string, the inverse of to_2.
-                return YPJsonUtils.a(model.imageResizeReplaceHost);
+                return YPJsonUtils.toJson(model.imageResizeReplaceHost);
             } catch (Exception e) {
                 Log.e(TAG, "[from] JSONException.", e);
                 return null;

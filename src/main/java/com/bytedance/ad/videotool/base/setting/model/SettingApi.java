@@ -9,6 +9,6 @@ public interface SettingApi {
     /**
      * Settings are fetched as raw text; ctx_infos is passed straight through as a query parameter.
      */
-    @GET(a = "https://settings.example/service/settings/v3/")
-    Call<String> getSettingsV3(@Query(a = "ctx_infos") String str);
+    @GET("https://settings.example/service/settings/v3/")
+    Call<String> getSettingsV3(@Query("ctx_infos") String str);
 }

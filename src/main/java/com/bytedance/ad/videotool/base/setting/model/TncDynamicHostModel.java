@@ -33,7 +33,7 @@ public class TncDynamicHostModel {
         public TncDynamicHostModel to_2(String str) {
             TncDynamicHostModel model = new TncDynamicHostModel();
             try {
-                Map map = YPJsonUtils.a(str, Map.class);
+                Map map = YPJsonUtils.fromJson(str, Map.class);
                 if (map != null) {
                     // A non-string value here throws ClassCastException, which the catch swallows,
                     // leaving the remaining fields null.
@@ -46,7 +46,7 @@ public class TncDynamicHostModel {
         }
 
         public String from(TncDynamicHostModel model) {
-            return YPJsonUtils.a(model);
+            return YPJsonUtils.toJson(model);
         }
 
         public Object to(String str) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bytedance.ad.videotool.base.R
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.ShareModel
 import com.bytedance.ad.videotool.base.widget.ui.WrapLinearLayoutManager
 import com.bytedance.ad.videotool.utils.SystemUtils

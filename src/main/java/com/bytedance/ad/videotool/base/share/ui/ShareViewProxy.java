@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.bytedance.ad.videotool.base.R;
-import com.bytedance.ad.videotool.base.base.BaseActivity;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.common.BaseActivity;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.response.ShareInfoResModel;
 import com.bytedance.ad.videotool.base.share.ShareUtils;
 import com.bytedance.ad.videotool.utils.SystemUtils;

@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.bytedance.ad.videotool.base.R;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.shortvideo.widget.CompatBottomSheetDialogFragment;
 import com.bytedance.ad.videotool.base.shortvideo.widget.TriangleIndicatorTextView;
 import com.bytedance.ad.videotool.base.shortvideo.widget.VolumeTapsView;

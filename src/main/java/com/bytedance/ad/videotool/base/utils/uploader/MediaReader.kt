@@ -40,8 +40,8 @@ class MediaReader(private val context: Context, private val uri: Uri) {
             if (source != null) {
                 // Reads go through a peek of the source so the underlying position is not consumed
                 // and a later call can start from any offset again.
-                val peek = source!!.j()
-                peek.i(position)
+                val peek = source!!.peek()
+                peek.skip(position)
                 // Copies in 8192-byte chunks, each capped at the bytes still wanted.
                 val buffer = ByteArray(8192)
                 while (ret < length) {

@@ -22,25 +22,25 @@ class EffectNetworkImpl(private val client: OkHttpClient) : IEffectNetWorker {
             // Only GET and POST are set up explicitly; the body is the request's params as JSON
             // with its content type.
             if (request.c() == "GET") {
-                builder.a()
+                builder.get()
             } else if (request.c() == "POST") {
-                builder.a(
+                builder.post(
                     RequestBody.create(
-                        MediaType.a(request.a()),
+                        MediaType.parse(request.a()),
                         YPJsonUtils.toJson(request.e())
                     )
                 )
             }
 
-            builder.a(request.b()).headers(buildHeaders(request.headers))
-            val response = client.newCall(builder.b()).b()
+            builder.url(request.b()).headers(buildHeaders(request.headers))
+            val response = client.newCall(builder.build()).execute()
 
-            if (response.b() == 200) {
-                val body = response.g()
+            if (response.code() == 200) {
+                val body = response.body()
                 if (body != null) {
                     // The stream wraps the live response body, so the caller must close it to
                     // release the connection.
-                    return BufferedInputStream(body.source().k())
+                    return BufferedInputStream(body.source().inputStream())
                 }
             }
 
@@ -54,7 +54,7 @@ class EffectNetworkImpl(private val client: OkHttpClient) : IEffectNetWorker {
     private fun buildHeaders(map: Map<String, String>): Headers {
         return Headers.Builder().apply {
             map.forEach {
-                a(it.key, it.value)
+                add(it.key, it.value)
             }
         }.build()
     }

@@ -14,7 +14,7 @@ class JsonConverterImpl : IJsonConverter {
         return try {
             // A parse failure is logged and yields null cast to T, so callers can receive null
             // despite the non-null return type.
-            result = YPJsonUtils.gson.fromJson<T>(InputStreamReader(json), clazz)
+            result = YPJsonUtils.GSON.fromJson<T>(InputStreamReader(json), clazz)
             result
         } catch (e: Exception) {
             e.printStackTrace()

@@ -4,7 +4,7 @@ import android.os.Build
 import android.text.TextUtils
 import com.bytedance.ad.videotool.base.BaseConfig
 import com.bytedance.ad.videotool.base.douyin.language.RegionHelper
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting
 import com.bytedance.ad.videotool.base.ve.effect.port.AVEnv
 import com.bytedance.ad.videotool.utils.SystemUtils
@@ -36,7 +36,7 @@ class YPEffectManager private constructor() {
         // later setting changes do not apply until restart.
         hosts.add(Host(tncDynamicHostSetting.tncDynamicHost.effect))
         // Debug builds select the local test environment, others the online one.
-        val checkTimeStamp = if (BaseConfig.DEBUG) "local_test" else "online"
+        val checkTimeStamp = if (BaseConfig.sDebug) "local_test" else "online"
         val effectConfiguration =
             EffectConfiguration.Builder()
                 .a("YOUR_EFFECT_ACCESS_KEY")

@@ -3,7 +3,7 @@ package com.bytedance.ad.videotool.base.video.draft;
 import android.text.TextUtils;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.video.model.VideoModel;
 import com.bytedance.ad.videotool.epaidb.AppDatabase;
 import com.bytedance.ad.videotool.epaidb.entity.DraftEntity;

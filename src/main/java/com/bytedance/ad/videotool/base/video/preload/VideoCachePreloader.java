@@ -119,7 +119,7 @@ public class VideoCachePreloader implements IPreloader {
             // preLoadThread is already set, so the next initialize returns true.
             preLoadThread = new PreLoadThread();
             preLoadThread.start();
-            Proxy.a(diskLruCache, BaseConfig.a());
+            Proxy.a(diskLruCache, BaseConfig.getContext());
             Preloader.a().a(30000L, 30000L, 30000L);
         } catch (Exception e) {
             CrashlyticsWrapper.a(e);

@@ -21,7 +21,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.bytedance.ad.videotool.base.R;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.response.ShareInfoResModel;
 import com.bytedance.ad.videotool.base.share.ShareUtils;
 import com.bytedance.ad.videotool.utils.SystemUtils;

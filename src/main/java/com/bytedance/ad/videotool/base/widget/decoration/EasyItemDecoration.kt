@@ -30,8 +30,8 @@ class EasyItemDecoration(
     ) {
         super.getItemOffsets(outRect, view, parent, state)
         // lastPosition is 0 when there is no layoutManager, so no item gets a bottom offset.
-        val lastPosition = parent.layoutManager?.F()?.minus(lastCondition()) ?: 0
-        val position = parent.g(view)
+        val lastPosition = parent.layoutManager?.getItemCount()?.minus(lastCondition()) ?: 0
+        val position = parent.getChildAdapterPosition(view)
         // Only positions below lastPosition that are not in ignoredPositions reserve lineHeight of
         // space, and the draw pass must use the same rule.
         if (position < lastPosition && !ignoredPositions.contains(position)) {
@@ -40,19 +40,19 @@ class EasyItemDecoration(
     }
 
     // draws the divider line below each item that is not ignored
-    override fun b(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val childCount = parent.childCount
         // The divider is inset by padding on both sides, on top of the RecyclerView's own padding.
         val paddingLeft = padding + parent.paddingLeft.toFloat()
         val paddingRight = parent.width.toFloat() - parent.paddingRight - padding
         for (i in 0 until childCount) {
             val childView = parent.getChildAt(i)
-            val position = parent.g(childView)
+            val position = parent.getChildAdapterPosition(childView)
             if (ignoredPositions.contains(position)) {
                 continue
             }
             parent.layoutManager?.let {
-                if (position < it.F() - lastCondition()) {
+                if (position < it.getItemCount() - lastCondition()) {
                     // The rect starts at the child's bottom and is lineHeight tall, filling
                     // exactly the space reserved in getItemOffsets.
                     c.drawRect(

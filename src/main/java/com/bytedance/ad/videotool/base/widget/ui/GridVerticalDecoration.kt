@@ -12,7 +12,7 @@ class GridVerticalDecoration(private val spanCount: Int, private val spacing: In
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        val childPos = parent.g(view)
+        val childPos = parent.getChildAdapterPosition(view)
         val column = childPos % spanCount // 以 0 为起始数
         // Integer math splits spacing across columns so that every gap is equal. For example, with
         // spanCount 3 and spacing 30, left/right are 30/10, 20/20 and 10/30.

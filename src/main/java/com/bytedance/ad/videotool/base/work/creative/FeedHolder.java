@@ -17,8 +17,8 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.R;
-import com.bytedance.ad.videotool.base.feed.widget.KeepSurfaceTextureView;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.ui.widget.KeepSurfaceTextureView;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
 import com.bytedance.ad.videotool.base.shortvideo.ui.MentionTextView;
 import com.bytedance.ad.videotool.base.sp.UserSp;

@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.bytedance.ad.videotool.base.R;
-import com.bytedance.ad.videotool.base.feed.widget.KeepSurfaceTextureView;
+import com.bytedance.ad.ui.widget.KeepSurfaceTextureView;
 import com.bytedance.ad.videotool.base.shortvideo.ui.MentionTextView;
 import com.ss.android.ugc.aweme.base.ui.RemoteImageView;
 

@@ -16,7 +16,7 @@ import com.bytedance.ad.videotool.base.buisness.favorite.IFavoriteContract
 import com.bytedance.ad.videotool.base.buisness.favorite.LikePresenterKt
 import com.bytedance.ad.videotool.base.model.response.ShareInfoResModel
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogContract
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogFragment
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogPresenter

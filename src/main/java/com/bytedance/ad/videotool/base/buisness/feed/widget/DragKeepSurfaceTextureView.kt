@@ -15,6 +15,7 @@ import android.animation.ObjectAnimator
 import android.widget.FrameLayout
 
 import androidx.annotation.Keep
+import com.bytedance.ad.ui.widget.KeepSurfaceTextureView
 
 import com.bytedance.ad.videotool.base.R
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem
@@ -216,13 +217,13 @@ class DragKeepSurfaceTextureView : FrameLayout {
    * ratioHtoW defaults to 16:9, height over width.
    */
   fun setConfig(videoPlayer: IYPPlayer, feedItem: FeedItem, min: Int, max: Int, left: Int = 20, right: Int = 20, top: Int = 20, bottom: Int = 20, duration: Long = 400L, ratioHtoW: Float = 1.7777778f) {
-    this.minW = DimenUtils.dp2px(min)
-    this.maxW = DimenUtils.dp2px(max)
+    this.minW = DimenUtils.dpToPx(min)
+    this.maxW = DimenUtils.dpToPx(max)
     this.multiple = max.toFloat() / min
-    this.paddingL = DimenUtils.dp2px(left)
-    this.paddingR = DimenUtils.dp2px(right)
-    this.paddingT = DimenUtils.dp2px(top)
-    this.paddingB = DimenUtils.dp2px(bottom)
+    this.paddingL = DimenUtils.dpToPx(left)
+    this.paddingR = DimenUtils.dpToPx(right)
+    this.paddingT = DimenUtils.dpToPx(top)
+    this.paddingB = DimenUtils.dpToPx(bottom)
     this.videoPlayer = videoPlayer
     this.duration = duration
     this.ratioHtoW = ratioHtoW

@@ -31,7 +31,7 @@ public class LineProgressBar extends FrameLayout {
         lineBelow.setAlpha(0);
         // Screen width less 30 converted units, e.g. 1080 - 90 = 990 at density 3, given that a
         // and b mean width and dp-to-px.
-        targetWidth = UIUtils.a(getContext()) - UIUtils.b(getContext(), 30);
+        targetWidth = UIUtils.getScreenWidth(getContext()) - UIUtils.dip2Px(getContext(), 30);
     }
 
 }

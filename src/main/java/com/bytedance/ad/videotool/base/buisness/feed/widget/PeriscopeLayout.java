@@ -97,7 +97,7 @@ public class PeriscopeLayout extends FrameLayout {
         measuredHeight = this.getMeasuredHeight();
         // Read here so that the path start points follow the current layout direction and size on
         // every measure.
-        rtl = ViewCompat.h(this) == ViewCompat.LAYOUT_DIRECTION_RTL;
+        rtl = ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL;
     }
 
     /**
@@ -209,9 +209,9 @@ public class PeriscopeLayout extends FrameLayout {
     private ValueAnimator createAnimator(View target) {
         // Start and control x offsets are measured from the left edge. For RTL they are mirrored
         // against the measured width and shifted by the padding.
-        float startWidth = UIUtils.b(getContext(), 48);
-        float targetWidth = UIUtils.b(getContext(), 20);
-        float padding = UIUtils.b(getContext(), 20);
+        float startWidth = UIUtils.dip2Px(getContext(), 48);
+        float targetWidth = UIUtils.dip2Px(getContext(), 20);
+        float padding = UIUtils.dip2Px(getContext(), 20);
 
         if (rtl) {
             startWidth = measuredWidth - startWidth - padding;
@@ -221,9 +221,9 @@ public class PeriscopeLayout extends FrameLayout {
         // Path: start near the bottom at startWidth, control points at (targetWidth, 51dp) and
         // near the far bottom edge, end at y = 0 with a random x offset of 12 to 41dp, so each
         // note drifts to a different spot at the top.
-        ValueAnimator bezierValueAnimator = ValueAnimator.ofObject(new BezierEvaluator(new PointF(startWidth, measuredHeight - drawableHeight - UIUtils.b(getContext(), 8)),
-                        new PointF(targetWidth, UIUtils.b(getContext(), 51))), new PointF(rtl ? drawableWidth - padding : measuredWidth - drawableWidth, measuredHeight - drawableHeight - UIUtils.b(getContext(), 2)),
-                new PointF(rtl ? measuredWidth - padding - UIUtils.b(getContext(), random.nextInt(30) + 12) : UIUtils.b(getContext(), random.nextInt(30) + 12), 0));
+        ValueAnimator bezierValueAnimator = ValueAnimator.ofObject(new BezierEvaluator(new PointF(startWidth, measuredHeight - drawableHeight - UIUtils.dip2Px(getContext(), 8)),
+                        new PointF(targetWidth, UIUtils.dip2Px(getContext(), 51))), new PointF(rtl ? drawableWidth - padding : measuredWidth - drawableWidth, measuredHeight - drawableHeight - UIUtils.dip2Px(getContext(), 2)),
+                new PointF(rtl ? measuredWidth - padding - UIUtils.dip2Px(getContext(), random.nextInt(30) + 12) : UIUtils.dip2Px(getContext(), random.nextInt(30) + 12), 0));
 
         BezierListener updateListener = new BezierListener(target);
         bezierValueAnimator.addUpdateListener(updateListener);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.ad.videotool.base.R;
-import com.bytedance.ad.videotool.base.model.response.AdvertiserModel;
+import com.bytedance.ad.videotool.mine.api.model.AdvertiserModel;
 
 import java.util.HashSet;
 import java.util.List;

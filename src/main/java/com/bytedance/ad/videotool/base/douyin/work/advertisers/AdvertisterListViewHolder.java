@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bytedance.ad.videotool.base.R;
-import com.bytedance.ad.videotool.base.model.response.AdvertiserModel;
+import com.bytedance.ad.videotool.mine.api.model.AdvertiserModel;
 import com.bytedance.ad.videotool.base.sp.UserSp;
 import com.bytedance.ad.videotool.base.widget.ui.CheckableConstraintLayout;
 

@@ -88,7 +88,7 @@ object SignHelper {
         if (patchResult.isSupported) {
             return patchResult.result as String
         }
-        val all = params.toSortedMap()
+        val all = TreeMap(params)
         val builder = StringBuilder("")
         for ((key, value) in all) {
             builder.append(key)

@@ -15,7 +15,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 
 import com.bytedance.ad.videotool.base.R
-import com.bytedance.ad.videotool.base.base.BaseFragment
+import com.bytedance.ad.videotool.base.common.BaseFragment
 import com.bytedance.ad.videotool.base.mediaselect.adapter.MediaItemListener
 import com.bytedance.ad.videotool.base.mediaselect.data.AlbumViewModel
 import com.bytedance.ad.videotool.base.utils.gone

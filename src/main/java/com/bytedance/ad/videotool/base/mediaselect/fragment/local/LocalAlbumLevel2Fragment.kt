@@ -17,7 +17,7 @@ import com.bytedance.ad.videotool.base.mediaselect.adapter.MediaItemListener
 import com.bytedance.ad.videotool.base.mediaselect.adapter.SingleMediaSelectAdapter
 import com.bytedance.ad.videotool.base.mediaselect.adapter.VideoEditMediaSelectAdapter
 import com.bytedance.ad.videotool.base.mediaselect.data.AlbumViewModel
-import com.bytedance.ad.videotool.base.model.media.YPMediaModel
+import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.widget.ReminderLayout
 import com.bytedance.ad.videotool.base.widget.ui.AmeDecoration

@@ -20,14 +20,14 @@ class HeaderDecoration(private val context: Context) : RecyclerView.ItemDecorati
 
     private val textPaint:Paint
     private val backgroundPaint:Paint
-    private val textSize = DimenUtils.b(14).toFloat()
-    private val textPaddingLeft = DimenUtils.a(16).toFloat()
+    private val textSize = DimenUtils.sp2Px(14).toFloat()
+    private val textPaddingLeft = DimenUtils.dpToPx(16).toFloat()
     /**
      * The band is the text size plus fixed padding. The baseline sits half a text size plus
      * padding below the band's top.
      */
-    private val headerHeight = textSize + DimenUtils.a(14).toFloat()
-    private var baselineOffset = textSize/2+DimenUtils.a(10).toFloat()
+    private val headerHeight = textSize + DimenUtils.dpToPx(14).toFloat()
+    private var baselineOffset = textSize/2+DimenUtils.dpToPx(10).toFloat()
 
 
     init {

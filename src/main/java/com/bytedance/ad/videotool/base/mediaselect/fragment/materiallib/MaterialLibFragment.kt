@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.ad.videotool.base.R
 import com.bytedance.ad.videotool.base.api.BaseApi
-import com.bytedance.ad.videotool.base.base.BaseFragment
+import com.bytedance.ad.videotool.base.common.BaseFragment
 import com.bytedance.ad.videotool.base.mediaselect.adapter.BaseMediaSelectAdapter
 import com.bytedance.ad.videotool.base.mediaselect.adapter.CutSameMediaSelectAdapter
 import com.bytedance.ad.videotool.base.mediaselect.adapter.MediaItemListener
@@ -20,9 +20,9 @@ import com.bytedance.ad.videotool.base.mediaselect.adapter.VideoEditMediaSelectA
 import com.bytedance.ad.videotool.base.mediaselect.data.AlbumViewModel
 import com.bytedance.ad.videotool.base.model.media.MaterialContent
 import com.bytedance.ad.videotool.base.model.media.MaterialInfo
-import com.bytedance.ad.videotool.base.model.media.YPMediaModel
+import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.widget.ReminderLayout
 import com.bytedance.ad.videotool.base.widget.ui.AmeDecoration

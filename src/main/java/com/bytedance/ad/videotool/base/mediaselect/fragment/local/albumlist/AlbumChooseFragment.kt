@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.ad.videotool.base.R
-import com.bytedance.ad.videotool.base.base.BaseFragment
+import com.bytedance.ad.videotool.base.common.BaseFragment
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener
 import com.bytedance.ad.videotool.base.model.media.AlbumMediaModel
 

@@ -14,7 +14,7 @@ import com.bytedance.ad.videotool.base.R;
 import com.bytedance.ad.videotool.base.config.FrescoUtils;
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener;
 import com.bytedance.ad.videotool.base.model.media.AlbumMediaModel;
-import com.bytedance.ad.videotool.base.model.media.YPMediaModel;
+import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.ArrayList;
