@@ -33,7 +33,7 @@ interface LocalAbHomeEnterpriseSetting : ILocalSettings {
             // A server-delivered model takes priority; the local random split is only the fallback
             // when none arrived or only its default provider built it.
             val setting = SettingsManager.obtain(ABHomeEnterpriseSetting::class.java)
-                .adLocalABHomeEnterpriseModel
+                .getAdLocalABHomeEnterpriseModel()
             return if(setting == null || setting.isDefaultValueProviderCreate){
                 SettingsManager.obtain(LocalAbHomeEnterpriseSetting::class.java).isNewEnterprise()
             }else{

@@ -42,7 +42,7 @@ interface LocalAbIndustrySetting : ILocalSettings {
             // Server model wins when present and not built by its default provider; otherwise the
             // local 50/50 split decides.
             val setting = SettingsManager.obtain(ABContentOfIndustrySetting::class.java)
-                .adLocalABContentIndustryModel
+                .getADLocalABContentIndustryModel()
             return if(setting == null || setting.isDefaultValueProviderCreate){
                 SettingsManager.obtain(LocalAbIndustrySetting::class.java).recommendByIndustry()
             }else{

@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 class PushEventSenderImpl : IEventSender {
     override fun onEventV3(event_name: String?, params: JSONObject?) {
-        AppLogNewUtils.a(event_name, params)
+        AppLogNewUtils.onEventV3(event_name, params)
     }
 
     /**

@@ -70,9 +70,9 @@ public class YPGsonResponseBodyConverter2TT<T> implements Converter<TypedInput, 
                     }
 
 
-                    ARouter.a()
-                            .a("/login/view/activity/LoginActivity")
-                            .j();
+                    ARouter.getInstance()
+                            .build("/login/view/activity/LoginActivity")
+                            .navigation();
                     ((BaseResModel) result).msg = "您的登录信息已过期";
                 }
             }

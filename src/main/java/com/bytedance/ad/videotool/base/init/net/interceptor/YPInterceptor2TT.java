@@ -52,13 +52,13 @@ public final class YPInterceptor2TT implements Interceptor {
         list.add(new Header("app-version", appName));
         list.add(new Header("version-code", "" + SystemUtils.getAppVersionCode(BaseConfig.getContext())));
         list.add(new Header("device-platform", "Android"));
-        list.add(new Header("device-id", TeaAgent.b()));
+        list.add(new Header("device-id", TeaAgent.getServerDeviceId()));
         list.add(new Header("device-info", URLEncoder.encode(SystemUtils.getDeviceInfo(BaseConfig.getContext()), "utf-8")));
         list.add(new Header("time", "" + System.currentTimeMillis()));
     list.add(new Header("appliction-name", "smartcut"));
         list.add(new Header("os-version", Build.VERSION.CODENAME));
-        list.add(new Header("did", TeaAgent.b()));
-        list.add(new Header("iid", TeaAgent.d()));
+        list.add(new Header("did", TeaAgent.getServerDeviceId()));
+        list.add(new Header("iid", TeaAgent.getInstallId()));
         // Unlike YPInterceptor, "did" and "channel" are sent without the safe-value check.
         list.add(new Header("channel", BaseConfig.getChannel()));
         list.add(new Header("aid", "1393"));
