@@ -31,13 +31,15 @@ public class LifecycleObserverWrapperTest {
             public void onDestroy() { events.add("destroy"); }
             public void onAny() { }
         };
-        LifecycleRegistry registry = new Owner().registry;
+        Owner owner = new Owner();
+        LifecycleRegistry registry = owner.registry;
         registry.addObserver(new LifecycleObserverWrapper(page));
 
         registry.setCurrentState(Lifecycle.State.RESUMED);
         registry.setCurrentState(Lifecycle.State.DESTROYED);
 
         assertEquals("[create, start, resume, pause, stop, destroy]", events.toString());
+        assertEquals(Lifecycle.State.DESTROYED, owner.getLifecycle().getCurrentState());
     }
 
     private static final class Owner implements LifecycleOwner {
