@@ -20,5 +20,12 @@ public class ARouter$$Group$$base implements IRouteGroup {
     // Code 0 marks boolean flags, 4 is long (click_time), 8 is String and 10 is Parcelable
     // (common_next_intent). Changing a field's Java type means changing its code here.
     atlas.put("/base/view/activity/VideoRecordPermissionActivity", RouteMeta.build(RouteType.ACTIVITY, TransparentPermissionActivity.class, "/base/view/activity/videorecordpermissionactivity", "base", new HashMap<String, Integer>() {{put("next_router_path", 8); put("click_time", 4); put("request_external_storage_permission", 0); put("request_audio_permission", 0); put("request_camera_permission", 0); put("common_next_intent", 10); }}, -1, -2147483648));
+    // Routes whose classes carry @Route but that the table above lacks.
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/base/view/activity/PayActivity", "com.bytedance.ad.videotool.base.buisness.pay.PayActivity", "base");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/base/view/activity/VideoPlayActivity", "com.bytedance.ad.videotool.base.buisness.play.VideoPlayActivity", "base");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/base/view/activity/WebViewActivity", "com.bytedance.ad.videotool.base.web.WebViewActivity", "base");
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/base/view/fragment/CutMusicFragment", "com.bytedance.ad.videotool.base.fragment.CutMusicFragment", "base");
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/base/view/fragment/MusicListFragment", "com.bytedance.ad.videotool.base.fragment.MusicListFragment", "base");
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/base/view/fragment/VideoChooseFragment", "com.bytedance.ad.videotool.base.mediachoose.view.impl.VideoChooseFragment", "base");
   }
 }

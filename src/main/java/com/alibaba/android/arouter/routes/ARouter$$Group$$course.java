@@ -57,5 +57,8 @@ public class ARouter$$Group$$course implements IRouteGroup {
     // courseId is a String (8) here, but other routes declare course ids as long (4). Callers must
     // put the type this route expects, or injection will not read the value.
     atlas.put("/course/view/live", RouteMeta.build(RouteType.ACTIVITY, YPLiveActivity.class, "/course/view/live", "course", new HashMap<String, Integer>() {{put("activityId", 4); put("course_model", 8); put("sort_num", 4); put("page_source", 8); put("id", 8); put("courseId", 8); }}, -1, -2147483648));
+    // Routes whose classes carry @Route but that the table above lacks.
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/activity/CourseListActivity", "com.bytedance.ad.videotool.course.view.list.CourseListActivity", "course");
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/course/view/fragment/CollegeHomeFragment", "com.bytedance.ad.videotool.course.view.home.CourseHomeFragment", "course");
   }
 }

@@ -92,5 +92,16 @@ public class ARouter$$Group$$inspiration implements IRouteGroup {
     // Put order does not matter, because each path is a distinct key. A repeated key would
     // overwrite the earlier entry without error.
     atlas.put("/inspiration/view/weekly/CreativeWeeklyPastFragment", RouteMeta.build(RouteType.FRAGMENT, CreativeWeeklyPastFragment.class, "/inspiration/view/weekly/creativeweeklypastfragment", "inspiration", new HashMap<String, Integer>() {{put("card_type", 3); }}, -1, -2147483648));
+    // Routes whose classes carry @Route but that the table above lacks.
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/activity/CreatorDetailActivity", "com.bytedance.ad.videotool.inspiration.view.creator.CreatorDetailActivity", "inspiration");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/activity/KeywordActivity", "com.bytedance.ad.videotool.inspiration.view.search.SearchKeyWordActivity", "inspiration");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/creator/HomePickListActivity", "com.bytedance.ad.videotool.inspiration.view.creator.HomePickListActivity", "inspiration");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/creator/IdeaDetailActivity", "com.bytedance.ad.videotool.inspiration.view.creator.IdeaDetailActivity", "inspiration");
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/fragment/CreatorVideoFragment", "com.bytedance.ad.videotool.inspiration.view.creator.fragment.CreatorVideoFragment", "inspiration");
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/fragment/FollowAndYanBaoFragment", "com.bytedance.ad.videotool.inspiration.view.home.FollowAndYanBaoFragment", "inspiration");
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/fragment/InspirationVideoStoreFragment", "com.bytedance.ad.videotool.inspiration.view.inspiration.InspirationVideoStoreFragment", "inspiration");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/publish/AddTopicActivity", "com.bytedance.ad.videotool.inspiration.view.publish.AddTopicActivity", "inspiration");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/publish/DynamicSendPostActivity", "com.bytedance.ad.videotool.inspiration.view.publish.DynamicSendPostActivity", "inspiration");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/search/SearchActivity", "com.bytedance.ad.videotool.inspiration.view.search.SearchActivity", "inspiration");
   }
 }

@@ -1,0 +1,15 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+/** Routes of the "service" group, from the @Route annotations of its classes. */
+public class ARouter$$Group$$service implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    RouteTables.put(atlas, RouteType.PROVIDER, "/service/json", "com.bytedance.ad.videotool.base.init.router.JsonServiceImpl", "service");
+  }
+}

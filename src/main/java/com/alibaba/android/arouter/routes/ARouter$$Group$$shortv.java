@@ -1,0 +1,16 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+/** Routes of the "shortv" group, from the @Route annotations of its classes. */
+public class ARouter$$Group$$shortv implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/SegmentRecordActivity", "com.bytedance.ad.videotool.shortv.view.record.SegmentRecordActivity", "shortv");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/ShortVideoMainActivity", "com.bytedance.ad.videotool.shortv.main.ShortVideoMainActivity", "shortv");
+  }
+}

@@ -1,0 +1,26 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+/** Routes of the "video" group, from the @Route annotations of its classes. */
+public class ARouter$$Group$$video implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/ImageSelectActivity", "com.bytedance.ad.videotool.video.view.media.select.activity.ImageSelectActivity", "video");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/PublishUploadSuccessActivity", "com.bytedance.ad.videotool.video.view.publish.success.PublishUploadSuccessActivity", "video");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/ShortVideoEditActivity", "com.bytedance.ad.videotool.video.view.edit.video.ShortVideoEditActivity", "video");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/SplitScreenActivity", "com.bytedance.ad.videotool.video.view.split.activity.SplitScreenActivity", "video");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/VideoEditActivity", "com.bytedance.ad.videotool.video.view.edit.vedio.VideoEditActivity", "video");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/VideoEditInsertSelectMediaActivity", "com.bytedance.ad.videotool.video.view.media.select.activity.VideoEditInsertSelectMediaActivity", "video");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/VideoEditSelectMediaActivity", "com.bytedance.ad.videotool.video.view.media.select.activity.VideoEditSelectMediaActivity", "video");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/VideoRecordActivity", "com.bytedance.ad.videotool.video.view.record.VideoRecordActivity", "video");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/VideoSelectActivity", "com.bytedance.ad.videotool.video.view.media.select.activity.VideoSelectActivity", "video");
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/video/view/fragment/ChangeVolumeFragment", "com.bytedance.ad.videotool.video.view.edit.video.fragment.music.ChangeVolumeFragment", "video");
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/video/view/fragment/CutMusicFragment", "com.bytedance.ad.videotool.video.view.edit.video.fragment.music.CutMusicFragment", "video");
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/video/view/fragment/SpeedEditDialogFragment", "com.bytedance.ad.videotool.video.view.edit.video.fragment.SpeedEditDialogFragment", "video");
+  }
+}
