@@ -13,7 +13,8 @@ abstract class PagingSource<Key : Any, Value : Any> {
 
     abstract suspend fun load(params: LoadParams<Key>): LoadResult<Key, Value>
 
-    abstract fun getRefreshKey(state: PagingState<Key, Value>): Key?
+    /** The key to reload from after an invalidation; null (the alpha releases' default) starts over. */
+    open fun getRefreshKey(state: PagingState<Key, Value>): Key? = null
 }
 
 /** What has been loaded so far: the pages in order and the config they were loaded with. */

@@ -137,9 +137,9 @@ suspend fun <T> Call<BaseResModel<T>>.awaitFlowWithCache(showToast: Boolean = tr
         val cacheKey = generateCacheKey(this@awaitFlowWithCache)
 
         // 1. 首先尝试从缓存获取数据
-        val cachedResult = YPNetCacheUtils.fromCacheToHttpResult<HttpResult<T>>(
+        val cachedResult = YPNetCacheUtils.fromCacheToHttpResult<T>(
             cacheKey,
-            object : TypeToken<HttpResult<T>>() {}
+            object : TypeToken<BaseResModel<T>>() {}
         )
 
         // 如果有有效的缓存数据，先发送缓存数据
@@ -181,9 +181,9 @@ suspend fun <T> Call<BaseResModel<T>>.awaitFlowWithCache(showToast: Boolean = tr
 suspend fun<T> Call<BaseResModel<List<T>>>.awaitWithArrayCache(cacheKey: String, fromCache: Boolean, showToast: Boolean = true): HttpResult<List<T>> {
     // 如果设置了从缓存获取，且缓存存在，则从缓存获取数据
     if (fromCache) {
-        val cacheData: HttpResult<List<T>>? = YPNetCacheUtils.fromCacheToHttpResult<HttpResult<List<T>>?>(
+        val cacheData: HttpResult<List<T>>? = YPNetCacheUtils.fromCacheToHttpResult<List<T>>(
             cacheKey,
-            object : TypeToken<HttpResult<List<T>>?>() {})
+            object : TypeToken<BaseResModel<List<T>>>() {})
         if (cacheData != null && cacheData.success) {
             // A cache hit returns without any network call, so the cache is not refreshed until
             // fromCache is false or the read fails.
@@ -218,9 +218,9 @@ suspend fun <T> Call<BaseResModel<T>>.awaitWithCache(cacheKey: String, fromCache
 
     // 如果设置了从缓存获取，且缓存存在，则从缓存获取数据
     if (fromCache) {
-        val cacheData: HttpResult<T>? = YPNetCacheUtils.fromCacheToHttpResult<HttpResult<T>?>(
+        val cacheData: HttpResult<T>? = YPNetCacheUtils.fromCacheToHttpResult<T>(
             cacheKey,
-            object : TypeToken<HttpResult<T>?>() {})
+            object : TypeToken<BaseResModel<T>>() {})
         if (cacheData != null && cacheData.success) {
             // A cache hit returns without any network call; fromCache defaults to true here,
             // unlike the flow variant, which always requests.

@@ -193,17 +193,17 @@ public class YPNetCacheUtils {
                     if (!TextUtils.isEmpty(jsonStr) && jsonStr.contains("YP_CACHE_TIME")) {
                         responseData = YPJsonUtils.fromJson(jsonStr, typeToken.getType());
                         if (responseData != null && !isExpire(responseData.YP_CACHE_TIME)) {// 判断过期
-                            emitter.a(responseData);
+                            emitter.onNext(responseData);
                         }
                     }
                 } catch (Exception e) {
                     // After an error, the finally block still signals completion; the emitter
                     // drops events after a terminal one.
-                    emitter.a(e);
+                    emitter.onError(e);
                 } finally {
                     // Always completes, so a miss or expired entry produces completion with no
                     // item.
-                    emitter.a();
+                    emitter.onComplete();
                 }
             }
         }).subscribeOn(TSchedulers.asyncThread())

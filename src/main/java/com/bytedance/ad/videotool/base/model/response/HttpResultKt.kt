@@ -3,6 +3,7 @@
 package com.bytedance.ad.videotool.base.model.response
 
 import com.bytedance.ad.videotool.base.R
+import com.bytedance.ad.videotool.base.universalui.ToastUtil
 import com.bytedance.ad.videotool.utils.SystemUtils
 import com.bytedance.retrofit2.Call
 import com.bytedance.retrofit2.Callback
@@ -31,7 +32,7 @@ suspend fun <T> Call<BaseResModel<T>>.await(
     // Every branch resumes exactly once; a callback never resuming would suspend the caller
     // forever, since suspendCoroutine has no timeout or cancellation.
     return suspendCoroutine {
-        a(object : Callback<BaseResModel<T>> {
+        enqueue(object : Callback<BaseResModel<T>> {
             override fun onFailure(call: Call<BaseResModel<T>>, throwable: Throwable?) {
                 it.resume(HttpResult<T>().apply {
                     success = false
@@ -42,13 +43,13 @@ suspend fun <T> Call<BaseResModel<T>>.await(
                     } else {
                         throwable!!.message.toString()
                     }
-                    handleError(this, g(), showToast)
+                    handleError(this, request(), showToast)
                 })
             }
 
             override fun onResponse(call: Call<BaseResModel<T>>, response: SsResponse<BaseResModel<T>>) {
-                if (response.d()) {
-                    val model = response.e()
+                if (response.isSuccessful) {
+                    val model = response.body()
                     // Only code 0 counts as success, matching CODE_SUCCESS.
                     if (model != null && model.code == 0) {
                         it.resume(HttpResult<T>().apply {
@@ -62,14 +63,14 @@ suspend fun <T> Call<BaseResModel<T>>.await(
                             body = model.data
                             code = model.code
                             errorMsg = model.msg
-                            handleError(this, g(), showToast)
+                            handleError(this, request(), showToast)
                         })
                     } else {
                         // Successful response with a null body is treated as a failure.
                         it.resume(HttpResult<T>().apply {
                             success = false
                             errorMsg = defaultErrorMsg()
-                            handleError(this, g(), showToast)
+                            handleError(this, request(), showToast)
                         })
                     }
                 } else {
@@ -78,8 +79,8 @@ suspend fun <T> Call<BaseResModel<T>>.await(
                         errorMsg = defaultErrorMsg()
                         // Non-success transport response: code holds the HTTP-level status from
                         // the response, not a server business code.
-                        code = response.b()
-                        handleError(this, g(), showToast)
+                        code = response.code()
+                        handleError(this, request(), showToast)
                     })
                 }
             }
@@ -94,13 +95,13 @@ private fun <T> handleError(result: HttpResult<T>, request: Request, showToast: 
         if (result.errorMsg.length > 50) {
             result.errorMsg = defaultErrorMsg()
         }
-        SystemUtils.a(result.errorMsg)
+        ToastUtil.showToast(result.errorMsg)
     }
     // Logging happens for every error, even when showToast is false.
-    ALog.a(
+    ALog.i(
         ERROR_TAG,
-        "url: ${request.b()}, errorCode: ${result.code}, errorMsg: ${result.errorMsg}"
+        "url: ${request.url}, errorCode: ${result.code}, errorMsg: ${result.errorMsg}"
     )
 }
 
-private fun defaultErrorMsg(): String = SystemUtils.c(R.string.network_error)
+private fun defaultErrorMsg(): String = SystemUtils.getStringById(R.string.network_error)
