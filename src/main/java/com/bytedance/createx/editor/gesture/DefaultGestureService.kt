@@ -87,7 +87,7 @@ internal class DefaultGestureService(
         var z = 0f
         for (interactItem in autoSortList.list) {
             interactItem.gestureInteractView?.contentView?.also {
-                ViewCompat.e(it, z++)
+                ViewCompat.setZ(it, z++)
             }
         }
     }

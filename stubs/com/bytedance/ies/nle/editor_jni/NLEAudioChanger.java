@@ -1,0 +1,18 @@
+// Stand-in for the NLE editor SDK (libNLEEditorJni): a native enum, its swig value is the constant's position.
+package com.bytedance.ies.nle.editor_jni;
+
+public enum NLEAudioChanger {
+  NONE;
+
+  public final int swigValue() {
+    return ordinal();
+  }
+
+  public static NLEAudioChanger swigToEnum(int swigValue) {
+    NLEAudioChanger[] values = values();
+    if (swigValue < 0 || swigValue >= values.length) {
+      throw new IllegalArgumentException("No enum " + NLEAudioChanger.class + " with value " + swigValue);
+    }
+    return values[swigValue];
+  }
+}
