@@ -75,11 +75,11 @@ public class NLEMVExternalAlgorithmResult extends NLENode {
     NLEEditorJniJNI.NLEMVExternalAlgorithmResult_setAlgorithmType(swigCPtr, this, p0);
   }
 
-  public NLESegmentMVResultInType getResultInType() {
-    return NLESegmentMVResultInType.swigToEnum(NLEEditorJniJNI.NLEMVExternalAlgorithmResult_getResultInType(swigCPtr, this));
+  public int getResultInType() {
+    return NLEEditorJniJNI.NLEMVExternalAlgorithmResult_getResultInType(swigCPtr, this);
   }
 
-  public void setResultInType(NLESegmentMVResultInType p0) {
-    NLEEditorJniJNI.NLEMVExternalAlgorithmResult_setResultInType(swigCPtr, this, p0.swigValue());
+  public void setResultInType(int p0) {
+    NLEEditorJniJNI.NLEMVExternalAlgorithmResult_setResultInType(swigCPtr, this, p0);
   }
 }

@@ -49,6 +49,15 @@ public class NLETrackMV extends NLETrack {
     return NLEEditorJniJNI.NLETrackMV_getClassName(swigCPtr, this);
   }
 
+  public NLEResourceNode getMV() {
+    long cPtr = NLEEditorJniJNI.NLETrackMV_getMV(swigCPtr, this);
+    return (cPtr == 0) ? null : new NLEResourceNode(cPtr, true);
+  }
+
+  public int getMVResolution() {
+    return NLEEditorJniJNI.NLETrackMV_getMVResolution(swigCPtr, this);
+  }
+
   public void setMV(NLEResourceNode p0) {
     NLEEditorJniJNI.NLETrackMV_setMV(swigCPtr, this, NLEResourceNode.getCPtr(p0), p0);
   }
@@ -60,6 +69,10 @@ public class NLETrackMV extends NLETrack {
   public NLEMVExternalAlgorithmResult getMask() {
     long cPtr = NLEEditorJniJNI.NLETrackMV_getMask(swigCPtr, this);
     return (cPtr == 0) ? null : new NLEMVExternalAlgorithmResult(cPtr, true);
+  }
+
+  public void setMVResolution(int p0) {
+    NLEEditorJniJNI.NLETrackMV_setMVResolution(swigCPtr, this, p0);
   }
 
   public boolean hasMVResolution() {

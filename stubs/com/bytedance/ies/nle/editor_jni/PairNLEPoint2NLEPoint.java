@@ -3,12 +3,50 @@ package com.bytedance.ies.nle.editor_jni;
 
 public class PairNLEPoint2NLEPoint {
   private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
 
   protected PairNLEPoint2NLEPoint(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
   protected static long getCPtr(PairNLEPoint2NLEPoint obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void swigSetCMemOwn(boolean own) {
+    swigCMemOwn = own;
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        NLEEditorJniJNI.delete_PairNLEPoint2NLEPoint(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public PairNLEPoint2NLEPoint() {
+    this(NLEEditorJniJNI.new_PairNLEPoint2NLEPoint__SWIG_0(), true);
+  }
+
+  public NLEPoint getFirst() {
+    long cPtr = NLEEditorJniJNI.PairNLEPoint2NLEPoint_first_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new NLEPoint(cPtr, true);
+  }
+
+  public void setFirst(VecNLEPointSPtr p0) {
+    NLEEditorJniJNI.PairNLEPoint2NLEPoint_first_set(swigCPtr, this, VecNLEPointSPtr.getCPtr(p0), p0);
+  }
+
+  public NLEPoint getSecond() {
+    long cPtr = NLEEditorJniJNI.PairNLEPoint2NLEPoint_second_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new NLEPoint(cPtr, true);
+  }
+
+  public void setSecond(VecNLEPointSPtr p0) {
+    NLEEditorJniJNI.PairNLEPoint2NLEPoint_second_set(swigCPtr, this, VecNLEPointSPtr.getCPtr(p0), p0);
   }
 }

@@ -3,12 +3,50 @@ package com.bytedance.ies.nle.editor_jni;
 
 public class PairSlotSlot {
   private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
 
   protected PairSlotSlot(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
   protected static long getCPtr(PairSlotSlot obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void swigSetCMemOwn(boolean own) {
+    swigCMemOwn = own;
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        NLEEditorJniJNI.delete_PairSlotSlot(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public PairSlotSlot() {
+    this(NLEEditorJniJNI.new_PairSlotSlot__SWIG_0(), true);
+  }
+
+  public NLETrackSlot getFirst() {
+    long cPtr = NLEEditorJniJNI.PairSlotSlot_first_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new NLETrackSlot(cPtr, true);
+  }
+
+  public void setFirst(NLETrackSlot p0) {
+    NLEEditorJniJNI.PairSlotSlot_first_set(swigCPtr, this, NLETrackSlot.getCPtr(p0), p0);
+  }
+
+  public NLETrackSlot getSecond() {
+    long cPtr = NLEEditorJniJNI.PairSlotSlot_second_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new NLETrackSlot(cPtr, true);
+  }
+
+  public void setSecond(NLETrackSlot p0) {
+    NLEEditorJniJNI.PairSlotSlot_second_set(swigCPtr, this, NLETrackSlot.getCPtr(p0), p0);
   }
 }

@@ -15,8 +15,8 @@ data class ChromaProperty(
    * The slot parameter is not read. Only the segment's intensity and shadow are copied.
    */
   constructor(segment: NLESegmentChromaChannel, slot: NLETrackSlot) : this(
-    intensity = DoubleValue(segment.intensity),
-    shadow = DoubleValue(segment.shadow)
+    intensity = DoubleValue(segment.intensity.toDouble()),
+    shadow = DoubleValue(segment.shadow.toDouble())
   )
 
 }

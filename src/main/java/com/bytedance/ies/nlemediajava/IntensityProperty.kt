@@ -14,7 +14,7 @@ data class IntensityProperty(
      * Reads only the segment's intensity; the slot argument is not used.
      */
     constructor(segment: NLESegmentFilter, slot: NLETrackSlot) : this(
-        intensity = DoubleValue(segment.intensity)
+        intensity = DoubleValue(segment.intensity.toDouble())
     )
 
 }

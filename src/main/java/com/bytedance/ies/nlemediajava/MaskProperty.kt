@@ -19,12 +19,12 @@ data class MaskProperty(
         segment: NLESegmentMask,
         @Suppress("UNUSED_PARAMETER") slot: NLETrackSlot
     ) : this(
-        width = DoubleValue(segment.width),
-        height = DoubleValue(segment.height),
-        centerX = DoubleValue(segment.centerX),
-        centerY = DoubleValue(segment.centerY),
-        rotation = DoubleValue(segment.rotation),
+        width = DoubleValue(segment.width.toDouble()),
+        height = DoubleValue(segment.height.toDouble()),
+        centerX = DoubleValue(segment.centerX.toDouble()),
+        centerY = DoubleValue(segment.centerY.toDouble()),
+        rotation = DoubleValue(segment.rotation.toDouble()),
         // the segment's roundCorner value is used as the feather
-        feather = DoubleValue(segment.roundCorner)
+        feather = DoubleValue(segment.roundCorner.toDouble())
     )
 }

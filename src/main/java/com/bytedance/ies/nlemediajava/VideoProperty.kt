@@ -14,9 +14,9 @@ data class VideoProperty(
      * [transformX, transformY].
      */
     constructor(segmentVideo: NLESegmentVideo, trackSlot: NLETrackSlot): this(
-        alpha = DoubleValue(segmentVideo.alpha),
+        alpha = DoubleValue(segmentVideo.alpha.toDouble()),
         position = FloatArrayValue(listOf(trackSlot.transformX, trackSlot.transformY)),
-        rotation = DoubleValue(trackSlot.rotation),
-        scale = DoubleValue(trackSlot.scale)
+        rotation = DoubleValue(trackSlot.rotation.toDouble()),
+        scale = DoubleValue(trackSlot.scale.toDouble())
     )
 }

@@ -11,6 +11,6 @@ data class VideoVolumeProperty(
      * Only volume is taken from the segment. curve keeps its empty default.
      */
     constructor(segmentAudio: NLESegmentAudio, slot: NLETrackSlot) : this(
-        volume = segmentAudio.volume
+        volume = segmentAudio.volume.toDouble()
     )
 }
