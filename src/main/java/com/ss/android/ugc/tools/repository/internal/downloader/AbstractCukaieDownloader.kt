@@ -213,7 +213,7 @@ abstract class AbstractCukaieDownloader<KEY, RESULT, INFO>(
     }
 
     private fun subscribeEvents(task: DownloadTask<KEY, RESULT>) {
-        task.events.observeOn(Schedulers.b())
+        task.events.observeOn(Schedulers.io())
             .subscribe({ event ->
                 // 任务结束后从登记表中移除
                 if (event.state == SUCCESS || event.state == FAILED) {

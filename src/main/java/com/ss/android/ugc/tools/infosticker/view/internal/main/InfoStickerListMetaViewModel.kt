@@ -14,6 +14,6 @@ class InfoStickerListMetaViewModel protected constructor() : HumbleViewModel(nul
      */
     protected override fun onCleared() {
         super.onCleared()
-        disposables.a()
+        disposables.clear()
     }
 }

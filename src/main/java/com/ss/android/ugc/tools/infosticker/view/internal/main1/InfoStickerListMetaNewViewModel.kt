@@ -14,6 +14,6 @@ internal class InfoStickerListMetaNewViewModel protected constructor() : HumbleV
     override fun onCleared() {
         super.onCleared()
         // Runs after the base class cleanup, so subscriptions are released last.
-        disposables.a()
+        disposables.clear()
     }
 }

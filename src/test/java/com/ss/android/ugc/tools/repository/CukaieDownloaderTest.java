@@ -1,0 +1,89 @@
+package com.ss.android.ugc.tools.repository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ss.android.ugc.tools.repository.api.DownloadEvent;
+import com.ss.android.ugc.tools.repository.api.DownloadState;
+import com.ss.android.ugc.tools.repository.api.ExecuteDownloadCallback;
+import com.ss.android.ugc.tools.repository.api.IDownloadObserver;
+import com.ss.android.ugc.tools.repository.internal.downloader.AbstractCukaieDownloader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class CukaieDownloaderTest {
+    /** Downloads "ok…" keys, serves "cached…" keys from cache and fails the rest. */
+    static class FakeDownloader extends AbstractCukaieDownloader<String, String, String> {
+        final List<String> observed = new ArrayList<>();
+
+        FakeDownloader() {
+            super(2);
+            setObserver(new IDownloadObserver<String, String>() {
+                @Override
+                public void onDownloadSuccess(String key, Long duration, String info) {
+                    observed.add("success " + key);
+                }
+
+                @Override
+                public void onDownloadFailed(String key, Long duration, Exception exception, String info) {
+                    observed.add("failed " + key);
+                }
+            });
+        }
+
+        @Override
+        protected String getTaskKey(String key) {
+            return key;
+        }
+
+        @Override
+        protected void executeDownload(String key, ExecuteDownloadCallback<String, String, String> callback) {
+            if (key.startsWith("ok")) {
+                callback.onProgress(key, 50);
+                callback.onSuccess(key, "file:" + key, "info", 5L);
+            } else if (key.startsWith("cached")) {
+                callback.onCacheHit(key, "file:" + key);
+            } else {
+                callback.onFailed(key, new IllegalStateException("404"), null, 5L);
+            }
+        }
+    }
+
+    @Test
+    public void aDownloadEndsWithItsResultAndIsReported() {
+        FakeDownloader downloader = new FakeDownloader();
+        DownloadEvent<String, String> last = downloader.download("ok1", false).blockingLast();
+
+        assertEquals(DownloadState.SUCCESS, last.getState());
+        assertEquals("file:ok1", last.getResult());
+        assertEquals(List.of("success ok1"), downloader.observed);
+    }
+
+    @Test
+    public void aCacheHitSucceedsWithoutAReport() {
+        FakeDownloader downloader = new FakeDownloader();
+        DownloadEvent<String, String> last = downloader.download("cached1", false).blockingLast();
+
+        assertEquals(DownloadState.SUCCESS, last.getState());
+        assertTrue(downloader.observed.isEmpty());
+    }
+
+    @Test
+    public void aFailedDownloadEndsFailedAndIsReported() {
+        FakeDownloader downloader = new FakeDownloader();
+        DownloadEvent<String, String> last = downloader.download("missing", false).blockingLast();
+
+        assertEquals(DownloadState.FAILED, last.getState());
+        assertNull(last.getResult());
+        assertEquals(List.of("failed missing"), downloader.observed);
+    }
+
+    @Test
+    public void anUnknownKeyHasNoState() {
+        assertNull(new FakeDownloader().getDownloadState("never"));
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the Cukaie tools repository download API: download states and events, the downloader contract, the
+// callback a download reports through and the observer of finished downloads.
+package com.ss.android.ugc.tools.repository.api
+
+import io.reactivex.Observable
+
+enum class DownloadState { PENDING, START, SUCCESS, FAILED }
+
+data class DownloadEvent<KEY, RESULT>(
+    val state: DownloadState,
+    val key: KEY,
+    val result: RESULT?,
+    val exception: Exception?,
+    val progress: Int? = null
+)
+
+interface ICukaieDownloader<KEY, RESULT, INFO> {
+    fun download(key: KEY, prioritized: Boolean): Observable<DownloadEvent<KEY, RESULT>>
+
+    /** The state of the key's running download and whether it is prioritized, or null when none runs. */
+    fun getDownloadState(key: KEY): Pair<DownloadState?, Boolean>?
+}
+
+interface ExecuteDownloadCallback<KEY, RESULT, INFO> {
+    fun onSuccess(key: KEY, result: RESULT, info: INFO?, duration: Long)
+
+    fun onFailed(key: KEY, exception: Exception, info: INFO?, duration: Long)
+
+    fun onCacheHit(key: KEY, result: RESULT)
+
+    fun onProgress(key: KEY, progress: Int)
+}
+
+interface IDownloadObserver<KEY, INFO> {
+    fun onDownloadSuccess(key: KEY, duration: Long?, info: INFO?)
+
+    fun onDownloadFailed(key: KEY, duration: Long?, exception: Exception?, info: INFO?)
+}
+
+/** The downloader contract as the repositories use it internally. */
+interface ICukaieDownloadInternal<KEY, RESULT, INFO> : ICukaieDownloader<KEY, RESULT, INFO>
