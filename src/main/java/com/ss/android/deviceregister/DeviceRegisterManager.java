@@ -111,14 +111,14 @@ public class DeviceRegisterManager {
             synchronized (DeviceRegisterManager.class) {
                 if (instance == null) {
                     instance = new DeviceRegisterManager(useLocal);
-                    instance.registerController.e();
+                    instance.registerController.start();
                     //初始化用户协议
-                    PrivateAgreement.b(appContext);
+                    PrivateAgreement.init(appContext);
                 }
             }
         }
         // Logs the pid as well, since each process holds its own instance.
-        TLog.b("DeviceRegister init, DeviceRegister : " + instance.toString() + ", process : "
+        TLog.debug("DeviceRegister init, DeviceRegister : " + instance.toString() + ", process : "
                 + android.os.Process.myPid());
     }
 
@@ -136,8 +136,8 @@ public class DeviceRegisterManager {
     public static void initAppContext(AppContext context) {
         // 初始化头部信息
         // <br>Initialize header information
-        RegistrationHeaderHelper.a(context);
-        NetUtil.a(context);
+        RegistrationHeaderHelper.setAppContext(context);
+        NetUtil.setAppContext(context);
     }
 
     /**
@@ -147,7 +147,7 @@ public class DeviceRegisterManager {
      * @param flag flag
      */
     public static void setRegisterConfigFlag(boolean flag) {
-        DeviceRegisterConfig.a(flag);
+        DeviceRegisterConfig.setEnabled(flag);
     }
 
     /**
@@ -158,7 +158,7 @@ public class DeviceRegisterManager {
      *                <br>configs
      */
     public static void setRegisterConfigs(String[] configs) {
-        DeviceRegisterConfig.a(configs);
+        DeviceRegisterConfig.setRegisterUrls(configs);
     }
 
     /**
@@ -170,7 +170,7 @@ public class DeviceRegisterManager {
      *                <br>user account
      */
     public static void setAccount(Context context, Account account) {
-        DeviceRegisterParameterFactory.a(context, account);
+        DeviceRegisterParameterFactory.setAccount(context, account);
     }
 
     /**
@@ -181,15 +181,15 @@ public class DeviceRegisterManager {
         // A null or empty bundle is dropped without reaching the controller.
         if (bundle == null || bundle.size() <= 0)
             return;
-        RegisterServiceController.a(bundle);
+        RegisterServiceController.registerBundle(bundle);
     }
 
     public static void setRegistrationHeader(String header) {
-        RegistrationHeaderHelper.b(header);
+        RegistrationHeaderHelper.setSdkVersion(header);
     }
 
     public static void setRegistrationHeaderExtra(String header) {
-        RegistrationHeaderHelper.c(header);
+        RegistrationHeaderHelper.setHeaderExtra(header);
     }
 
     /**
@@ -212,11 +212,11 @@ public class DeviceRegisterManager {
         // overwrite it again with their own arguments.
         DeviceRegisterManager.debug = isLocal;
         //记录迁移数据
-        MigrateDetectorHelper.a(appContext);
-        DrHelperWithRegion.a(appContext);
+        MigrateDetectorHelper.recordMigration(appContext);
+        DrHelperWithRegion.init(appContext);
         registerController = new RealRegisterServiceController(appContext, isLocal);
-        DeviceRegisterConfig.b(fromActivity);
-        RegistrationHeaderHelper.a(registerController);
+        DeviceRegisterConfig.setFromActivity(fromActivity);
+        RegistrationHeaderHelper.setController(registerController);
     }
 
     /**
@@ -226,7 +226,7 @@ public class DeviceRegisterManager {
      * @param callback callback
      */
     public static void setPreInstallChannelCallback(PreInstallChannelCallback callback) {
-        RegisterServiceController.a(callback);
+        RegisterServiceController.setPreInstallChannelCallback(callback);
     }
 
     /**
@@ -271,8 +271,8 @@ public class DeviceRegisterManager {
         DeviceRegisterManager deviceRegisterManager = instance;
         String installId = "";
         if (null != deviceRegisterManager) {
-            installId = deviceRegisterManager.registerController.i();
-            TLog.b("getInstallId() called" + ",return value : " + installId);
+            installId = deviceRegisterManager.registerController.getInstallId();
+            TLog.debug("getInstallId() called" + ",return value : " + installId);
         }
         // Returns "" when init has not run.
         return installId;
@@ -289,9 +289,9 @@ public class DeviceRegisterManager {
         String deviceId = "";
         DeviceRegisterManager deviceRegisterManager = instance;
         if (null != deviceRegisterManager) {
-            deviceId = deviceRegisterManager.registerController.g();
+            deviceId = deviceRegisterManager.registerController.getDeviceId();
         }
-        TLog.b("getDeviceId() called,return value : " + deviceId);
+        TLog.debug("getDeviceId() called,return value : " + deviceId);
         return deviceId;
     }
 
@@ -306,9 +306,9 @@ public class DeviceRegisterManager {
         String openUdId = "";
         DeviceRegisterManager deviceRegisterManager = instance;
         if (null != deviceRegisterManager) {
-            openUdId = deviceRegisterManager.registerController.j();
+            openUdId = deviceRegisterManager.registerController.getOpenUdid();
         }
-        TLog.b("getOpenUdId() called,return value : " + openUdId);
+        TLog.debug("getOpenUdId() called,return value : " + openUdId);
         return openUdId;
     }
 
@@ -323,9 +323,9 @@ public class DeviceRegisterManager {
         String clientUdid = "";
         DeviceRegisterManager deviceRegisterManager = instance;
         if (null != deviceRegisterManager) {
-            clientUdid = deviceRegisterManager.registerController.l();
+            clientUdid = deviceRegisterManager.registerController.getClientUdid();
         }
-        TLog.b("getClientUDID() called,return value : " + clientUdid);
+        TLog.debug("getClientUDID() called,return value : " + clientUdid);
         return clientUdid;
     }
 
@@ -334,7 +334,7 @@ public class DeviceRegisterManager {
      * <br>Reset serviceState
      */
     public static void resetServiceState() {
-        RegisterServiceController.h();
+        RegisterServiceController.resetServiceState();
     }
 
     /**
@@ -343,7 +343,7 @@ public class DeviceRegisterManager {
      */
     public static void resetServiceStateCompat() {
         // Same call as resetServiceState.
-        RegisterServiceController.h();
+        RegisterServiceController.resetServiceState();
     }
 
     /**
@@ -354,7 +354,7 @@ public class DeviceRegisterManager {
      *                 <br> Listener
      */
     public static void setOnDeviceConfigUpdateListener(OnDeviceConfigUpdateListener listener) {
-        RegisterServiceController.a(listener);
+        RegisterServiceController.addListener(listener);
     }
 
     /**
@@ -370,7 +370,7 @@ public class DeviceRegisterManager {
         if (notNullIdParams == null || deviceRegisterManager == null) {
             if (deviceRegisterManager == null && appContext != null) {
                 SharedPreferences sp = appContext.getSharedPreferences(
-                        AppLogConstants.a(),
+                        AppLogConstants.getSpName(),
                         Context.MODE_PRIVATE
                 );
                 String deviceId = sp.getString("device_id", "");
@@ -384,7 +384,7 @@ public class DeviceRegisterManager {
                 }
 
                 SharedPreferences oaidDid = appContext.getSharedPreferences(
-                        AppLogConstants.c(),
+                        AppLogConstants.getSpName(),
                         Context.MODE_PRIVATE
                 );
                 String openId = oaidDid.getString("openudid", null);
@@ -425,7 +425,7 @@ public class DeviceRegisterManager {
      * <br> User available identification
      */
     public static boolean isParameterAvailable(Context context) {
-        return DeviceRegisterParameterFactory.b(context);
+        return DeviceRegisterParameterFactory.isParameterAvailable(context);
     }
 
     /**
@@ -443,17 +443,17 @@ public class DeviceRegisterManager {
         // factory, and only a DeviceParamsProvider result is updated.
         if (initialized) {
             deviceRegisterParams = DeviceRegisterParameterFactory
-                    .a(context);
+                    .get(context);
         } else {
             deviceRegisterParams = new DeviceParamsProvider(context, isLocalMode());
         }
 
         if (deviceRegisterParams instanceof DeviceParamsProvider) {
             DeviceParamsProvider deviceParamsProvider = (DeviceParamsProvider) deviceRegisterParams;
-            deviceParamsProvider.a(context, deviceParamsKey);
+            deviceParamsProvider.clearParam(context, deviceParamsKey);
         }
         //移除本地保存的 device_token
-        AppLogConstants.a(context).edit().remove(DEVICE_TOKEN_KEY).commit();
+        AppLogConstants.getSp(context).edit().remove(DEVICE_TOKEN_KEY).commit();
     }
 
     private static final String DEVICE_TOKEN_KEY = "device_token";
@@ -463,7 +463,7 @@ public class DeviceRegisterManager {
      *                  <br>Header flag
      */
     public static void setHeaderFlag(boolean isChecked) {
-        RegistrationHeaderHelper.a(isChecked);
+        RegistrationHeaderHelper.setForbidPhoneDetail(isChecked);
     }
 
     /**
@@ -472,7 +472,7 @@ public class DeviceRegisterManager {
      * @param flag flag
      */
     public static void setAppLogEnabled(boolean flag) {
-        AppLogConstants.a(flag);
+        AppLogConstants.setAppLogEnabled(flag);
     }
 
 
@@ -480,12 +480,16 @@ public class DeviceRegisterManager {
         return localMode;
     }
 
+    public static void setPrivacyMode(boolean enabled) {
+        localMode = enabled;
+    }
+
     public static void startRegisterService() {
-        RegisterServiceController.a(appContext);
+        RegisterServiceController.startRegisterService(appContext);
     }
 
     public static void setLogDepend(ILogDepend logDepend) {
-        RegisterServiceController.a(logDepend);
+        RegisterServiceController.setLogDepend(logDepend);
     }
 
     /**
@@ -495,8 +499,8 @@ public class DeviceRegisterManager {
     public static void updateDeviceInfo() {
         DeviceRegisterManager deviceRegisterManager = instance;
         if (null != deviceRegisterManager) {
-            deviceRegisterManager.registerController.f();
-            TLog.b("updateDeviceInfo call  device_register");
+            deviceRegisterManager.registerController.updateDeviceInfo();
+            TLog.debug("updateDeviceInfo call  device_register");
         }
     }
 
@@ -556,7 +560,7 @@ public class DeviceRegisterManager {
                 // Clearing the UUID makes the next getOrCreateUuid call create a fresh one for the
                 // restarted registration.
                 uuid = null;
-                registerServiceController.a(checkRule);
+                registerServiceController.restart(checkRule);
                 success = true;
             }
         }
@@ -574,7 +578,7 @@ public class DeviceRegisterManager {
             RealRegisterServiceController registerServiceController =
                     deviceRegisterManager.registerController;
             if (registerServiceController != null) {
-                registerServiceController.a(isUpdate, delayMS, onResetListener);
+                registerServiceController.reset(isUpdate, delayMS, onResetListener);
             }
         }
     }

@@ -212,9 +212,9 @@ public class AppLog {
     * constructor returns could therefore see networkMonitor as null.
     */
    private AppLog(Context context) {
-      DeviceRegisterManager.setSdkVersionName("2.15.0");
+      DeviceRegisterManager.setRegistrationHeader("2.15.0");
       this.context = context.getApplicationContext();
-      DeviceRegisterManager.setContext(this.context);
+      DeviceRegisterManager.setAppContext(this.context);
       this.header = new JSONObject();
       this.initialize(context);
       this.started = true;

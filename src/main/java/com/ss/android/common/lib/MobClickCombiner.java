@@ -23,7 +23,7 @@ public class MobClickCombiner {
             return;
         }
 
-        AppLog.onEvent(context, category, tag, label, value, extValue, extJson);
+        AppLog.logEvent(context, category, tag, label, value, extValue, extJson);
         if (!"event_v1".equals(category)) {
             return;
         }
