@@ -6,6 +6,10 @@ import android.util.Log;
 public class Logger {
     public static boolean isDebug = false;
 
+    public static boolean debug() {
+        return isDebug;
+    }
+
     public static void d(String tag, String msg) {
         if (isDebug) Log.d(tag, msg);
     }

@@ -56,7 +56,7 @@ public class AppLogTest {
         Bundle b = new Bundle();
         b.putString("mark", mark);
         AppLog.addCustomHeader(b);
-        await(() -> AppLog.getCachedHeader() != null
+        await(() -> AppLog.getCachedHeader() != null && AppLog.getCachedHeader().optJSONObject("custom") != null
                 && mark.equals(AppLog.getCachedHeader().optJSONObject("custom").optString("mark")));
     }
 

@@ -27,15 +27,15 @@ class AppLogServiceImpl : IAppLogService {
         }
         // With no device id yet the listener waits for notifyListeners; otherwise it is called at
         // once and never stored.
-        if (getDeviceId().isEmpty()) {
+        if (deviceId.isEmpty()) {
             observers.add(listener)
         } else {
-            listener.onDataReceive(getDeviceId(), getInstallId())
+            listener.onDataReceive(deviceId, installId)
         }
     }
 
-    override fun notifyListeners(did: String, iid: String) {
-        if (PatchProxy.proxy(arrayOf<Any>(did, iid), this, changeQuickRedirect, false, 269).isSupported) {
+    override fun notifyListeners(did: String?, iid: String?) {
+        if (PatchProxy.proxy(arrayOf<Any?>(did, iid), this, changeQuickRedirect, false, 269).isSupported) {
             return
         }
         // Listeners stay in the list after notification, so a second notifyListeners calls them
@@ -45,60 +45,60 @@ class AppLogServiceImpl : IAppLogService {
         }
     }
 
-    override fun getDeviceId(): String {
+    override val deviceId: String get() {
         val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 267)
         if (result.isSupported) {
             return result.result as String
         }
-        val deviceId = TeaAgent.b()
+        val deviceId = TeaAgent.getServerDeviceId()
         // Null or empty ids map to "", so callers can test with isEmpty() without a null check.
         return if (TextUtils.isEmpty(deviceId)) "" else deviceId
     }
 
-    override fun getInstallId(): String {
+    override val installId: String get() {
         val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 268)
         if (result.isSupported) {
             return result.result as String
         }
-        val iid = TeaAgent.d()
+        val iid = TeaAgent.getInstallId()
         return if (TextUtils.isEmpty(iid)) "" else iid
     }
 
-    override fun getClientUDID(): String {
+    override val clientUDID: String get() {
         val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 266)
         if (result.isSupported) {
             return result.result as String
         }
-        val clientUDID = TeaAgent.c()
+        val clientUDID = TeaAgent.getClientUDID()
         return if (TextUtils.isEmpty(clientUDID)) "" else clientUDID
     }
 
-    override fun getSSIDs(map: MutableMap<String, String>) {
+    override fun getSSIDs(map: Map<String, String?>) {
         if (PatchProxy.proxy(arrayOf(map), this, changeQuickRedirect, false, 270).isSupported) {
             return
         }
-        TeaAgent.a(map)
+        TeaAgent.getSSIDs(map)
     }
 
-    override fun getSessionKey(): String {
+    override val sessionKey: String get() {
         val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 273)
         if (result.isSupported) {
             return result.result as String
         }
-        val sessionKey = TeaAgent.e()
+        val sessionKey = TeaAgent.getSessionKey()
         return if (TextUtils.isEmpty(sessionKey)) "" else sessionKey
     }
 
-    override fun getUserId(): String {
+    override val userId: String get() {
         val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 274)
         if (result.isSupported) {
             return result.result as String
         }
-        val userId = AppLog.i()
+        val userId = AppLog.getUserId()
         return if (TextUtils.isEmpty(userId)) "" else userId
     }
 
-    override fun getCommonParamsByLevel(level: Int): Map<String, String>? {
+    override fun getCommonParamsByLevel(level: Int): Map<String, String> {
         val result = PatchProxy.proxy(arrayOf<Any>(level), this, changeQuickRedirect, false, 265)
         if (result.isSupported) {
             return result.result as Map<String, String>
@@ -107,10 +107,10 @@ class AppLogServiceImpl : IAppLogService {
         // Only levels 0 and 1 fill the map; any other level returns an empty map, never null.
         when (level) {
             0 -> {
-                TeaAgentHelper.a(hashMap, true, Level.L0)
+                TeaAgentHelper.putCommonParamsWithLevel(hashMap, true, Level.L0)
             }
             1 -> {
-                TeaAgentHelper.a(hashMap, true, Level.L1)
+                TeaAgentHelper.putCommonParamsWithLevel(hashMap, true, Level.L1)
             }
         }
         return hashMap
@@ -120,7 +120,7 @@ class AppLogServiceImpl : IAppLogService {
         if (PatchProxy.proxy(arrayOf<Any?>(event, data), this, changeQuickRedirect, false, 271).isSupported) {
             return
         }
-        AppLogNewUtils.a(event, data)
+        AppLogNewUtils.onEventV3(event, data)
     }
 
     companion object {

@@ -5,7 +5,7 @@ import com.bytedance.common.utility.NetworkClient
 
 class NetworkClientProvider : INetworkClient {
 
-    override fun getNetworkClient(): NetworkClient {
+    override val networkClient: NetworkClient get() {
         // A new CommonNetworkClient is returned on every call, and callers never share one
         // instance.
         return CommonNetworkClient()

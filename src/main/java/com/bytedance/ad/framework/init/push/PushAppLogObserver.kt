@@ -14,8 +14,8 @@ class PushAppLogObserver : AppLogDataListener {
      * Fires when device and install ids arrive; push start is moved off the calling thread onto a
      * ThreadPlus worker.
      */
-    override fun onDataReceive(deviceId: String, iid: String) {
-        if (PatchProxy.proxy(arrayOf<Any>(deviceId, iid), this, changeQuickRedirect, false, 322).isSupported) {
+    override fun onDataReceive(deviceId: String?, iid: String?) {
+        if (PatchProxy.proxy(arrayOf<Any?>(deviceId, iid), this, changeQuickRedirect, false, 322).isSupported) {
             return
         }
         ThreadPlus.submitRunnable { tryConfigPush() }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import com.bytedance.ad.framework.common.IAppInfoProvider
 import com.bytedance.ad.framework.common.applog.IAppLogService
+import com.bytedance.ad.framework.common.network.INetworkClient
 import com.bytedance.ad.framework.common.settings.ISettingsUpdateService
 import com.bytedance.common.utility.NetworkClient
 import com.bytedance.hotfix.PatchProxy
@@ -36,8 +37,8 @@ class PushInit {
         if (PatchProxy.proxy(arrayOf(appInfo), this, changeQuickRedirect, false, 330).isSupported) {
             return
         }
-        AppProvider.a(appInfo.application)
-        val apmProvider = impl(IAppInfoProvider::class)
+        AppProvider.initApp(appInfo.application)
+        val apmProvider = impl(INetworkClient::class)
         // A missing provider passes null to setDefault.
         NetworkClient.setDefault(apmProvider?.networkClient)
 
@@ -46,8 +47,8 @@ class PushInit {
         info.appName = appInfo.appName
         info.channel = appInfo.channel
         // Version codes are narrowed with toInt, so values beyond the Int range do not survive.
-        info.updateVersionCode = appInfo.updateVersionCode.toInt()
-        info.versionCode = appInfo.versionCode.toInt()
+        info.updateVersionCode = appInfo.updateVersionCode!!.toInt()
+        info.versionCode = appInfo.versionCode!!.toInt()
         info.versionName = appInfo.versionName
 
         // IPushConfig is fetched by getService three times with no null check, so init fails if it
@@ -58,7 +59,7 @@ class PushInit {
                 ServiceManager.getService(IPushConfig::class.java).getHost())
                 .withDebug(appInfo.isDebug)
                 .isI18n(false)
-                .withProcess(ToolUtils.a(appInfo.application))
+                .withProcess(ToolUtils.getCurProcessName(appInfo.application))
                 .withPushClickListener(ServiceManager.getService(IPushConfig::class.java).getClickListener())
                 .withPushEventCallback(ServiceManager.getService(IPushConfig::class.java).getEventCallback())
                 .addPushLifeAdapter(RedbadgeService())
@@ -69,7 +70,7 @@ class PushInit {
 
         // Only resume and pause do work, to keep the red badge in step with the foreground
         // activity; the other callbacks only carry the patch hook.
-        appInfo.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+        appInfo.application!!.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
                 if (PatchProxy.proxy(arrayOf(activity, bundle), this, changeQuickRedirect, false, 323).isSupported) {
                     return
@@ -88,7 +89,7 @@ class PushInit {
                 }
                 RedBadgeInitializer.onRedBadgeResume(activity)
                 // Runs after the badge resume hook, on every resumed activity.
-                RedBadgerManager.a().a(activity as Context?)
+                RedBadgerManager.getInstance().clearCount(activity as Context?)
             }
 
             override fun onActivityPaused(activity: Activity) {

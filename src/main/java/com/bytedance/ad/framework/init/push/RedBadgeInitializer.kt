@@ -20,13 +20,13 @@ object RedBadgeInitializer {
         }
         // Both hooks look up the badge client from the given context on every call rather than
         // caching it.
-        RedBadgeControlClient.a(context).a()
+        RedBadgeControlClient.getInstance(context).onResume()
     }
 
     fun onRedBadgePause(context: Context) {
         if (PatchProxy.proxy(arrayOf(context), this, changeQuickRedirect, false, 333).isSupported) {
             return
         }
-        RedBadgeControlClient.a(context).b()
+        RedBadgeControlClient.getInstance(context).onPause()
     }
 }

@@ -49,34 +49,34 @@ class AppLogInitTask : IInitTask() {
     private val appLogInitService: IAppLogInitService? get() = appLogInitServiceLazy.value
 
     override fun run() {
-        initAppLog(appInfo.getApplication())
+        initAppLog(appInfo.application!!)
     }
 
     private fun isTourist(): Boolean {
-        return AppLog.H()
+        return AppLog.isDeviceRegisterFlag()
     }
 
 
     fun initAppLog(application: Application) {
         // Set before any AppLog or device-register call so their requests go through the injected
         // client; a null client is passed on as-is.
-        NetworkClient.setDefault(impl<INetworkClient>()?.getNetworkClient())
+        NetworkClient.setDefault(impl<INetworkClient>()?.networkClient)
         // Runs before getUrlConfig and getAppContext so the business side can prepare the values
         // it returns.
         appLogInitService?.businessSideInit()
-        val urlConfig = appLogInitService?.getUrlConfig() ?: UrlConfig.a
+        val urlConfig = appLogInitService?.urlConfig ?: UrlConfig.DEFAULT
         val applicationContext =
             application
         // 未提供 AppContext 时使用基于 appInfo 的默认实现
-        val appContext = appLogInitService?.getAppContext() ?: AppContextImpl(appInfo)
-        val teaConfig: TeaConfig = TeaConfigBuilder.a(
+        val appContext = appLogInitService?.appContext ?: AppContextImpl(appInfo)
+        val teaConfig: TeaConfig = TeaConfigBuilder.create(
             applicationContext, false,
             urlConfig, appContext
         )
-            .a(object : AppLog.ILogEncryptConfig {
+            .setEncryptConfig(object : AppLog.ILogEncryptConfig {
                 override fun getEncryptSwitch(): Boolean {
                     // Encryption is on only for non-debug builds, so debug traffic stays readable.
-                    return !appInfo.isDebug()
+                    return !appInfo.isDebug
                 }
 
                 override fun getEventV3Switch(): Boolean {
@@ -87,23 +87,23 @@ class AppLogInitTask : IInitTask() {
                     return true
                 }
             })
-            .a(isTourist())
-            .a()
+            .setTouristMode(isTourist())
+            .build()
         // Reads isDebug lazily through the lambda, so device registration follows the same debug
         // rule as encryption.
-        DeviceRegisterConfig.a { !appInfo.isDebug() }
+        DeviceRegisterConfig.setConfigEncrypt { !appInfo.isDebug }
         // The tourist flag is read again here and must match the value given to the builder above.
         if (isTourist()) {
-            AppLog.f(true)
+            AppLog.setNonEssential(true)
         }
         // The config must be installed before the application is passed in, which is the call that
         // starts AppLog.
-        TeaAgent.a(teaConfig)
-        TeaAgent.a(appInfo.getApplication())
+        TeaAgent.init(teaConfig)
+        TeaAgent.start(application)
         // Registered before DeviceRegisterManager.a so the first local load or registration result
         // reaches the listener.
-        TeaAgentHelper.a(onDeviceConfigUpdateListener)
-        DeviceRegisterManager.a(false, true)
+        TeaAgentHelper.addOnDeviceConfigUpdateListener(onDeviceConfigUpdateListener)
+        DeviceRegisterManager.setCheckFlags(false, true)
     }
 
 
@@ -113,8 +113,8 @@ class AppLogInitTask : IInitTask() {
             override fun onDidLoadLocally(success: Boolean) {
                 // If no IAppLogService is registered the ids are dropped; nothing retries later.
                 impl<IAppLogService>()?.let {
-                    val deviceId = TeaAgent.b()
-                    val iid = TeaAgent.d()
+                    val deviceId = TeaAgent.getServerDeviceId()
+                    val iid = TeaAgent.getInstallId()
                     it.notifyListeners(deviceId, iid)
                 }
             }
@@ -136,31 +136,31 @@ class AppLogInitTask : IInitTask() {
 
     class AppContextImpl(private val appInfo: IAppInfoProvider) : AppContext {
         override fun getContext(): Context {
-            return appInfo.getApplication() as Context;
+            return appInfo.application as Context;
         }
 
         override fun getAid(): Int {
-            return appInfo.getAid()
+            return appInfo.aid
         }
 
-        override fun getChannel(): String {
-            return appInfo.getChannel()
+        override fun getChannel(): String? {
+            return appInfo.channel
         }
 
-        fun getStringAppName(): String {
-            return appInfo.getAppName()
+        fun getStringAppName(): String? {
+            return appInfo.appName
         }
 
-        override fun getAppName(): String {
-            return appInfo.getAppName()
+        override fun getAppName(): String? {
+            return appInfo.appName
         }
 
-        override fun getVersion(): String {
-            return appInfo.getVersionCode()
+        override fun getVersion(): String? {
+            return appInfo.versionCode
         }
 
-        override fun getTweakedChannel(): String {
-            return appInfo.getChannel()
+        override fun getTweakedChannel(): String? {
+            return appInfo.channel
 
         }
 
@@ -171,20 +171,20 @@ class AppLogInitTask : IInitTask() {
         override fun getVersionCode(): Int {
             // Throws NumberFormatException if the provider's version code is not a decimal
             // integer, e.g. "1.2".
-            return Integer.parseInt(appInfo.getVersionCode())
+            return Integer.parseInt(appInfo.versionCode)
         }
 
         override fun getUpdateVersionCode(): Int {
             // Same parse rule as getVersionCode; a non-numeric update version code throws.
-            return Integer.parseInt(appInfo.getUpdateVersionCode())
+            return Integer.parseInt(appInfo.updateVersionCode)
         }
 
         override fun getManifestVersionCode(): Int {
-            return Integer.parseInt(appInfo.getVersionCode())
+            return Integer.parseInt(appInfo.versionCode)
         }
 
-        fun getManifestVersion(): String {
-            return appInfo.getVersionCode()
+        fun getManifestVersion(): String? {
+            return appInfo.versionCode
         }
 
         override fun getAbClient(): String? {

@@ -35,7 +35,7 @@ class GodzillaInitTask : IInitTask() {
         // below still runs.
         if (provider != null) {
             // Every plugin receives the same Application from the provider.
-            val builder = Godzilla.Builder(provider.getApplication())
+            val builder = Godzilla.Builder(provider.application)
                 .plugin(SpBlockPlugin())
                 .plugin(SpFetcherDeadObjectPlugin())
                 .plugin(ProviderInstalledFailedPluginL())
@@ -48,17 +48,17 @@ class GodzillaInitTask : IInitTask() {
                 .plugin(UbsanOptPlugin())
                 .plugin(BoostMetadataNullPointerPlugin())
                 .plugin(CursorWindowPlugin())
-                .plugin(DeadSystemExceptionPlugin(provider.getApplication()))
+                .plugin(DeadSystemExceptionPlugin(provider.application))
                 .plugin(PthreadCreateHookPlugin(512 * 1024))
                 .plugin(
                     SuperUncaughtExceptionPlugin(
                         object : SuperUncaughtExceptionPlugin.ConfigFetcher {
                             // The update version code is narrowed to Int, so values above
                             // Int.MAX_VALUE wrap.
-                            override fun getUpdateVersion(): Int = provider.getUpdateVersionCode().toInt()
+                            override fun getUpdateVersion(): Int = provider.updateVersionCode!!.toInt()
                             // A missing version name is reported as "1.0.0" so the fetcher never
                             // returns null.
-                            override fun getAppVersion(): String = provider.getVersionName() ?: "1.0.0"
+                            override fun getAppVersion(): String = provider.versionName ?: "1.0.0"
                             // Copies each configured crash portrait field by field; with no crash
                             // config service or no portraits the list is empty, not null.
                             override fun getCrashPortrait(): MutableList<CrashPortrait?> {
@@ -84,7 +84,7 @@ class GodzillaInitTask : IInitTask() {
                             override fun onCrashCatchSucceed(portrait: CrashPortrait?) {
                             }
                         },
-                        provider.getApplication()
+                        provider.application
                     )
                 )
 

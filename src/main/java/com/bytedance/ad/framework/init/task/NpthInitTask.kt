@@ -21,10 +21,10 @@ class NpthInitTask: IInitTask() {
     fun initNpth() {
         // Throws if no app info provider is registered, so this task requires one.
         val provider: IAppInfoProvider = IAppInfoProvider::class.impl()!!
-        Npth.setApplication(provider.getApplication())
+        Npth.setApplication(provider.application)
 
         Npth.init(
-            provider.getApplication(),
+            provider.application,
             CrashCommonParams(provider),
             true,
             true,
@@ -51,13 +51,13 @@ class NpthInitTask: IInitTask() {
          */
         override fun getCommonParams(): Map<String, Any?> {
             return HashMap<String, Any?>().apply {
-                put("aid", appInfo.getAid())
+                put("aid", appInfo.aid)
                 // Narrowed to Int like in the Godzilla fetcher.
-                put("update_version_code", appInfo.getUpdateVersionCode().toInt())
-                put("version_code", appInfo.getVersionCode())
-                put("app_version", appInfo.getVersionName())
-                put("channel", appInfo.getChannel())
-                put("release_build", appInfo.getVersionName() + "_" + appInfo.getVersionCode())
+                put("update_version_code", appInfo.updateVersionCode!!.toInt())
+                put("version_code", appInfo.versionCode)
+                put("app_version", appInfo.versionName)
+                put("channel", appInfo.channel)
+                put("release_build", appInfo.versionName + "_" + appInfo.versionCode)
             }
         }
 

@@ -35,7 +35,7 @@ object SecHelper {
                 // Before init only the stored mode changes; it is not pushed to MSManager here.
                 if(isInit) {
                     val msManager = MSManagerUtils.get(
-                        ServiceManager.getService(IAppInfoProvider::class.java).getAid().toString()
+                        ServiceManager.getService(IAppInfoProvider::class.java).aid.toString()
                     );
                     msManager.setCollectMode(collectMode);
                     // The counter makes each report name unique, e.g. "mode_change_1", then
@@ -53,9 +53,9 @@ object SecHelper {
     fun onLogin() {
         try {
             val msManager = MSManagerUtils.get(
-                ServiceManager.getService(IAppInfoProvider::class.java).getAid().toString()
+                ServiceManager.getService(IAppInfoProvider::class.java).aid.toString()
             );
-            msManager.setSessionID(TTTokenManager.c());
+            msManager.setSessionID(TTTokenManager.getXTTToken());
             msManager.report("login");
         } catch (t: Exception) {
             Log.e("SecHelper", t.message.toString())

@@ -24,7 +24,7 @@ class SecInitTask : IInitTask() {
 
         // Cleared first so that a failed or skipped setup below leaves the flag false; it is set
         // true only after MSManagerUtils.init returns.
-        SecHelper.setInit(false)
+        SecHelper.isInit = false
         val license = ServiceManager.getService(IAppInfoProvider::class.java).secLicense
         val provider = IAppInfoProvider::class.impl()
         // With no IAppInfoProvider implementation the SDK is never initialised, yet the lifecycle
@@ -37,20 +37,20 @@ class SecInitTask : IInitTask() {
                     .setChannel(it.channel)
                     .setDeviceID(IAppLogService::class.impl()?.deviceId)
                     .setInstallID(IAppLogService::class.impl()?.installId)
-                    .setSecssionID(TTTokenManager.c())
+                    .setSecssionID(TTTokenManager.getXTTToken())
                     .addAdvanceInfo("kl", "lk")
                     .addAdvanceInfo("kS1", "1")
                     .build()
             // Device and install IDs may still be null here; the AppLog listener below pushes them
             // once they arrive.
             MSManagerUtils.init(it.application, config)
-            SecHelper.setInit(true)
+            SecHelper.isInit = true
             // Tourist mode is on exactly when collectMode equals 0x122.
             SecHelper.onTouristModeChange(SecHelper.collectMode == 0x122)
         }
 
         // Report to the security SDK on every fifth resumed activity
-        ServiceManager.getService(IAppInfoProvider::class.java).application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+        ServiceManager.getService(IAppInfoProvider::class.java).application!!.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             // Counts every resume across all activities and is never reset.
             var count = 0
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
@@ -106,8 +106,8 @@ class SecInitTask : IInitTask() {
             }
         })
         IAppLogService::class.impl()?.registerDataListener(object : AppLogDataListener {
-            override fun onDataReceive(deviceId: String, iid: String) {
-                if (PatchProxy.proxy(arrayOf(deviceId, iid), this, changeQuickRedirect, false, 491).isSupported) {
+            override fun onDataReceive(deviceId: String?, iid: String?) {
+                if (PatchProxy.proxy(arrayOf<Any?>(deviceId, iid), this, changeQuickRedirect, false, 491).isSupported) {
                     return
                 }
                 IAppInfoProvider::class.impl()?.let {
