@@ -20,6 +20,20 @@ public class AppLogNewUtils {
         Log.d("AppLog", event + " " + params);
     }
 
+    /** The Bundle form: the bundle's entries become the event's params. */
+    public static void onEventV3Bundle(String event, android.os.Bundle bundle) {
+        JSONObject params = new JSONObject();
+        if (bundle != null) {
+            for (String key : bundle.keySet()) {
+                try {
+                    params.put(key, bundle.get(key));
+                } catch (org.json.JSONException ignored) {
+                }
+            }
+        }
+        onEventV3(event, params);
+    }
+
     /** The recorded events, oldest first. */
     public static synchronized List<Pair<String, JSONObject>> recordedEvents() {
         return new ArrayList<>(EVENTS);

@@ -34,6 +34,10 @@ object FileUtils {
         return dir
     }
 
+    /** The folder names[0]/names[1]/... under the app's files folder, created when missing. */
+    @JvmStatic
+    fun getDirectory(vararg names: String): File = getDir(arrayOf(*names))
+
     /** Writes text to file in the named charset, creating its folder; false when the write fails. */
     @JvmStatic
     fun string2File(text: String?, file: File, charsetName: String): Boolean = try {
@@ -104,4 +108,13 @@ object FileUtils {
         }
         return Pair(allCopied, copied)
     }
+
+    /** True for a plain file-system path (no uri scheme), as media picked from the device have. */
+    @JvmStatic
+    fun isFilePath(path: String?): Boolean = !path.isNullOrEmpty() && path.startsWith("/")
+
+    /** True for an http or https address. */
+    @JvmStatic
+    fun isHttpUri(uri: String?): Boolean =
+        uri != null && (uri.startsWith("http://", true) || uri.startsWith("https://", true))
 }

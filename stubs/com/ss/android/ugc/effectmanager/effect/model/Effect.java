@@ -3,8 +3,13 @@ package com.ss.android.ugc.effectmanager.effect.model;
 
 public class Effect {
     private String id;
+    private String name;
 
     public String getId() {
         return id;
+    }
+
+    public String getName() {
+        return name;
     }
 }

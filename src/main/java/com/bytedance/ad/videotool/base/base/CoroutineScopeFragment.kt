@@ -19,8 +19,8 @@ open class CoroutineScopeFragment : BaseFragment(), CoroutineScope {
     /**
      * Reading coroutineContext before this runs throws, since job is lateinit.
      */
-    override fun b(savedInstanceState: Bundle?) {
-        super.b(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         job = Job()
     }
 

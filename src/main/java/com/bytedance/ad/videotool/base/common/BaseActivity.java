@@ -249,7 +249,7 @@ public class BaseActivity extends AppCompatActivity implements ActivityExtend {
             return;
         }
         setSupportActionBar(mainToolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

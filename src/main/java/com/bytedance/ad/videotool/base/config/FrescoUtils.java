@@ -80,7 +80,7 @@ public class FrescoUtils {
             if (Fresco.hasBeenInitialized()) {
                 return;
             }
-            imageResizeAllowHosts = SettingsManager.a(AdImageResizeAllowHostListSetting.class).getImageResizeAllowHosts().imageHostAllowResizeList;
+            imageResizeAllowHosts = SettingsManager.obtain(AdImageResizeAllowHostListSetting.class).getImageResizeAllowHosts().imageHostAllowResizeList;
             Fresco.initialize(context, getPipelineConfig(context));
             initialized = true;
         }
@@ -104,22 +104,22 @@ public class FrescoUtils {
         // strings. The small cache uses 50/40/30 MB and the main cache 100/80/60 MB.
         File folder = FileUtils.getDirectory(new String[]{"fresco"});
         DiskCacheConfig smallCacheConfig = DiskCacheConfig
-                .a(context)
-                .a(folder)
-                .a("fresco_small_pic")
-                .a(50 * ByteConstants.MB)
-                .b(40 * ByteConstants.MB)
-                .c(30 * ByteConstants.MB)
-                .a();
+                .newBuilder(context)
+                .setBaseDirectoryPath(folder)
+                .setBaseDirectoryName("fresco_small_pic")
+                .setMaxCacheSize(50 * ByteConstants.MB)
+                .setMaxCacheSizeOnLowDiskSpace(40 * ByteConstants.MB)
+                .setMaxCacheSizeOnVeryLowDiskSpace(30 * ByteConstants.MB)
+                .build();
 
         DiskCacheConfig cacheConfig = DiskCacheConfig
-                .a(context)
-                .a(folder)
-                .a("fresco_pic")
-                .a(100 * ByteConstants.MB)
-                .b(80 * ByteConstants.MB)
-                .c(60 * ByteConstants.MB)
-                .a();
+                .newBuilder(context)
+                .setBaseDirectoryPath(folder)
+                .setBaseDirectoryName("fresco_pic")
+                .setMaxCacheSize(100 * ByteConstants.MB)
+                .setMaxCacheSizeOnLowDiskSpace(80 * ByteConstants.MB)
+                .setMaxCacheSizeOnVeryLowDiskSpace(60 * ByteConstants.MB)
+                .build();
 
         ProgressiveJpegConfig progressiveJpegConfig = new ProgressiveJpegConfig() {
             @Override
@@ -148,21 +148,19 @@ public class FrescoUtils {
                 .setResizeAndRotateEnabledForNetwork(true)
                 .setDownsampleEnabled(true)
                 .setSmallImageDiskCacheConfig(smallCacheConfig)
-                .experiment()
-                .setOomOptEnabled(true)
                 .setRequestListeners(requestListeners)
                 .setNetworkFetcher(new FrescoTTNetFetcher());
 
         // Only the first callback is used: it forwards extra to MonitorUtils under
         // "image_monitor_v2". The second callback is left empty.
-        FrescoMonitor.a(new ImageTraceListener(){
+        FrescoMonitor.setImageTraceListener(new ImageTraceListener(){
             @Override
-            public void a(boolean succeeded, String url, JSONObject extra) {
-                MonitorUtils.a("image_monitor_v2", extra);
+            public void onImageLoaded(boolean succeeded, String url, JSONObject extra) {
+                MonitorUtils.monitorCommonLog("image_monitor_v2", extra);
             }
 
             @Override
-            public void a(long start, long end, String url, HttpRequestInfo requestInfo, Throwable error, JSONObject extra) {
+            public void imageNetCallBack(long start, long end, String url, HttpRequestInfo requestInfo, Throwable error, JSONObject extra) {
 
             }
         });
@@ -199,14 +197,14 @@ public class FrescoUtils {
                 .setProgressiveRenderingEnabled(true)
                 .build();
         PipelineDraweeControllerBuilder controllerBuilder = (PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-                .b(draweeView.getController())
-                .b(request)
-                .a(true);
+                .setOldController(draweeView.getController())
+                .setImageRequest(request)
+                .setAutoPlayAnimations(true);
         // A listener is only attached when one is given, so null is an allowed argument.
         if (listener != null) {
-            controllerBuilder.a(listener);
+            controllerBuilder.setControllerListener(listener);
         }
-        DraweeController controller = controllerBuilder.i();
+        DraweeController controller = controllerBuilder.build();
         draweeView.setController(controller);
     }
 
@@ -224,10 +222,10 @@ public class FrescoUtils {
                 .setProgressiveRenderingEnabled(true)
                 .build();
         PipelineDraweeControllerBuilder controllerBuilder = (PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-                .b(draweeView.getController())
-                .b(request)
-                .a(true);
-        DraweeController controller = controllerBuilder.i();
+                .setOldController(draweeView.getController())
+                .setImageRequest(request)
+                .setAutoPlayAnimations(true);
+        DraweeController controller = controllerBuilder.build();
         draweeView.setController(controller);
     }
 
@@ -249,9 +247,9 @@ public class FrescoUtils {
                 .setPostprocessor(new IterativeBoxBlurPostProcessor(blurRadius, blurIterations)) //模糊效果
                 .build();
         PipelineDraweeControllerBuilder controllerBuilder = (PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-                .b(draweeView.getController())
-                .b(request);
-        draweeView.setController(controllerBuilder.i());
+                .setOldController(draweeView.getController())
+                .setImageRequest(request);
+        draweeView.setController(controllerBuilder.build());
     }
 
     public static void prefetchImage(String uri) {
@@ -308,7 +306,7 @@ public class FrescoUtils {
             return url;
         }
 
-        String replaceHost = SettingsManager.a(AdImageResizeReplaceHostSetting.class)
+        String replaceHost = SettingsManager.obtain(AdImageResizeReplaceHostSetting.class)
                 .getImageResizeReplaceHost().imageResizeReplaceHost;
         if (!TextUtils.isEmpty(replaceHost)) {
             url = url.replaceFirst(host, replaceHost);
@@ -333,7 +331,7 @@ public class FrescoUtils {
         ImageRequest request = ImageRequest.fromUri(uri);
         final CacheKey cacheKey = DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(request, null);
         // Only the main file cache is consulted, not the small-image cache.
-        return ImagePipelineFactory.getInstance().getMainFileCache().d(cacheKey);
+        return ImagePipelineFactory.getInstance().getMainFileCache().hasKey(cacheKey);
     }
 
     private static boolean isHostAllowedForResize(String host) {
@@ -379,9 +377,9 @@ public class FrescoUtils {
 
         ImageRequest request = requestBuilder.build();
         DraweeController controller = Fresco.newDraweeControllerBuilder()
-                .b(imageView.getController())
-                .b(request)
-                .i();
+                .setOldController(imageView.getController())
+                .setImageRequest(request)
+                .build();
         imageView.setController(controller);
     }
 

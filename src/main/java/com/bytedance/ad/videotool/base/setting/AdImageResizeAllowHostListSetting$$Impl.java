@@ -42,7 +42,7 @@ public class AdImageResizeAllowHostListSetting$$Impl implements AdImageResizeAll
    */
   private final InstanceCreator mInstanceCreator = new InstanceCreator() {
     @Override
-    public <T> T a(final Class<T> tClass) {
+    public <T> T create(final Class<T> tClass) {
       if (tClass == com.bytedance.ad.videotool.base.setting.model.ImageResizeAllowHosts.ImageResizeAllowHostsDefaultValueProvider.class) {
         return (T) new com.bytedance.ad.videotool.base.setting.model.ImageResizeAllowHosts.ImageResizeAllowHostsDefaultValueProvider();
       }
@@ -61,14 +61,14 @@ public class AdImageResizeAllowHostListSetting$$Impl implements AdImageResizeAll
 
   public AdImageResizeAllowHostListSetting$$Impl(Storage storage) {
     mStorage = storage;
-    mExposedManager = ExposedManager.a(GlobalConfig.b());
+    mExposedManager = ExposedManager.getInstance(GlobalConfig.getContext());
     iEnsure = ServiceManager.a(IEnsure.class);
   }
 
   @Override
   public ImageResizeAllowHosts getImageResizeAllowHosts() {
     // Recorded on every read, before any cache lookup, so cached hits still count as exposures.
-    mExposedManager.a("ad_image_url_white_list");
+    mExposedManager.markExposed("ad_image_url_white_list");
 
     com.bytedance.ad.videotool.base.setting.model.ImageResizeAllowHosts $result = null;
     if (mCachedSettings.containsKey("ad_image_url_white_list")) {
@@ -76,7 +76,7 @@ public class AdImageResizeAllowHostListSetting$$Impl implements AdImageResizeAll
       // A present key with a null value should not occur, since only non-null results are cached;
       // the default is returned and the case is reported.
       if ($result == null) {
-        $result = InstanceCache.a(ImageResizeAllowHosts.ImageResizeAllowHostsDefaultValueProvider.class, mInstanceCreator).create_2();
+        $result = InstanceCache.obtain(ImageResizeAllowHosts.ImageResizeAllowHostsDefaultValueProvider.class, mInstanceCreator).create_2();
 
         if (iEnsure != null) {
           iEnsure.ensureNotReachHere("value == null ad_image_url_white_list");
@@ -85,11 +85,11 @@ public class AdImageResizeAllowHostListSetting$$Impl implements AdImageResizeAll
     } else {
       // Parsed from storage only when storage exists and holds the key; otherwise the default is
       // used.
-      if (mStorage != null && mStorage.c("ad_image_url_white_list")) {
-        java.lang.String $value = mStorage.a("ad_image_url_white_list");
-        $result = InstanceCache.a(com.bytedance.ad.videotool.base.setting.model.ImageResizeAllowHosts.ImageResizeAllowHostsConverter.class, mInstanceCreator).to_2($value);
+      if (mStorage != null && mStorage.contains("ad_image_url_white_list")) {
+        java.lang.String $value = mStorage.getString("ad_image_url_white_list");
+        $result = InstanceCache.obtain(com.bytedance.ad.videotool.base.setting.model.ImageResizeAllowHosts.ImageResizeAllowHostsConverter.class, mInstanceCreator).to_2($value);
       } else {
-        $result = InstanceCache.a(com.bytedance.ad.videotool.base.setting.model.ImageResizeAllowHosts.ImageResizeAllowHostsDefaultValueProvider.class, mInstanceCreator).create_2();
+        $result = InstanceCache.obtain(com.bytedance.ad.videotool.base.setting.model.ImageResizeAllowHosts.ImageResizeAllowHostsDefaultValueProvider.class, mInstanceCreator).create_2();
       }
       // A null conversion is not cached, so the next call retries the conversion instead of
       // returning a stale null.
@@ -103,41 +103,41 @@ public class AdImageResizeAllowHostListSetting$$Impl implements AdImageResizeAll
 
   @Override
   public void updateSettings(final SettingsData settingsData) {
-    MetaInfo metaInfo = MetaInfo.a(GlobalConfig.b());
+    MetaInfo metaInfo = MetaInfo.getInstance(GlobalConfig.getContext());
     SettingsData $settingsData = settingsData;
     // Null input means no fresh server data; the branches below decide whether to replay the
     // locally cached settings instead.
     if (settingsData == null) {
       // A changed VERSION means this class has not yet absorbed the local cache, so it is reloaded
       // once and the new VERSION recorded.
-      if(VERSION != metaInfo.c("ad_image_url_white_list_com.bytedance.ad.videotool.base.setting.AdImageResizeAllowHostListSetting")){
-        $settingsData = LocalCache.a(GlobalConfig.b()).a("");
+      if(VERSION != metaInfo.getSettingsVersion("ad_image_url_white_list_com.bytedance.ad.videotool.base.setting.AdImageResizeAllowHostListSetting")){
+        $settingsData = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
         try {
           // When exposure tracking is active, the version is recorded only if local data was
           // found, so an empty cache is retried on the next call.
-          if(mExposedManager.b()){
+          if(mExposedManager.isUseOneSpForAppSettings()){
             if($settingsData != null){
-              metaInfo.a("ad_image_url_white_list_com.bytedance.ad.videotool.base.setting.AdImageResizeAllowHostListSetting", VERSION);
+              metaInfo.setSettingsVersion("ad_image_url_white_list_com.bytedance.ad.videotool.base.setting.AdImageResizeAllowHostListSetting", VERSION);
             }
           }else {
-            metaInfo.a("ad_image_url_white_list_com.bytedance.ad.videotool.base.setting.AdImageResizeAllowHostListSetting", VERSION);
+            metaInfo.setSettingsVersion("ad_image_url_white_list_com.bytedance.ad.videotool.base.setting.AdImageResizeAllowHostListSetting", VERSION);
           }
         } catch (Throwable t) {
           if($settingsData != null){
-            metaInfo.a("ad_image_url_white_list_com.bytedance.ad.videotool.base.setting.AdImageResizeAllowHostListSetting", VERSION);
+            metaInfo.setSettingsVersion("ad_image_url_white_list_com.bytedance.ad.videotool.base.setting.AdImageResizeAllowHostListSetting", VERSION);
           }
           if (iEnsure != null) {
             iEnsure.ensureNotReachHere(t, "isUseOneSpForAppSettings error");
           }
         }
-      }else if(metaInfo.c("ad_image_url_white_list_com.bytedance.ad.videotool.base.setting.AdImageResizeAllowHostListSetting", "")){
-        $settingsData = LocalCache.a(GlobalConfig.b()).a("");
+      }else if(metaInfo.needUpdate("ad_image_url_white_list_com.bytedance.ad.videotool.base.setting.AdImageResizeAllowHostListSetting", "")){
+        $settingsData = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
       }else{
         try {
           // Loaded at most once: metaInfo.d marks the key so later calls skip this branch.
-          if($settingsData == null && mExposedManager.b() && !metaInfo.e("ad_image_url_white_list_com.bytedance.ad.videotool.base.setting.AdImageResizeAllowHostListSetting")){
-            $settingsData = LocalCache.a(GlobalConfig.b()).a("");
-            metaInfo.d("ad_image_url_white_list_com.bytedance.ad.videotool.base.setting.AdImageResizeAllowHostListSetting");
+          if($settingsData == null && mExposedManager.isUseOneSpForAppSettings() && !metaInfo.isOneSpMigrateDone("ad_image_url_white_list_com.bytedance.ad.videotool.base.setting.AdImageResizeAllowHostListSetting")){
+            $settingsData = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
+            metaInfo.setOneSpMigrateDone("ad_image_url_white_list_com.bytedance.ad.videotool.base.setting.AdImageResizeAllowHostListSetting");
           }
         } catch (Throwable t) {
           if (iEnsure != null) {
@@ -147,18 +147,18 @@ public class AdImageResizeAllowHostListSetting$$Impl implements AdImageResizeAll
       }
     }
     if($settingsData != null && mStorage != null){
-      JSONObject $json = $settingsData.a();
+      JSONObject $json = $settingsData.getAppSettings();
       if ($json != null) {
         if ($json.has("ad_image_url_white_list")) {
-          mStorage.a("ad_image_url_white_list", $json.optString("ad_image_url_white_list"));
+          mStorage.putString("ad_image_url_white_list", $json.optString("ad_image_url_white_list"));
           // Dropping the parsed object forces the next getter call to convert the newly stored
           // string.
           mCachedSettings.remove("ad_image_url_white_list");
         }
       }
       // Storage is committed and the data token recorded even when the JSON lacks this key.
-      mStorage.a();
-      metaInfo.b("ad_image_url_white_list_com.bytedance.ad.videotool.base.setting.AdImageResizeAllowHostListSetting", $settingsData.c());
+      mStorage.apply();
+      metaInfo.setStorageKeyUpdateToken("ad_image_url_white_list_com.bytedance.ad.videotool.base.setting.AdImageResizeAllowHostListSetting", $settingsData.getToken());
     }else if($settingsData != null){
       Storage storage = mStorage;
     }

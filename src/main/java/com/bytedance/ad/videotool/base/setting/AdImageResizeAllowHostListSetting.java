@@ -7,7 +7,7 @@ import com.bytedance.news.common.settings.api.annotation.Settings;
 /**
  * 图片处理的白名单配置
  */
-@Settings(a = "ad_image_url_white_list")
+@Settings(storageKey = "ad_image_url_white_list")
 public interface AdImageResizeAllowHostListSetting extends ISettings {
   /**
    * Resolved from the locally stored value for key ad_image_url_white_list, falling back to the

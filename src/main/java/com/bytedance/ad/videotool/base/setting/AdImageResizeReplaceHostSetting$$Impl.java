@@ -42,7 +42,7 @@ public class AdImageResizeReplaceHostSetting$$Impl implements AdImageResizeRepla
    */
   private final InstanceCreator mInstanceCreator = new InstanceCreator() {
     @Override
-    public <T> T a(final Class<T> tClass) {
+    public <T> T create(final Class<T> tClass) {
       if (tClass == com.bytedance.ad.videotool.base.setting.model.ImageResizeReplaceHost.ImageResizeReplaceHostDefaultValueProvider.class) {
         return (T) new com.bytedance.ad.videotool.base.setting.model.ImageResizeReplaceHost.ImageResizeReplaceHostDefaultValueProvider();
       }
@@ -61,14 +61,14 @@ public class AdImageResizeReplaceHostSetting$$Impl implements AdImageResizeRepla
 
   public AdImageResizeReplaceHostSetting$$Impl(Storage storage) {
     mStorage = storage;
-    mExposedManager = ExposedManager.a(GlobalConfig.b());
+    mExposedManager = ExposedManager.getInstance(GlobalConfig.getContext());
     iEnsure = ServiceManager.a(IEnsure.class);
   }
 
   @Override
   public ImageResizeReplaceHost getImageResizeReplaceHost() {
     // Recorded on every read, before any cache lookup, so cached hits still count as exposures.
-    mExposedManager.a("ad_image_url_independence_host");
+    mExposedManager.markExposed("ad_image_url_independence_host");
 
     com.bytedance.ad.videotool.base.setting.model.ImageResizeReplaceHost $result = null;
     if (mCachedSettings.containsKey("ad_image_url_independence_host")) {
@@ -76,7 +76,7 @@ public class AdImageResizeReplaceHostSetting$$Impl implements AdImageResizeRepla
       // Only non-null results are ever cached, so a null here is reported and replaced by the
       // default.
       if ($result == null) {
-        $result = InstanceCache.a(ImageResizeReplaceHost.ImageResizeReplaceHostDefaultValueProvider.class, mInstanceCreator).create_2();
+        $result = InstanceCache.obtain(ImageResizeReplaceHost.ImageResizeReplaceHostDefaultValueProvider.class, mInstanceCreator).create_2();
 
         if (iEnsure != null) {
           iEnsure.ensureNotReachHere("value == null ad_image_url_independence_host");
@@ -85,11 +85,11 @@ public class AdImageResizeReplaceHostSetting$$Impl implements AdImageResizeRepla
     } else {
       // Parsed from storage only when storage exists and holds the key; otherwise the default is
       // used.
-      if (mStorage != null && mStorage.c("ad_image_url_independence_host")) {
-        java.lang.String $value = mStorage.a("ad_image_url_independence_host");
-        $result = InstanceCache.a(com.bytedance.ad.videotool.base.setting.model.ImageResizeReplaceHost.ImageResizeReplaceHostConverter.class, mInstanceCreator).to_2($value);
+      if (mStorage != null && mStorage.contains("ad_image_url_independence_host")) {
+        java.lang.String $value = mStorage.getString("ad_image_url_independence_host");
+        $result = InstanceCache.obtain(com.bytedance.ad.videotool.base.setting.model.ImageResizeReplaceHost.ImageResizeReplaceHostConverter.class, mInstanceCreator).to_2($value);
       } else {
-        $result = InstanceCache.a(com.bytedance.ad.videotool.base.setting.model.ImageResizeReplaceHost.ImageResizeReplaceHostDefaultValueProvider.class, mInstanceCreator).create_2();
+        $result = InstanceCache.obtain(com.bytedance.ad.videotool.base.setting.model.ImageResizeReplaceHost.ImageResizeReplaceHostDefaultValueProvider.class, mInstanceCreator).create_2();
       }
       // A null conversion is left uncached so the next call tries again.
       if ($result != null) {
@@ -102,41 +102,41 @@ public class AdImageResizeReplaceHostSetting$$Impl implements AdImageResizeRepla
 
   @Override
   public void updateSettings(final SettingsData settingsData) {
-    MetaInfo metaInfo = MetaInfo.a(GlobalConfig.b());
+    MetaInfo metaInfo = MetaInfo.getInstance(GlobalConfig.getContext());
     SettingsData $settingsData = settingsData;
     // Null input means no fresh data arrived; the branches below decide whether to replay the
     // local cache.
     if (settingsData == null) {
       // A changed VERSION triggers one reload from the local cache, after which the new VERSION is
       // stored.
-      if(VERSION != metaInfo.c("ad_image_url_independence_host_com.bytedance.ad.videotool.base.setting.AdImageResizeReplaceHostSetting")){
-        $settingsData = LocalCache.a(GlobalConfig.b()).a("");
+      if(VERSION != metaInfo.getSettingsVersion("ad_image_url_independence_host_com.bytedance.ad.videotool.base.setting.AdImageResizeReplaceHostSetting")){
+        $settingsData = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
         try {
           // With exposure tracking on, the version is saved only when local data exists, so an
           // empty cache is retried later.
-          if(mExposedManager.b()){
+          if(mExposedManager.isUseOneSpForAppSettings()){
             if($settingsData != null){
-              metaInfo.a("ad_image_url_independence_host_com.bytedance.ad.videotool.base.setting.AdImageResizeReplaceHostSetting", VERSION);
+              metaInfo.setSettingsVersion("ad_image_url_independence_host_com.bytedance.ad.videotool.base.setting.AdImageResizeReplaceHostSetting", VERSION);
             }
           }else {
-            metaInfo.a("ad_image_url_independence_host_com.bytedance.ad.videotool.base.setting.AdImageResizeReplaceHostSetting", VERSION);
+            metaInfo.setSettingsVersion("ad_image_url_independence_host_com.bytedance.ad.videotool.base.setting.AdImageResizeReplaceHostSetting", VERSION);
           }
         } catch (Throwable t) {
           if($settingsData != null){
-            metaInfo.a("ad_image_url_independence_host_com.bytedance.ad.videotool.base.setting.AdImageResizeReplaceHostSetting", VERSION);
+            metaInfo.setSettingsVersion("ad_image_url_independence_host_com.bytedance.ad.videotool.base.setting.AdImageResizeReplaceHostSetting", VERSION);
           }
           if (iEnsure != null) {
             iEnsure.ensureNotReachHere(t, "isUseOneSpForAppSettings error");
           }
         }
-      }else if(metaInfo.c("ad_image_url_independence_host_com.bytedance.ad.videotool.base.setting.AdImageResizeReplaceHostSetting", "")){
-        $settingsData = LocalCache.a(GlobalConfig.b()).a("");
+      }else if(metaInfo.needUpdate("ad_image_url_independence_host_com.bytedance.ad.videotool.base.setting.AdImageResizeReplaceHostSetting", "")){
+        $settingsData = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
       }else{
         try {
           // Runs at most once per key: metaInfo.d marks it so the condition fails afterwards.
-          if($settingsData == null && mExposedManager.b() && !metaInfo.e("ad_image_url_independence_host_com.bytedance.ad.videotool.base.setting.AdImageResizeReplaceHostSetting")){
-            $settingsData = LocalCache.a(GlobalConfig.b()).a("");
-            metaInfo.d("ad_image_url_independence_host_com.bytedance.ad.videotool.base.setting.AdImageResizeReplaceHostSetting");
+          if($settingsData == null && mExposedManager.isUseOneSpForAppSettings() && !metaInfo.isOneSpMigrateDone("ad_image_url_independence_host_com.bytedance.ad.videotool.base.setting.AdImageResizeReplaceHostSetting")){
+            $settingsData = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
+            metaInfo.setOneSpMigrateDone("ad_image_url_independence_host_com.bytedance.ad.videotool.base.setting.AdImageResizeReplaceHostSetting");
           }
         } catch (Throwable t) {
           if (iEnsure != null) {
@@ -146,17 +146,17 @@ public class AdImageResizeReplaceHostSetting$$Impl implements AdImageResizeRepla
       }
     }
     if($settingsData != null && mStorage != null){
-      JSONObject $json = $settingsData.a();
+      JSONObject $json = $settingsData.getAppSettings();
       if ($json != null) {
         if ($json.has("ad_image_url_independence_host")) {
-          mStorage.a("ad_image_url_independence_host", $json.optString("ad_image_url_independence_host"));
+          mStorage.putString("ad_image_url_independence_host", $json.optString("ad_image_url_independence_host"));
           // Clears the parsed object so the next read converts the new string.
           mCachedSettings.remove("ad_image_url_independence_host");
         }
       }
       // Commit and token recording happen even when the JSON lacks this key.
-      mStorage.a();
-      metaInfo.b("ad_image_url_independence_host_com.bytedance.ad.videotool.base.setting.AdImageResizeReplaceHostSetting", $settingsData.c());
+      mStorage.apply();
+      metaInfo.setStorageKeyUpdateToken("ad_image_url_independence_host_com.bytedance.ad.videotool.base.setting.AdImageResizeReplaceHostSetting", $settingsData.getToken());
     }else if($settingsData != null){
       Storage storage = mStorage;
     }

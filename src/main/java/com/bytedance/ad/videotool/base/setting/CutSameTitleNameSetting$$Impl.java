@@ -35,7 +35,7 @@ public class CutSameTitleNameSetting$$Impl implements CutSameTitleNameSetting {
 
   private final InstanceCreator mInstanceCreator = new InstanceCreator() {
     @Override
-    public <T> T a(final Class<T> tClass) {
+    public <T> T create(final Class<T> tClass) {
       return null;
     }
   };

@@ -41,7 +41,7 @@ public class UserSp {
         if (userModel != null) {
             try {
                 userModel.bdAccountUserEntity = new BDAccountUserEntity(new JSONObject(userModel.ttUserJson));
-                userModel.bdAccountUserEntity.d();
+                userModel.bdAccountUserEntity.parse();
             } catch (JSONException e) {
                 e.printStackTrace();
             } catch (Exception e) {
@@ -61,7 +61,7 @@ public class UserSp {
 
     public String getAccountName() {
         if (userModel != null && userModel.bdAccountUserEntity != null) {
-            return userModel.bdAccountUserEntity.h();
+            return userModel.bdAccountUserEntity.getUserName();
         }
 
         return "";
@@ -69,7 +69,7 @@ public class UserSp {
 
     public long getAccountUserId() {
         if (userModel != null && userModel.bdAccountUserEntity != null) {
-            return userModel.bdAccountUserEntity.e();
+            return userModel.bdAccountUserEntity.getUserId();
         }
 
         return -1;
@@ -77,7 +77,7 @@ public class UserSp {
 
     public String getAccountSessionKey() {
         if (userModel != null && userModel.bdAccountUserEntity != null) {
-            return userModel.bdAccountUserEntity.s;
+            return userModel.bdAccountUserEntity.sessionKey;
         }
 
         return null;
@@ -125,12 +125,12 @@ public class UserSp {
             editor.putString("USER_MODEL_JSON", "");
         } else {
             editor.putString("USER_MODEL_JSON", YPJsonUtils.toJson(userModel));
-            L.log("UserSp", "setUerModel");
+            L.d("UserSp", "setUerModel");
         }
         if (userModel != null) {
             try {
                 userModel.bdAccountUserEntity = new BDAccountUserEntity(new JSONObject(userModel.ttUserJson));
-                userModel.bdAccountUserEntity.d();
+                userModel.bdAccountUserEntity.parse();
             } catch (JSONException e) {
                 e.printStackTrace();
             } catch (Exception e) {
@@ -377,12 +377,12 @@ public class UserSp {
 
     public void saveCreateTabState() {
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString("key_create_tab_state", SystemUtils.getVersionName(BaseConfig.getContext()));
+        editor.putString("key_create_tab_state", SystemUtils.getAppVersionName(BaseConfig.getContext()));
         editor.apply();
     }
 
     public boolean isCreateTabStateCurrent() {
-        final String createTabState = SystemUtils.getVersionName(BaseConfig.getContext());
+        final String createTabState = SystemUtils.getAppVersionName(BaseConfig.getContext());
         final String oldState = prefs.getString("key_create_tab_state", "");
         return createTabState.equals(oldState);
     }

@@ -31,9 +31,9 @@ public class DraftUtil {
     public static final String KEY_NAVIGATION_ARTS_TAB = "navigation_arts_tab";
 
     public static void navigateToDraft() {
-        ARouter.a().a("/app/view/activity/MainActivity")
-                .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .a("tabindex", 4)
+        ARouter.getInstance().build("/app/view/activity/MainActivity")
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .withInt("tabindex", 4)
                 .a(KEY_NAVIGATION_WORKS_TYPE, NAVIGATION_WORKS_TYPE_DRAFT)
                 .j();
     }
@@ -42,9 +42,9 @@ public class DraftUtil {
      * artsTab is passed through unchecked under KEY_NAVIGATION_ARTS_TAB.
      */
     public static void navigateToArts(int artsTab) {
-        ARouter.a().a("/app/view/activity/MainActivity")
-                .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .a("tabindex", 4)
+        ARouter.getInstance().build("/app/view/activity/MainActivity")
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .withInt("tabindex", 4)
                 .a(KEY_NAVIGATION_WORKS_TYPE, NAVIGATION_WORKS_TYPE_ARTS)
                 .a(KEY_NAVIGATION_ARTS_TAB, artsTab)
                 .j();
@@ -56,10 +56,10 @@ public class DraftUtil {
     public static void insertVideoModelDraftAsync(final VideoModel videoModel, final DBOperateListener<VideoModel> listener){
         // The listener gets the same videoModel instance either way; on success a new draft's
         // draftId has already been filled in on the background thread.
-        Completable.a(emitter -> {
+        Completable.create(emitter -> {
             insertVideoModelDraftSync(videoModel);
-            emitter.a();
-        }).b(TSchedulers.asyncThread()).a(AndroidSchedulers.a()).a(new CompletableObserver() {
+            emitter.onComplete();
+        }).subscribeOn(TSchedulers.asyncThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CompletableObserver() {
             @Override
             public void onSubscribe(Disposable d) {
 

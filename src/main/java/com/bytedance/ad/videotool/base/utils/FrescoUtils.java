@@ -140,21 +140,21 @@ public class FrescoUtils {
         // Both disk caches share this directory and are told apart by their sub-directory names.
         File frescoDir = FileUtils.getFilesWithDebug("fresco");
         // 小图cache
-        DiskCacheConfig smallImageDiskCacheConfig = DiskCacheConfig.a(context)
-                .a(frescoDir)
-                .a(IMAGE_PIPELINE_SMALL_CACHE_DIR)
-                .a(52428800L)
-                .b(41943040L)
-                .c(31457280L)
-                .a();
+        DiskCacheConfig smallImageDiskCacheConfig = DiskCacheConfig.newBuilder(context)
+                .setBaseDirectoryPath(frescoDir)
+                .setBaseDirectoryName(IMAGE_PIPELINE_SMALL_CACHE_DIR)
+                .setMaxCacheSize(52428800L)
+                .setMaxCacheSizeOnLowDiskSpace(41943040L)
+                .setMaxCacheSizeOnVeryLowDiskSpace(31457280L)
+                .build();
         // 默认图片的cache
-        DiskCacheConfig mainDiskCacheConfig = DiskCacheConfig.a(context)
-                .a(frescoDir)
-                .a(IMAGE_PIPELINE_CACHE_DIR)
-                .a(104857600L)
-                .b(83886080L)
-                .c(62914560L)
-                .a();
+        DiskCacheConfig mainDiskCacheConfig = DiskCacheConfig.newBuilder(context)
+                .setBaseDirectoryPath(frescoDir)
+                .setBaseDirectoryName(IMAGE_PIPELINE_CACHE_DIR)
+                .setMaxCacheSize(104857600L)
+                .setMaxCacheSizeOnLowDiskSpace(83886080L)
+                .setMaxCacheSizeOnVeryLowDiskSpace(62914560L)
+                .build();
         // 支持渐进式JPEG
         ProgressiveJpegConfig progressiveJpegConfig = new ProgressiveJpegConfig() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -186,13 +186,11 @@ public class FrescoUtils {
                 .setResizeAndRotateEnabledForNetwork(true)
                 .setDownsampleEnabled(true)
                 .setSmallImageDiskCacheConfig(smallImageDiskCacheConfig)
-                .experiment()
-                .setOomOptEnabled(true)
                 .setRequestListeners(listeners)
                 .setNetworkFetcher(new FrescoTTNetFetcher());
         // Only the success or failure of each load is reported, as an "image_monitor_v2" log; the
         // per-request network callback is left empty.
-        FrescoMonitor.a(new ImageTraceListener() {
+        FrescoMonitor.setImageTraceListener(new ImageTraceListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -305,11 +303,11 @@ public class FrescoUtils {
                 .build();
         // Passing the view's old controller lets Fresco reuse it; the c(true) call on the builder
         // is applied on every path except the blur path.
-        PipelineDraweeControllerBuilder builder = ((PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().b(draweeView.getController())).b(imageRequest)).c(true);
+        PipelineDraweeControllerBuilder builder = ((PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController())).setImageRequest(imageRequest)).setAutoPlayAnimations(true);
         if (listener != null) {
-            builder.a(listener);
+            builder.setControllerListener(listener);
         }
-        draweeView.setController(builder.k());
+        draweeView.setController(builder.build());
     }
 
     public interface ImageBitmapCallback {
@@ -341,7 +339,7 @@ public class FrescoUtils {
                         }
 
                         CloseableReference<CloseableImage> imageReference = dataSource.getResult();
-                        CloseableImage closeableImage = imageReference.a();
+                        CloseableImage closeableImage = imageReference.get();
                         if (closeableImage instanceof CloseableBitmap) {
                             CloseableBitmap closeableBitmap = (CloseableBitmap) closeableImage;
                             Bitmap bitmap = closeableBitmap.getUnderlyingBitmap();
@@ -358,7 +356,7 @@ public class FrescoUtils {
                     @Override
                     protected void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
                     }
-                }, UiThreadImmediateExecutorService.b());
+                }, UiThreadImmediateExecutorService.getInstance());
     }
 
     /**
@@ -383,10 +381,10 @@ public class FrescoUtils {
                 .setImageDecodeOptions(imageDecodeOptions)
                 .setProgressiveRenderingEnabled(true)
                 .build();
-        PipelineDraweeControllerBuilder builder = ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().b(draweeView.getController()))
-                .b(imageRequest)
-                .c(true);
-        draweeView.setController(builder.k());
+        PipelineDraweeControllerBuilder builder = ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController()))
+                .setImageRequest(imageRequest)
+                .setAutoPlayAnimations(true);
+        draweeView.setController(builder.build());
     }
 
     public static void setGifImageViewUri(SimpleDraweeView draweeView, Uri uri, int width, int height) {
@@ -419,7 +417,7 @@ public class FrescoUtils {
                 .setImageDecodeOptions(imageDecodeOptions)
                 .setProgressiveRenderingEnabled(true)
                 .build();
-        draweeView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().b(draweeView.getController())).b(imageRequest).c(true).k());
+        draweeView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController())).setImageRequest(imageRequest).setAutoPlayAnimations(true).build());
     }
 
     public static void setLocalGifImageViewUri(SimpleDraweeView draweeView, Uri uri, int width, int height) {
@@ -444,7 +442,7 @@ public class FrescoUtils {
                 .setResizeOptions(new ResizeOptions(width, height))
                 .setProgressiveRenderingEnabled(true)
                 .build();
-        draweeView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().b(draweeView.getController())).b(imageRequest).c(true).k());
+        draweeView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController())).setImageRequest(imageRequest).setAutoPlayAnimations(true).build());
     }
 
     public static void setBlurImageViewUrl(SimpleDraweeView draweeView, String url, int width, int height,
@@ -495,8 +493,8 @@ public class FrescoUtils {
                 .setResizeOptions(new ResizeOptions(width, height))
                 .setPostprocessor(new IterativeBoxBlurPostProcessor(iterations, blurRadius))
                 .build();
-        draweeView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().b(draweeView.getController()))
-                .b(imageRequest).k());
+        draweeView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController()))
+                .setImageRequest(imageRequest).build());
     }
 
     public static void tryDownloadImage(String url) {
@@ -656,7 +654,7 @@ public class FrescoUtils {
         // The cache key is built with the same factory the pipeline uses, so it matches entries
         // written for this exact URI.
         CacheKey cacheKey = DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(request, null);
-        return ImagePipelineFactory.getInstance().getMainFileCache().d(cacheKey);
+        return ImagePipelineFactory.getInstance().getMainFileCache().hasKey(cacheKey);
     }
 
     /**

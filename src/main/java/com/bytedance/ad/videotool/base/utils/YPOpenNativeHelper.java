@@ -129,7 +129,7 @@ public class YPOpenNativeHelper {
                         tabId = 0;
                     }
                 }
-                ARouter.a().a("/app/view/activity/MainActivity")
+                ARouter.getInstance().build("/app/view/activity/MainActivity")
                         .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                         .a("tabindex", 0)
                         .a("tab_id", tabId)
@@ -147,7 +147,7 @@ public class YPOpenNativeHelper {
                         homeTab = 1;
                     }
                 }
-                ARouter.a().a("/app/view/activity/MainActivity")
+                ARouter.getInstance().build("/app/view/activity/MainActivity")
                         .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                         .a("tabindex", 0)
                         .a("home_tab", homeTab)
@@ -156,7 +156,7 @@ public class YPOpenNativeHelper {
             break;
             //跳灵感页指定tab
             case "101": {
-                ARouter.a().a("/app/view/activity/MainActivity")
+                ARouter.getInstance().build("/app/view/activity/MainActivity")
                         .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                         .a("tabindex", 1)
                         .a("inspiration_tab_id", 4L)
@@ -166,7 +166,7 @@ public class YPOpenNativeHelper {
             break;
             //跳灵感页指定tab
             case "102": {
-                ARouter.a().a("/app/view/activity/MainActivity")
+                ARouter.getInstance().build("/app/view/activity/MainActivity")
                         .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                         .a("tabindex", 1)
                         .a("inspiration_tab_id", 3L)
@@ -190,7 +190,7 @@ public class YPOpenNativeHelper {
                             sub_tab_id = subTabIdElement.getAsLong();
                         }
                     }
-                    ARouter.a().a("/app/view/activity/MainActivity")
+                    ARouter.getInstance().build("/app/view/activity/MainActivity")
                             .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                             .a("tabindex", 1)
                             .a("inspiration_tab_id", tab_id)
@@ -203,7 +203,7 @@ public class YPOpenNativeHelper {
             break;
             //跳视频模仿页
             case "104": {
-                ARouter.a().a("/cutsame/view/activity/CutFeedActivity").j();
+                ARouter.getInstance().build("/cutsame/view/activity/CutFeedActivity").j();
             }
             break;
             //跳广告排行榜视频播放页
@@ -216,7 +216,7 @@ public class YPOpenNativeHelper {
                 InspirationListReqModel model = new InspirationListReqModel();
                 model.tab_id = 3L;
                 model.tab_name = "广告排行榜";
-                ARouter.a().a("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
+                ARouter.getInstance().build("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
                         .a("inspirationListReqModel", model)
                         .a("videoId", video)
                         .j();
@@ -232,7 +232,7 @@ public class YPOpenNativeHelper {
                 InspirationListReqModel model = new InspirationListReqModel();
                 model.tab_id = 5L;
                 model.tab_name = "抖音热榜";
-                ARouter.a().a("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
+                ARouter.getInstance().build("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
                         .a("inspirationListReqModel", model)
                         .a("videoId", video)
                         .j();
@@ -264,7 +264,7 @@ public class YPOpenNativeHelper {
             break;
             //跳微电影全部样片页面
             case "108": {
-                ARouter.a().a("/microfilm/sample_list").j();
+                ARouter.getInstance().build("/microfilm/sample_list").j();
             }
             break;
             //系统消息
@@ -275,15 +275,15 @@ public class YPOpenNativeHelper {
             //跳创意页，入口由AB配置决定
             case "109": {
                 if (LocalAbCourseCreativeTabSetting.creativeAsMainTab()) {
-                    ARouter.a()
-                            .a("/app/view/activity/MainActivity")
+                    ARouter.getInstance()
+                            .build("/app/view/activity/MainActivity")
                             .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                             .a("tabindex", 0)
                             .a("home_tab", 4)
                             .j();
                 } else {
-                    ARouter.a()
-                            .a("/app/view/activity/MainActivity")
+                    ARouter.getInstance()
+                            .build("/app/view/activity/MainActivity")
                             .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                             .a("tabindex", 3)
                             .j();
@@ -303,7 +303,7 @@ public class YPOpenNativeHelper {
                         JsonParser parser = new JsonParser();
                         JsonObject obj = parser.parse(data).getAsJsonObject();
                         template_id = obj.get("template_id").getAsString();
-                        ARouter.a().a("/shortv/view/activity/TemplateVerticalPlayActivity")
+                        ARouter.getInstance().build("/shortv/view/activity/TemplateVerticalPlayActivity")
                                 .a("template_id", Long.parseLong(template_id))
                                 .j();
                     }
@@ -314,8 +314,8 @@ public class YPOpenNativeHelper {
             break;
             //跳转灵感页优秀案例tab
             case "bestCasesList": {
-                ARouter.a()
-                        .a("/app/view/activity/MainActivity")
+                ARouter.getInstance()
+                        .build("/app/view/activity/MainActivity")
                         .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                         .a("tabindex", 1)
                         .a("inspiration_tab_id", 8L)
@@ -330,7 +330,7 @@ public class YPOpenNativeHelper {
                         JsonParser parser = new JsonParser();
                         JsonObject obj = parser.parse(data).getAsJsonObject();
                         courseId = obj.get("course_id").getAsLong() + "";
-                        ARouter.a().a("/course/view/activity/CourseDetailActivity")
+                        ARouter.getInstance().build("/course/view/activity/CourseDetailActivity")
                                 .a("page_source", "scheme")
                                 .a("courseID", Long.parseLong(courseId))
                                 .j();
@@ -342,8 +342,8 @@ public class YPOpenNativeHelper {
             break;
             //跳转创作首页
             case "createHome": {
-                ARouter.a()
-                        .a("/app/view/activity/MainActivity")
+                ARouter.getInstance()
+                        .build("/app/view/activity/MainActivity")
                         .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                         .a("tabindex", 2)
                         .j();
@@ -357,7 +357,7 @@ public class YPOpenNativeHelper {
                         JsonObject obj = parser.parse(data).getAsJsonObject();
                         JsonArray picList = obj.get("imgUrls").getAsJsonArray();
                         int index = obj.get("index").getAsInt();
-                        ARouter.a().a("/course/view/activity/PPTImageActivity")
+                        ARouter.getInstance().build("/course/view/activity/PPTImageActivity")
                                 .a("urlList", picList)
                                 .a("page", index)
                                 .j();
@@ -370,7 +370,7 @@ public class YPOpenNativeHelper {
             // 短视频一键成片（拍同款）
             case "followShootFilter": {
                 try {
-                    ARouter.a().a("/shortv/view/activity/ShootHomeActivity")
+                    ARouter.getInstance().build("/shortv/view/activity/ShootHomeActivity")
                             .a("page_source", from)
                             .j();
                 } catch (Exception e) {
@@ -404,7 +404,7 @@ public class YPOpenNativeHelper {
                             }
                         }
                     }
-                    ARouter.a().a("/cutsame/view/activity/CutFeedActivity")
+                    ARouter.getInstance().build("/cutsame/view/activity/CutFeedActivity")
                             .a("page_source", from)
                             .a("cut_same_id", cutSameId)
                             .j();
@@ -423,7 +423,7 @@ public class YPOpenNativeHelper {
                             if (element != null) {
                                 String template_id = element.getAsString();
                                 long realTemplateId = Long.parseLong(template_id);
-                                ARouter.a().a("/cutsame/view/activity/CutSamePlayNewActivity")
+                                ARouter.getInstance().build("/cutsame/view/activity/CutSamePlayNewActivity")
                                         .a("template_id", realTemplateId)
                                         .j();
                             }
@@ -451,7 +451,7 @@ public class YPOpenNativeHelper {
 
             //跳转分享
             case "shareAlert": {
-                ARouter.a().a("/base/share/ShareActivity")
+                ARouter.getInstance().build("/base/share/ShareActivity")
                         .a("shareInfo", data)
                         .j();
             }
@@ -480,14 +480,14 @@ public class YPOpenNativeHelper {
                     }
                 }
                 if (LocalAbCourseCreativeTabSetting.creativeAsMainTab()) {
-                    ARouter.a()
-                            .a("/app/view/activity/MainActivity")
+                    ARouter.getInstance()
+                            .build("/app/view/activity/MainActivity")
                             .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                             .a("tabindex", 3)
                             .a("creator_tab_index", index)
                             .j();
                 }else {
-                    ARouter.a().a("/creator/view/activity/CreatorHomeActivity")
+                    ARouter.getInstance().build("/creator/view/activity/CreatorHomeActivity")
                             .a("creator_tab_index", index)
                             .j();
                 }
@@ -505,7 +505,7 @@ public class YPOpenNativeHelper {
             break;
             // schema跳转组合模仿
             case "jointTriple": {
-                ARouter.a().a("/base/view/activity/VideoRecordPermissionActivity")
+                ARouter.getInstance().build("/base/view/activity/VideoRecordPermissionActivity")
                         .a("request_audio_permission", false)
                         .a("request_camera_permission", false)
                         .a("next_router_path", "/cutsame/view/activity/TricoverEntranceActivity")
@@ -514,8 +514,8 @@ public class YPOpenNativeHelper {
             break;
             // schema跳转 - 定格
             case "coverTail": {
-                ARouter.a()
-                        .a("/cutsame/view/activity/FixCoverTemplateActivity")
+                ARouter.getInstance()
+                        .build("/cutsame/view/activity/FixCoverTemplateActivity")
                         .j();
             }
             break;
@@ -525,8 +525,8 @@ public class YPOpenNativeHelper {
             break;
             //本地生活
             case "localLifeList": {
-                ARouter.a()
-                        .a("/app/view/activity/MainActivity")
+                ARouter.getInstance()
+                        .build("/app/view/activity/MainActivity")
                         .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                         .a("tabindex", 1)
                         .a("inspiration_tab_id", 4L)
@@ -539,7 +539,7 @@ public class YPOpenNativeHelper {
                 InspirationListReqModel model = new InspirationListReqModel();
                 model.tab_id = 7L;
                 model.tab_name = "本地生活榜";
-                ARouter.a().a("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
+                ARouter.getInstance().build("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
                         .a("inspirationListReqModel", model)
                         .j();
             }
@@ -548,9 +548,9 @@ public class YPOpenNativeHelper {
             case "creatorCenter": {
                 IUserService userService = (IUserService) ServiceManager.getService(IUserService.class);
                 if (userService != null && userService.isLogin()) {
-                    ARouter.a().a("/creator/view/activity/AuthorCenterActivity").j();
+                    ARouter.getInstance().build("/creator/view/activity/AuthorCenterActivity").j();
                 } else {
-                    ARouter.a().a("/login/view/activity/LoginActivity")
+                    ARouter.getInstance().build("/login/view/activity/LoginActivity")
                             .a("next_router_path", "/creator/view/activity/AuthorCenterActivity")
                             .j();
                 }
@@ -691,9 +691,9 @@ public class YPOpenNativeHelper {
         }
         Uri uri = getUriByJson(path, json, params);
         if (uri != null) {
-            ARouter.a().a(uri).j();
+            ARouter.getInstance().a(uri).j();
         } else {
-            ARouter.a().a(path).j();
+            ARouter.getInstance().build(path).j();
         }
 
     }
@@ -729,7 +729,7 @@ public class YPOpenNativeHelper {
 
     public static void jump2WebViewActivity(String url, String from, String title, boolean enableShare, boolean showComment, String courseId) {
         if (!TextUtils.isEmpty(url) && url.startsWith("http")) {
-            ARouter.a().a("/inspiration/view/activity/WebViewActivity")
+            ARouter.getInstance().build("/inspiration/view/activity/WebViewActivity")
                     .a("url", url)
                     .a("page_source", from)
                     .a("showComment", showComment)
@@ -744,7 +744,7 @@ public class YPOpenNativeHelper {
     }
 
     private static void jumpMainActivity() {
-        ARouter.a().a("/app/view/activity/MainActivity")
+        ARouter.getInstance().build("/app/view/activity/MainActivity")
                 .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                 .a("tabindex", 0)
                 .j();

@@ -33,11 +33,11 @@ public class RouterUtils {
         Postcard postcard;
         IUserService userService = ServiceManager.getService(IUserService.class);
         if (userService != null && userService.isLogin()) {
-            postcard = ARouter.a().a(nextRoutePath);
+            postcard = ARouter.getInstance().build(nextRoutePath);
         } else {
             // The login route and the "next_router_path" key below are shared with the login page;
             // changing one side alone breaks the hand-off.
-            postcard = ARouter.a().a("/login/view/activity/LoginActivity");
+            postcard = ARouter.getInstance().build("/login/view/activity/LoginActivity");
 
         }
 
@@ -45,14 +45,14 @@ public class RouterUtils {
         // carries "next_router_path".
         if (bundle != null) {
             bundle.putString("next_router_path", nextRoutePath);
-            postcard.a(bundle);
+            postcard.with(bundle);
         } else {
             // The target path is attached even when the target opens directly, so both
             // destinations receive the same extras.
-            postcard.a("next_router_path", nextRoutePath);
+            postcard.withString("next_router_path", nextRoutePath);
         }
 
-        postcard.j();
+        postcard.navigation();
     }
 
     /**
@@ -62,11 +62,11 @@ public class RouterUtils {
         if (PatchProxy.proxy(new Object[]{context, bundle, new Integer(requestCode)}, null, changeQuickRedirect, true, 1975).isSupported) {
             return;
         }
-        Postcard postcard = ARouter.a().a("/login/view/activity/LoginActivity");
+        Postcard postcard = ARouter.getInstance().build("/login/view/activity/LoginActivity");
         if (bundle != null) {
-            postcard.a(bundle);
+            postcard.with(bundle);
         }
-        postcard.a(context, requestCode);
+        postcard.navigation(context, requestCode);
     }
 
     /**
@@ -83,19 +83,19 @@ public class RouterUtils {
         Postcard postcard;
         IUserService userService = ServiceManager.getService(IUserService.class);
         if (userService != null && userService.isLogin()) {
-            postcard = ARouter.a().a(nextRoutePath);
+            postcard = ARouter.getInstance().build(nextRoutePath);
         } else {
-            postcard = ARouter.a().a("/login/view/activity/LoginActivity");
+            postcard = ARouter.getInstance().build("/login/view/activity/LoginActivity");
         }
 
         if (bundle != null) {
             bundle.putString("next_router_path", nextRoutePath);
-            postcard.a(flag).a(bundle);
+            postcard.withFlags(flag).with(bundle);
         } else {
-            postcard.a(flag).a("next_router_path", nextRoutePath);
+            postcard.withFlags(flag).withString("next_router_path", nextRoutePath);
         }
 
-        postcard.j();
+        postcard.navigation();
     }
 
 
@@ -113,21 +113,21 @@ public class RouterUtils {
         Postcard postcard;
         IUserService userService = ServiceManager.getService(IUserService.class);
         if (userService != null && userService.isLogin()) {
-            postcard = ARouter.a().a(nextRoutePath);
+            postcard = ARouter.getInstance().build(nextRoutePath);
         } else {
-            postcard = ARouter.a().a("/login/view/activity/LoginActivity");
+            postcard = ARouter.getInstance().build("/login/view/activity/LoginActivity");
 
         }
 
         if (bundle != null) {
             bundle.putString("next_router_path", nextRoutePath);
-            postcard.a(bundle);
+            postcard.with(bundle);
         } else {
-            postcard.a("next_router_path", nextRoutePath);
+            postcard.withString("next_router_path", nextRoutePath);
         }
 
-        postcard.a(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        postcard.a(context, requestCode);
+        postcard.withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        postcard.navigation(context, requestCode);
 
     }
 

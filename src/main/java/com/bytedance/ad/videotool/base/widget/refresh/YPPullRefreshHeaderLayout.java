@@ -62,7 +62,7 @@ public class YPPullRefreshHeaderLayout extends FrameLayout implements RefreshHea
         if (mSimpleDraweeView == null) return;
         DraweeController controller = mSimpleDraweeView.getController();
         if (controller == null) return;
-        Animatable animatable = controller.r();
+        Animatable animatable = controller.getAnimatable();
         if (animatable == null) return;
         // The animation runs only while refreshing; idle and drag states stop it, other states
         // leave it as it is.
@@ -90,7 +90,7 @@ public class YPPullRefreshHeaderLayout extends FrameLayout implements RefreshHea
 
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.a;
+        return SpinnerStyle.Translate;
     }
 
     /**

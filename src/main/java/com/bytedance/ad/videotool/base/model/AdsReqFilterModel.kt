@@ -1,0 +1,8 @@
+package com.bytedance.ad.videotool.base.model
+
+/** One filter a list request sends to the server: the filter's id, its group key and its name. */
+data class AdsReqFilterModel(
+    var id: Long = 0L,
+    var key: String? = null,
+    var name: String? = null,
+)
