@@ -1,0 +1,88 @@
+package com.bytedance.ad.videotool.base.init.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.bytedance.ad.localserver.LocalServer;
+import com.bytedance.ad.videotool.base.R;
+import com.bytedance.ad.videotool.base.api.BaseApi;
+import com.bytedance.ad.videotool.base.model.BannerListModel;
+import com.bytedance.ad.videotool.base.model.BannerListReqModel;
+import com.bytedance.ad.videotool.base.model.BaseResModel;
+import com.bytedance.ad.videotool.utils.ApplicationUtils;
+import com.bytedance.retrofit2.Call;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.util.Collections;
+import java.util.HashMap;
+
+import org.robolectric.RuntimeEnvironment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The app's API interfaces created by YPNetUtils, against the local stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class YPNetUtilsTest {
+    private String base;
+
+    @Before
+    public void setUp() throws IOException {
+        ApplicationUtils.init(RuntimeEnvironment.getApplication());
+        base = LocalServer.start(0);
+        YPNetUtils.setBaseUrl(base);
+    }
+
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> HttpResult<T> await(Call<BaseResModel<T>> call) throws InterruptedException {
+        return (HttpResult<T>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> HttpResultKt.await(call, false, continuation));
+    }
+
+    @Test
+    public void requestComesBackAsTheModel() throws Exception {
+        HttpResult<BannerListModel> result = await(YPNetUtils.create(BaseApi.class).fetchBanner(new BannerListReqModel(1)));
+
+        assertTrue(result.getSuccess());
+        assertFalse(result.getBody().getBanners().isEmpty());
+        assertEquals(base + "static/placeholder.png", result.getBody().getBanners().get(0).getBanner_image_url());
+    }
+
+    @Test
+    public void errorResponseGivesHttpCodeAndDefaultMessage() throws Exception {
+        HttpResult<HashMap<String, String>> result =
+                await(YPNetUtils.create(BaseApi.class).fetchRealUrl(Collections.singletonList("a")));
+
+        assertFalse(result.getSuccess());
+        assertEquals(404, result.getCode());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.network_error), result.getErrorMsg());
+    }
+
+    @Test
+    public void unreachableServerIsAFailure() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        YPNetUtils.setBaseUrl("http://127.0.0.1:" + port + "/");
+
+        HttpResult<BannerListModel> result = await(YPNetUtils.create(BaseApi.class).fetchBanner(new BannerListReqModel(1)));
+
+        assertFalse(result.getSuccess());
+        assertFalse(result.getErrorMsg().isEmpty());
+    }
+}
