@@ -266,7 +266,7 @@ public class VideoPlayViewHolder implements IFavoriteContract.View {
                 }
             }
         } else {
-            ARouter.getInstance().build("/mine/view/activity/LoginActivity").j();
+            ARouter.getInstance().build("/mine/view/activity/LoginActivity").navigation();
         }
     }
 
@@ -357,7 +357,7 @@ public class VideoPlayViewHolder implements IFavoriteContract.View {
             AbstractDraweeController controller =
                     ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
                     .setOldController(coverIV.getController()))
-                    .b(request).build();
+                    .setImageRequest(request).build();
             coverIV.setController(controller);
         }
         coverIV.setVisibility(View.VISIBLE);
@@ -434,7 +434,7 @@ public class VideoPlayViewHolder implements IFavoriteContract.View {
             AbstractDraweeController controller =
                     ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
                     .setOldController(videoPlayAvatarImage.getController()))
-                    .b(request).build();
+                    .setImageRequest(request).build();
             videoPlayAvatarImage.setController(controller);
 
             request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(feedItem.avatarUrl))
@@ -442,7 +442,7 @@ public class VideoPlayViewHolder implements IFavoriteContract.View {
             controller =
                     ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
                             .setOldController(videoPlayMusicCoverIcon.getController()))
-                            .b(request).build();
+                            .setImageRequest(request).build();
             videoPlayMusicCoverIcon.setController(controller);
         }
         // The like icon is reset for the new item. When the user is logged in, checkFavorite

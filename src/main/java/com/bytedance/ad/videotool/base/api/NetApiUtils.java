@@ -31,9 +31,9 @@ public class NetApiUtils {
         YPNetUtils.b()
                 .a(BaseApi.class)
                 .likeService(liked, id, position)
-                .b(Schedulers.b())
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.a())
+                .b(Schedulers.io())
+                .c(Schedulers.io())
+                .a(AndroidSchedulers.mainThread())
                 .b(new Observer<BaseResModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -81,9 +81,9 @@ public class NetApiUtils {
         YPNetUtils.b()
                 .a(BaseApi.class)
                 .likeComment(commentId, liked ? 1:0)
-                .b(Schedulers.b())
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.a())
+                .b(Schedulers.io())
+                .c(Schedulers.io())
+                .a(AndroidSchedulers.mainThread())
                 .b(new Observer<BaseResModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -148,9 +148,9 @@ public class NetApiUtils {
         YPNetUtils.b()
                 .a(BaseApi.class)
                 .fetchBalanceService()
-                .b(Schedulers.b())
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.a())
+                .b(Schedulers.io())
+                .c(Schedulers.io())
+                .a(AndroidSchedulers.mainThread())
                 .b(new Observer<BaseResModel<RechargeResModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -191,9 +191,9 @@ public class NetApiUtils {
         YPNetUtils.b()
                 .a(BaseApi.class)
                 .fetchSplashImageListService()
-                .b(Schedulers.b())
-                .c(Schedulers.b())
-                .a(Schedulers.b())
+                .b(Schedulers.io())
+                .c(Schedulers.io())
+                .a(Schedulers.io())
                 .b(new Observer<BaseResModel<List<SplashResModel>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -292,9 +292,9 @@ public class NetApiUtils {
         YPNetUtils.b()
                 .a(BaseApi.class)
                 .getArticleInfo(new BottomTabReqModel(articleId, resourceType))
-                .b(Schedulers.b())
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.a())
+                .b(Schedulers.io())
+                .c(Schedulers.io())
+                .a(AndroidSchedulers.mainThread())
                 .b(new Observer<BaseResModel<BottomTabModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -29,7 +29,7 @@ public class CommentPresenter implements CommentConstract.Presenter {
         // page 1 or lower as a fresh load.
         YPNetUtils.getInstance().create(BaseApi.class)
                 .getComments(videoId, page, 20)
-                .b(Schedulers.a()).c(Schedulers.a())
+                .b(Schedulers.computation()).c(Schedulers.computation())
                 .a(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResModel<CommentListResponse>>() {
                     @Override
@@ -94,7 +94,7 @@ public class CommentPresenter implements CommentConstract.Presenter {
     public void publishComment(String videoId, int videoIndex, String comment) {
         YPNetUtils.getInstance().create(BaseApi.class)
                 .comment(videoId, videoIndex, comment)
-                .b(Schedulers.a()).c(Schedulers.a())
+                .b(Schedulers.computation()).c(Schedulers.computation())
                 .a(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResModel<CommentResponse>>() {
                     @Override

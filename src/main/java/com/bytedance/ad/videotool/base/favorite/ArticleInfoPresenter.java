@@ -25,8 +25,8 @@ public class ArticleInfoPresenter {
   public void loadArticleInfo(final String articleId) {
     YPNetUtils.getInstance().create(BaseApi.class)
       .getArticleInfo(articleId)
-      .b(Schedulers.a())
-      .c(Schedulers.a())
+      .b(Schedulers.computation())
+      .c(Schedulers.computation())
       .a(AndroidSchedulers.mainThread())
       .a(new Observer<BaseResModel<ArticleInfo>>() {
         @Override

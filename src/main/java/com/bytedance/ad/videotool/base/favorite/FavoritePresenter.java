@@ -31,8 +31,8 @@ public class FavoritePresenter implements IFavoriteContract.Presenter {
   public void queryFavoriteState(final String requestId, int type) {
     YPNetUtils.getInstance().create(BaseApi.class)
       .isFavorite(requestId, type)
-      .b(Schedulers.a())
-      .c(Schedulers.a())
+      .b(Schedulers.computation())
+      .c(Schedulers.computation())
       .a(AndroidSchedulers.mainThread())
       .a(new Observer<BaseResModel<FavoroteStateResponse>>() {
         @Override
@@ -82,8 +82,8 @@ public class FavoritePresenter implements IFavoriteContract.Presenter {
   public void addFavorite(final String requestId, int type, String duration, String videoCover, String videoUrl) {
     YPNetUtils.getInstance().create(BaseApi.class)
       .favorite(requestId, type, duration, videoCover, videoUrl)
-      .b(Schedulers.a())
-      .c(Schedulers.a())
+      .b(Schedulers.computation())
+      .c(Schedulers.computation())
       .a(AndroidSchedulers.mainThread())
       .a(new Observer<BaseResModel>() {
         @Override
@@ -141,8 +141,8 @@ public class FavoritePresenter implements IFavoriteContract.Presenter {
   public void removeFavorite(final String requestId, int type) {
     YPNetUtils.getInstance().create(BaseApi.class)
       .dislike(requestId, type)
-      .b(Schedulers.a())
-      .c(Schedulers.a())
+      .b(Schedulers.computation())
+      .c(Schedulers.computation())
       .a(AndroidSchedulers.mainThread())
       .a(new Observer<BaseResModel>() {
         @Override

@@ -66,7 +66,7 @@ public class CutMusicFragment extends BottomSheetDialogFragment implements View.
         super.onCreate(savedInstanceState);
         // videoLength, musicStart and musicLength are first read in onCreateView. They must hold
         // their argument values by then.
-        ARouter.a().a(this);
+        ARouter.getInstance().a(this);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogStyle);
     }
 

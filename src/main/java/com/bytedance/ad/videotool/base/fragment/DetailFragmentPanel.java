@@ -768,7 +768,7 @@ public class DetailFragmentPanel extends BaseListFragmentPanel implements VideoV
         // The request runs on a background scheduler and its result is delivered on the main
         // thread. Response code 0 means success. Any other code, or a null response, is reported
         // as a failure.
-        api.bindAdvertiser(videoId, advertiserIds).b(Schedulers.a()).a(AndroidSchedulers.mainThread()).a(new Consumer<BaseResponse>() {
+        api.bindAdvertiser(videoId, advertiserIds).b(Schedulers.computation()).a(AndroidSchedulers.mainThread()).a(new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
                 activity.hideLoadingDialog();

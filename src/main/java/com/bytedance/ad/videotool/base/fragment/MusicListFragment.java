@@ -425,7 +425,7 @@ public class MusicListFragment extends BaseFragment implements Handler.Callback,
                     .put("advertiser_name", UserSp.getInstance().getAdvertiserName())
                     .put("agent_name", UserSp.getInstance().getAgentName())
                     .build().record();
-            L.log("MusicListFragment","record music durtion = " + (float) ((lastPlayEndTime - lastPlayStartTime) / 1000.0));
+            L.d("MusicListFragment","record music durtion = " + (float) ((lastPlayEndTime - lastPlayStartTime) / 1000.0));
             lastPlayStartTime = -1;
         }
     }

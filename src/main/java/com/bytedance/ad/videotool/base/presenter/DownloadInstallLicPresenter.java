@@ -64,8 +64,8 @@ public class DownloadInstallLicPresenter {
                     throw new Exception("网络下载失败");
                 }
             }
-        }).b(Schedulers.a())
-                .c(Schedulers.a())
+        }).subscribeOn(Schedulers.computation())
+                .c(Schedulers.computation())
                 .a(AndroidSchedulers.mainThread())
                 .a(new Observer() {
             @Override
@@ -149,7 +149,7 @@ public class DownloadInstallLicPresenter {
                     }
                 } else {
                     // zip解压失败
-                    L.log("DownloadInstallLicPresenter", "zip解压失败");
+                    L.d("DownloadInstallLicPresenter", "zip解压失败");
                     return null;
                 }
             } else {

@@ -62,8 +62,8 @@ public class FetchLicPresenter implements FetchLicContract.Presenter {
         YPNetUtils.getRetrofit()
                 .create(BaseApi.class)
                 .licListService(mode)
-                .b(Schedulers.a())
-                .c(Schedulers.a())
+                .b(Schedulers.computation())
+                .c(Schedulers.computation())
                 .a(AndroidSchedulers.mainThread())
                 .a(new Observer() {
                     @Override

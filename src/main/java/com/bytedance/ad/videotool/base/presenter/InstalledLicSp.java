@@ -58,7 +58,7 @@ public class InstalledLicSp {
         insertLicModel(new LicModel(5, null, null, "Dip To White", 1, 1, "闪白"));
         insertLicModel(new LicModel(5, null, null, "Dip To Black", 1, 1, "闪黑"));
         L.log("InstalledLicSp", "InstalledLicSp: 证书列表  " + YPJsonUtils.toJson(installedLicModels));
-        L.log("InstalledLicSp", "InstalledLicSp: 主题列表  " + YPJsonUtils.toJson(installedTemplates));
+        L.d("InstalledLicSp", "InstalledLicSp: 主题列表  " + YPJsonUtils.toJson(installedTemplates));
     }
 
     /**
@@ -91,7 +91,7 @@ public class InstalledLicSp {
             if (uuid.equals(l.uuid) && l.type == type) {
                 if (l.version == version) {
                     // 已经安装
-                    L.log("InstalledLicSp", "isLicModelInstalled: installed");
+                    L.d("InstalledLicSp", "isLicModelInstalled: installed");
                     return l;
                 } else {
                     // 版本已经改变，更新该存储的数据
@@ -107,14 +107,14 @@ public class InstalledLicSp {
                     // not break the loop.
                     installedLicModels.remove(l);
                     saveLicJson(YPJsonUtils.toJson(installedLicModels));
-                    L.log("InstalledLicSp", "isLicModelInstalled: uninstalled");
+                    L.d("InstalledLicSp", "isLicModelInstalled: uninstalled");
                     return null;
                 }
             }
         }
 
         // 目前版本未安装
-        L.log("InstalledLicSp", "isLicModelInstalled: uninstalled");
+        L.d("InstalledLicSp", "isLicModelInstalled: uninstalled");
         return null;
     }
 
@@ -145,7 +145,7 @@ public class InstalledLicSp {
         }
         installedTemplates.add(templatePath);
         saveTemplateJson(YPJsonUtils.toJson(installedTemplates));
-        L.log("InstalledLicSp", "insertTemplate: " + YPJsonUtils.toJson(installedTemplates));
+        L.d("InstalledLicSp", "insertTemplate: " + YPJsonUtils.toJson(installedTemplates));
     }
 
     public synchronized boolean isTemplateInstalled(String templatePath) {
@@ -154,11 +154,11 @@ public class InstalledLicSp {
         }
         for (String t : installedTemplates) {
             if (templatePath.equals(t)) {
-                L.log("InstalledLicSp", "isTemplateInstalled: installed");
+                L.d("InstalledLicSp", "isTemplateInstalled: installed");
                 return true;
             }
         }
-        L.log("InstalledLicSp", "isTemplateInstalled: uninstall");
+        L.d("InstalledLicSp", "isTemplateInstalled: uninstall");
         return false;
     }
 

@@ -30,7 +30,7 @@ public class AdCommonParamConfig$$Impl implements AdCommonParamConfig {
 
     public AdCommonParamConfig$$Impl(Storage storage) {
         this.mStorage = storage;
-        mExposedManager = ExposedManager.a(GlobalConfig.b());
+        mExposedManager = ExposedManager.getInstance(GlobalConfig.getContext());
         this.iEnsure = ServiceManager.a(IEnsure.class);
     }
 
@@ -44,7 +44,7 @@ public class AdCommonParamConfig$$Impl implements AdCommonParamConfig {
 
     private final InstanceCreator mInstanceCreator = new InstanceCreator() {
         @Override
-        public <T> T a(Class<T> type) {
+        public <T> T create(Class<T> type) {
             // Supplies the only two helper types used here; any other type gets null.
             if (type == AdCommonParamConfigModel.AdCommonParamConfigDefaultValueProvider.class) {
                 return (T) new AdCommonParamConfigModel.AdCommonParamConfigDefaultValueProvider();
@@ -61,24 +61,24 @@ public class AdCommonParamConfig$$Impl implements AdCommonParamConfig {
     @Override
     public AdCommonParamConfigModel getAdCommonParamConfig() {
         // Every read is reported to the exposure manager, including cache hits.
-        mExposedManager.a("ad_common_param_config");
+        mExposedManager.markExposed("ad_common_param_config");
         AdCommonParamConfigModel value;
         // A key that is present but maps to null falls back to the default and is reported as
         // unexpected.
         if (mCachedSettings.containsKey("ad_common_param_config")) {
             value = (AdCommonParamConfigModel) mCachedSettings.get("ad_common_param_config");
             if (value == null) {
-                value = InstanceCache.a(AdCommonParamConfigModel.AdCommonParamConfigDefaultValueProvider.class, mInstanceCreator).create();
+                value = InstanceCache.obtain(AdCommonParamConfigModel.AdCommonParamConfigDefaultValueProvider.class, mInstanceCreator).create_2();
                 if (this.iEnsure != null) {
                     this.iEnsure.ensureNotReachHere("value == null ad_common_param_config");
                 }
             }
         } else {
-            if (mStorage != null && mStorage.c("ad_common_param_config")) {
-                String settingsString = mStorage.a("ad_common_param_config");
-                value = InstanceCache.a(AdCommonParamConfigModel.AdCommonParamConfigConverter.class, mInstanceCreator).to(settingsString);
+            if (mStorage != null && mStorage.contains("ad_common_param_config")) {
+                String settingsString = mStorage.getString("ad_common_param_config");
+                value = InstanceCache.obtain(AdCommonParamConfigModel.AdCommonParamConfigConverter.class, mInstanceCreator).to_2(settingsString);
             } else {
-                value = InstanceCache.a(AdCommonParamConfigModel.AdCommonParamConfigDefaultValueProvider.class, mInstanceCreator).create();
+                value = InstanceCache.obtain(AdCommonParamConfigModel.AdCommonParamConfigDefaultValueProvider.class, mInstanceCreator).create_2();
             }
             // Only non-null values are cached, so a null result is recomputed on the next read.
             if (value != null) {
@@ -90,28 +90,28 @@ public class AdCommonParamConfig$$Impl implements AdCommonParamConfig {
 
     @Override
     public void updateSettings(SettingsData settings) {
-        MetaInfo metaInfo = MetaInfo.a(GlobalConfig.b());
+        MetaInfo metaInfo = MetaInfo.getInstance(GlobalConfig.getContext());
 
         // 如果setting模块的sp设置为true，以setting模块为准
         if (settings == null) {
 
             // A stored version different from VERSION means the local settings must be reloaded;
             // VERSION is then recorded so later calls skip this path.
-            if (VERSION != metaInfo.c("ad_common_param_config_com.bytedance.ad.videotool.base.setting.AdCommonParamConfig")) {
-                settings = LocalCache.a(GlobalConfig.b()).a("");
+            if (VERSION != metaInfo.getSettingsVersion("ad_common_param_config_com.bytedance.ad.videotool.base.setting.AdCommonParamConfig")) {
+                settings = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
                 try {
                     // When exposure is on, the version is recorded only if local settings actually
                     // loaded.
-                    if (mExposedManager.b()) {
+                    if (mExposedManager.isUseOneSpForAppSettings()) {
                         if (settings != null) {
-                            metaInfo.a("ad_common_param_config_com.bytedance.ad.videotool.base.setting.AdCommonParamConfig", VERSION);
+                            metaInfo.setSettingsVersion("ad_common_param_config_com.bytedance.ad.videotool.base.setting.AdCommonParamConfig", VERSION);
                         }
                     } else {
-                        metaInfo.a("ad_common_param_config_com.bytedance.ad.videotool.base.setting.AdCommonParamConfig", VERSION);
+                        metaInfo.setSettingsVersion("ad_common_param_config_com.bytedance.ad.videotool.base.setting.AdCommonParamConfig", VERSION);
                     }
                 } catch (Throwable t) {
                     if (settings != null) {
-                        metaInfo.a("ad_common_param_config_com.bytedance.ad.videotool.base.setting.AdCommonParamConfig", VERSION);
+                        metaInfo.setSettingsVersion("ad_common_param_config_com.bytedance.ad.videotool.base.setting.AdCommonParamConfig", VERSION);
                     }
                     if (this.iEnsure != null) {
                         this.iEnsure.ensureNotReachHere(t, "isUseOneSpForAppSettings error");
@@ -121,13 +121,13 @@ public class AdCommonParamConfig$$Impl implements AdCommonParamConfig {
 
                 // Otherwise local settings load once, with a flag marking that the load already
                 // happened.
-                if (metaInfo.c("ad_common_param_config_com.bytedance.ad.videotool.base.setting.AdCommonParamConfig", "")) {
-                    settings = LocalCache.a(GlobalConfig.b()).a("");
+                if (metaInfo.needUpdate("ad_common_param_config_com.bytedance.ad.videotool.base.setting.AdCommonParamConfig", "")) {
+                    settings = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
                 } else {
                     try {
-                        if (settings == null && mExposedManager.b() && !metaInfo.e("ad_common_param_config_com.bytedance.ad.videotool.base.setting.AdCommonParamConfig")) {
-                            settings = LocalCache.a(GlobalConfig.b()).a("");
-                            metaInfo.d("ad_common_param_config_com.bytedance.ad.videotool.base.setting.AdCommonParamConfig");
+                        if (settings == null && mExposedManager.isUseOneSpForAppSettings() && !metaInfo.isOneSpMigrateDone("ad_common_param_config_com.bytedance.ad.videotool.base.setting.AdCommonParamConfig")) {
+                            settings = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
+                            metaInfo.setOneSpMigrateDone("ad_common_param_config_com.bytedance.ad.videotool.base.setting.AdCommonParamConfig");
                         }
                     } catch (Throwable t) {
                         if (this.iEnsure != null) {
@@ -139,20 +139,20 @@ public class AdCommonParamConfig$$Impl implements AdCommonParamConfig {
         }
 
         if (settings != null && mStorage != null) {
-            JSONObject jsonObject = settings.a();
+            JSONObject jsonObject = settings.getAppSettings();
             if (jsonObject != null) {
                 // A new value is written to storage and the cached copy dropped, so the next read
                 // re-parses it.
                 if (jsonObject.has("ad_common_param_config")) {
-                    mStorage.a("ad_common_param_config", jsonObject.optString("ad_common_param_config"));
+                    mStorage.putString("ad_common_param_config", jsonObject.optString("ad_common_param_config"));
                     mCachedSettings.remove("ad_common_param_config");
                 }
             }
 
             // Storage is committed even when the JSON lacked this key.
-            mStorage.a();
+            mStorage.apply();
 
-            metaInfo.b("ad_common_param_config_com.bytedance.ad.videotool.base.setting.AdCommonParamConfig", settings.c());
+            metaInfo.setStorageKeyUpdateToken("ad_common_param_config_com.bytedance.ad.videotool.base.setting.AdCommonParamConfig", settings.getToken());
 
         } else if (settings != null) {
             if (mStorage != null) {

@@ -7,7 +7,7 @@ import com.bytedance.news.common.settings.api.annotation.Settings;
 /**
  * Settings group stored under the "ad_common_param_config" key.
  */
-@Settings(a = "ad_common_param_config")
+@Settings(storageKey = "ad_common_param_config")
 public interface AdCommonParamConfig extends ISettings {
 
     AdCommonParamConfigModel getAdCommonParamConfig();

@@ -30,7 +30,7 @@ public class AdGodzillaSettings$$Impl implements AdGodzillaSettings {
 
     public AdGodzillaSettings$$Impl(Storage storage) {
         this.mStorage = storage;
-        mExposedManager = ExposedManager.a(GlobalConfig.b());
+        mExposedManager = ExposedManager.getInstance(GlobalConfig.getContext());
         this.iEnsure = ServiceManager.a(IEnsure.class);
     }
 
@@ -44,7 +44,7 @@ public class AdGodzillaSettings$$Impl implements AdGodzillaSettings {
 
     private final InstanceCreator mInstanceCreator = new InstanceCreator() {
         @Override
-        public <T> T a(Class<T> type) {
+        public <T> T create(Class<T> type) {
             // Supplies the only two helper types used here; any other type gets null.
             if (type == AdGodzillaSettingsModel.AdGodzillaSettingsDefaultValueProvider.class) {
                 return (T) new AdGodzillaSettingsModel.AdGodzillaSettingsDefaultValueProvider();
@@ -61,23 +61,23 @@ public class AdGodzillaSettings$$Impl implements AdGodzillaSettings {
     @Override
     public AdGodzillaSettingsModel getAdGodzillaSettings() {
         // Every read is reported to the exposure manager, including cache hits.
-        mExposedManager.a("ad_godzilla_settings");
+        mExposedManager.markExposed("ad_godzilla_settings");
         AdGodzillaSettingsModel value;
         // A key present with a null value falls back to the default and is reported as unexpected.
         if (mCachedSettings.containsKey("ad_godzilla_settings")) {
             value = (AdGodzillaSettingsModel) mCachedSettings.get("ad_godzilla_settings");
             if (value == null) {
-                value = InstanceCache.a(AdGodzillaSettingsModel.AdGodzillaSettingsDefaultValueProvider.class, mInstanceCreator).create();
+                value = InstanceCache.obtain(AdGodzillaSettingsModel.AdGodzillaSettingsDefaultValueProvider.class, mInstanceCreator).create_2();
                 if (this.iEnsure != null) {
                     this.iEnsure.ensureNotReachHere("value == null ad_godzilla_settings");
                 }
             }
         } else {
-            if (mStorage != null && mStorage.c("ad_godzilla_settings")) {
-                String settingsString = mStorage.a("ad_godzilla_settings");
-                value = InstanceCache.a(AdGodzillaSettingsModel.AdGodzillaSettingsConverter.class, mInstanceCreator).to(settingsString);
+            if (mStorage != null && mStorage.contains("ad_godzilla_settings")) {
+                String settingsString = mStorage.getString("ad_godzilla_settings");
+                value = InstanceCache.obtain(AdGodzillaSettingsModel.AdGodzillaSettingsConverter.class, mInstanceCreator).to_2(settingsString);
             } else {
-                value = InstanceCache.a(AdGodzillaSettingsModel.AdGodzillaSettingsDefaultValueProvider.class, mInstanceCreator).create();
+                value = InstanceCache.obtain(AdGodzillaSettingsModel.AdGodzillaSettingsDefaultValueProvider.class, mInstanceCreator).create_2();
             }
             // Only non-null values are cached, so a null result is recomputed on the next read.
             if (value != null) {
@@ -89,27 +89,27 @@ public class AdGodzillaSettings$$Impl implements AdGodzillaSettings {
 
     @Override
     public void updateSettings(SettingsData settings) {
-        MetaInfo metaInfo = MetaInfo.a(GlobalConfig.b());
+        MetaInfo metaInfo = MetaInfo.getInstance(GlobalConfig.getContext());
 
         // 如果setting模块的sp设置为true，以setting模块为准
         if (settings == null) {
 
             // A stored version different from VERSION forces a local reload; VERSION is then
             // recorded so later calls skip this path.
-            if (VERSION != metaInfo.c("ad_godzilla_settings_com.bytedance.ad.videotool.base.setting.AdGodzillaSettings")) {
-                settings = LocalCache.a(GlobalConfig.b()).a("");
+            if (VERSION != metaInfo.getSettingsVersion("ad_godzilla_settings_com.bytedance.ad.videotool.base.setting.AdGodzillaSettings")) {
+                settings = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
                 try {
                     // When exposure is on, the version is recorded only if local settings loaded.
-                    if (mExposedManager.b()) {
+                    if (mExposedManager.isUseOneSpForAppSettings()) {
                         if (settings != null) {
-                            metaInfo.a("ad_godzilla_settings_com.bytedance.ad.videotool.base.setting.AdGodzillaSettings", VERSION);
+                            metaInfo.setSettingsVersion("ad_godzilla_settings_com.bytedance.ad.videotool.base.setting.AdGodzillaSettings", VERSION);
                         }
                     } else {
-                        metaInfo.a("ad_godzilla_settings_com.bytedance.ad.videotool.base.setting.AdGodzillaSettings", VERSION);
+                        metaInfo.setSettingsVersion("ad_godzilla_settings_com.bytedance.ad.videotool.base.setting.AdGodzillaSettings", VERSION);
                     }
                 } catch (Throwable t) {
                     if (settings != null) {
-                        metaInfo.a("ad_godzilla_settings_com.bytedance.ad.videotool.base.setting.AdGodzillaSettings", VERSION);
+                        metaInfo.setSettingsVersion("ad_godzilla_settings_com.bytedance.ad.videotool.base.setting.AdGodzillaSettings", VERSION);
                     }
                     if (this.iEnsure != null) {
                         this.iEnsure.ensureNotReachHere(t, "isUseOneSpForAppSettings error");
@@ -119,13 +119,13 @@ public class AdGodzillaSettings$$Impl implements AdGodzillaSettings {
 
                 // Otherwise local settings load once, with a flag marking that the load already
                 // happened.
-                if (metaInfo.c("ad_godzilla_settings_com.bytedance.ad.videotool.base.setting.AdGodzillaSettings", "")) {
-                    settings = LocalCache.a(GlobalConfig.b()).a("");
+                if (metaInfo.needUpdate("ad_godzilla_settings_com.bytedance.ad.videotool.base.setting.AdGodzillaSettings", "")) {
+                    settings = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
                 } else {
                     try {
-                        if (settings == null && mExposedManager.b() && !metaInfo.e("ad_godzilla_settings_com.bytedance.ad.videotool.base.setting.AdGodzillaSettings")) {
-                            settings = LocalCache.a(GlobalConfig.b()).a("");
-                            metaInfo.d("ad_godzilla_settings_com.bytedance.ad.videotool.base.setting.AdGodzillaSettings");
+                        if (settings == null && mExposedManager.isUseOneSpForAppSettings() && !metaInfo.isOneSpMigrateDone("ad_godzilla_settings_com.bytedance.ad.videotool.base.setting.AdGodzillaSettings")) {
+                            settings = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
+                            metaInfo.setOneSpMigrateDone("ad_godzilla_settings_com.bytedance.ad.videotool.base.setting.AdGodzillaSettings");
                         }
                     } catch (Throwable t) {
                         if (this.iEnsure != null) {
@@ -137,20 +137,20 @@ public class AdGodzillaSettings$$Impl implements AdGodzillaSettings {
         }
 
         if (settings != null && mStorage != null) {
-            JSONObject jsonObject = settings.a();
+            JSONObject jsonObject = settings.getAppSettings();
             if (jsonObject != null) {
                 // A new value is written to storage and the cached copy dropped, so the next read
                 // re-parses it.
                 if (jsonObject.has("ad_godzilla_settings")) {
-                    mStorage.a("ad_godzilla_settings", jsonObject.optString("ad_godzilla_settings"));
+                    mStorage.putString("ad_godzilla_settings", jsonObject.optString("ad_godzilla_settings"));
                     mCachedSettings.remove("ad_godzilla_settings");
                 }
             }
 
             // Storage is committed even when the JSON lacked this key.
-            mStorage.a();
+            mStorage.apply();
 
-            metaInfo.b("ad_godzilla_settings_com.bytedance.ad.videotool.base.setting.AdGodzillaSettings", settings.c());
+            metaInfo.setStorageKeyUpdateToken("ad_godzilla_settings_com.bytedance.ad.videotool.base.setting.AdGodzillaSettings", settings.getToken());
 
         } else if (settings != null) {
             if (mStorage != null) {

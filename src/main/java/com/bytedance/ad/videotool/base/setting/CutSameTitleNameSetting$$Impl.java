@@ -48,19 +48,19 @@ public class CutSameTitleNameSetting$$Impl implements CutSameTitleNameSetting {
 
   public CutSameTitleNameSetting$$Impl(Storage storage) {
     mStorage = storage;
-    mExposedManager = ExposedManager.a(GlobalConfig.b());
+    mExposedManager = ExposedManager.getInstance(GlobalConfig.getContext());
     iEnsure = ServiceManager.a(IEnsure.class);
   }
 
   @Override
   public String getCutSameTitleName() {
     // Exposure is recorded before the read on every call.
-    mExposedManager.a("cut_same_title");
+    mExposedManager.markExposed("cut_same_title");
 
     java.lang.String $result = "";
     // Missing storage or a missing key gives an empty string, never null from this branch.
-    if (mStorage != null && mStorage.c("cut_same_title")) {
-      java.lang.String $value = mStorage.a("cut_same_title");
+    if (mStorage != null && mStorage.contains("cut_same_title")) {
+      java.lang.String $value = mStorage.getString("cut_same_title");
       $result = $value;
     } else {
       java.lang.String $value = "";
@@ -72,38 +72,38 @@ public class CutSameTitleNameSetting$$Impl implements CutSameTitleNameSetting {
 
   @Override
   public void updateSettings(final SettingsData settingsData) {
-    MetaInfo metaInfo = MetaInfo.a(GlobalConfig.b());
+    MetaInfo metaInfo = MetaInfo.getInstance(GlobalConfig.getContext());
     SettingsData $settingsData = settingsData;
     // Null input means no fresh data; the branches below decide whether to replay the local cache.
     if (settingsData == null) {
-      if(VERSION != metaInfo.c("cut_same_title_com.bytedance.ad.videotool.base.setting.CutSameTitleNameSetting")){
-        $settingsData = LocalCache.a(GlobalConfig.b()).a("");
+      if(VERSION != metaInfo.getSettingsVersion("cut_same_title_com.bytedance.ad.videotool.base.setting.CutSameTitleNameSetting")){
+        $settingsData = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
         try {
           // With exposure tracking on, the version is saved only when local data was found, so an
           // empty cache is retried.
-          if(mExposedManager.b()){
+          if(mExposedManager.isUseOneSpForAppSettings()){
             if($settingsData != null){
-              metaInfo.a("cut_same_title_com.bytedance.ad.videotool.base.setting.CutSameTitleNameSetting", VERSION);
+              metaInfo.setSettingsVersion("cut_same_title_com.bytedance.ad.videotool.base.setting.CutSameTitleNameSetting", VERSION);
             }
           }else {
-            metaInfo.a("cut_same_title_com.bytedance.ad.videotool.base.setting.CutSameTitleNameSetting", VERSION);
+            metaInfo.setSettingsVersion("cut_same_title_com.bytedance.ad.videotool.base.setting.CutSameTitleNameSetting", VERSION);
           }
         } catch (Throwable t) {
           if($settingsData != null){
-            metaInfo.a("cut_same_title_com.bytedance.ad.videotool.base.setting.CutSameTitleNameSetting", VERSION);
+            metaInfo.setSettingsVersion("cut_same_title_com.bytedance.ad.videotool.base.setting.CutSameTitleNameSetting", VERSION);
           }
           if (iEnsure != null) {
             iEnsure.ensureNotReachHere(t, "isUseOneSpForAppSettings error");
           }
         }
-      }else if(metaInfo.c("cut_same_title_com.bytedance.ad.videotool.base.setting.CutSameTitleNameSetting", "")){
-        $settingsData = LocalCache.a(GlobalConfig.b()).a("");
+      }else if(metaInfo.needUpdate("cut_same_title_com.bytedance.ad.videotool.base.setting.CutSameTitleNameSetting", "")){
+        $settingsData = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
       }else{
         try {
           // Runs at most once, since metaInfo.d marks the key.
-          if($settingsData == null && mExposedManager.b() && !metaInfo.e("cut_same_title_com.bytedance.ad.videotool.base.setting.CutSameTitleNameSetting")){
-            $settingsData = LocalCache.a(GlobalConfig.b()).a("");
-            metaInfo.d("cut_same_title_com.bytedance.ad.videotool.base.setting.CutSameTitleNameSetting");
+          if($settingsData == null && mExposedManager.isUseOneSpForAppSettings() && !metaInfo.isOneSpMigrateDone("cut_same_title_com.bytedance.ad.videotool.base.setting.CutSameTitleNameSetting")){
+            $settingsData = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
+            metaInfo.setOneSpMigrateDone("cut_same_title_com.bytedance.ad.videotool.base.setting.CutSameTitleNameSetting");
           }
         } catch (Throwable t) {
           if (iEnsure != null) {
@@ -113,16 +113,16 @@ public class CutSameTitleNameSetting$$Impl implements CutSameTitleNameSetting {
       }
     }
     if($settingsData != null && mStorage != null){
-      JSONObject $json = $settingsData.a();
+      JSONObject $json = $settingsData.getAppSettings();
       if ($json != null) {
         if ($json.has("cut_same_title")) {
           // Nothing needs clearing, because the getter reads storage directly.
-          mStorage.a("cut_same_title", $json.optString("cut_same_title"));
+          mStorage.putString("cut_same_title", $json.optString("cut_same_title"));
         }
       }
       // Committed and token recorded even if the key was absent from the JSON.
-      mStorage.a();
-      metaInfo.b("cut_same_title_com.bytedance.ad.videotool.base.setting.CutSameTitleNameSetting", $settingsData.c());
+      mStorage.apply();
+      metaInfo.setStorageKeyUpdateToken("cut_same_title_com.bytedance.ad.videotool.base.setting.CutSameTitleNameSetting", $settingsData.getToken());
     }else if($settingsData != null){
       Storage storage = mStorage;
     }

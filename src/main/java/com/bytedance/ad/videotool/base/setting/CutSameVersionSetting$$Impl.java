@@ -48,19 +48,19 @@ public class CutSameVersionSetting$$Impl implements CutSameVersionSetting {
 
   public CutSameVersionSetting$$Impl(Storage storage) {
     mStorage = storage;
-    mExposedManager = ExposedManager.a(GlobalConfig.b());
+    mExposedManager = ExposedManager.getInstance(GlobalConfig.getContext());
     iEnsure = ServiceManager.a(IEnsure.class);
   }
 
   @Override
   public String getCutSameNewVersion() {
     // Exposure is recorded before the read on every call.
-    mExposedManager.a("ad_cutsame_new_version");
+    mExposedManager.markExposed("ad_cutsame_new_version");
 
     java.lang.String $result = "";
     // Missing storage or a missing key yields an empty string.
-    if (mStorage != null && mStorage.c("ad_cutsame_new_version")) {
-      java.lang.String $value = mStorage.a("ad_cutsame_new_version");
+    if (mStorage != null && mStorage.contains("ad_cutsame_new_version")) {
+      java.lang.String $value = mStorage.getString("ad_cutsame_new_version");
       $result = $value;
     } else {
       java.lang.String $value = "";
@@ -72,38 +72,38 @@ public class CutSameVersionSetting$$Impl implements CutSameVersionSetting {
 
   @Override
   public void updateSettings(final SettingsData settingsData) {
-    MetaInfo metaInfo = MetaInfo.a(GlobalConfig.b());
+    MetaInfo metaInfo = MetaInfo.getInstance(GlobalConfig.getContext());
     SettingsData $settingsData = settingsData;
     // Null input means no fresh data; the branches below decide whether to replay the local cache.
     if (settingsData == null) {
-      if(VERSION != metaInfo.c("ad_cutsame_new_version_com.bytedance.ad.videotool.base.setting.CutSameVersionSetting")){
-        $settingsData = LocalCache.a(GlobalConfig.b()).a("");
+      if(VERSION != metaInfo.getSettingsVersion("ad_cutsame_new_version_com.bytedance.ad.videotool.base.setting.CutSameVersionSetting")){
+        $settingsData = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
         try {
           // With exposure tracking on, the version is recorded only when local data was found, so
           // an empty cache is retried.
-          if(mExposedManager.b()){
+          if(mExposedManager.isUseOneSpForAppSettings()){
             if($settingsData != null){
-              metaInfo.a("ad_cutsame_new_version_com.bytedance.ad.videotool.base.setting.CutSameVersionSetting", VERSION);
+              metaInfo.setSettingsVersion("ad_cutsame_new_version_com.bytedance.ad.videotool.base.setting.CutSameVersionSetting", VERSION);
             }
           }else {
-            metaInfo.a("ad_cutsame_new_version_com.bytedance.ad.videotool.base.setting.CutSameVersionSetting", VERSION);
+            metaInfo.setSettingsVersion("ad_cutsame_new_version_com.bytedance.ad.videotool.base.setting.CutSameVersionSetting", VERSION);
           }
         } catch (Throwable t) {
           if($settingsData != null){
-            metaInfo.a("ad_cutsame_new_version_com.bytedance.ad.videotool.base.setting.CutSameVersionSetting", VERSION);
+            metaInfo.setSettingsVersion("ad_cutsame_new_version_com.bytedance.ad.videotool.base.setting.CutSameVersionSetting", VERSION);
           }
           if (iEnsure != null) {
             iEnsure.ensureNotReachHere(t, "isUseOneSpForAppSettings error");
           }
         }
-      }else if(metaInfo.c("ad_cutsame_new_version_com.bytedance.ad.videotool.base.setting.CutSameVersionSetting", "")){
-        $settingsData = LocalCache.a(GlobalConfig.b()).a("");
+      }else if(metaInfo.needUpdate("ad_cutsame_new_version_com.bytedance.ad.videotool.base.setting.CutSameVersionSetting", "")){
+        $settingsData = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
       }else{
         try {
           // Runs at most once, since metaInfo.d marks the key.
-          if($settingsData == null && mExposedManager.b() && !metaInfo.e("ad_cutsame_new_version_com.bytedance.ad.videotool.base.setting.CutSameVersionSetting")){
-            $settingsData = LocalCache.a(GlobalConfig.b()).a("");
-            metaInfo.d("ad_cutsame_new_version_com.bytedance.ad.videotool.base.setting.CutSameVersionSetting");
+          if($settingsData == null && mExposedManager.isUseOneSpForAppSettings() && !metaInfo.isOneSpMigrateDone("ad_cutsame_new_version_com.bytedance.ad.videotool.base.setting.CutSameVersionSetting")){
+            $settingsData = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
+            metaInfo.setOneSpMigrateDone("ad_cutsame_new_version_com.bytedance.ad.videotool.base.setting.CutSameVersionSetting");
           }
         } catch (Throwable t) {
           if (iEnsure != null) {
@@ -113,16 +113,16 @@ public class CutSameVersionSetting$$Impl implements CutSameVersionSetting {
       }
     }
     if($settingsData != null && mStorage != null){
-      JSONObject $json = $settingsData.a();
+      JSONObject $json = $settingsData.getAppSettings();
       if ($json != null) {
         if ($json.has("ad_cutsame_new_version")) {
           // No cache to clear; the getter reads storage directly.
-          mStorage.a("ad_cutsame_new_version", $json.optString("ad_cutsame_new_version"));
+          mStorage.putString("ad_cutsame_new_version", $json.optString("ad_cutsame_new_version"));
         }
       }
       // Committed and token recorded even if the JSON lacked this key.
-      mStorage.a();
-      metaInfo.b("ad_cutsame_new_version_com.bytedance.ad.videotool.base.setting.CutSameVersionSetting", $settingsData.c());
+      mStorage.apply();
+      metaInfo.setStorageKeyUpdateToken("ad_cutsame_new_version_com.bytedance.ad.videotool.base.setting.CutSameVersionSetting", $settingsData.getToken());
     }else if($settingsData != null){
       Storage storage = mStorage;
     }

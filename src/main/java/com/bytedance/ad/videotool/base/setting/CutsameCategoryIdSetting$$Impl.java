@@ -21,7 +21,7 @@ public class CutsameCategoryIdSetting$$Impl implements CutsameCategoryIdSetting 
     private final ConcurrentHashMap<String, Object> mCachedSettings = new ConcurrentHashMap<>();
     private final com.bytedance.news.common.settings.internal.InstanceCreator mInstanceCreator = new com.bytedance.news.common.settings.internal.InstanceCreator() {
         @Override
-        public <T> T a(Class<T> clazz) {
+        public <T> T create(Class<T> clazz) {
             return null;
         }
     };
@@ -32,19 +32,19 @@ public class CutsameCategoryIdSetting$$Impl implements CutsameCategoryIdSetting 
 
     public CutsameCategoryIdSetting$$Impl(com.bytedance.news.common.settings.api.Storage storage) {
         mStorage = storage;
-        mExposedManager = com.bytedance.news.common.settings.api.exposed.ExposedManager.a(com.bytedance.news.common.settings.internal.GlobalConfig.b());
+        mExposedManager = com.bytedance.news.common.settings.api.exposed.ExposedManager.getInstance(com.bytedance.news.common.settings.internal.GlobalConfig.getContext());
         iEnsure = com.bytedance.news.common.service.manager.ServiceManager.a(com.bytedance.services.apm.api.IEnsure.class);
     }
 
     @Override
     public int getCategoryId() {
         // Records the key as exposed before every read, whether or not a value is stored.
-        mExposedManager.a("ad_cut_same_category");
+        mExposedManager.markExposed("ad_cut_same_category");
         int value;
         // With no storage or no stored key the result is 0, so 0 cannot be told apart from an
         // unset value.
-        if (mStorage != null && mStorage.c("ad_cut_same_category")) {
-            value = mStorage.b("ad_cut_same_category");
+        if (mStorage != null && mStorage.contains("ad_cut_same_category")) {
+            value = mStorage.getInt("ad_cut_same_category");
         } else {
             value = 0;
         }
@@ -53,28 +53,28 @@ public class CutsameCategoryIdSetting$$Impl implements CutsameCategoryIdSetting 
 
     @Override
     public void updateSettings(com.bytedance.news.common.settings.api.SettingsData data) {
-        com.bytedance.news.common.settings.internal.MetaInfo metaInfo = com.bytedance.news.common.settings.internal.MetaInfo.a(com.bytedance.news.common.settings.internal.GlobalConfig.b());
+        com.bytedance.news.common.settings.internal.MetaInfo metaInfo = com.bytedance.news.common.settings.internal.MetaInfo.getInstance(com.bytedance.news.common.settings.internal.GlobalConfig.getContext());
         //没有传入数据时，尝试从本地缓存读取
         if (data == null) {
             // A version mismatch means this impl has not yet been fed the cached data, so it is
             // read from LocalCache.
-            if (VERSION != metaInfo.c("ad_cut_same_category_com.bytedance.ad.videotool.base.setting.CutsameCategoryIdSetting")) {
-                data = com.bytedance.news.common.settings.internal.LocalCache.a(com.bytedance.news.common.settings.internal.GlobalConfig.b()).a("");
+            if (VERSION != metaInfo.getSettingsVersion("ad_cut_same_category_com.bytedance.ad.videotool.base.setting.CutsameCategoryIdSetting")) {
+                data = com.bytedance.news.common.settings.internal.LocalCache.getInstance(com.bytedance.news.common.settings.internal.GlobalConfig.getContext()).getLocalSettingsData("");
                 try {
                     // When ExposedManager.b() is true, the version is only recorded once cached
                     // data was found, so an empty cache is retried next time.
-                    if (mExposedManager.b()) {
+                    if (mExposedManager.isUseOneSpForAppSettings()) {
                         if (data != null) {
-                            metaInfo.a("ad_cut_same_category_com.bytedance.ad.videotool.base.setting.CutsameCategoryIdSetting", VERSION);
+                            metaInfo.setSettingsVersion("ad_cut_same_category_com.bytedance.ad.videotool.base.setting.CutsameCategoryIdSetting", VERSION);
                         }
                     } else {
-                        metaInfo.a("ad_cut_same_category_com.bytedance.ad.videotool.base.setting.CutsameCategoryIdSetting", VERSION);
+                        metaInfo.setSettingsVersion("ad_cut_same_category_com.bytedance.ad.videotool.base.setting.CutsameCategoryIdSetting", VERSION);
                     }
                 } catch (Throwable problem) {
                     // On failure the version is still recorded if data was loaded, so the same
                     // data is not reloaded on every call.
                     if (data != null) {
-                        metaInfo.a("ad_cut_same_category_com.bytedance.ad.videotool.base.setting.CutsameCategoryIdSetting", VERSION);
+                        metaInfo.setSettingsVersion("ad_cut_same_category_com.bytedance.ad.videotool.base.setting.CutsameCategoryIdSetting", VERSION);
                     }
                     if (iEnsure != null) {
                         iEnsure.ensureNotReachHere(problem, "isUseOneSpForAppSettings error");
@@ -82,16 +82,16 @@ public class CutsameCategoryIdSetting$$Impl implements CutsameCategoryIdSetting 
                 }
             } else {
                 // This check on the stored key reloads the cache even when the version matches.
-                if (metaInfo.c("ad_cut_same_category_com.bytedance.ad.videotool.base.setting.CutsameCategoryIdSetting", "")) {
-                    data = com.bytedance.news.common.settings.internal.LocalCache.a(com.bytedance.news.common.settings.internal.GlobalConfig.b()).a("");
+                if (metaInfo.needUpdate("ad_cut_same_category_com.bytedance.ad.videotool.base.setting.CutsameCategoryIdSetting", "")) {
+                    data = com.bytedance.news.common.settings.internal.LocalCache.getInstance(com.bytedance.news.common.settings.internal.GlobalConfig.getContext()).getLocalSettingsData("");
                 } else {
                     try {
-                        if (data == null && mExposedManager.b()) {
+                        if (data == null && mExposedManager.isUseOneSpForAppSettings()) {
                             // MetaInfo.e guards a one-time reload, and d marks it done so later
                             // calls skip it.
-                            if (!metaInfo.e("ad_cut_same_category_com.bytedance.ad.videotool.base.setting.CutsameCategoryIdSetting")) {
-                                data = com.bytedance.news.common.settings.internal.LocalCache.a(com.bytedance.news.common.settings.internal.GlobalConfig.b()).a("");
-                                metaInfo.d("ad_cut_same_category_com.bytedance.ad.videotool.base.setting.CutsameCategoryIdSetting");
+                            if (!metaInfo.isOneSpMigrateDone("ad_cut_same_category_com.bytedance.ad.videotool.base.setting.CutsameCategoryIdSetting")) {
+                                data = com.bytedance.news.common.settings.internal.LocalCache.getInstance(com.bytedance.news.common.settings.internal.GlobalConfig.getContext()).getLocalSettingsData("");
+                                metaInfo.setOneSpMigrateDone("ad_cut_same_category_com.bytedance.ad.videotool.base.setting.CutsameCategoryIdSetting");
                             }
                         }
                     } catch (Throwable problem) {
@@ -106,14 +106,14 @@ public class CutsameCategoryIdSetting$$Impl implements CutsameCategoryIdSetting 
         if (data != null && mStorage != null) {
             // Only a payload that contains the key overwrites storage; a missing key leaves the
             // previous value.
-            org.json.JSONObject settings = data.a();
+            org.json.JSONObject settings = data.getAppSettings();
             if (settings != null && settings.has("ad_cut_same_category")) {
-                mStorage.a("ad_cut_same_category", settings.optInt("ad_cut_same_category"));
+                mStorage.putInt("ad_cut_same_category", settings.optInt("ad_cut_same_category"));
             }
             // Storage is committed even when nothing was written, and the data's token c() is then
             // recorded in MetaInfo.
-            mStorage.a();
-            metaInfo.b("ad_cut_same_category_com.bytedance.ad.videotool.base.setting.CutsameCategoryIdSetting", data.c());
+            mStorage.apply();
+            metaInfo.setStorageKeyUpdateToken("ad_cut_same_category_com.bytedance.ad.videotool.base.setting.CutsameCategoryIdSetting", data.getToken());
         } else if (data != null) {
             com.bytedance.news.common.settings.api.Storage storage = mStorage;
         }

@@ -22,7 +22,7 @@ public class EffectErrorListSettings$$Impl implements EffectErrorListSettings {
      */
     private final com.bytedance.news.common.settings.internal.InstanceCreator mInstanceCreator = new com.bytedance.news.common.settings.internal.InstanceCreator() {
         @Override
-        public <T> T a(Class<T> clazz) {
+        public <T> T create(Class<T> clazz) {
             if (clazz == EffectErrorListModel.EffectErrorListModelDefaultValueProvider.class) {
                 return (T) new EffectErrorListModel.EffectErrorListModelDefaultValueProvider();
             } else if (clazz == EffectErrorListModel.EffectErrorListModelConverter.class) {
@@ -38,7 +38,7 @@ public class EffectErrorListSettings$$Impl implements EffectErrorListSettings {
 
     public EffectErrorListSettings$$Impl(com.bytedance.news.common.settings.api.Storage storage) {
         mStorage = storage;
-        mExposedManager = com.bytedance.news.common.settings.api.exposed.ExposedManager.a(com.bytedance.news.common.settings.internal.GlobalConfig.b());
+        mExposedManager = com.bytedance.news.common.settings.api.exposed.ExposedManager.getInstance(com.bytedance.news.common.settings.internal.GlobalConfig.getContext());
         iEnsure = com.bytedance.news.common.service.manager.ServiceManager.a(com.bytedance.services.apm.api.IEnsure.class);
     }
 
@@ -46,25 +46,25 @@ public class EffectErrorListSettings$$Impl implements EffectErrorListSettings {
     public EffectErrorListModel getEffectErrorListModel() {
         // Exposure, cache and storage all use "ad_record_effect_error_list", not the annotation
         // name "record_effect_error_list".
-        mExposedManager.a("ad_record_effect_error_list");
+        mExposedManager.markExposed("ad_record_effect_error_list");
         EffectErrorListModel value;
         if (mCachedSettings.containsKey("ad_record_effect_error_list")) {
             value = (EffectErrorListModel) mCachedSettings.get("ad_record_effect_error_list");
             // A cached null is replaced with the default model and reported, so callers still
             // receive a value.
             if (value == null) {
-                value = com.bytedance.news.common.settings.internal.InstanceCache.a(EffectErrorListModel.EffectErrorListModelDefaultValueProvider.class, mInstanceCreator).create();
+                value = com.bytedance.news.common.settings.internal.InstanceCache.obtain(EffectErrorListModel.EffectErrorListModelDefaultValueProvider.class, mInstanceCreator).create_2();
                 if (iEnsure != null) {
                     iEnsure.ensureNotReachHere("value == null " + "ad_record_effect_error_list");
                 }
             }
         } else {
-            if (mStorage != null && mStorage.c("ad_record_effect_error_list")) {
+            if (mStorage != null && mStorage.contains("ad_record_effect_error_list")) {
                 // The stored string is converted again only on a cache miss; the converted result
                 // is then cached.
-                value = com.bytedance.news.common.settings.internal.InstanceCache.a(EffectErrorListModel.EffectErrorListModelConverter.class, mInstanceCreator).convert(mStorage.a("ad_record_effect_error_list"));
+                value = com.bytedance.news.common.settings.internal.InstanceCache.obtain(EffectErrorListModel.EffectErrorListModelConverter.class, mInstanceCreator).to_2(mStorage.getString("ad_record_effect_error_list"));
             } else {
-                value = com.bytedance.news.common.settings.internal.InstanceCache.a(EffectErrorListModel.EffectErrorListModelDefaultValueProvider.class, mInstanceCreator).create();
+                value = com.bytedance.news.common.settings.internal.InstanceCache.obtain(EffectErrorListModel.EffectErrorListModelDefaultValueProvider.class, mInstanceCreator).create_2();
             }
             // A null result is not cached, so the next call converts again.
             if (value != null) {
@@ -76,28 +76,28 @@ public class EffectErrorListSettings$$Impl implements EffectErrorListSettings {
 
     @Override
     public void updateSettings(com.bytedance.news.common.settings.api.SettingsData data) {
-        com.bytedance.news.common.settings.internal.MetaInfo metaInfo = com.bytedance.news.common.settings.internal.MetaInfo.a(com.bytedance.news.common.settings.internal.GlobalConfig.b());
+        com.bytedance.news.common.settings.internal.MetaInfo metaInfo = com.bytedance.news.common.settings.internal.MetaInfo.getInstance(com.bytedance.news.common.settings.internal.GlobalConfig.getContext());
         //没有传入数据时，尝试从本地缓存读取
         if (data == null) {
             // A version mismatch means the cached settings have not yet been applied here, so they
             // are read from LocalCache.
-            if (VERSION != metaInfo.c("record_effect_error_list_com.bytedance.ad.videotool.base.setting.EffectErrorListSettings")) {
-                data = com.bytedance.news.common.settings.internal.LocalCache.a(com.bytedance.news.common.settings.internal.GlobalConfig.b()).a("");
+            if (VERSION != metaInfo.getSettingsVersion("record_effect_error_list_com.bytedance.ad.videotool.base.setting.EffectErrorListSettings")) {
+                data = com.bytedance.news.common.settings.internal.LocalCache.getInstance(com.bytedance.news.common.settings.internal.GlobalConfig.getContext()).getLocalSettingsData("");
                 try {
                     // When ExposedManager.b() is true, the version is only recorded if data was
                     // found, so an empty cache is retried.
-                    if (mExposedManager.b()) {
+                    if (mExposedManager.isUseOneSpForAppSettings()) {
                         if (data != null) {
-                            metaInfo.a("record_effect_error_list_com.bytedance.ad.videotool.base.setting.EffectErrorListSettings", VERSION);
+                            metaInfo.setSettingsVersion("record_effect_error_list_com.bytedance.ad.videotool.base.setting.EffectErrorListSettings", VERSION);
                         }
                     } else {
-                        metaInfo.a("record_effect_error_list_com.bytedance.ad.videotool.base.setting.EffectErrorListSettings", VERSION);
+                        metaInfo.setSettingsVersion("record_effect_error_list_com.bytedance.ad.videotool.base.setting.EffectErrorListSettings", VERSION);
                     }
                 } catch (Throwable problem) {
                     // The version is recorded even after a failure, as long as data was loaded, to
                     // stop repeated reloads.
                     if (data != null) {
-                        metaInfo.a("record_effect_error_list_com.bytedance.ad.videotool.base.setting.EffectErrorListSettings", VERSION);
+                        metaInfo.setSettingsVersion("record_effect_error_list_com.bytedance.ad.videotool.base.setting.EffectErrorListSettings", VERSION);
                     }
                     if (iEnsure != null) {
                         iEnsure.ensureNotReachHere(problem, "isUseOneSpForAppSettings error");
@@ -106,15 +106,15 @@ public class EffectErrorListSettings$$Impl implements EffectErrorListSettings {
             } else {
                 // Reloads the local cache when this MetaInfo check on the key passes, even though
                 // the version matches.
-                if (metaInfo.c("record_effect_error_list_com.bytedance.ad.videotool.base.setting.EffectErrorListSettings", "")) {
-                    data = com.bytedance.news.common.settings.internal.LocalCache.a(com.bytedance.news.common.settings.internal.GlobalConfig.b()).a("");
+                if (metaInfo.needUpdate("record_effect_error_list_com.bytedance.ad.videotool.base.setting.EffectErrorListSettings", "")) {
+                    data = com.bytedance.news.common.settings.internal.LocalCache.getInstance(com.bytedance.news.common.settings.internal.GlobalConfig.getContext()).getLocalSettingsData("");
                 } else {
                     try {
-                        if (data == null && mExposedManager.b()) {
+                        if (data == null && mExposedManager.isUseOneSpForAppSettings()) {
                             // A single reload is guarded by MetaInfo.e and marked done with d.
-                            if (!metaInfo.e("record_effect_error_list_com.bytedance.ad.videotool.base.setting.EffectErrorListSettings")) {
-                                data = com.bytedance.news.common.settings.internal.LocalCache.a(com.bytedance.news.common.settings.internal.GlobalConfig.b()).a("");
-                                metaInfo.d("record_effect_error_list_com.bytedance.ad.videotool.base.setting.EffectErrorListSettings");
+                            if (!metaInfo.isOneSpMigrateDone("record_effect_error_list_com.bytedance.ad.videotool.base.setting.EffectErrorListSettings")) {
+                                data = com.bytedance.news.common.settings.internal.LocalCache.getInstance(com.bytedance.news.common.settings.internal.GlobalConfig.getContext()).getLocalSettingsData("");
+                                metaInfo.setOneSpMigrateDone("record_effect_error_list_com.bytedance.ad.videotool.base.setting.EffectErrorListSettings");
                             }
                         }
                     } catch (Throwable problem) {
@@ -127,17 +127,17 @@ public class EffectErrorListSettings$$Impl implements EffectErrorListSettings {
         }
         //有数据的情况
         if (data != null && mStorage != null) {
-            org.json.JSONObject settings = data.a();
+            org.json.JSONObject settings = data.getAppSettings();
             // Stores the raw string and then drops the cached model, so the next get converts the
             // new value.
             if (settings != null && settings.has("ad_record_effect_error_list")) {
-                mStorage.a("ad_record_effect_error_list", settings.optString("ad_record_effect_error_list"));
+                mStorage.putString("ad_record_effect_error_list", settings.optString("ad_record_effect_error_list"));
                 mCachedSettings.remove("ad_record_effect_error_list");
             }
             // Commits storage every time and records the data token c() under this impl's meta
             // key.
-            mStorage.a();
-            metaInfo.b("record_effect_error_list_com.bytedance.ad.videotool.base.setting.EffectErrorListSettings", data.c());
+            mStorage.apply();
+            metaInfo.setStorageKeyUpdateToken("record_effect_error_list_com.bytedance.ad.videotool.base.setting.EffectErrorListSettings", data.getToken());
         } else if (data != null) {
             com.bytedance.news.common.settings.api.Storage storage = mStorage;
         }

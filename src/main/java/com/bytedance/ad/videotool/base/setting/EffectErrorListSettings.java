@@ -7,7 +7,7 @@ import com.bytedance.news.common.settings.api.annotation.Settings;
 /**
  * 录制特效错误列表
  */
-@Settings(a = "record_effect_error_list")
+@Settings(storageKey = "record_effect_error_list")
 public interface EffectErrorListSettings extends ISettings {
 
     /**

@@ -22,7 +22,7 @@ public class HostWithSessionWhiteList$$Impl implements HostWithSessionWhiteList 
      */
     private final com.bytedance.news.common.settings.internal.InstanceCreator mInstanceCreator = new com.bytedance.news.common.settings.internal.InstanceCreator() {
         @Override
-        public <T> T a(Class<T> clazz) {
+        public <T> T create(Class<T> clazz) {
             if (clazz == HostWithSessionWhiteListModel.HostWithSessionWhiteListDefaultValueProvider.class) {
                 return (T) new HostWithSessionWhiteListModel.HostWithSessionWhiteListDefaultValueProvider();
             } else if (clazz == HostWithSessionWhiteListModel.HostWithSessionWhiteListConverter.class) {
@@ -38,21 +38,21 @@ public class HostWithSessionWhiteList$$Impl implements HostWithSessionWhiteList 
 
     public HostWithSessionWhiteList$$Impl(com.bytedance.news.common.settings.api.Storage storage) {
         mStorage = storage;
-        mExposedManager = com.bytedance.news.common.settings.api.exposed.ExposedManager.a(com.bytedance.news.common.settings.internal.GlobalConfig.b());
+        mExposedManager = com.bytedance.news.common.settings.api.exposed.ExposedManager.getInstance(com.bytedance.news.common.settings.internal.GlobalConfig.getContext());
         iEnsure = com.bytedance.news.common.service.manager.ServiceManager.a(com.bytedance.services.apm.api.IEnsure.class);
     }
 
     @Override
     public HostWithSessionWhiteListModel getHostWithSessionWhiteList() {
         // The key is marked exposed on every call, including cache hits.
-        mExposedManager.a("host_with_session_white_list");
+        mExposedManager.markExposed("host_with_session_white_list");
         HostWithSessionWhiteListModel value;
         if (mCachedSettings.containsKey("host_with_session_white_list")) {
             value = (HostWithSessionWhiteListModel) mCachedSettings.get("host_with_session_white_list");
             // Covers a null that was cached explicitly; it is reported and a default model is
             // returned.
             if (value == null) {
-                value = com.bytedance.news.common.settings.internal.InstanceCache.a(HostWithSessionWhiteListModel.HostWithSessionWhiteListDefaultValueProvider.class, mInstanceCreator).create();
+                value = com.bytedance.news.common.settings.internal.InstanceCache.obtain(HostWithSessionWhiteListModel.HostWithSessionWhiteListDefaultValueProvider.class, mInstanceCreator).create_2();
                 if (iEnsure != null) {
                     iEnsure.ensureNotReachHere("value == null " + "host_with_session_white_list");
                 }
@@ -60,10 +60,10 @@ public class HostWithSessionWhiteList$$Impl implements HostWithSessionWhiteList 
         } else {
             // When no storage is present or the key is absent, the default provider is used, and
             // its result is cached too.
-            if (mStorage != null && mStorage.c("host_with_session_white_list")) {
-                value = com.bytedance.news.common.settings.internal.InstanceCache.a(HostWithSessionWhiteListModel.HostWithSessionWhiteListConverter.class, mInstanceCreator).convert(mStorage.a("host_with_session_white_list"));
+            if (mStorage != null && mStorage.contains("host_with_session_white_list")) {
+                value = com.bytedance.news.common.settings.internal.InstanceCache.obtain(HostWithSessionWhiteListModel.HostWithSessionWhiteListConverter.class, mInstanceCreator).to_2(mStorage.getString("host_with_session_white_list"));
             } else {
-                value = com.bytedance.news.common.settings.internal.InstanceCache.a(HostWithSessionWhiteListModel.HostWithSessionWhiteListDefaultValueProvider.class, mInstanceCreator).create();
+                value = com.bytedance.news.common.settings.internal.InstanceCache.obtain(HostWithSessionWhiteListModel.HostWithSessionWhiteListDefaultValueProvider.class, mInstanceCreator).create_2();
             }
             // Only non-null results are cached, so a null conversion is retried on the next call.
             if (value != null) {
@@ -75,27 +75,27 @@ public class HostWithSessionWhiteList$$Impl implements HostWithSessionWhiteList 
 
     @Override
     public void updateSettings(com.bytedance.news.common.settings.api.SettingsData data) {
-        com.bytedance.news.common.settings.internal.MetaInfo metaInfo = com.bytedance.news.common.settings.internal.MetaInfo.a(com.bytedance.news.common.settings.internal.GlobalConfig.b());
+        com.bytedance.news.common.settings.internal.MetaInfo metaInfo = com.bytedance.news.common.settings.internal.MetaInfo.getInstance(com.bytedance.news.common.settings.internal.GlobalConfig.getContext());
         //没有传入数据时，尝试从本地缓存读取
         if (data == null) {
             // A version mismatch triggers a read of the locally cached settings.
-            if (VERSION != metaInfo.c("host_with_session_white_list_com.bytedance.ad.videotool.base.setting.HostWithSessionWhiteList")) {
-                data = com.bytedance.news.common.settings.internal.LocalCache.a(com.bytedance.news.common.settings.internal.GlobalConfig.b()).a("");
+            if (VERSION != metaInfo.getSettingsVersion("host_with_session_white_list_com.bytedance.ad.videotool.base.setting.HostWithSessionWhiteList")) {
+                data = com.bytedance.news.common.settings.internal.LocalCache.getInstance(com.bytedance.news.common.settings.internal.GlobalConfig.getContext()).getLocalSettingsData("");
                 try {
                     // When ExposedManager.b() is true, the version is only recorded if the cache
                     // held data.
-                    if (mExposedManager.b()) {
+                    if (mExposedManager.isUseOneSpForAppSettings()) {
                         if (data != null) {
-                            metaInfo.a("host_with_session_white_list_com.bytedance.ad.videotool.base.setting.HostWithSessionWhiteList", VERSION);
+                            metaInfo.setSettingsVersion("host_with_session_white_list_com.bytedance.ad.videotool.base.setting.HostWithSessionWhiteList", VERSION);
                         }
                     } else {
-                        metaInfo.a("host_with_session_white_list_com.bytedance.ad.videotool.base.setting.HostWithSessionWhiteList", VERSION);
+                        metaInfo.setSettingsVersion("host_with_session_white_list_com.bytedance.ad.videotool.base.setting.HostWithSessionWhiteList", VERSION);
                     }
                 } catch (Throwable problem) {
                     // Even after an error, the version is recorded when data was read, to avoid
                     // reloading the same data.
                     if (data != null) {
-                        metaInfo.a("host_with_session_white_list_com.bytedance.ad.videotool.base.setting.HostWithSessionWhiteList", VERSION);
+                        metaInfo.setSettingsVersion("host_with_session_white_list_com.bytedance.ad.videotool.base.setting.HostWithSessionWhiteList", VERSION);
                     }
                     if (iEnsure != null) {
                         iEnsure.ensureNotReachHere(problem, "isUseOneSpForAppSettings error");
@@ -104,15 +104,15 @@ public class HostWithSessionWhiteList$$Impl implements HostWithSessionWhiteList 
             } else {
                 // This MetaInfo check on the key forces a cache reload despite the matching
                 // version.
-                if (metaInfo.c("host_with_session_white_list_com.bytedance.ad.videotool.base.setting.HostWithSessionWhiteList", "")) {
-                    data = com.bytedance.news.common.settings.internal.LocalCache.a(com.bytedance.news.common.settings.internal.GlobalConfig.b()).a("");
+                if (metaInfo.needUpdate("host_with_session_white_list_com.bytedance.ad.videotool.base.setting.HostWithSessionWhiteList", "")) {
+                    data = com.bytedance.news.common.settings.internal.LocalCache.getInstance(com.bytedance.news.common.settings.internal.GlobalConfig.getContext()).getLocalSettingsData("");
                 } else {
                     try {
-                        if (data == null && mExposedManager.b()) {
+                        if (data == null && mExposedManager.isUseOneSpForAppSettings()) {
                             // The reload runs at most once per key; d marks it done.
-                            if (!metaInfo.e("host_with_session_white_list_com.bytedance.ad.videotool.base.setting.HostWithSessionWhiteList")) {
-                                data = com.bytedance.news.common.settings.internal.LocalCache.a(com.bytedance.news.common.settings.internal.GlobalConfig.b()).a("");
-                                metaInfo.d("host_with_session_white_list_com.bytedance.ad.videotool.base.setting.HostWithSessionWhiteList");
+                            if (!metaInfo.isOneSpMigrateDone("host_with_session_white_list_com.bytedance.ad.videotool.base.setting.HostWithSessionWhiteList")) {
+                                data = com.bytedance.news.common.settings.internal.LocalCache.getInstance(com.bytedance.news.common.settings.internal.GlobalConfig.getContext()).getLocalSettingsData("");
+                                metaInfo.setOneSpMigrateDone("host_with_session_white_list_com.bytedance.ad.videotool.base.setting.HostWithSessionWhiteList");
                             }
                         }
                     } catch (Throwable problem) {
@@ -125,16 +125,16 @@ public class HostWithSessionWhiteList$$Impl implements HostWithSessionWhiteList 
         }
         //有数据的情况
         if (data != null && mStorage != null) {
-            org.json.JSONObject settings = data.a();
+            org.json.JSONObject settings = data.getAppSettings();
             // Storing the new string must be followed by evicting the cached model, or get keeps
             // returning the old one.
             if (settings != null && settings.has("host_with_session_white_list")) {
-                mStorage.a("host_with_session_white_list", settings.optString("host_with_session_white_list"));
+                mStorage.putString("host_with_session_white_list", settings.optString("host_with_session_white_list"));
                 mCachedSettings.remove("host_with_session_white_list");
             }
             // Commit and token record happen even when this key was absent from the payload.
-            mStorage.a();
-            metaInfo.b("host_with_session_white_list_com.bytedance.ad.videotool.base.setting.HostWithSessionWhiteList", data.c());
+            mStorage.apply();
+            metaInfo.setStorageKeyUpdateToken("host_with_session_white_list_com.bytedance.ad.videotool.base.setting.HostWithSessionWhiteList", data.getToken());
         } else if (data != null) {
             com.bytedance.news.common.settings.api.Storage storage = mStorage;
         }

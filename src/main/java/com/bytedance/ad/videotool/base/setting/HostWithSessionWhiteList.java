@@ -7,7 +7,7 @@ import com.bytedance.news.common.settings.api.annotation.Settings;
 /**
  * Settings name used for this group of hosts; the impl also uses it as its storage and cache key.
  */
-@Settings(a = "host_with_session_white_list")
+@Settings(storageKey = "host_with_session_white_list")
 public interface HostWithSessionWhiteList extends ISettings {
 
     /**

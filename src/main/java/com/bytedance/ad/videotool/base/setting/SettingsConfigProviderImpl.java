@@ -36,7 +36,7 @@ public class SettingsConfigProviderImpl implements SettingsConfigProvider {
                 .a(new SettingsRequestServiceImpl())
                 .a(new SharePreferencesServiceImpl())
                 .a(new SettingsLogServiceImpl())
-                .a("" + SystemUtils.getAppVersion(BaseConfig.getContext()))
+                .a("" + SystemUtils.getAppVersionCode(BaseConfig.getContext()))
                 .a(ToolUtils.b(BaseConfig.getContext()));
         return builder.a();
     }
@@ -44,7 +44,7 @@ public class SettingsConfigProviderImpl implements SettingsConfigProvider {
     @Override
     public SettingsLazyConfig getLazyConfig() {
         // The lazy config receives the same app version, as a string, that getConfig passes.
-        String verName = String.valueOf(SystemUtils.getAppVersion(BaseConfig.getContext()));
+        String verName = String.valueOf(SystemUtils.getAppVersionCode(BaseConfig.getContext()));
         SettingsLazyConfig lazyConfig = new SettingsLazyConfig.Builder()
                 .a(verName)
                 .a();
@@ -69,15 +69,15 @@ public class SettingsConfigProviderImpl implements SettingsConfigProvider {
                 SharedPreferences ctxShared = sharePreferencesService.a(BaseConfig.getContext(), "YP_SETTING_CTX_INFOS", 0);
                 String ctx = ctxShared.getString("ctx_infos", "");
 
-                Call<String> call = YPNetUtils.createService(SettingApi.class).getSettingsV3(ctx);
+                Call<String> call = YPNetUtils.create(SettingApi.class).getSettingsV3(ctx);
                 if (call != null) {
                     SsResponse<String> ssResponse = null;
-                    ssResponse = call.a();
+                    ssResponse = call.execute();
 
                     // Requires d() to be true and a non-null body before parsing; otherwise the
                     // empty response is returned.
-                    if (ssResponse != null && ssResponse.d() && ssResponse.e() != null) {
-                        String bodyString = ssResponse.e().toString();
+                    if (ssResponse != null && ssResponse.isSuccessful() && ssResponse.body() != null) {
+                        String bodyString = ssResponse.body().toString();
                         JSONObject bodyJson = new JSONObject(bodyString);
                         JSONObject dataJson = bodyJson.optJSONObject("data");
                         if (dataJson != null) {
@@ -104,7 +104,7 @@ public class SettingsConfigProviderImpl implements SettingsConfigProvider {
             } catch (Exception e) {
                 // Network and JSON errors are only logged; the caller sees an unsuccessful
                 // response.
-                L.error("SettingsConfigProviderImpl", e.getMessage());
+                L.e("SettingsConfigProviderImpl", e.getMessage());
             }
             return response;
         }

@@ -38,7 +38,7 @@ public class TncDynamicHostSetting$$Impl implements TncDynamicHostSetting {
      */
     private final InstanceCreator mInstanceCreator = new InstanceCreator() {
         @Override
-        public <T> T a(Class<T> clazz) {
+        public <T> T create(Class<T> clazz) {
             if (clazz == TncDynamicHostModel.TncDynamicHostDefaultValueProvider.class) {
                 return (T) new TncDynamicHostModel.TncDynamicHostDefaultValueProvider();
             }
@@ -51,7 +51,7 @@ public class TncDynamicHostSetting$$Impl implements TncDynamicHostSetting {
 
     public TncDynamicHostSetting$$Impl(Storage storage) {
         this.mStorage = storage;
-        this.mExposedManager = ExposedManager.a(GlobalConfig.b());
+        this.mExposedManager = ExposedManager.getInstance(GlobalConfig.getContext());
         iEnsure = ServiceManager.a(IEnsure.class);
     }
 
@@ -59,13 +59,13 @@ public class TncDynamicHostSetting$$Impl implements TncDynamicHostSetting {
     public TncDynamicHostModel getTncDynamicHost() {
         // Reports the key as read before any cache or storage lookup, so every call counts, cached
         // or not.
-        mExposedManager.a("tnc_dynamic_host");
+        mExposedManager.markExposed("tnc_dynamic_host");
         Object cache = mCachedSettings.get("tnc_dynamic_host");
         // containsKey is checked separately because a mapping that holds null still counts as
         // cached and then falls back to the default instead of rereading storage.
         if (mCachedSettings.containsKey("tnc_dynamic_host")) {
             if (cache == null) {
-                cache = InstanceCache.a(TncDynamicHostModel.TncDynamicHostDefaultValueProvider.class, mInstanceCreator).create_2();
+                cache = InstanceCache.obtain(TncDynamicHostModel.TncDynamicHostDefaultValueProvider.class, mInstanceCreator).create_2();
                 if (iEnsure != null) {
                     iEnsure.ensureNotReachHere("value == null tnc_dynamic_host");
                 }
@@ -74,11 +74,11 @@ public class TncDynamicHostSetting$$Impl implements TncDynamicHostSetting {
         }
         // Stored text goes through the converter; with no storage or no stored entry the default
         // model is used instead.
-        if (mStorage != null && mStorage.c("tnc_dynamic_host")) {
-            String stored = mStorage.a("tnc_dynamic_host");
-            cache = InstanceCache.a(TncDynamicHostModel.TncDynamicHostConverter.class, mInstanceCreator).to_2(stored);
+        if (mStorage != null && mStorage.contains("tnc_dynamic_host")) {
+            String stored = mStorage.getString("tnc_dynamic_host");
+            cache = InstanceCache.obtain(TncDynamicHostModel.TncDynamicHostConverter.class, mInstanceCreator).to_2(stored);
         } else {
-            cache = InstanceCache.a(TncDynamicHostModel.TncDynamicHostDefaultValueProvider.class, mInstanceCreator).create_2();
+            cache = InstanceCache.obtain(TncDynamicHostModel.TncDynamicHostDefaultValueProvider.class, mInstanceCreator).create_2();
         }
         // A null result is not cached, so the next call tries storage again.
         if(cache!=null){
@@ -89,40 +89,40 @@ public class TncDynamicHostSetting$$Impl implements TncDynamicHostSetting {
 
     @Override
     public void updateSettings(SettingsData data) {
-        MetaInfo metaInfo = MetaInfo.a(GlobalConfig.b());
+        MetaInfo metaInfo = MetaInfo.getInstance(GlobalConfig.getContext());
         if (data == null) {
             // The VERSION stamp under this meta key decides whether the local cache must be
             // reloaded once after the interface changed.
-            if (VERSION != metaInfo.c("tnc_dynamic_host_com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting")) {
-                data = LocalCache.a(GlobalConfig.b()).a("");
+            if (VERSION != metaInfo.getSettingsVersion("tnc_dynamic_host_com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting")) {
+                data = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
                 try {
                     // When one shared store is in use, the stamp is written only once local data
                     // was found, so a missing cache is retried later.
-                    if (mExposedManager.b()) {
+                    if (mExposedManager.isUseOneSpForAppSettings()) {
                         if (data != null) {
-                            metaInfo.a("tnc_dynamic_host_com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting", VERSION);
+                            metaInfo.setSettingsVersion("tnc_dynamic_host_com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting", VERSION);
                         }
                     } else {
-                        metaInfo.a("tnc_dynamic_host_com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting", VERSION);
+                        metaInfo.setSettingsVersion("tnc_dynamic_host_com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting", VERSION);
                     }
                 } catch (Throwable throwable) {
                     if (data != null) {
-                        metaInfo.a("tnc_dynamic_host_com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting", VERSION);
+                        metaInfo.setSettingsVersion("tnc_dynamic_host_com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting", VERSION);
                     }
                     if (iEnsure != null) {
                         iEnsure.ensureNotReachHere(throwable, "isUseOneSpForAppSettings error");
                     }
                 }
             } else {
-                if (metaInfo.c("tnc_dynamic_host_com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting", "")) {
-                    data = LocalCache.a(GlobalConfig.b()).a("");
+                if (metaInfo.needUpdate("tnc_dynamic_host_com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting", "")) {
+                    data = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
                 } else {
                     try {
                         // The e/d pair on the meta key makes this one-time shared-store load
                         // happen at most once per key.
-                        if ((data == null) && (mExposedManager.b()) && !metaInfo.e("tnc_dynamic_host_com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting")) {
-                            data = LocalCache.a(GlobalConfig.b()).a("");
-                            metaInfo.d("tnc_dynamic_host_com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting");
+                        if ((data == null) && (mExposedManager.isUseOneSpForAppSettings()) && !metaInfo.isOneSpMigrateDone("tnc_dynamic_host_com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting")) {
+                            data = LocalCache.getInstance(GlobalConfig.getContext()).getLocalSettingsData("");
+                            metaInfo.setOneSpMigrateDone("tnc_dynamic_host_com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting");
                         }
                     } catch (Throwable throwable) {
                         if (iEnsure != null) {
@@ -136,16 +136,16 @@ public class TncDynamicHostSetting$$Impl implements TncDynamicHostSetting {
         if ((data == null) || (mStorage == null)) {
             return;
         }
-        JSONObject jSONObject = data.a();
+        JSONObject jSONObject = data.getAppSettings();
         // A payload without this key leaves the stored value and the in-memory cache as they are.
         if ((jSONObject != null) && (jSONObject.has("tnc_dynamic_host"))) {
-            mStorage.a("tnc_dynamic_host", jSONObject.optString("tnc_dynamic_host"));
+            mStorage.putString("tnc_dynamic_host", jSONObject.optString("tnc_dynamic_host"));
             // Drops the cached model so the next getter call parses the new stored text.
             mCachedSettings.remove("tnc_dynamic_host");
         }
         // Persisted before the meta entry records data.c(), keeping the recorded state behind the
         // written value.
-        mStorage.a();
-        metaInfo.b("tnc_dynamic_host_com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting", data.c());
+        mStorage.apply();
+        metaInfo.setStorageKeyUpdateToken("tnc_dynamic_host_com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting", data.getToken());
     }
 }

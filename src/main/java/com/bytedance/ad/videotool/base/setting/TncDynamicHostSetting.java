@@ -8,7 +8,7 @@ import com.bytedance.news.common.settings.api.annotation.Settings;
  * Stored and read back under the key "tnc_dynamic_host"; the same key is repeated as a literal
  * throughout the implementation.
  */
-@Settings(a = "tnc_dynamic_host")
+@Settings(storageKey = "tnc_dynamic_host")
 public interface TncDynamicHostSetting extends ISettings {
 
     TncDynamicHostModel getTncDynamicHost();

@@ -81,7 +81,7 @@ public class CronetAdapter extends AbsCronetDependAdapter {
 
     @Override
     public String getVersionName() {
-        return String.valueOf(SystemUtils.getVersionName(BaseConfig.getContext()));
+        return String.valueOf(SystemUtils.getAppVersionName(BaseConfig.getContext()));
     }
 
     @Override

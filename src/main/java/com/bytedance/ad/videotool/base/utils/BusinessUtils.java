@@ -130,7 +130,7 @@ public class BusinessUtils {
                 c.a();
             }
         })
-                .b(Schedulers.a())
+                .subscribeOn(Schedulers.computation())
                 .a(AndroidSchedulers.mainThread())
                 .a(new CompletableObserver() {
                     @Override

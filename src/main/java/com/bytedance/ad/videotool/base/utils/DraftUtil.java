@@ -34,8 +34,8 @@ public class DraftUtil {
         ARouter.getInstance().build("/app/view/activity/MainActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .withInt("tabindex", 4)
-                .a(KEY_NAVIGATION_WORKS_TYPE, NAVIGATION_WORKS_TYPE_DRAFT)
-                .j();
+                .withInt(KEY_NAVIGATION_WORKS_TYPE, NAVIGATION_WORKS_TYPE_DRAFT)
+                .navigation();
     }
 
     /**
@@ -45,8 +45,8 @@ public class DraftUtil {
         ARouter.getInstance().build("/app/view/activity/MainActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .withInt("tabindex", 4)
-                .a(KEY_NAVIGATION_WORKS_TYPE, NAVIGATION_WORKS_TYPE_ARTS)
-                .a(KEY_NAVIGATION_ARTS_TAB, artsTab)
+                .withInt(KEY_NAVIGATION_WORKS_TYPE, NAVIGATION_WORKS_TYPE_ARTS)
+                .withInt(KEY_NAVIGATION_ARTS_TAB, artsTab)
                 .j();
     }
 

@@ -156,7 +156,7 @@ public class MediaSearchUtil {
                 }
             }
         } catch (Exception e) {
-            L.log("MediaManager", "loadAllImages: " + e.getMessage());
+            L.d("MediaManager", "loadAllImages: " + e.getMessage());
         } finally {
             if (cursor != null) {
                 cursor.close();

@@ -32,7 +32,7 @@ public class OCAppNetUtil {
 
         OCINetworkApi api = getApi(baseUrl);
         if (api != null) {
-            return api.postBody(method, path, headerMap, request, headers).a();
+            return api.postBody(method, path, headerMap, request, headers).execute();
         }
         // Returns null when no API proxy could be created for the base URL.
         return null;
@@ -45,8 +45,8 @@ public class OCAppNetUtil {
 
         OCINetworkApi api = getApi(baseUrl);
         if (api != null) {
-            SsResponse<String> response = api.doGet(false, method, path, params, headers, null).a();
-            return response.e();
+            SsResponse<String> response = api.doGet(false, method, path, params, headers, null).execute();
+            return response.body();
         }
         return null;
     }

@@ -41,8 +41,8 @@ final class PayUtils$2 implements Observer<Long> {
         if (this.count < 60) {
             // A reply may still arrive after a later tick's request or after cancel(). The replies
             // are not ordered against each other.
-            YPNetUtils.createService(BaseApi.class).checkPayStateService(this.orderNo)
-                    .b(Schedulers.b())
+            YPNetUtils.create(BaseApi.class).checkPayStateService(this.orderNo)
+                    .b(Schedulers.io())
                     .a(AndroidSchedulers.mainThread())
                     .b(new PayUtils$2$1(this));
         } else {

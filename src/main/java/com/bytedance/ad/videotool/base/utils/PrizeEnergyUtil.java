@@ -67,12 +67,12 @@ public class PrizeEnergyUtil {
                 try {
                     // The prize type is passed twice, as the first and third argument.
                     PrizeReqModel reqModel = new PrizeReqModel(prizeType, prizeId, prizeType);
-                    Call<BaseResModel<PrizeTaskResModel>> call = YPNetUtils.createService(BaseApi.class)
+                    Call<BaseResModel<PrizeTaskResModel>> call = YPNetUtils.create(BaseApi.class)
                             .uploadPrizeTask(reqModel);
                     if (call != null) {
-                        SsResponse<BaseResModel<PrizeTaskResModel>> response = call.a();
+                        SsResponse<BaseResModel<PrizeTaskResModel>> response = call.execute();
                         if (response != null) {
-                            BaseResModel<PrizeTaskResModel> resModel = response.e();
+                            BaseResModel<PrizeTaskResModel> resModel = response.body();
                             // Only a reply with code 0 and non-null data emits a value. Any other
                             // reply completes without a toast.
                             if (resModel != null && resModel.code == 0 && resModel.data != null) {
@@ -87,8 +87,8 @@ public class PrizeEnergyUtil {
                     emitter.a();
                 }
             }
-        }).b(Schedulers.b())
-                .c(Schedulers.b())
+        }).subscribeOn(Schedulers.io())
+                .c(Schedulers.io())
                 .a(AndroidSchedulers.mainThread())
                 .a(new Consumer() {
                     @Override

@@ -44,7 +44,7 @@ public class VideoModelDraftUtil {
             // draft. The long id is narrowed to int.
             videoModel.draftId = (int) id;
             emitter.a();
-        }).b(Schedulers.b())
+        }).subscribeOn(Schedulers.io())
                 .a(AndroidSchedulers.mainThread())
                 .a(new CompletableObserver() {
                     @Override

@@ -130,8 +130,8 @@ public class YPOpenNativeHelper {
                     }
                 }
                 ARouter.getInstance().build("/app/view/activity/MainActivity")
-                        .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                        .a("tabindex", 0)
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                        .withInt("tabindex", 0)
                         .a("tab_id", tabId)
                         .j();
             }
@@ -148,8 +148,8 @@ public class YPOpenNativeHelper {
                     }
                 }
                 ARouter.getInstance().build("/app/view/activity/MainActivity")
-                        .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                        .a("tabindex", 0)
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                        .withInt("tabindex", 0)
                         .a("home_tab", homeTab)
                         .j();
             }
@@ -157,8 +157,8 @@ public class YPOpenNativeHelper {
             //跳灵感页指定tab
             case "101": {
                 ARouter.getInstance().build("/app/view/activity/MainActivity")
-                        .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                        .a("tabindex", 1)
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                        .withInt("tabindex", 1)
                         .a("inspiration_tab_id", 4L)
                         .a("inspiration_child_tab_id", 5L)
                         .j();
@@ -167,8 +167,8 @@ public class YPOpenNativeHelper {
             //跳灵感页指定tab
             case "102": {
                 ARouter.getInstance().build("/app/view/activity/MainActivity")
-                        .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                        .a("tabindex", 1)
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                        .withInt("tabindex", 1)
                         .a("inspiration_tab_id", 3L)
                         .j();
             }
@@ -191,8 +191,8 @@ public class YPOpenNativeHelper {
                         }
                     }
                     ARouter.getInstance().build("/app/view/activity/MainActivity")
-                            .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                            .a("tabindex", 1)
+                            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                            .withInt("tabindex", 1)
                             .a("inspiration_tab_id", tab_id)
                             .a("inspiration_child_tab_id", sub_tab_id)
                             .j();
@@ -203,7 +203,7 @@ public class YPOpenNativeHelper {
             break;
             //跳视频模仿页
             case "104": {
-                ARouter.getInstance().build("/cutsame/view/activity/CutFeedActivity").j();
+                ARouter.getInstance().build("/cutsame/view/activity/CutFeedActivity").navigation();
             }
             break;
             //跳广告排行榜视频播放页
@@ -264,7 +264,7 @@ public class YPOpenNativeHelper {
             break;
             //跳微电影全部样片页面
             case "108": {
-                ARouter.getInstance().build("/microfilm/sample_list").j();
+                ARouter.getInstance().build("/microfilm/sample_list").navigation();
             }
             break;
             //系统消息
@@ -277,15 +277,15 @@ public class YPOpenNativeHelper {
                 if (LocalAbCourseCreativeTabSetting.creativeAsMainTab()) {
                     ARouter.getInstance()
                             .build("/app/view/activity/MainActivity")
-                            .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                            .a("tabindex", 0)
+                            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                            .withInt("tabindex", 0)
                             .a("home_tab", 4)
                             .j();
                 } else {
                     ARouter.getInstance()
                             .build("/app/view/activity/MainActivity")
-                            .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                            .a("tabindex", 3)
+                            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                            .withInt("tabindex", 3)
                             .j();
                 }
             }
@@ -304,8 +304,8 @@ public class YPOpenNativeHelper {
                         JsonObject obj = parser.parse(data).getAsJsonObject();
                         template_id = obj.get("template_id").getAsString();
                         ARouter.getInstance().build("/shortv/view/activity/TemplateVerticalPlayActivity")
-                                .a("template_id", Long.parseLong(template_id))
-                                .j();
+                                .withLong("template_id", Long.parseLong(template_id))
+                                .navigation();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -316,8 +316,8 @@ public class YPOpenNativeHelper {
             case "bestCasesList": {
                 ARouter.getInstance()
                         .build("/app/view/activity/MainActivity")
-                        .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                        .a("tabindex", 1)
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                        .withInt("tabindex", 1)
                         .a("inspiration_tab_id", 8L)
                         .j();
             }
@@ -331,8 +331,8 @@ public class YPOpenNativeHelper {
                         JsonObject obj = parser.parse(data).getAsJsonObject();
                         courseId = obj.get("course_id").getAsLong() + "";
                         ARouter.getInstance().build("/course/view/activity/CourseDetailActivity")
-                                .a("page_source", "scheme")
-                                .a("courseID", Long.parseLong(courseId))
+                                .withString("page_source", "scheme")
+                                .withLong("courseID", Long.parseLong(courseId))
                                 .j();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -344,8 +344,8 @@ public class YPOpenNativeHelper {
             case "createHome": {
                 ARouter.getInstance()
                         .build("/app/view/activity/MainActivity")
-                        .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                        .a("tabindex", 2)
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                        .withInt("tabindex", 2)
                         .j();
             }
             break;
@@ -371,8 +371,8 @@ public class YPOpenNativeHelper {
             case "followShootFilter": {
                 try {
                     ARouter.getInstance().build("/shortv/view/activity/ShootHomeActivity")
-                            .a("page_source", from)
-                            .j();
+                            .withString("page_source", from)
+                            .navigation();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -405,8 +405,8 @@ public class YPOpenNativeHelper {
                         }
                     }
                     ARouter.getInstance().build("/cutsame/view/activity/CutFeedActivity")
-                            .a("page_source", from)
-                            .a("cut_same_id", cutSameId)
+                            .withString("page_source", from)
+                            .withLong("cut_same_id", cutSameId)
                             .j();
                 } catch (Exception e) {
                     // 解析失败时忽略
@@ -424,8 +424,8 @@ public class YPOpenNativeHelper {
                                 String template_id = element.getAsString();
                                 long realTemplateId = Long.parseLong(template_id);
                                 ARouter.getInstance().build("/cutsame/view/activity/CutSamePlayNewActivity")
-                                        .a("template_id", realTemplateId)
-                                        .j();
+                                        .withLong("template_id", realTemplateId)
+                                        .navigation();
                             }
                         }
                     }
@@ -452,8 +452,8 @@ public class YPOpenNativeHelper {
             //跳转分享
             case "shareAlert": {
                 ARouter.getInstance().build("/base/share/ShareActivity")
-                        .a("shareInfo", data)
-                        .j();
+                        .withString("shareInfo", data)
+                        .navigation();
             }
             break;
 
@@ -482,14 +482,14 @@ public class YPOpenNativeHelper {
                 if (LocalAbCourseCreativeTabSetting.creativeAsMainTab()) {
                     ARouter.getInstance()
                             .build("/app/view/activity/MainActivity")
-                            .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                            .a("tabindex", 3)
+                            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                            .withInt("tabindex", 3)
                             .a("creator_tab_index", index)
                             .j();
                 }else {
                     ARouter.getInstance().build("/creator/view/activity/CreatorHomeActivity")
-                            .a("creator_tab_index", index)
-                            .j();
+                            .withInt("creator_tab_index", index)
+                            .navigation();
                 }
             }
             break;
@@ -506,8 +506,8 @@ public class YPOpenNativeHelper {
             // schema跳转组合模仿
             case "jointTriple": {
                 ARouter.getInstance().build("/base/view/activity/VideoRecordPermissionActivity")
-                        .a("request_audio_permission", false)
-                        .a("request_camera_permission", false)
+                        .withBoolean("request_audio_permission", false)
+                        .withBoolean("request_camera_permission", false)
                         .a("next_router_path", "/cutsame/view/activity/TricoverEntranceActivity")
                         .j();
             }
@@ -516,7 +516,7 @@ public class YPOpenNativeHelper {
             case "coverTail": {
                 ARouter.getInstance()
                         .build("/cutsame/view/activity/FixCoverTemplateActivity")
-                        .j();
+                        .navigation();
             }
             break;
             case "funsList": {
@@ -527,8 +527,8 @@ public class YPOpenNativeHelper {
             case "localLifeList": {
                 ARouter.getInstance()
                         .build("/app/view/activity/MainActivity")
-                        .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                        .a("tabindex", 1)
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                        .withInt("tabindex", 1)
                         .a("inspiration_tab_id", 4L)
                         .a("inspiration_child_tab_id", 7L)
                         .j();
@@ -548,11 +548,11 @@ public class YPOpenNativeHelper {
             case "creatorCenter": {
                 IUserService userService = (IUserService) ServiceManager.getService(IUserService.class);
                 if (userService != null && userService.isLogin()) {
-                    ARouter.getInstance().build("/creator/view/activity/AuthorCenterActivity").j();
+                    ARouter.getInstance().build("/creator/view/activity/AuthorCenterActivity").navigation();
                 } else {
                     ARouter.getInstance().build("/login/view/activity/LoginActivity")
-                            .a("next_router_path", "/creator/view/activity/AuthorCenterActivity")
-                            .j();
+                            .withString("next_router_path", "/creator/view/activity/AuthorCenterActivity")
+                            .navigation();
                 }
             }
             break;
@@ -693,7 +693,7 @@ public class YPOpenNativeHelper {
         if (uri != null) {
             ARouter.getInstance().a(uri).j();
         } else {
-            ARouter.getInstance().build(path).j();
+            ARouter.getInstance().build(path).navigation();
         }
 
     }
@@ -730,8 +730,8 @@ public class YPOpenNativeHelper {
     public static void jump2WebViewActivity(String url, String from, String title, boolean enableShare, boolean showComment, String courseId) {
         if (!TextUtils.isEmpty(url) && url.startsWith("http")) {
             ARouter.getInstance().build("/inspiration/view/activity/WebViewActivity")
-                    .a("url", url)
-                    .a("page_source", from)
+                    .withString("url", url)
+                    .withString("page_source", from)
                     .a("showComment", showComment)
                     .a("title", title)
                     .a("enableShare", enableShare)
@@ -745,8 +745,8 @@ public class YPOpenNativeHelper {
 
     private static void jumpMainActivity() {
         ARouter.getInstance().build("/app/view/activity/MainActivity")
-                .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                .a("tabindex", 0)
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                .withInt("tabindex", 0)
                 .j();
     }
 

@@ -123,7 +123,7 @@ public class YPPlayManager {
             thread.start();
         } catch (Exception e) {
             thread = null;
-            L.error("YPPlayManager", "YPPlayManager: init handthread fail");
+            L.e("YPPlayManager", "YPPlayManager: init handthread fail");
         }
 
         mainHandler = new Handler(Looper.getMainLooper());

@@ -401,7 +401,7 @@ public class WebViewActivity extends BaseWebActivity implements IFavoriteContrac
             nestedScrollWebParent.invalidate();
             setArticleTitle(getArticleTitle());
         } catch (Exception e) {
-            L.error(TAG, e.getMessage() + "");
+            L.e(TAG, e.getMessage() + "");
         }
     }
 

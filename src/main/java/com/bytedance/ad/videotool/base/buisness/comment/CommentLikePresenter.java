@@ -21,9 +21,9 @@ public class CommentLikePresenter implements CommentConstract.Presenter {
 
     @Override
     public void like(final String commentId, final int likeStatus) {
-        YPNetUtils.createService(BaseApi.class)
+        YPNetUtils.create(BaseApi.class)
                 .likeComment(commentId, likeStatus)
-                .b(Schedulers.b())
+                .b(Schedulers.io())
                 .a(AndroidSchedulers.mainThread())
                 .b(new Observer<BaseResModel>() {
                     @Override

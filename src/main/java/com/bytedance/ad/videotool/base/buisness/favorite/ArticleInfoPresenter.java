@@ -25,8 +25,8 @@ public class ArticleInfoPresenter {
         YPNetUtils.getRetrofit()
                 .a(BaseApi.class)
                 .getArticleInfo(new BottomTabReqModel(articleId, 2))
-                .b(Schedulers.b())
-                .c(Schedulers.b())
+                .b(Schedulers.io())
+                .c(Schedulers.io())
                 .a(AndroidSchedulers.mainThread())
                 .b(new Observer<BaseResModel<BottomTabModel>>() {
                     @Override

@@ -95,7 +95,7 @@ public class BaseMusicItemViewHolder extends RecyclerView.ViewHolder {
                 // Users who are not logged in are sent to the login screen and the favorite state
                 // stays unchanged.
                 if (!UserSp.getInstance().isLoggedIn()) {
-                    ARouter.a().a("/mine/view/activity/LoginActivity").j();
+                    ARouter.getInstance().build("/mine/view/activity/LoginActivity").j();
                     return;
                 }
                 // The button is toggled right away. The presenter callbacks later confirm the
@@ -281,7 +281,7 @@ public class BaseMusicItemViewHolder extends RecyclerView.ViewHolder {
                 // The lookup runs on a background scheduler and the result arrives on the main
                 // thread. Success shows the use button and logs its impression. An error, such as
                 // no entry found, hides it.
-                AppDatabase.a(rootView.getContext()).l().a(music.getId()).b(Schedulers.b()).a(AndroidSchedulers.a()).a(new SingleObserver<VisitedMusicEntity>() {
+                AppDatabase.a(rootView.getContext()).l().a(music.getId()).b(Schedulers.io()).a(AndroidSchedulers.mainThread()).a(new SingleObserver<VisitedMusicEntity>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }

@@ -126,8 +126,8 @@ public class ShareUtils {
                 BitmapUtils.saveBitmapAsJPG(bitmap, getImageFile(imageUrl).getAbsolutePath());
                 return getUri(getImageFile(imageUrl));
             }
-        }).subscribeOn(Schedulers.b())
-            .observeOn(AndroidSchedulers.a())
+        }).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer<Uri>() {
                 @Override
                 public void accept(@NonNull Uri uri) throws Exception {
@@ -145,8 +145,8 @@ public class ShareUtils {
             BitmapUtils.saveBitmapAsJPG(bitmap, getImageFile(imageUrl).getAbsolutePath());
             return getImageFile(imageUrl).getAbsolutePath();
         }
-    }).subscribeOn(Schedulers.b())
-            .observeOn(AndroidSchedulers.a())
+    }).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer<String>() {
                 @Override
                 public void accept(@NonNull String uri) throws Exception {

@@ -343,7 +343,7 @@ public class BaseWebFragment extends BaseFragment {
                             if ("liveLogin".equalsIgnoreCase(page)) {
                                 FragmentActivity activity = getActivity();
                                 if (activity != null) {
-                                    ARouter.a().a("/login/view/activity/LoginActivity").a(activity, REQUEST_CODE_LOGIN);
+                                    ARouter.getInstance().build("/login/view/activity/LoginActivity").a(activity, REQUEST_CODE_LOGIN);
                                 }
                                 return true;
                             }

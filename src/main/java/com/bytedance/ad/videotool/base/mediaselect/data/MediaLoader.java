@@ -20,7 +20,7 @@ public class MediaLoader {
 
     public void loadAlbums(final Callback callback) {
         Observable.create(this::emitAlbumList)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).a(AndroidSchedulers.mainThread())
                 .b(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -57,7 +57,7 @@ public class MediaLoader {
     public void loadAlbumsSince(long secondsSince, final Callback callback) {
         Observable.create(s -> {
             emitAlbumsSince(secondsSince, s);
-        }).b(Schedulers.b()).a(AndroidSchedulers.mainThread())
+        }).subscribeOn(Schedulers.io()).a(AndroidSchedulers.mainThread())
                 .b(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -93,7 +93,7 @@ public class MediaLoader {
     public void loadAllMedia(final Callback callback) {
 
         Observable.create(MediaLoader::emitAllMedia)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).a(AndroidSchedulers.mainThread())
                 .b(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -92,7 +92,7 @@ public class BaseMusicItemViewHolder extends RecyclerView.ViewHolder {
       if (v == favoriteView) {
         // Logged-out users are sent to login and the icon is left unchanged.
         if (!UserSp.getInstance().isLogin()) {
-          ARouter.getInstance().build("/app/view/activity/LoginActivity").j();
+          ARouter.getInstance().build("/app/view/activity/LoginActivity").navigation();
           return;
         }
         // The icon flips at once; the presenter callbacks confirm it or roll it back.
@@ -286,7 +286,7 @@ public class BaseMusicItemViewHolder extends RecyclerView.ViewHolder {
         // Shows the use button only if this music id is found in the visited table; onError hides
         // it.
         AppDatabase.getInstance(itemView.getContext()).visitedMusicDao().getById(music.getId())
-          .b(Schedulers.a())
+          .b(Schedulers.computation())
           .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
           .a(new SingleObserver<VisitedMusicEntity>() {
             @Override
@@ -297,7 +297,7 @@ public class BaseMusicItemViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void onSuccess(VisitedMusicEntity value) {
               // Runs on the main thread, so the button can be shown directly.
-              L.log("BaseMusicItemViewHolder", "setData: " + value.musicId);
+              L.d("BaseMusicItemViewHolder", "setData: " + value.musicId);
               useView.setVisibility(View.VISIBLE);
               // The tag holds the page source; untagged buttons are not logged.
               if (useView.getTag() != null) {
@@ -312,7 +312,7 @@ public class BaseMusicItemViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void onError(Throwable e) {
               useView.setVisibility(View.GONE);
-              L.log("BaseMusicItemViewHolder", "onError: " + e.getMessage());
+              L.d("BaseMusicItemViewHolder", "onError: " + e.getMessage());
             }
           });
       } else {

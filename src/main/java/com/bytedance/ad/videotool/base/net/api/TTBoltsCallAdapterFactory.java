@@ -80,8 +80,8 @@ public final class TTBoltsCallAdapterFactory extends CallAdapter.Factory {
                 public void a(Call<R> call, SsResponse<R> response) {
                     // A response that is not successful faults the task with a generic exception
                     // carrying no status code or error body.
-                    if (response.d()) {
-                        tcs.b(response.e());
+                    if (response.isSuccessful()) {
+                        tcs.b(response.body());
                     } else {
                         tcs.b(new RuntimeException("HttpException"));
                     }
@@ -128,7 +128,7 @@ public final class TTBoltsCallAdapterFactory extends CallAdapter.Factory {
             call.a(new Callback<R>() {
                 @Override
                 public void a(Call<R> call, SsResponse<R> response) {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         tcs.b(response);
                     } else {
                         tcs.b(new RuntimeException("HttpException"));

@@ -113,7 +113,7 @@ public final class TTGuavaCallAdapterFactory extends CallAdapter.Factory {
          */
         @Override
         protected void a() {
-            this.call.b();
+            this.call.cancel();
         }
 
         static final class BodyCallback<T> implements Callback<T> {
@@ -127,8 +127,8 @@ public final class TTGuavaCallAdapterFactory extends CallAdapter.Factory {
             public void a(Call<T> call, SsResponse<T> response) {
                 // A response that is not successful fails the future with a generic exception
                 // carrying no status or body.
-                if (response.d()) {
-                    this.future.set(response.e());
+                if (response.isSuccessful()) {
+                    this.future.set(response.body());
                 } else {
                     this.future.setException(new RuntimeException("HttpException"));
                 }
@@ -152,7 +152,7 @@ public final class TTGuavaCallAdapterFactory extends CallAdapter.Factory {
 
         @Override
         protected void a() {
-            this.call.b();
+            this.call.cancel();
         }
 
         static final class ResponseCallback<T> implements Callback<T> {

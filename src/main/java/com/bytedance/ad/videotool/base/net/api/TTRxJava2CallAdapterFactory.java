@@ -92,10 +92,10 @@ public class TTRxJava2CallAdapterFactory extends CallAdapter.Factory {
             observer.onSubscribe(new TTCallDisposable(call));
             boolean terminated = false;
             try {
-                SsResponse<BaseResModel> response = call.a();
+                SsResponse<BaseResModel> response = call.execute();
                 // After a cancel, no further events reach the observer.
                 if (!call.e()) {
-                    observer.onNext(response.e());
+                    observer.onNext(response.body());
                 }
 
                 if (!call.e()) {
@@ -137,7 +137,7 @@ public class TTRxJava2CallAdapterFactory extends CallAdapter.Factory {
 
         @Override
         public void dispose() {
-            call.b();
+            call.cancel();
         }
 
         @Override

@@ -37,7 +37,7 @@ public class YPGsonResponseBodyConverter<T> implements Converter<ResponseBody, T
       // a normal error response instead of an exception.
       if (result instanceof BaseResModel && ((BaseResModel) result).code == 11001) {
         // 需要重新登录验证
-        ARouter.getInstance().build("/app/view/activity/LoginActivity").a(Intent.FLAG_ACTIVITY_CLEAR_TOP).j();
+        ARouter.getInstance().build("/app/view/activity/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation();
         ((BaseResModel) result).msg = "您的登陆信息已过期";
       }
       return result;

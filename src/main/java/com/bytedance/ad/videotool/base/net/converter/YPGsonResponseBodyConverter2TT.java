@@ -58,7 +58,7 @@ public class YPGsonResponseBodyConverter2TT<T> implements Converter {
                 UserSp.getInstance().clearUserModel();
                 // Clearing runs inside the converter, so it happens on whatever thread parses the
                 // response, before any caller sees the result.
-                ARouter.getInstance().build("/mine/view/activity/LoginActivity").j();
+                ARouter.getInstance().build("/mine/view/activity/LoginActivity").navigation();
                 ((BaseResModel) result).msg = "您的登陆信息已过期";
             }
 

@@ -30,8 +30,8 @@ public class MonitorResponseErrorInterceptor implements Interceptor {
         // alters the response returned.
         SsResponse response = chain.a(request);
         if (response != null) {
-            if (response.d()) {
-                Object model = response.e();
+            if (response.isSuccessful()) {
+                Object model = response.body();
                 if (model instanceof BaseResModel) {
                     reportResponseError((BaseResModel) model, request);
                 }

@@ -26,7 +26,7 @@ public class CacheInterceptor implements Interceptor {
         SsResponse res = chain.a(req);
 
         try {
-            if (res.d()) {
+            if (res.isSuccessful()) {
                 String appLocal = "";
                 // Header names are matched case-insensitively and the first match wins; null
                 // headers are skipped.
@@ -67,7 +67,7 @@ public class CacheInterceptor implements Interceptor {
                     }
                 }
 
-                Object m = res.e();
+                Object m = res.body();
                 if (m instanceof BaseResModel) {
                     BaseResModel resModel = (BaseResModel) m;
                     // The write time is stamped on the model before serializing, so the cached
@@ -77,7 +77,7 @@ public class CacheInterceptor implements Interceptor {
                 }
             }
         } catch (Exception e) {
-            L.error("CacheInterceptor", "" + e.getMessage());
+            L.e("CacheInterceptor", "" + e.getMessage());
         }
 
         return res;

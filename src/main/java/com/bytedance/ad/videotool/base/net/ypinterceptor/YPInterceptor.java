@@ -24,7 +24,7 @@ public final class YPInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request originalRequest = chain.request();
-        String version = SystemUtils.getVersionName(BaseConfig.getContext());
+        String version = SystemUtils.getAppVersionName(BaseConfig.getContext());
         // A "-debug" suffix is dropped only when the ppe switch is on, e.g. "1.2.0-debug" is sent
         // as "1.2.0".
         if (version.endsWith("-debug") && UserSp.getInstance().isPpeEnabled()) {

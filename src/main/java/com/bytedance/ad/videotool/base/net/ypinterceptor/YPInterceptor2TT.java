@@ -24,7 +24,7 @@ public final class YPInterceptor2TT implements Interceptor {
 
     @Override
     public SsResponse a(Chain chain) throws Exception {
-        String version = SystemUtils.getVersionName(BaseConfig.getContext());
+        String version = SystemUtils.getAppVersionName(BaseConfig.getContext());
         if (version.endsWith("-debug") && UserSp.getInstance().isPpeEnabled()) {
             version = version.replace("-debug", "");
         }

@@ -58,8 +58,8 @@ public class ShareDialogPresenter implements ShareDialogContract.Presenter {
         }
 
         YPNetUtils.getInstance().create(BaseApi.class).fetchShareInfoService(shareType, videoId, vidioTitle, channel, videoId, type + "")
-                .b(Schedulers.b())
-                .c(Schedulers.b())
+                .b(Schedulers.io())
+                .c(Schedulers.io())
                 .a(AndroidSchedulers.mainThread())
                 .b(new Observer<BaseResModel<ShareInfoResModel>>() {
                     @Override

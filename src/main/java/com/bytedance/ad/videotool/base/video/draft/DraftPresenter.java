@@ -69,8 +69,8 @@ public class DraftPresenter implements DraftContract.Presenter {
                 emitter.onComplete();
             }
         })
-                .b(Schedulers.b())
-                .c(Schedulers.b())
+                .subscribeOn(Schedulers.io())
+                .c(Schedulers.io())
                 .a(AndroidSchedulers.mainThread())
                 .b(new Observer<List<VideoModel>>() {
 
@@ -82,13 +82,13 @@ public class DraftPresenter implements DraftContract.Presenter {
                     @Override
                     public void onNext(List<VideoModel> draftEntities) {
                         view.showDrafts(draftEntities);
-                        L.log("ShortVideoDraftPresenter", "onNext: " + draftEntities.size());
+                        L.d("ShortVideoDraftPresenter", "onNext: " + draftEntities.size());
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         view.showError("");
-                        L.log("ShortVideoDraftPresenter", "onError: " + e.getMessage());
+                        L.d("ShortVideoDraftPresenter", "onError: " + e.getMessage());
                     }
 
                     @Override
@@ -110,8 +110,8 @@ public class DraftPresenter implements DraftContract.Presenter {
                 emitter.onComplete();
             }
         })
-                .b(Schedulers.b())
-                .c(Schedulers.b())
+                .subscribeOn(Schedulers.io())
+                .c(Schedulers.io())
                 .a(AndroidSchedulers.mainThread())
                 .b(new Observer<Integer>() {
                     @Override
@@ -121,7 +121,7 @@ public class DraftPresenter implements DraftContract.Presenter {
 
                     @Override
                     public void onNext(Integer row) {
-                        L.log("ShortVideoDraftPresenter", "onNext: row = " + row);
+                        L.d("ShortVideoDraftPresenter", "onNext: row = " + row);
                         if (row > 0) {
                             DraftPresenter.this.loadDrafts();
                         } else {

@@ -44,8 +44,8 @@ public class ShareDialogPresenter implements ShareDialogContract.Presenter {
     @Override
     public void fetchShareInfo(final int fromId, final String videoId, final String thumbnailPath, final int shareId) {
         YPNetUtils.getInstance().create(BaseApi.class).fetchShareInfoService(fromId, videoId, shareId)
-                .b(Schedulers.a())
-                .c(Schedulers.a())
+                .b(Schedulers.computation())
+                .c(Schedulers.computation())
                 .a(AndroidSchedulers.mainThread())
                 .a(new Observer<BaseResModel<ShareInfoResModel>>() {
                     @Override
@@ -91,8 +91,8 @@ public class ShareDialogPresenter implements ShareDialogContract.Presenter {
                                 e.a();
                             }
                         })
-                                .b(Schedulers.a())
-                                .c(Schedulers.a())
+                                .subscribeOn(Schedulers.computation())
+                                .c(Schedulers.computation())
                                 .a(AndroidSchedulers.mainThread())
                                 .a(new Observer<byte[]>() {
                                     @Override

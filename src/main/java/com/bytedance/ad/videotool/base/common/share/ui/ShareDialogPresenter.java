@@ -46,7 +46,7 @@ public class ShareDialogPresenter implements ShareDialogContract.Presenter {
                 .fetchShareInfoService(shareReqModel)
                 .subscribeOn(TSchedulers.asyncThread())
                 .unsubscribeOn(TSchedulers.asyncThread())
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResModel<ShareInfoResModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
