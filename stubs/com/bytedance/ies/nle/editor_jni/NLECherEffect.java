@@ -48,13 +48,4 @@ public class NLECherEffect extends NLETimeSpaceNode {
   public String getClassName() {
     return NLEEditorJniJNI.NLECherEffect_getClassName(swigCPtr, this);
   }
-
-  public NLESegmentCherEffect getSegment() {
-    long cPtr = NLEEditorJniJNI.NLECherEffect_getSegment(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLESegmentCherEffect(cPtr, true);
-  }
-
-  public void setSegment(NLESegmentCherEffect p0) {
-    NLEEditorJniJNI.NLECherEffect_setSegment(swigCPtr, this, NLESegmentCherEffect.getCPtr(p0), p0);
-  }
 }

@@ -48,13 +48,4 @@ public class NLEFilter extends NLETimeSpaceNode {
   public String getClassName() {
     return NLEEditorJniJNI.NLEFilter_getClassName(swigCPtr, this);
   }
-
-  public NLESegmentFilter getSegment() {
-    long cPtr = NLEEditorJniJNI.NLEFilter_getSegment(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLESegmentFilter(cPtr, true);
-  }
-
-  public void setSegment(NLESegmentFilter p0) {
-    NLEEditorJniJNI.NLEFilter_setSegment(swigCPtr, this, NLESegmentFilter.getCPtr(p0), p0);
-  }
 }

@@ -36,26 +36,6 @@ public class NLELogger {
     NLEEditorJniJNI.NLELogger_setDelegate(swigCPtr, this, NLELoggerFunc.getCPtr(p0), p0);
   }
 
-  public void d(String p0) {
-    NLEEditorJniJNI.NLELogger_d(swigCPtr, this, p0);
-  }
-
-  public void e(String p0) {
-    NLEEditorJniJNI.NLELogger_e(swigCPtr, this, p0);
-  }
-
-  public void i(String p0) {
-    NLEEditorJniJNI.NLELogger_i(swigCPtr, this, p0);
-  }
-
-  public void v(String p0) {
-    NLEEditorJniJNI.NLELogger_v(swigCPtr, this, p0);
-  }
-
-  public void w(String p0) {
-    NLEEditorJniJNI.NLELogger_w(swigCPtr, this, p0);
-  }
-
   public void setLogLevel(LogLevel p0) {
     NLEEditorJniJNI.NLELogger_setLogLevel(swigCPtr, this, p0.swigValue());
   }

@@ -54,32 +54,16 @@ public class NLEMVExternalAlgorithmResult extends NLENode {
     return (cPtr == 0) ? null : new NLEResourceNode(cPtr, true);
   }
 
-  public void setPhoto(NLEResourceNode p0) {
-    NLEEditorJniJNI.NLEMVExternalAlgorithmResult_setPhoto(swigCPtr, this, NLEResourceNode.getCPtr(p0), p0);
-  }
-
   public NLEResourceNode getMask() {
     long cPtr = NLEEditorJniJNI.NLEMVExternalAlgorithmResult_getMask(swigCPtr, this);
     return (cPtr == 0) ? null : new NLEResourceNode(cPtr, true);
-  }
-
-  public void setMask(NLEResourceNode p0) {
-    NLEEditorJniJNI.NLEMVExternalAlgorithmResult_setMask(swigCPtr, this, NLEResourceNode.getCPtr(p0), p0);
   }
 
   public String getAlgorithmType() {
     return NLEEditorJniJNI.NLEMVExternalAlgorithmResult_getAlgorithmType(swigCPtr, this);
   }
 
-  public void setAlgorithmType(String p0) {
-    NLEEditorJniJNI.NLEMVExternalAlgorithmResult_setAlgorithmType(swigCPtr, this, p0);
-  }
-
   public int getResultInType() {
     return NLEEditorJniJNI.NLEMVExternalAlgorithmResult_getResultInType(swigCPtr, this);
-  }
-
-  public void setResultInType(int p0) {
-    NLEEditorJniJNI.NLEMVExternalAlgorithmResult_setResultInType(swigCPtr, this, p0);
   }
 }

@@ -32,63 +32,19 @@ public class NLEMatrix {
     this(NLEEditorJniJNI.new_NLEMatrix(), true);
   }
 
-  public int getTransformZ() {
-    return NLEEditorJniJNI.NLEMatrix_transformZ_get(swigCPtr, this);
-  }
-
-  public void setTransformZ(int p0) {
-    NLEEditorJniJNI.NLEMatrix_transformZ_set(swigCPtr, this, p0);
-  }
-
-  public float getRelativeWidth() {
-    return NLEEditorJniJNI.NLEMatrix_relativeWidth_get(swigCPtr, this);
-  }
-
-  public void setRelativeWidth(float p0) {
-    NLEEditorJniJNI.NLEMatrix_relativeWidth_set(swigCPtr, this, p0);
-  }
-
-  public float getRelativeHeight() {
-    return NLEEditorJniJNI.NLEMatrix_relativeHeight_get(swigCPtr, this);
-  }
-
-  public void setRelativeHeight(float p0) {
-    NLEEditorJniJNI.NLEMatrix_relativeHeight_set(swigCPtr, this, p0);
-  }
-
   public float getTransformX() {
     return NLEEditorJniJNI.NLEMatrix_transformX_get(swigCPtr, this);
-  }
-
-  public void setTransformX(float p0) {
-    NLEEditorJniJNI.NLEMatrix_transformX_set(swigCPtr, this, p0);
   }
 
   public float getTransformY() {
     return NLEEditorJniJNI.NLEMatrix_transformY_get(swigCPtr, this);
   }
 
-  public void setTransformY(float p0) {
-    NLEEditorJniJNI.NLEMatrix_transformY_set(swigCPtr, this, p0);
-  }
-
   public float getRotation() {
     return NLEEditorJniJNI.NLEMatrix_rotation_get(swigCPtr, this);
   }
 
-  public void setRotation(float p0) {
-    NLEEditorJniJNI.NLEMatrix_rotation_set(swigCPtr, this, p0);
-  }
-
   public long getStartTime() {
     return NLEEditorJniJNI.NLEMatrix_startTime_get(swigCPtr, this);
-  }
-
-  public void setStartTime(long p0) {
-    NLEEditorJniJNI.NLEMatrix_startTime_set(swigCPtr, this, p0);
-  }
-
-  public String toString() {
-    return NLEEditorJniJNI.NLEMatrix_toString(swigCPtr, this);
   }
 }

@@ -43,38 +43,8 @@ public class NLEModel extends NLENode {
     return NLEEditorJniJNI.NLEModel_getStartTime(swigCPtr, this);
   }
 
-  public long getMaxTargetEnd() {
-    return NLEEditorJniJNI.NLEModel_getMaxTargetEnd(swigCPtr, this);
-  }
-
   public VecNLETrackSPtr getTracks() {
     return new VecNLETrackSPtr(NLEEditorJniJNI.NLEModel_getTracks(swigCPtr, this), true);
-  }
-
-  public void clearTrack() {
-    NLEEditorJniJNI.NLEModel_clearTrack(swigCPtr, this);
-  }
-
-  public void addTrack(NLETrack p0) {
-    NLEEditorJniJNI.NLEModel_addTrack(swigCPtr, this, NLETrack.getCPtr(p0), p0);
-  }
-
-  public boolean removeTrack(NLETrack p0) {
-    return NLEEditorJniJNI.NLEModel_removeTrack(swigCPtr, this, NLETrack.getCPtr(p0), p0);
-  }
-
-  public NLEMatrix getRawNLEMatrix(NLETimeSpaceNode p0) {
-    long cPtr = NLEEditorJniJNI.NLEModel_getRawNLEMatrix(swigCPtr, this, NLETimeSpaceNode.getCPtr(p0), p0);
-    return (cPtr == 0) ? null : new NLEMatrix(cPtr, true);
-  }
-
-  public NLEVideoFrameModel getCover() {
-    long cPtr = NLEEditorJniJNI.NLEModel_getCover(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLEVideoFrameModel(cPtr, true);
-  }
-
-  public void setCover(NLEVideoFrameModel p0) {
-    NLEEditorJniJNI.NLEModel_setCover(swigCPtr, this, NLEVideoFrameModel.getCPtr(p0), p0);
   }
 
   public float getCanvasRatio() {

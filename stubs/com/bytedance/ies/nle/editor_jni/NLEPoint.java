@@ -35,22 +35,6 @@ public class NLEPoint extends NLENode {
     this(NLEEditorJniJNI.new_NLEPoint(), true);
   }
 
-  public float getX() {
-    return NLEEditorJniJNI.NLEPoint_getX(swigCPtr, this);
-  }
-
-  public void setX(float p0) {
-    NLEEditorJniJNI.NLEPoint_setX(swigCPtr, this, p0);
-  }
-
-  public float getY() {
-    return NLEEditorJniJNI.NLEPoint_getY(swigCPtr, this);
-  }
-
-  public void setY(float p0) {
-    NLEEditorJniJNI.NLEPoint_setY(swigCPtr, this, p0);
-  }
-
   public String getClassName() {
     return NLEEditorJniJNI.NLEPoint_getClassName(swigCPtr, this);
   }

@@ -35,14 +35,6 @@ public class NLEResourceAV extends NLEResourceNode {
     this(NLEEditorJniJNI.new_NLEResourceAV(), true);
   }
 
-  public String getFileInfo() {
-    return NLEEditorJniJNI.NLEResourceAV_getFileInfo(swigCPtr, this);
-  }
-
-  public void setFileInfo(String p0) {
-    NLEEditorJniJNI.NLEResourceAV_setFileInfo(swigCPtr, this, p0);
-  }
-
   public String getClassName() {
     return NLEEditorJniJNI.NLEResourceAV_getClassName(swigCPtr, this);
   }

@@ -36,10 +36,6 @@ public class NLESegment extends NLENode {
     return (cPtr == 0) ? null : new NLEResourceNode(cPtr, true);
   }
 
-  public NLEResType getType() {
-    return NLEResType.swigToEnum(NLEEditorJniJNI.NLESegment_getType(swigCPtr, this));
-  }
-
   public long getDuration() {
     return NLEEditorJniJNI.NLESegment_getDuration(swigCPtr, this);
   }

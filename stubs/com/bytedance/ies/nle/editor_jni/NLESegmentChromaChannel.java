@@ -35,10 +35,6 @@ public class NLESegmentChromaChannel extends NLESegment {
     this(NLEEditorJniJNI.new_NLESegmentChromaChannel(), true);
   }
 
-  public long getColor() {
-    return NLEEditorJniJNI.NLESegmentChromaChannel_getColor(swigCPtr, this);
-  }
-
   public float getShadow() {
     return NLEEditorJniJNI.NLESegmentChromaChannel_getShadow(swigCPtr, this);
   }
@@ -49,11 +45,6 @@ public class NLESegmentChromaChannel extends NLESegment {
 
   public NLEResourceNode getResource() {
     long cPtr = NLEEditorJniJNI.NLESegmentChromaChannel_getResource(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLEResourceNode(cPtr, true);
-  }
-
-  public NLEResourceNode getEffectSDKChroma() {
-    long cPtr = NLEEditorJniJNI.NLESegmentChromaChannel_getEffectSDKChroma(swigCPtr, this);
     return (cPtr == 0) ? null : new NLEResourceNode(cPtr, true);
   }
 
@@ -69,21 +60,5 @@ public class NLESegmentChromaChannel extends NLESegment {
   public static NLESegmentChromaChannel dynamicCast(NLENode p0) {
     long cPtr = NLEEditorJniJNI.NLESegmentChromaChannel_dynamicCast(NLENode.getCPtr(p0), p0);
     return (cPtr == 0) ? null : new NLESegmentChromaChannel(cPtr, true);
-  }
-
-  public void setIntensity(float p0) {
-    NLEEditorJniJNI.NLESegmentChromaChannel_setIntensity(swigCPtr, this, p0);
-  }
-
-  public void setColor(long p0) {
-    NLEEditorJniJNI.NLESegmentChromaChannel_setColor(swigCPtr, this, p0);
-  }
-
-  public void setEffectSDKChroma(long p0, NLEResourceNode p1) {
-    NLEEditorJniJNI.NLESegmentChromaChannel_setEffectSDKChroma(swigCPtr, this, p0, p1);
-  }
-
-  public void setShadow(float p0) {
-    NLEEditorJniJNI.NLESegmentChromaChannel_setShadow(swigCPtr, this, p0);
   }
 }

@@ -45,18 +45,6 @@ public class NLESegmentComposerFilter extends NLESegmentFilter {
     return (cPtr == 0) ? null : new NLENode(cPtr, true);
   }
 
-  public void setEffectTags(VecString p0) {
-    NLEEditorJniJNI.NLESegmentComposerFilter_setEffectTags(swigCPtr, this, VecString.getCPtr(p0), p0);
-  }
-
-  public VecString getEffectTags() {
-    return new VecString(NLEEditorJniJNI.NLESegmentComposerFilter_getEffectTags(swigCPtr, this), true);
-  }
-
-  public VecNLEStringFloatPairSPtr getEffectNodeKeyValuePairs() {
-    return new VecNLEStringFloatPairSPtr(NLEEditorJniJNI.NLESegmentComposerFilter_getEffectNodeKeyValuePairs(swigCPtr, this), true);
-  }
-
   public String getClassName() {
     return NLEEditorJniJNI.NLESegmentComposerFilter_getClassName(swigCPtr, this);
   }

@@ -45,39 +45,6 @@ public class NLESegmentEffect extends NLESegment {
     return (cPtr == 0) ? null : new NLENode(cPtr, true);
   }
 
-  public void setEffectName(String p0) {
-    NLEEditorJniJNI.NLESegmentEffect_setEffectName(swigCPtr, this, p0);
-  }
-
-  public String getEffectName() {
-    return NLEEditorJniJNI.NLESegmentEffect_getEffectName(swigCPtr, this);
-  }
-
-  public void setApplyTargetType(int p0) {
-    NLEEditorJniJNI.NLESegmentEffect_setApplyTargetType(swigCPtr, this, p0);
-  }
-
-  public int getApplyTargetType() {
-    return NLEEditorJniJNI.NLESegmentEffect_getApplyTargetType(swigCPtr, this);
-  }
-
-  public void setEffectTag(String p0) {
-    NLEEditorJniJNI.NLESegmentEffect_setEffectTag(swigCPtr, this, p0);
-  }
-
-  public String getEffectTag() {
-    return NLEEditorJniJNI.NLESegmentEffect_getEffectTag(swigCPtr, this);
-  }
-
-  public void setEffectSDKEffect(long p0, NLEResourceNode p1) {
-    NLEEditorJniJNI.NLESegmentEffect_setEffectSDKEffect(swigCPtr, this, p0, p1);
-  }
-
-  public NLEResourceNode getEffectSDKEffect() {
-    long cPtr = NLEEditorJniJNI.NLESegmentEffect_getEffectSDKEffect(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLEResourceNode(cPtr, true);
-  }
-
   public NLEResourceNode getResource() {
     long cPtr = NLEEditorJniJNI.NLESegmentEffect_getResource(swigCPtr, this);
     return (cPtr == 0) ? null : new NLEResourceNode(cPtr, true);

@@ -45,14 +45,6 @@ public class NLESegmentEmojiSticker extends NLESegmentSticker {
     return (cPtr == 0) ? null : new NLENode(cPtr, true);
   }
 
-  public String getutf8Code() {
-    return NLEEditorJniJNI.NLESegmentEmojiSticker_getutf8Code(swigCPtr, this);
-  }
-
-  public NLEResType getType() {
-    return NLEResType.swigToEnum(NLEEditorJniJNI.NLESegmentEmojiSticker_getType(swigCPtr, this));
-  }
-
   public String getClassName() {
     return NLEEditorJniJNI.NLESegmentEmojiSticker_getClassName(swigCPtr, this);
   }

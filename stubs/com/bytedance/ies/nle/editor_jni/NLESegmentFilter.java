@@ -45,29 +45,8 @@ public class NLESegmentFilter extends NLESegment {
     return (cPtr == 0) ? null : new NLENode(cPtr, true);
   }
 
-  public void setFilterName(String p0) {
-    NLEEditorJniJNI.NLESegmentFilter_setFilterName(swigCPtr, this, p0);
-  }
-
-  public String getFilterName() {
-    return NLEEditorJniJNI.NLESegmentFilter_getFilterName(swigCPtr, this);
-  }
-
-  public void setIntensity(float p0) {
-    NLEEditorJniJNI.NLESegmentFilter_setIntensity(swigCPtr, this, p0);
-  }
-
   public float getIntensity() {
     return NLEEditorJniJNI.NLESegmentFilter_getIntensity(swigCPtr, this);
-  }
-
-  public void setEffectSDKFilter(long p0, NLEResourceNode p1) {
-    NLEEditorJniJNI.NLESegmentFilter_setEffectSDKFilter(swigCPtr, this, p0, p1);
-  }
-
-  public NLEResourceNode getEffectSDKFilter() {
-    long cPtr = NLEEditorJniJNI.NLESegmentFilter_getEffectSDKFilter(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLEResourceNode(cPtr, true);
   }
 
   public NLEResourceNode getResource() {

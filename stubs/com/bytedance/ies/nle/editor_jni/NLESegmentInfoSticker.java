@@ -45,15 +45,6 @@ public class NLESegmentInfoSticker extends NLESegmentSticker {
     return (cPtr == 0) ? null : new NLENode(cPtr, true);
   }
 
-  public void setEffectSDKFile(long p0, NLEResourceNode p1) {
-    NLEEditorJniJNI.NLESegmentInfoSticker_setEffectSDKFile(swigCPtr, this, p0, p1);
-  }
-
-  public NLEResourceNode getEffectSDKFile() {
-    long cPtr = NLEEditorJniJNI.NLESegmentInfoSticker_getEffectSDKFile(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLEResourceNode(cPtr, true);
-  }
-
   public NLEResourceNode getResource() {
     long cPtr = NLEEditorJniJNI.NLESegmentInfoSticker_getResource(swigCPtr, this);
     return (cPtr == 0) ? null : new NLEResourceNode(cPtr, true);

@@ -45,98 +45,33 @@ public class NLESegmentMask extends NLESegment {
     return (cPtr == 0) ? null : new NLENode(cPtr, true);
   }
 
-  public void setInvert(boolean p0) {
-    NLEEditorJniJNI.NLESegmentMask_setInvert(swigCPtr, this, p0);
-  }
-
-  public boolean getInvert() {
-    return NLEEditorJniJNI.NLESegmentMask_getInvert(swigCPtr, this);
-  }
-
-  public void setRotation(float p0) {
-    NLEEditorJniJNI.NLESegmentMask_setRotation(swigCPtr, this, p0);
-  }
-
-  public boolean hasRotation() {
-    return NLEEditorJniJNI.NLESegmentMask_hasRotation(swigCPtr, this);
-  }
-
   public float getRotation() {
     return NLEEditorJniJNI.NLESegmentMask_getRotation(swigCPtr, this);
-  }
-
-  public void setCenterX(float p0) {
-    NLEEditorJniJNI.NLESegmentMask_setCenterX(swigCPtr, this, p0);
   }
 
   public float getCenterX() {
     return NLEEditorJniJNI.NLESegmentMask_getCenterX(swigCPtr, this);
   }
 
-  public void setCenterY(float p0) {
-    NLEEditorJniJNI.NLESegmentMask_setCenterY(swigCPtr, this, p0);
-  }
-
   public float getCenterY() {
     return NLEEditorJniJNI.NLESegmentMask_getCenterY(swigCPtr, this);
-  }
-
-  public void setWidth(float p0) {
-    NLEEditorJniJNI.NLESegmentMask_setWidth(swigCPtr, this, p0);
   }
 
   public float getWidth() {
     return NLEEditorJniJNI.NLESegmentMask_getWidth(swigCPtr, this);
   }
 
-  public void setHeight(float p0) {
-    NLEEditorJniJNI.NLESegmentMask_setHeight(swigCPtr, this, p0);
-  }
-
   public float getHeight() {
     return NLEEditorJniJNI.NLESegmentMask_getHeight(swigCPtr, this);
-  }
-
-  public void setAspectRatio(float p0) {
-    NLEEditorJniJNI.NLESegmentMask_setAspectRatio(swigCPtr, this, p0);
-  }
-
-  public float getAspectRatio() {
-    return NLEEditorJniJNI.NLESegmentMask_getAspectRatio(swigCPtr, this);
-  }
-
-  public void setFeather(float p0) {
-    NLEEditorJniJNI.NLESegmentMask_setFeather(swigCPtr, this, p0);
-  }
-
-  public float getFeather() {
-    return NLEEditorJniJNI.NLESegmentMask_getFeather(swigCPtr, this);
-  }
-
-  public void setRoundCorner(float p0) {
-    NLEEditorJniJNI.NLESegmentMask_setRoundCorner(swigCPtr, this, p0);
   }
 
   public float getRoundCorner() {
     return NLEEditorJniJNI.NLESegmentMask_getRoundCorner(swigCPtr, this);
   }
 
-  public void setEffectSDKMask(long p0, NLEResourceNode p1) {
-    NLEEditorJniJNI.NLESegmentMask_setEffectSDKMask(swigCPtr, this, p0, p1);
-  }
-
-  public NLEResourceNode getEffectSDKMask() {
-    long cPtr = NLEEditorJniJNI.NLESegmentMask_getEffectSDKMask(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLEResourceNode(cPtr, true);
-  }
-
   public NLEResourceNode getResource() {
     long cPtr = NLEEditorJniJNI.NLESegmentMask_getResource(swigCPtr, this);
     return (cPtr == 0) ? null : new NLEResourceNode(cPtr, true);
-  }
-
-  public String toEffectJson() {
-    return NLEEditorJniJNI.NLESegmentMask_toEffectJson(swigCPtr, this);
   }
 
   public String getClassName() {

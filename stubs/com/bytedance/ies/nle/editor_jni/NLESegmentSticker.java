@@ -45,41 +45,8 @@ public class NLESegmentSticker extends NLESegment {
     return (cPtr == 0) ? null : new NLENode(cPtr, true);
   }
 
-  public void setAnimation(long p0, NLEStyStickerAnim p1) {
-    NLEEditorJniJNI.NLESegmentSticker_setAnimation(swigCPtr, this, p0, p1);
-  }
-
-  public NLEStyStickerAnim getAnimation() {
-    long cPtr = NLEEditorJniJNI.NLESegmentSticker_getAnimation(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLEStyStickerAnim(cPtr, true);
-  }
-
-  public void setAlpha(float p0) {
-    NLEEditorJniJNI.NLESegmentSticker_setAlpha(swigCPtr, this, p0);
-  }
-
-  public boolean hasAlpha() {
-    return NLEEditorJniJNI.NLESegmentSticker_hasAlpha(swigCPtr, this);
-  }
-
   public float getAlpha() {
     return NLEEditorJniJNI.NLESegmentSticker_getAlpha(swigCPtr, this);
-  }
-
-  public void setEffectInfo(String p0) {
-    NLEEditorJniJNI.NLESegmentSticker_setEffectInfo(swigCPtr, this, p0);
-  }
-
-  public String getEffectInfo() {
-    return NLEEditorJniJNI.NLESegmentSticker_getEffectInfo(swigCPtr, this);
-  }
-
-  public void setInfoStringList(VecString p0) {
-    NLEEditorJniJNI.NLESegmentSticker_setInfoStringList(swigCPtr, this, VecString.getCPtr(p0), p0);
-  }
-
-  public VecString getInfoStringList() {
-    return new VecString(NLEEditorJniJNI.NLESegmentSticker_getInfoStringList(swigCPtr, this), true);
   }
 
   public String getClassName() {

@@ -52,8 +52,4 @@ public class NLESegmentTimeEffect extends NLESegment {
   public long getTimeEffectType() {
     return NLEEditorJniJNI.NLESegmentTimeEffect_getTimeEffectType(swigCPtr, this);
   }
-
-  public NLEResType getType() {
-    return NLEResType.swigToEnum(NLEEditorJniJNI.NLESegmentTimeEffect_getType(swigCPtr, this));
-  }
 }

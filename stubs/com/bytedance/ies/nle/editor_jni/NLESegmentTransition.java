@@ -49,31 +49,6 @@ public class NLESegmentTransition extends NLESegment {
     return (cPtr == 0) ? null : new NLENode(cPtr, true);
   }
 
-  public void setTransitionDuration(long p0) {
-    NLEEditorJniJNI.NLESegmentTransition_setTransitionDuration(swigCPtr, this, p0);
-  }
-
-  public long getTransitionDuration() {
-    return NLEEditorJniJNI.NLESegmentTransition_getTransitionDuration(swigCPtr, this);
-  }
-
-  public void setOverlap(boolean p0) {
-    NLEEditorJniJNI.NLESegmentTransition_setOverlap(swigCPtr, this, p0);
-  }
-
-  public boolean getOverlap() {
-    return NLEEditorJniJNI.NLESegmentTransition_getOverlap(swigCPtr, this);
-  }
-
-  public void setEffectSDKTransition(NLEResourceNode p0) {
-    NLEEditorJniJNI.NLESegmentTransition_setEffectSDKTransition(swigCPtr, this, NLEResourceNode.getCPtr(p0), p0);
-  }
-
-  public NLEResourceNode getEffectSDKTransition() {
-    long cPtr = NLEEditorJniJNI.NLESegmentTransition_getEffectSDKTransition(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLEResourceNode(cPtr, true);
-  }
-
   public long getDuration() {
     return NLEEditorJniJNI.NLESegmentTransition_getDuration(swigCPtr, this);
   }

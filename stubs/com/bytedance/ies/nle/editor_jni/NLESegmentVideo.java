@@ -49,50 +49,7 @@ public class NLESegmentVideo extends NLESegmentAudio {
     return (cPtr == 0) ? null : new NLENode(cPtr, true);
   }
 
-  public void setCrop(NLEStyCrop p0) {
-    NLEEditorJniJNI.NLESegmentVideo_setCrop(swigCPtr, this, NLEStyCrop.getCPtr(p0), p0);
-  }
-
-  public NLEStyCrop getCrop() {
-    long cPtr = NLEEditorJniJNI.NLESegmentVideo_getCrop(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLEStyCrop(cPtr, true);
-  }
-
-  public void setCanvasStyle(NLEStyCanvas p0) {
-    NLEEditorJniJNI.NLESegmentVideo_setCanvasStyle(swigCPtr, this, NLEStyCanvas.getCPtr(p0), p0);
-  }
-
-  public NLEStyCanvas getCanvasStyle() {
-    long cPtr = NLEEditorJniJNI.NLESegmentVideo_getCanvasStyle(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLEStyCanvas(cPtr, true);
-  }
-
-  public void setBlendFile(NLEResourceNode p0) {
-    NLEEditorJniJNI.NLESegmentVideo_setBlendFile(swigCPtr, this, NLEResourceNode.getCPtr(p0), p0);
-  }
-
-  public NLEResourceNode getBlendFile() {
-    long cPtr = NLEEditorJniJNI.NLESegmentVideo_getBlendFile(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLEResourceNode(cPtr, true);
-  }
-
-  public void setAlpha(float p0) {
-    NLEEditorJniJNI.NLESegmentVideo_setAlpha(swigCPtr, this, p0);
-  }
-
-  public boolean hasAlpha() {
-    return NLEEditorJniJNI.NLESegmentVideo_hasAlpha(swigCPtr, this);
-  }
-
   public float getAlpha() {
     return NLEEditorJniJNI.NLESegmentVideo_getAlpha(swigCPtr, this);
-  }
-
-  public void setEnableAudio(boolean p0) {
-    NLEEditorJniJNI.NLESegmentVideo_setEnableAudio(swigCPtr, this, p0);
-  }
-
-  public boolean getEnableAudio() {
-    return NLEEditorJniJNI.NLESegmentVideo_getEnableAudio(swigCPtr, this);
   }
 }

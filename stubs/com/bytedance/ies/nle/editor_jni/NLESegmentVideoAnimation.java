@@ -49,15 +49,6 @@ public class NLESegmentVideoAnimation extends NLESegment {
     return (cPtr == 0) ? null : new NLENode(cPtr, true);
   }
 
-  public void setEffectSDKVideoAnimation(NLEResourceNode p0) {
-    NLEEditorJniJNI.NLESegmentVideoAnimation_setEffectSDKVideoAnimation(swigCPtr, this, NLEResourceNode.getCPtr(p0), p0);
-  }
-
-  public NLEResourceNode getEffectSDKVideoAnimation() {
-    long cPtr = NLEEditorJniJNI.NLESegmentVideoAnimation_getEffectSDKVideoAnimation(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLEResourceNode(cPtr, true);
-  }
-
   public long getDuration() {
     return NLEEditorJniJNI.NLESegmentVideoAnimation_getDuration(swigCPtr, this);
   }

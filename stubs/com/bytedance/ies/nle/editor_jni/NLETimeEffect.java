@@ -47,13 +47,4 @@ public class NLETimeEffect extends NLETimeSpaceNode {
   public String getClassName() {
     return NLEEditorJniJNI.NLETimeEffect_getClassName(swigCPtr, this);
   }
-
-  public NLESegmentTimeEffect getSegment() {
-    long cPtr = NLEEditorJniJNI.NLETimeEffect_getSegment(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLESegmentTimeEffect(cPtr, true);
-  }
-
-  public void setSegment(NLESegmentTimeEffect p0) {
-    NLEEditorJniJNI.NLETimeEffect_setSegment(swigCPtr, this, NLESegmentTimeEffect.getCPtr(p0), p0);
-  }
 }

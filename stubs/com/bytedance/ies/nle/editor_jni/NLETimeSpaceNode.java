@@ -57,30 +57,6 @@ public class NLETimeSpaceNode extends NLENode {
     return NLEEditorJniJNI.NLETimeSpaceNode_getEndTime(swigCPtr, this);
   }
 
-  public int getLayer() {
-    return NLEEditorJniJNI.NLETimeSpaceNode_getLayer(swigCPtr, this);
-  }
-
-  public long getMeasuredEndTime() {
-    return NLEEditorJniJNI.NLETimeSpaceNode_getMeasuredEndTime(swigCPtr, this);
-  }
-
-  public boolean getMirror_X() {
-    return NLEEditorJniJNI.NLETimeSpaceNode_getMirror_X(swigCPtr, this);
-  }
-
-  public boolean getMirror_Y() {
-    return NLEEditorJniJNI.NLETimeSpaceNode_getMirror_Y(swigCPtr, this);
-  }
-
-  public float getRelativeHeight() {
-    return NLEEditorJniJNI.NLETimeSpaceNode_getRelativeHeight(swigCPtr, this);
-  }
-
-  public float getRelativeWidth() {
-    return NLEEditorJniJNI.NLETimeSpaceNode_getRelativeWidth(swigCPtr, this);
-  }
-
   public float getRotation() {
     return NLEEditorJniJNI.NLETimeSpaceNode_getRotation(swigCPtr, this);
   }
@@ -99,97 +75,5 @@ public class NLETimeSpaceNode extends NLENode {
 
   public float getTransformY() {
     return NLEEditorJniJNI.NLETimeSpaceNode_getTransformY(swigCPtr, this);
-  }
-
-  public int getTransformZ() {
-    return NLEEditorJniJNI.NLETimeSpaceNode_getTransformZ(swigCPtr, this);
-  }
-
-  public boolean hasEndTime() {
-    return NLEEditorJniJNI.NLETimeSpaceNode_hasEndTime(swigCPtr, this);
-  }
-
-  public boolean hasMirror_X() {
-    return NLEEditorJniJNI.NLETimeSpaceNode_hasMirror_X(swigCPtr, this);
-  }
-
-  public boolean hasMirror_Y() {
-    return NLEEditorJniJNI.NLETimeSpaceNode_hasMirror_Y(swigCPtr, this);
-  }
-
-  public boolean hasRelativeHeight() {
-    return NLEEditorJniJNI.NLETimeSpaceNode_hasRelativeHeight(swigCPtr, this);
-  }
-
-  public boolean hasRelativeWidth() {
-    return NLEEditorJniJNI.NLETimeSpaceNode_hasRelativeWidth(swigCPtr, this);
-  }
-
-  public boolean hasRotation() {
-    return NLEEditorJniJNI.NLETimeSpaceNode_hasRotation(swigCPtr, this);
-  }
-
-  public boolean hasStartTime() {
-    return NLEEditorJniJNI.NLETimeSpaceNode_hasStartTime(swigCPtr, this);
-  }
-
-  public boolean hasTransformX() {
-    return NLEEditorJniJNI.NLETimeSpaceNode_hasTransformX(swigCPtr, this);
-  }
-
-  public boolean hasTransformY() {
-    return NLEEditorJniJNI.NLETimeSpaceNode_hasTransformY(swigCPtr, this);
-  }
-
-  public void setDuration(long p0) {
-    NLEEditorJniJNI.NLETimeSpaceNode_setDuration(swigCPtr, this, p0);
-  }
-
-  public void setEndTime(long p0) {
-    NLEEditorJniJNI.NLETimeSpaceNode_setEndTime(swigCPtr, this, p0);
-  }
-
-  public void setLayer(int p0) {
-    NLEEditorJniJNI.NLETimeSpaceNode_setLayer(swigCPtr, this, p0);
-  }
-
-  public void setMirror_X(boolean p0) {
-    NLEEditorJniJNI.NLETimeSpaceNode_setMirror_X(swigCPtr, this, p0);
-  }
-
-  public void setMirror_Y(boolean p0) {
-    NLEEditorJniJNI.NLETimeSpaceNode_setMirror_Y(swigCPtr, this, p0);
-  }
-
-  public void setRelativeHeight(float p0) {
-    NLEEditorJniJNI.NLETimeSpaceNode_setRelativeHeight(swigCPtr, this, p0);
-  }
-
-  public void setRelativeWidth(float p0) {
-    NLEEditorJniJNI.NLETimeSpaceNode_setRelativeWidth(swigCPtr, this, p0);
-  }
-
-  public void setRotation(float p0) {
-    NLEEditorJniJNI.NLETimeSpaceNode_setRotation(swigCPtr, this, p0);
-  }
-
-  public void setScale(float p0) {
-    NLEEditorJniJNI.NLETimeSpaceNode_setScale(swigCPtr, this, p0);
-  }
-
-  public void setStartTime(long p0) {
-    NLEEditorJniJNI.NLETimeSpaceNode_setStartTime(swigCPtr, this, p0);
-  }
-
-  public void setTransformX(float p0) {
-    NLEEditorJniJNI.NLETimeSpaceNode_setTransformX(swigCPtr, this, p0);
-  }
-
-  public void setTransformY(float p0) {
-    NLEEditorJniJNI.NLETimeSpaceNode_setTransformY(swigCPtr, this, p0);
-  }
-
-  public void setTransformZ(int p0) {
-    NLEEditorJniJNI.NLETimeSpaceNode_setTransformZ(swigCPtr, this, p0);
   }
 }

@@ -58,21 +58,9 @@ public class NLETrackMV extends NLETrack {
     return NLEEditorJniJNI.NLETrackMV_getMVResolution(swigCPtr, this);
   }
 
-  public void setMV(NLEResourceNode p0) {
-    NLEEditorJniJNI.NLETrackMV_setMV(swigCPtr, this, NLEResourceNode.getCPtr(p0), p0);
-  }
-
-  public void setMask(NLEMVExternalAlgorithmResult p0) {
-    NLEEditorJniJNI.NLETrackMV_setMask(swigCPtr, this, NLEMVExternalAlgorithmResult.getCPtr(p0), p0);
-  }
-
   public NLEMVExternalAlgorithmResult getMask() {
     long cPtr = NLEEditorJniJNI.NLETrackMV_getMask(swigCPtr, this);
     return (cPtr == 0) ? null : new NLEMVExternalAlgorithmResult(cPtr, true);
-  }
-
-  public void setMVResolution(int p0) {
-    NLEEditorJniJNI.NLETrackMV_setMVResolution(swigCPtr, this, p0);
   }
 
   public boolean hasMVResolution() {
@@ -81,10 +69,6 @@ public class NLETrackMV extends NLETrack {
 
   public boolean hasOriginalVolume() {
     return NLEEditorJniJNI.NLETrackMV_hasOriginalVolume(swigCPtr, this);
-  }
-
-  public void setSingleVideo(boolean p0) {
-    NLEEditorJniJNI.NLETrackMV_setSingleVideo(swigCPtr, this, p0);
   }
 
   public boolean getSingleVideo() {

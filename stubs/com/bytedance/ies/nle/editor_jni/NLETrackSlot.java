@@ -35,25 +35,9 @@ public class NLETrackSlot extends NLETimeSpaceNode {
     this(NLEEditorJniJNI.new_NLETrackSlot(), true);
   }
 
-  public VecNLEVideoEffectSPtr getVideoEffects() {
-    return new VecNLEVideoEffectSPtr(NLEEditorJniJNI.NLETrackSlot_getVideoEffects(swigCPtr, this), true);
-  }
-
-  public VecNLEVideoAnimationSPtr getVideoAnims() {
-    return new VecNLEVideoAnimationSPtr(NLEEditorJniJNI.NLETrackSlot_getVideoAnims(swigCPtr, this), true);
-  }
-
   public NLESegmentTransition getEndTransition() {
     long cPtr = NLEEditorJniJNI.NLETrackSlot_getEndTransition(swigCPtr, this);
     return (cPtr == 0) ? null : new NLESegmentTransition(cPtr, true);
-  }
-
-  public void setEndTransition(NLESegmentTransition p0) {
-    NLEEditorJniJNI.NLETrackSlot_setEndTransition(swigCPtr, this, NLESegmentTransition.getCPtr(p0), p0);
-  }
-
-  public void setMainSegment(NLESegment p0) {
-    NLEEditorJniJNI.NLETrackSlot_setMainSegment(swigCPtr, this, NLESegment.getCPtr(p0), p0);
   }
 
   public NLESegment getMainSegment() {
@@ -73,46 +57,5 @@ public class NLETrackSlot extends NLETimeSpaceNode {
 
   public String getClassName() {
     return NLEEditorJniJNI.NLETrackSlot_getClassName(swigCPtr, this);
-  }
-
-  public void addFilter(NLEFilter p0) {
-    NLEEditorJniJNI.NLETrackSlot_addFilter(swigCPtr, this, NLEFilter.getCPtr(p0), p0);
-  }
-
-  public VecNLEFilterSPtr getFilters() {
-    return new VecNLEFilterSPtr(NLEEditorJniJNI.NLETrackSlot_getFilters(swigCPtr, this), true);
-  }
-
-  public NLEFilter getAudioFilter() {
-    long cPtr = NLEEditorJniJNI.NLETrackSlot_getAudioFilter(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLEFilter(cPtr, true);
-  }
-
-  public boolean removeFilter(NLEFilter p0) {
-    return NLEEditorJniJNI.NLETrackSlot_removeFilter(swigCPtr, this, NLEFilter.getCPtr(p0), p0);
-  }
-
-  public void setAudioFilter(NLEFilter p0) {
-    NLEEditorJniJNI.NLETrackSlot_setAudioFilter(swigCPtr, this, NLEFilter.getCPtr(p0), p0);
-  }
-
-  public void setKeyframesUUIDList(VecString p0) {
-    NLEEditorJniJNI.NLETrackSlot_setKeyframesUUIDList(swigCPtr, this, VecString.getCPtr(p0), p0);
-  }
-
-  public VecString getKeyframesUUIDList() {
-    return new VecString(NLEEditorJniJNI.NLETrackSlot_getKeyframesUUIDList(swigCPtr, this), true);
-  }
-
-  public VecNLEMaskSPtr getMasks() {
-    return new VecNLEMaskSPtr(NLEEditorJniJNI.NLETrackSlot_getMasks(swigCPtr, this), true);
-  }
-
-  public VecNLEChromaChannelSPtr getChromaChannels() {
-    return new VecNLEChromaChannelSPtr(NLEEditorJniJNI.NLETrackSlot_getChromaChannels(swigCPtr, this), true);
-  }
-
-  public void addVideoEffect(NLEVideoEffect p0) {
-    NLEEditorJniJNI.NLETrackSlot_addVideoEffect(swigCPtr, this, NLEVideoEffect.getCPtr(p0), p0);
   }
 }

@@ -39,15 +39,6 @@ public class NLEVideoAnimation extends NLETimeSpaceNode {
     return NLEEditorJniJNI.NLEVideoAnimation_getClassName(swigCPtr, this);
   }
 
-  public void setSegment(NLESegmentVideoAnimation p0) {
-    NLEEditorJniJNI.NLEVideoAnimation_setSegment(swigCPtr, this, NLESegmentVideoAnimation.getCPtr(p0), p0);
-  }
-
-  public NLESegmentVideoAnimation getSegment() {
-    long cPtr = NLEEditorJniJNI.NLEVideoAnimation_getSegment(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLESegmentVideoAnimation(cPtr, true);
-  }
-
   public NLENode clone() {
     long cPtr = NLEEditorJniJNI.NLEVideoAnimation_clone(swigCPtr, this);
     return (cPtr == 0) ? null : new NLENode(cPtr, true);

@@ -35,15 +35,6 @@ public class NLEVideoEffect extends NLETimeSpaceNode {
     this(NLEEditorJniJNI.new_NLEVideoEffect(), true);
   }
 
-  public void setSegment(NLESegmentEffect p0) {
-    NLEEditorJniJNI.NLEVideoEffect_setSegment(swigCPtr, this, NLESegmentEffect.getCPtr(p0), p0);
-  }
-
-  public NLESegmentEffect getSegment() {
-    long cPtr = NLEEditorJniJNI.NLEVideoEffect_getSegment(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLESegmentEffect(cPtr, true);
-  }
-
   public NLENode clone() {
     long cPtr = NLEEditorJniJNI.NLEVideoEffect_clone(swigCPtr, this);
     return (cPtr == 0) ? null : new NLENode(cPtr, true);

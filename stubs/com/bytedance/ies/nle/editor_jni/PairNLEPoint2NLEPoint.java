@@ -31,22 +31,4 @@ public class PairNLEPoint2NLEPoint {
   public PairNLEPoint2NLEPoint() {
     this(NLEEditorJniJNI.new_PairNLEPoint2NLEPoint__SWIG_0(), true);
   }
-
-  public NLEPoint getFirst() {
-    long cPtr = NLEEditorJniJNI.PairNLEPoint2NLEPoint_first_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLEPoint(cPtr, true);
-  }
-
-  public void setFirst(VecNLEPointSPtr p0) {
-    NLEEditorJniJNI.PairNLEPoint2NLEPoint_first_set(swigCPtr, this, VecNLEPointSPtr.getCPtr(p0), p0);
-  }
-
-  public NLEPoint getSecond() {
-    long cPtr = NLEEditorJniJNI.PairNLEPoint2NLEPoint_second_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLEPoint(cPtr, true);
-  }
-
-  public void setSecond(VecNLEPointSPtr p0) {
-    NLEEditorJniJNI.PairNLEPoint2NLEPoint_second_set(swigCPtr, this, VecNLEPointSPtr.getCPtr(p0), p0);
-  }
 }

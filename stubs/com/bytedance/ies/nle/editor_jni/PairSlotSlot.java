@@ -31,22 +31,4 @@ public class PairSlotSlot {
   public PairSlotSlot() {
     this(NLEEditorJniJNI.new_PairSlotSlot__SWIG_0(), true);
   }
-
-  public NLETrackSlot getFirst() {
-    long cPtr = NLEEditorJniJNI.PairSlotSlot_first_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLETrackSlot(cPtr, true);
-  }
-
-  public void setFirst(NLETrackSlot p0) {
-    NLEEditorJniJNI.PairSlotSlot_first_set(swigCPtr, this, NLETrackSlot.getCPtr(p0), p0);
-  }
-
-  public NLETrackSlot getSecond() {
-    long cPtr = NLEEditorJniJNI.PairSlotSlot_second_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new NLETrackSlot(cPtr, true);
-  }
-
-  public void setSecond(NLETrackSlot p0) {
-    NLEEditorJniJNI.PairSlotSlot_second_set(swigCPtr, this, NLETrackSlot.getCPtr(p0), p0);
-  }
 }

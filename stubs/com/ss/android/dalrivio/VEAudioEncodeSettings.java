@@ -1,5 +1,0 @@
-// Stand-in for the VE SDK's VEAudioEncodeSettings.
-package com.ss.android.dalrivio;
-
-public class VEAudioEncodeSettings {
-}

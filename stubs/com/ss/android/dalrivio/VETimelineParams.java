@@ -1,5 +1,0 @@
-// Stand-in for the VE SDK's VETimelineParams.
-package com.ss.android.dalrivio;
-
-public class VETimelineParams {
-}

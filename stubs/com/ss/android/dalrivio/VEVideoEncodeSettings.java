@@ -1,5 +1,0 @@
-// Stand-in for the VE SDK's VEVideoEncodeSettings.
-package com.ss.android.dalrivio;
-
-public class VEVideoEncodeSettings {
-}
