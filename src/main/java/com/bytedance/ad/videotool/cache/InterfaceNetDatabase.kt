@@ -61,11 +61,10 @@ abstract class InterfaceNetDatabase : RoomDatabase() {
             }
 
         /**
-         * The return type is non-null, so a name with no stored row depends on how the DAO handles
-         * an empty result.
+         * Null when no row is stored under the name.
          */
         @JvmStatic
-        suspend fun getInterfaceStateByName(interfaceName: String): InterfaceStateEntity =
+        suspend fun getInterfaceStateByName(interfaceName: String): InterfaceStateEntity? =
             BaseConfig.getContext().run {
                 getInstance(this).run {
                     val interfaceStateDao = interfaceStateDao()

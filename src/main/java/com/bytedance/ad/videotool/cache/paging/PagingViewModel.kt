@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The Room-style paging source is the single source of truth; the remote mediator only writes
  * network results into the DAO.
  */
-open class PagingViewModel<UIModel : Any, NetModel, DaoEntity : Any>(
+open class PagingViewModel<UIModel : Any, NetModel : Any, DaoEntity : Any>(
     interfaceName: String,
     repositoryImpl: IRepository<NetModel, DaoEntity>,
     dataMapper: DataMapper<DaoEntity, UIModel>,
