@@ -12,6 +12,10 @@ import com.ss.android.ugc.tools.repository.internal.downloader.AbstractCukaieDow
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
 
 import org.junit.Test;
 
@@ -19,6 +23,8 @@ public class CukaieDownloaderTest {
     /** Downloads "ok…" keys, serves "cached…" keys from cache and fails the rest. */
     static class FakeDownloader extends AbstractCukaieDownloader<String, String, String> {
         final List<String> observed = new ArrayList<>();
+        /** Held until the test has subscribed: a finished task's stream replays nothing. */
+        final CountDownLatch subscribed = new CountDownLatch(1);
 
         FakeDownloader() {
             super(2);
@@ -42,6 +48,11 @@ public class CukaieDownloaderTest {
 
         @Override
         protected void executeDownload(String key, ExecuteDownloadCallback<String, String, String> callback) {
+            try {
+                subscribed.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             if (key.startsWith("ok")) {
                 callback.onProgress(key, 50);
                 callback.onSuccess(key, "file:" + key, "info", 5L);
@@ -53,10 +64,16 @@ public class CukaieDownloaderTest {
         }
     }
 
+    private static DownloadEvent<String, String> last(FakeDownloader downloader, String key) {
+        Observable<DownloadEvent<String, String>> events = downloader.download(key, false).replay().autoConnect(0);
+        downloader.subscribed.countDown();
+        return events.blockingLast();
+    }
+
     @Test
     public void aDownloadEndsWithItsResultAndIsReported() {
         FakeDownloader downloader = new FakeDownloader();
-        DownloadEvent<String, String> last = downloader.download("ok1", false).blockingLast();
+        DownloadEvent<String, String> last = last(downloader, "ok1");
 
         assertEquals(DownloadState.SUCCESS, last.getState());
         assertEquals("file:ok1", last.getResult());
@@ -66,7 +83,7 @@ public class CukaieDownloaderTest {
     @Test
     public void aCacheHitSucceedsWithoutAReport() {
         FakeDownloader downloader = new FakeDownloader();
-        DownloadEvent<String, String> last = downloader.download("cached1", false).blockingLast();
+        DownloadEvent<String, String> last = last(downloader, "cached1");
 
         assertEquals(DownloadState.SUCCESS, last.getState());
         assertTrue(downloader.observed.isEmpty());
@@ -75,7 +92,7 @@ public class CukaieDownloaderTest {
     @Test
     public void aFailedDownloadEndsFailedAndIsReported() {
         FakeDownloader downloader = new FakeDownloader();
-        DownloadEvent<String, String> last = downloader.download("missing", false).blockingLast();
+        DownloadEvent<String, String> last = last(downloader, "missing");
 
         assertEquals(DownloadState.FAILED, last.getState());
         assertNull(last.getResult());
