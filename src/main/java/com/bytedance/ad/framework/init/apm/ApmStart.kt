@@ -38,8 +38,8 @@ class ApmStart : AppLogDataListener {
         }
     }
 
-    override fun onDataReceive(deviceId: String, iid: String) {
-        if (PatchProxy.proxy(arrayOf(deviceId, iid), this, changeQuickRedirect, false, 264).isSupported) {
+    override fun onDataReceive(deviceId: String?, iid: String?) {
+        if (PatchProxy.proxy(arrayOf<Any?>(deviceId, iid), this, changeQuickRedirect, false, 264).isSupported) {
             return
         }
         val service = ServiceManager.getService(IAppLogService::class.java) as IAppLogService
@@ -79,7 +79,7 @@ class ApmStart : AppLogDataListener {
         impl(IApmInitService::class)?.setApmOtherAbility(null, builder)
         // Blocks longer than 2500 ms are reported; general traffic detection is off while abnormal
         // traffic detection stays on.
-        builder.aid(appInfoProvider.getAid()).appVersion(appInfoProvider.getVersionCode()).channel(appInfoProvider.getChannel()).updateVersionCode(appInfoProvider.getUpdateVersionCode()).deviceId(service.deviceId).useDefaultTTNetImpl(true).batteryDetect(true).blockDetect(true).enableTrafficDetect(false).exceptionTrafficDetect(true).blockThresholdMs(2500L).widget(MemoryWidget(memoryConfig) as IWidget).widget(CloudMessageWidget() as IWidget).dynamicParams(object : IDynamicParams {
+        builder.aid(appInfoProvider.aid).appVersion(appInfoProvider.versionCode).channel(appInfoProvider.channel).updateVersionCode(appInfoProvider.updateVersionCode).deviceId(service.deviceId).useDefaultTTNetImpl(true).batteryDetect(true).blockDetect(true).enableTrafficDetect(false).exceptionTrafficDetect(true).blockThresholdMs(2500L).widget(MemoryWidget(memoryConfig) as IWidget).widget(CloudMessageWidget() as IWidget).dynamicParams(object : IDynamicParams {
             override fun getCommonParams(): Map<String, String> {
                 val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 258)
                 if (result.isSupported) {

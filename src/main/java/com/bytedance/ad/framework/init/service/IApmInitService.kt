@@ -10,7 +10,7 @@ interface IApmInitService : IService {
      * Both builders are passed in, so one override can set start and init options together.
      */
     fun setApmOtherAbility(
-        initConfigBuilder: ApmInitConfig.Builder,
+        initConfigBuilder: ApmInitConfig.Builder?,
         startConfigBuilder: ApmStartConfig.Builder,
     )
 }

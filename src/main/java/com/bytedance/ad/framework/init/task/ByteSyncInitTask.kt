@@ -29,11 +29,11 @@ class ByteSyncInitTask : IInitTask() {
         val byteSyncChannelId = byteSyncService.getChannelId()
 
         val syncConfiguration = Configuration.Builder(
-            appInfo.getAid().toString(),
+            appInfo.aid.toString(),
             byteSyncChannelId,
             byteSyncService.getUpStreamServiceId()
         )
-            .isDebug(appInfo.isDebug())
+            .isDebug(appInfo.isDebug)
             .host(byteSyncService.getHost())
             .monitorHost("https://mon.service.example")
             .commonParam { appLogService.getCommonParamsByLevel(0) }
@@ -77,11 +77,11 @@ class ByteSyncInitTask : IInitTask() {
                 }
             })
             .build()
-        SyncSDK.init(appInfo.getApplication() as Context, syncConfiguration)
+        SyncSDK.init(appInfo.application as Context, syncConfiguration)
         // Sync starts only once AppLog reports device and install ids; it runs again on every
         // later id change.
         appLogService.registerDataListener( object : AppLogDataListener{
-            override fun onDataReceive(deviceId: String, iid: String) {
+            override fun onDataReceive(deviceId: String?, iid: String?) {
                 SyncSDK.start(deviceId,iid)
             }
 

@@ -34,25 +34,25 @@ class WsChannelInitTask : IInitTask() {
             return
         }
         // Exactly one of the two SDK paths runs per start, chosen by the service flag.
-        if (wsChannelService.isWsChannelSdk2) {
+        if (wsChannelService.isWsChannelSdk2()) {
             if (Utils.isMainProcess(appInfoProvider.application)) {
                 // Channels are registered only once device and install ids arrive, because each
                 // ChannelInfo needs both; every callback registers all channels again.
                 appLogService.registerDataListener(object : AppLogDataListener {
-                    override fun onDataReceive(deviceId: String, iid: String) {
-                        if (PatchProxy.proxy(arrayOf(deviceId, iid), this, changeQuickRedirect, false, 509).isSupported) {
+                    override fun onDataReceive(deviceId: String?, iid: String?) {
+                        if (PatchProxy.proxy(arrayOf<Any?>(deviceId, iid), this, changeQuickRedirect, false, 509).isSupported) {
                             return
                         }
                         // The same url list is shared by every channel built in this loop.
                         val urls = arrayListOf("wss://ws-gateway.example/ws/v2")
-                        for (channelId in wsChannelService.allChannelId) {
+                        for (channelId in wsChannelService.getAllChannelId()) {
                             // Channel ids are converted with toInt, so a value outside Int range
                             // fails here.
                             val channelInfo = ChannelInfo.Builder.create(channelId.toInt())
-                                .setFPID(wsChannelService.fPid)
+                                .setFPID(wsChannelService.getFPid())
                                 .setAid(appInfoProvider.aid)
-                                .setAppVersion(appInfoProvider.updateVersionCode.toInt())
-                                .setAppKey(wsChannelService.appKey)
+                                .setAppVersion(appInfoProvider.updateVersionCode!!.toInt())
+                                .setAppKey(wsChannelService.getAppKey())
                                 .setDeviceId(deviceId)
                                 .setInstallId(iid)
                                 .header("X-Tt-Token", TTTokenManager.getXTTToken())
