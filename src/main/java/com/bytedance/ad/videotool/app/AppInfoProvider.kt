@@ -17,24 +17,24 @@ import com.bytedance.hotfix.base.ChangeQuickRedirect
  */
 class AppInfoProvider : IAppInfoProvider {
 
-    override fun isDebug(): Boolean {
+    override val isDebug: Boolean get() {
         return false
     }
 
-    override fun getPackageName(): String {
+    override val packageName: String get() {
         return "com.bytedance.ad.videotool"
     }
 
-    override fun getAid(): Int {
+    override val aid: Int get() {
         return 1393
     }
 
-    override fun getSecLicense(): String {
+    override val secLicense: String get() {
         // Placeholder license string, returned as is with no patch hook.
         return "YOUR_SEC_LICENSE"
     }
 
-    override fun getApplication(): Application {
+    override val application: Application get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 1018)
         if (result.isSupported) {
             return result.result as Application
@@ -44,7 +44,7 @@ class AppInfoProvider : IAppInfoProvider {
         return (BaseConfig.getContext() as Application)
     }
 
-    override fun getTopActivity(): Activity {
+    override val topActivity: Activity get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 1021)
         if (result.isSupported) {
             return result.result as Activity
@@ -54,7 +54,7 @@ class AppInfoProvider : IAppInfoProvider {
         return ActivityStack.getTopActivity()!!
     }
 
-    override fun getVersionName(): String {
+    override val versionName: String get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 1016)
         if (result.isSupported) {
             return result.result as String
@@ -63,7 +63,7 @@ class AppInfoProvider : IAppInfoProvider {
         return SystemUtils.getAppVersionName(BaseConfig.getContext()).toString()
     }
 
-    override fun getVersionCode(): String {
+    override val versionCode: String get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 1017)
         if (result.isSupported) {
             return result.result as String
@@ -71,7 +71,7 @@ class AppInfoProvider : IAppInfoProvider {
         return SystemUtils.getAppVersionCode(BaseConfig.getContext()).toString()
     }
 
-    override fun getUpdateVersionCode(): String {
+    override val updateVersionCode: String get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 1019)
         if (result.isSupported) {
             return result.result as String
@@ -81,7 +81,7 @@ class AppInfoProvider : IAppInfoProvider {
         return SystemUtils.getAppMateData(BaseConfig.getContext(), Constants.META_KEY_UPDATE).toString()
     }
 
-    override fun getAppName(): String {
+    override val appName: String get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 1020)
         if (result.isSupported) {
             return result.result as String
@@ -89,7 +89,7 @@ class AppInfoProvider : IAppInfoProvider {
         return SystemUtils.getAppName(BaseConfig.getContext())
     }
 
-    override fun getChannel(): String {
+    override val channel: String get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 1015)
         if (result.isSupported) {
             return result.result as String

@@ -28,7 +28,7 @@ object SplashInit {
                     return
                 }
                 //监听进入线上 更新线上app信息
-                if (isForeground && AppInitializer.getInstance().isAgreeUserPrivacy) {
+                if (isForeground && AppInitializer.getInstance().isAgreeUserPrivacy()) {
                     // The splash info is refreshed for later launches before the current one is
                     // checked.
                     ServiceManager.getService(ISplashService::class.java).fetchNetSplashInfoAndPreLoad()

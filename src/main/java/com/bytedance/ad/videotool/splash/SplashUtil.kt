@@ -35,7 +35,7 @@ public class SplashUtil {
             val localJsonStr = FileUtils.file2String(jsonDataFile, "utf-8")
 
             val localList = if (!TextUtils.isEmpty(localJsonStr))
-                YPJsonUtils.fromJsonArr(localJsonStr, SplashResModel::class.java)
+                YPJsonUtils.fromJsonArr<SplashResModel>(localJsonStr, SplashResModel::class.java)
             else null
 
             for (item in list) {
@@ -95,7 +95,7 @@ public class SplashUtil {
             if(localJsonStr.isNullOrEmpty())
                 return null
 
-            val splashResList = YPJsonUtils.fromJsonArr(localJsonStr, SplashResModel::class.java)
+            val splashResList = YPJsonUtils.fromJsonArr<SplashResModel>(localJsonStr, SplashResModel::class.java)
             if (splashResList.isNullOrEmpty())
                 return null
 

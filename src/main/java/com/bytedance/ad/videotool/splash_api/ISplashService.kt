@@ -9,6 +9,6 @@ import com.bytedance.news.common.service.manager.IService
 interface ISplashService: IService {
     fun init()
     fun fetchNetSplashInfoAndPreLoad()
-    fun checkSplashAdAndShowIfNeed(activity: FragmentActivity)
-    fun showSplashAdActivity(activity: FragmentActivity)
+    fun checkSplashAdAndShowIfNeed(activity: FragmentActivity?)
+    fun showSplashAdActivity(activity: FragmentActivity?)
 }

@@ -7,6 +7,8 @@ import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Pair
 import java.io.File
+import java.io.IOException
+import java.nio.charset.Charset
 
 /** File helpers: app folders, and copying media that is shared by Uri into the app's own files. */
 object FileUtils {
@@ -30,6 +32,24 @@ object FileUtils {
             dir.mkdirs()
         }
         return dir
+    }
+
+    /** Writes text to file in the named charset, creating its folder; false when the write fails. */
+    @JvmStatic
+    fun string2File(text: String?, file: File, charsetName: String): Boolean = try {
+        file.parentFile?.mkdirs()
+        file.writeText(text ?: "", Charset.forName(charsetName))
+        true
+    } catch (e: IOException) {
+        false
+    }
+
+    /** The text of file in the named charset; null when the file is missing or unreadable. */
+    @JvmStatic
+    fun file2String(file: File, charsetName: String): String? = if (!file.isFile) null else try {
+        file.readText(Charset.forName(charsetName))
+    } catch (e: IOException) {
+        null
     }
 
     /** The file path behind a file or media Uri; a content Uri that has no path gives "". */

@@ -61,7 +61,7 @@ class SimpleWebActivity : AppCompatActivity(){
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val webView: WebView = findViewById(R.id.web_view)
-            webView.webViewClient = WebViewClientUtils.wrap(object : WebViewClient() {
+            webView.webViewClient = WebViewClientUtils.wrapClient(object : WebViewClient() {
                 @RequiresApi(api = Build.VERSION_CODES.O)
                 override fun onRenderProcessGone(webView: WebView, renderProcessGoneDetail: RenderProcessGoneDetail): Boolean {
                     return WebViewClientUtils.dispatchRenderProcessGone(webView, renderProcessGoneDetail)
