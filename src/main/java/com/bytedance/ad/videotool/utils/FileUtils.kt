@@ -84,4 +84,13 @@ object FileUtils {
         }
         return Pair(allCopied, copied)
     }
+
+    /** True for a plain file-system path (no uri scheme), as media picked from the device have. */
+    @JvmStatic
+    fun isFilePath(path: String?): Boolean = !path.isNullOrEmpty() && path.startsWith("/")
+
+    /** True for an http or https address. */
+    @JvmStatic
+    fun isHttpUri(uri: String?): Boolean =
+        uri != null && (uri.startsWith("http://", true) || uri.startsWith("https://", true))
 }

@@ -365,4 +365,17 @@ public class SystemUtils {
         // Only these two ARM names are ever returned, whatever the device architecture.
         return is64bit ? "arm64-v8a" : "armeabi-v7a";
     }
+
+    /** Shows a short toast with the text; nothing without an application context. */
+    public static void showToast(String text) {
+        Context appContext = ApplicationUtils.getAppContext();
+        if (appContext != null) {
+            android.widget.Toast.makeText(appContext, text, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Shows a short toast with the string resource. */
+    public static void showToast(int id) {
+        showToast(getStringById(id));
+    }
 }

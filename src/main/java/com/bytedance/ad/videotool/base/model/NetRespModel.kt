@@ -6,4 +6,8 @@ package com.bytedance.ad.videotool.base.model
 data class NetRespModel<T>(
         val code: Int,
         val error: String?=null,
-        val model: T?=null)
+        val model: T?=null) {
+    /** Code 0 is the server's success, as for BaseResModel. */
+    val isSuccess: Boolean
+        get() = code == 0
+}

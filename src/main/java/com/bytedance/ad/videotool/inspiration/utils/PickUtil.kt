@@ -31,7 +31,7 @@ object PickUtil {
         textView.text = if (count > 0) {
             CountUtil.formatCount(count)
         } else {
-            SystemUtils.getString(defaultResId)
+            SystemUtils.getStringById(defaultResId)
         }
     }
 
@@ -42,7 +42,7 @@ object PickUtil {
             val service = YPNetUtils.create(InspirationApi::class.java)
             val result = service.fetchDeleteIdea(IdeaDeleteReqModel(idea_draft_id)).await(false)
             if (result.success) {
-                SystemUtils.showToast(SystemUtils.getString(R.string.delete_success))
+                SystemUtils.showToast(SystemUtils.getStringById(R.string.delete_success))
             } else {
                 SystemUtils.showToast("网络异常，删除失败")
             }

@@ -49,7 +49,7 @@ class InputDialogFragment : DialogFragment() {
 
             // The height is 0 when there is no Activity, and then the window falls back to
             // MATCH_PARENT.
-            val visibleHeight = getVisibleHeight(u() as Activity?)
+            val visibleHeight = getVisibleHeight(activity as Activity?)
             this.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                     if (visibleHeight == 0) ViewGroup.LayoutParams.MATCH_PARENT else visibleHeight)
             val params = this.attributes
@@ -95,12 +95,12 @@ class InputDialogFragment : DialogFragment() {
                     }
                 })
 
-        requireView().findViewById<EditText>(R.id.edit_result).hint = SystemUtils.getFormattedString(R.string.home_industry_input, message)
-        requireView().findViewById<TextView>(R.id.titleTV).text = SystemUtils.getFormattedString(R.string.home_industry_title, message)
+        requireView().findViewById<EditText>(R.id.edit_result).hint = SystemUtils.getStringById(R.string.home_industry_input, message)
+        requireView().findViewById<TextView>(R.id.titleTV).text = SystemUtils.getStringById(R.string.home_industry_title, message)
 
         // Skipping closes the dialog without calling the listener.
         requireView().findViewById<TextView>(R.id.passTV).setOnClickListener {
-            e()
+            dismiss()
         }
 
         requireView().findViewById<TextView>(R.id.confirmTV).setOnClickListener {
@@ -111,20 +111,20 @@ class InputDialogFragment : DialogFragment() {
                 // The listener is called before the dialog is dismissed, so it receives the text
                 // while the dialog is still attached.
                 clickListener?.onInputConfirmed(editable.toString())
-                e()
+                dismiss()
             } else {
                 // Invalid input leaves the dialog open so the user can correct it.
-                SystemUtils.showToastRes(R.string.home_industry_toast)
+                SystemUtils.showToast(R.string.home_industry_toast)
             }
         }
 
         requireView().findViewById<ImageView>(R.id.closeIV).setOnClickListener {
-            e()
+            dismiss()
         }
     }
 
-    override fun P() {
-        super.P()
+    override fun onResume() {
+        super.onResume()
         val text = view?.findViewById<EditText>(R.id.edit_result)
         text?.requestFocus()
         // Show the soft keyboard shortly after the dialog appears

@@ -98,7 +98,7 @@ class BaseAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             } as ParameterizedType
             val type = (genericInterface).actualTypeArguments[0]
             val holderAndFactory = iFactory.javaClass
-            var realData = data
+            var realData: Any = data
             while (realData is DataMap) {
                 // Stops when an item wraps nothing or wraps itself, so a self-referencing DataMap
                 // cannot loop forever.

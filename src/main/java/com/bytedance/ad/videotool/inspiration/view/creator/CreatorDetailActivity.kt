@@ -313,12 +313,12 @@ class CreatorDetailActivity : CoroutineScopeActivity() {
                 // The article and video tabs need both a creative_id and a creative hub. Otherwise
                 // only the circle tab is added, giving either 1 or 3 pages.
                 if (creatorId != null && it.is_creative_hub) {
-                    titles.add(SystemUtils.getString(R.string.creator_detail_article_tab))
-                    titles.add(SystemUtils.getString(R.string.creator_detail_video_tab))
+                    titles.add(SystemUtils.getStringById(R.string.creator_detail_article_tab))
+                    titles.add(SystemUtils.getStringById(R.string.creator_detail_video_tab))
                     fragments.add(CreatorArticleFragment.newInstance(creatorId))
                     fragments.add(CreatorVideoFragment.newInstance(creatorId))
                 }
-                titles.add(SystemUtils.getString(R.string.creative_circle))
+                titles.add(SystemUtils.getStringById(R.string.creative_circle))
                 // The circle tab is always added last. onActivityResult relies on this order when
                 // it forwards to the last fragment.
                 fragments.add(CreatorPickFragment.newInstance(coreUserId, 2))
@@ -362,7 +362,7 @@ class CreatorDetailActivity : CoroutineScopeActivity() {
                 findViewById<TextView>(R.id.creator_detail_followstate_tv)?.visibility = View.VISIBLE
             }
             if (TextUtils.isEmpty(it.desc))
-                findViewById<TextView>(R.id.creator_detail_des_tv)?.text = SystemUtils.getString(R.string.creator_no_des)
+                findViewById<TextView>(R.id.creator_detail_des_tv)?.text = SystemUtils.getStringById(R.string.creator_no_des)
             else findViewById<TextView>(R.id.creator_detail_des_tv)?.text = it.desc
 
             findViewById<TextView>(R.id.creator_detail_article_num_tv)?.text = CountUtil.formatCount(it.article_num)

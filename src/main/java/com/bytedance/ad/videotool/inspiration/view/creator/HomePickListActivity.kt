@@ -81,7 +81,7 @@ class HomePickListActivity: BaseActivity(){
                         this.pageType = 1
                     }
                 }
-                titleTv.text = SystemUtils.getString(R.string.creative_circle)
+                titleTv.text = SystemUtils.getStringById(R.string.creative_circle)
             }
 
             // 话题进入
@@ -103,7 +103,7 @@ class HomePickListActivity: BaseActivity(){
                         this.talkTitle = this@HomePickListActivity.talkTitle
                     }
                 }
-                titleTv.text = SystemUtils.getString(R.string.topic_detail)
+                titleTv.text = SystemUtils.getStringById(R.string.topic_detail)
                 shareIv.visible()
                 shareIv.setOnClickListener {
                     ShareDialogFragment.show(this@HomePickListActivity, shareTypeClickProxy)

@@ -58,7 +58,7 @@ class FollowAndYanBaoViewModel(val tabId: Int) : ViewModel() {
             // A null response is not treated as a failure; it falls through to an empty final
             // page.
             if (response?.success == false) {
-                val e: Throwable = Exception(SystemUtils.getString(R.string.network_error))
+                val e: Throwable = Exception(SystemUtils.getStringById(R.string.network_error))
                 return LoadResult.Error(e)
             }
 

@@ -303,7 +303,7 @@ class SearchActivity : CoroutineScopeActivity() {
             ReminderLayout.show(
                 findViewById<LinearLayout>(R.id.search_content_layout),
                 DimenUtils.dpToPx(160),
-                SystemUtils.getString(R.string.network_error_hint),
+                SystemUtils.getStringById(R.string.network_error_hint),
                 object : ReminderLayout.OnNetRetryListener {
                     // The error view is hidden before the retry so that a second failure can show
                     // it again from a clean state.

@@ -20,8 +20,8 @@ class TopicPastDataSource(
             return proxyResult.result as LoadResult<Int, TopicCardModel>
 
         // The initial load has no key, so it is treated as page 0.
-        val key = params.a() ?: 0
-        val data = viewModel.getTopicPast(viewModel.getTabId(), key)
+        val key = params.key ?: 0
+        val data = viewModel.getTopicPast(viewModel.tabId, key)
         // A failed request becomes LoadResult.Error with the localized network error text, not an
         // exception thrown to the pager.
         if (!data.isSuccess) {
@@ -39,7 +39,7 @@ class TopicPastDataSource(
             return@let LoadResult.Page(
                 data = it.list?.takeIf { list -> list.isNotEmpty() }?.mapNotNull { model -> model.data }.orEmpty(),
                 prevKey = null,
-                nextKey = if (it.pagination?.has_more == true && params.a() != null) params.a()!! + 1 else null
+                nextKey = if (it.pagination?.has_more == true && params.key != null) params.key!! + 1 else null
             )
         } ?: LoadResult.Page(data = emptyList(), prevKey = null, nextKey = null)
     }

@@ -75,7 +75,7 @@ class RecommendViewModel(private val repository: IInspirationRepository,val want
         page: Int,
         pageSize: Int = 20
     ): NetRespModel<WeeklyPastModel> {
-        return repository.getCreativeWeeklyPast(cardType, page, pageSize = pageSize)
+        return repository.getCreativeWeeklyPast(cardType, page, pageSize)
     }
 
     suspend fun getTopicPast(cardType: Int, page: Int, pageSize: Int = 20): NetRespModel<TopicPastModel> {

@@ -16,11 +16,11 @@ class SheetShowListener(val sheetDialog: BottomSheetDialog) : DialogInterface.On
                 com.google.android.material.R.id.design_bottom_sheet
             ) as FrameLayout?
             bottomSheetView?.let { sheet ->
-                BottomSheetBehavior.b(sheet)?.apply {
+                BottomSheetBehavior.from(sheet)?.apply {
                     // Passes the sheet's measured height, read only once the dialog is shown and
                     // laid out, so it is not zero.
-                    this.b(sheet.height)
-                    this.c(true)
+                    this.peekHeight = sheet.height
+                    this.skipCollapsed = true
                     // Transparent background lets the layout's own shape show instead of the
                     // default sheet fill.
                     sheet.setBackgroundColor(Color.TRANSPARENT)

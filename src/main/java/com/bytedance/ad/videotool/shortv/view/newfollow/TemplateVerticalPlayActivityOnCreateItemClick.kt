@@ -16,13 +16,13 @@ object TemplateVerticalPlayActivityOnCreateItemClick : OnItemClickListener<Short
         if (model != null) {
             // Both permission requests are off, so the permission screen only forwards to the next
             // router path with the model.
-            ARouter.a()
-                    .a("/base/view/activity/VideoRecordPermissionActivity")
-                    .a("request_audio_permission", false)
-                    .a("request_camera_permission", false)
-                    .a("next_router_path", "/shortv/view/activity/SegmentListActivity")
-                    .a("shortVTemplateModel", model)
-                    .j()
+            ARouter.getInstance()
+                    .build("/base/view/activity/VideoRecordPermissionActivity")
+                    .withBoolean("request_audio_permission", false)
+                    .withBoolean("request_camera_permission", false)
+                    .withString("next_router_path", "/shortv/view/activity/SegmentListActivity")
+                    .withObject("shortVTemplateModel", model)
+                    .navigation()
         }
     }
 

@@ -318,7 +318,7 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
                                     .withObject("shortVSegmentModel", it)
                                     .navigation(this@SegmentRecordActivity, 10000)
                             } else {
-                                SystemUtils.showToastRes(R.string.short_record_remind)
+                                SystemUtils.showToast(R.string.short_record_remind)
                             }
                             UILog.create("ad_follower_preshot_video_click")
                                 .put("industry_id", it.industry_id)
@@ -395,7 +395,7 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
             findViewById<TextView>(R.id.record_time).text =
                 TimeUtil.formatDuration(0) + "/" + TimeUtil.formatDuration(maxDuration)
         } else {
-            SystemUtils.showToastRes(R.string.short_record_check_fail)
+            SystemUtils.showToast(R.string.short_record_check_fail)
             finish()
         }
     }
@@ -468,9 +468,9 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
             0
         )
         findViewById<ScaleOnTouchTextView>(R.id.template_record_light_tv)?.text = if (mode == 2) {
-            SystemUtils.getString(R.string.template_record_light_on)
+            SystemUtils.getStringById(R.string.template_record_light_on)
         } else {
-            SystemUtils.getString(R.string.template_record_light_off)
+            SystemUtils.getStringById(R.string.template_record_light_off)
         }
         // Only mode 2 turns mirroring on; every other mode turns it off.
         recorder?.setMirrorEnabled(mode == 2)
@@ -631,7 +631,7 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
                         }
 
                         override fun onCompileError(errorCode: Int, errorType: Int, errorMsg: Float, veEditorErrorType: String?) {
-                            SystemUtils.showToastRes(R.string.publish_export_video_fail) //出片失败
+                            SystemUtils.showToast(R.string.publish_export_video_fail) //出片失败
                             editor.destroy()
                         }
                     })

@@ -20,13 +20,13 @@ object TemplateItemClickListener : OnItemClickListener<ShortVTemplateModel> {
         if (model != null) {
             // Both permission flags are false and the next route is the segment list, which
             // receives the template along with the click time.
-            ARouter.a().a("/base/view/activity/VideoRecordPermissionActivity")
-                .a("request_audio_permission", false)
-                .a("request_camera_permission", false)
-                .a("click_time", System.currentTimeMillis())
-                .a("next_router_path", "/shortv/view/activity/SegmentListActivity")
-                .a("shortVTemplateModel", model)
-                .j()
+            ARouter.getInstance().build("/base/view/activity/VideoRecordPermissionActivity")
+                .withBoolean("request_audio_permission", false)
+                .withBoolean("request_camera_permission", false)
+                .withLong("click_time", System.currentTimeMillis())
+                .withString("next_router_path", "/shortv/view/activity/SegmentListActivity")
+                .withObject("shortVTemplateModel", model)
+                .navigation()
         }
     }
 }

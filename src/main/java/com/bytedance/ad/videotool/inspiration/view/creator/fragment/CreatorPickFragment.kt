@@ -187,14 +187,14 @@ class CreatorPickFragment : BaseScrollStateFragment() {
     private val likePresenter = LikePresenterKt(object : IFavoriteContract.LikeView {
         override fun onLikeUpdated(vid: String, status: Boolean, likeNum: Int) {
             selectedItemView?.let { itemView ->
-                itemView.findViewById<TextView>(R.id.bottom_like_count).text = if (likeNum > 0) CountUtil.formatCount(likeNum.toLong()) else SystemUtils.getString(R.string.pick_like)
+                itemView.findViewById<TextView>(R.id.bottom_like_count).text = if (likeNum > 0) CountUtil.formatCount(likeNum.toLong()) else SystemUtils.getStringById(R.string.pick_like)
                 selectedItemType?.let { pickHeadView?.updateLikeCount(likeNum, it) }
                 itemView.findViewById<ImageView>(R.id.bottom_like_state).isSelected = status
             }
         }
 
         override fun onLikeFailed(vid: String, favorStatus: Boolean) {
-            SystemUtils.showToast(SystemUtils.getString(if (favorStatus) R.string.cancel_pick_fail else R.string.pick_fail))
+            SystemUtils.showToast(SystemUtils.getStringById(if (favorStatus) R.string.cancel_pick_fail else R.string.pick_fail))
         }
     })
     private val creativeCircleClickListener =

@@ -39,7 +39,7 @@ class CreatorArticleDataSource(private val creatorId: Long) :
         } else {
             // The server message is preferred. The network error string is used when there was no
             // response at all.
-            LoadResult.Error(Exception(result?.msg ?: SystemUtils.getString(R.string.network_error)))
+            LoadResult.Error(Exception(result?.msg ?: SystemUtils.getStringById(R.string.network_error)))
         }
     }
 

@@ -27,7 +27,8 @@ class HomeConverter private constructor() : Converter {
             @Suppress("UNCHECKED_CAST")
             return patchProxy.result as T
         }
-        return mRecycleItemModelCache.parseFromJson(`object`, id, clazz)
+        @Suppress("UNCHECKED_CAST")
+        return mRecycleItemModelCache.parseFromJson(`object`, id, clazz) as T
     }
 
     companion object {

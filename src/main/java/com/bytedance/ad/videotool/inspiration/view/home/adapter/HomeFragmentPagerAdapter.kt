@@ -53,10 +53,10 @@ class HomeFragmentPagerAdapter(
                 if (!TextUtils.isEmpty(pagePath)) {
                     // Every routed page gets the tab id, title and URL; child_tab_can_scroll false
                     // keeps nested tabs from taking swipes from the outer pager.
-                    ARouter.a().a(pagePath).a("id", info.id).a("title", info.title)
-                        .a("url", info.jump_url)
-                        .a("child_tab_can_scroll", false)
-                        .j() as Fragment
+                    ARouter.getInstance().build(pagePath).withInt("id", info.id).withString("title", info.title)
+                        .withString("url", info.jump_url)
+                        .withBoolean("child_tab_can_scroll", false)
+                        .navigation() as Fragment
                 } else Fragment()
             } ?: Fragment()
         }
@@ -101,7 +101,7 @@ class HomeFragmentPagerAdapter(
                 HomeTabRelation.ENTERPRISE.tabId -> {
                     // Read each time a page is created, so the setting chooses the enterprise page
                     // version per creation.
-                    if (LocalAbHomeEnterpriseSetting.isNew) {
+                    if (LocalAbHomeEnterpriseSetting.isNew()) {
                         HomeTabRelation.ENTERPRISE_NEW
                     } else {
                         HomeTabRelation.ENTERPRISE

@@ -49,7 +49,7 @@ class HomeEnterpriseVideoViewModel: ViewModel() {
             if (!result.success) {
                 // Any unsuccessful response becomes an Error with the generic network message,
                 // whatever the server returned.
-                return LoadResult.Error(Exception(SystemUtils.getString(R.string.network_error)))
+                return LoadResult.Error(Exception(SystemUtils.getStringById(R.string.network_error)))
             }
             var nextPage: Int? = null
             result.body?.list?.let { list ->

@@ -67,7 +67,7 @@ class HomeRecommendViewModel(
             val result = getHomeFeedList(queryModel)
 
             if (!result.success) {
-                return LoadResult.Error(Exception(SystemUtils.getString(R.string.network_error)))
+                return LoadResult.Error(Exception(SystemUtils.getStringById(R.string.network_error)))
             }
             var nextPage: Int? = null
             result.body?.lists?.let { list ->

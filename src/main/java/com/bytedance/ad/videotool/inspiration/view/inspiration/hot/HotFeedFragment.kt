@@ -394,7 +394,7 @@ class HotFeedFragment : BaseScrollStateFragment() {
             }
         }
         if (index > 0) {
-            view?.text = SystemUtils.getString(R.string.filter_has_selected, index)
+            view?.text = SystemUtils.getStringById(R.string.filter_has_selected, index)
             view?.isSelected = true
         }
     }

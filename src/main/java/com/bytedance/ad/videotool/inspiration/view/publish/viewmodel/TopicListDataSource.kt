@@ -57,7 +57,7 @@ class TopicListDataSource : PagingSource<Int, Topic>() {
         } else {
             LoadResult.Error(
                 Exception(
-                    SystemUtils.getString(
+                    SystemUtils.getStringById(
                         R.string.network_error
                     )
                 )

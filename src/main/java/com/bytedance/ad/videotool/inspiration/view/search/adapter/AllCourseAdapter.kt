@@ -160,7 +160,7 @@ class AllCourseAdapter(private val keyword: String?, private val tabName: String
                         itemView.findViewById<TextView>(R.id.item_course_real_price).textSize =
                             15f
                         itemView.findViewById<TextView>(R.id.item_course_real_price).text =
-                            SystemUtils.getString(R.string.course_free)
+                            SystemUtils.getStringById(R.string.course_free)
                         itemView.findViewById<TextView>(R.id.item_course_price_unit).visibility =
                             View.GONE
                         itemView.findViewById<TextView>(R.id.item_course_origin_price).visibility =
@@ -170,7 +170,7 @@ class AllCourseAdapter(private val keyword: String?, private val tabName: String
                         itemView.findViewById<TextView>(R.id.item_course_real_price).textSize =
                             15f
                         itemView.findViewById<TextView>(R.id.item_course_real_price).text =
-                            SystemUtils.getString(R.string.bought)
+                            SystemUtils.getStringById(R.string.bought)
                         itemView.findViewById<TextView>(R.id.item_course_price_unit).visibility =
                             View.GONE
                         itemView.findViewById<TextView>(R.id.item_course_origin_price).visibility =
@@ -207,7 +207,7 @@ class AllCourseAdapter(private val keyword: String?, private val tabName: String
                         // progress.
                         if (it.charge && !it.paid) {
                             itemView.findViewById<TextView>(R.id.item_course_state).text =
-                                SystemUtils.getString(R.string.course_proved)
+                                SystemUtils.getStringById(R.string.course_proved)
                             itemView.findViewById<TextView>(R.id.item_course_state).isSelected =
                                 true
                         } else {
@@ -216,13 +216,13 @@ class AllCourseAdapter(private val keyword: String?, private val tabName: String
                             when (it.progress) {
                                 0 -> {
                                     itemView.findViewById<TextView>(R.id.item_course_state).text =
-                                        SystemUtils.getString(R.string.course_start_learning)
+                                        SystemUtils.getStringById(R.string.course_start_learning)
                                     itemView.findViewById<TextView>(R.id.item_course_state).isSelected =
                                         true
                                 }
                                 100 -> {
                                     itemView.findViewById<TextView>(R.id.item_course_state).text =
-                                        SystemUtils.getString(R.string.course_learning_complete)
+                                        SystemUtils.getStringById(R.string.course_learning_complete)
                                     itemView.findViewById<TextView>(R.id.item_course_state).isSelected =
                                         false
                                 }
@@ -237,12 +237,12 @@ class AllCourseAdapter(private val keyword: String?, private val tabName: String
                     } else {
                         if (it.charge) {
                             itemView.findViewById<TextView>(R.id.item_course_state).text =
-                                SystemUtils.getString(R.string.course_proved)
+                                SystemUtils.getStringById(R.string.course_proved)
                             itemView.findViewById<TextView>(R.id.item_course_state).isSelected =
                                 true
                         } else {
                             itemView.findViewById<TextView>(R.id.item_course_state).text =
-                                SystemUtils.getString(R.string.course_start_learning)
+                                SystemUtils.getStringById(R.string.course_start_learning)
                             itemView.findViewById<TextView>(R.id.item_course_state).isSelected =
                                 true
                         }

@@ -88,14 +88,14 @@ class CourseViewHolder(view: View, var baseData: HotFeedAdapter.BaseData) : Base
                 !it.charge -> {
                     // 无需付费
                     itemView.findViewById<TextView>(R.id.item_course_real_price).textSize = 15f
-                    itemView.findViewById<TextView>(R.id.item_course_real_price).text = SystemUtils.getString(R.string.course_free)
+                    itemView.findViewById<TextView>(R.id.item_course_real_price).text = SystemUtils.getStringById(R.string.course_free)
                     itemView.findViewById<TextView>(R.id.item_course_price_unit).visibility = View.GONE
                     itemView.findViewById<TextView>(R.id.item_course_origin_price).visibility = View.GONE
                 }
                 it.paid -> {
                     // 已经付费
                     itemView.findViewById<TextView>(R.id.item_course_real_price).textSize = 15f
-                    itemView.findViewById<TextView>(R.id.item_course_real_price).text = SystemUtils.getString(R.string.bought)
+                    itemView.findViewById<TextView>(R.id.item_course_real_price).text = SystemUtils.getStringById(R.string.bought)
                     itemView.findViewById<TextView>(R.id.item_course_price_unit).visibility = View.GONE
                     itemView.findViewById<TextView>(R.id.item_course_origin_price).visibility = View.GONE
                 }
@@ -122,15 +122,15 @@ class CourseViewHolder(view: View, var baseData: HotFeedAdapter.BaseData) : Base
             if (userSp.isLoggedIn) {
                 if (it.charge && !it.paid) {
                     // 需付费且尚未购买
-                    itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getString(R.string.course_proved)
+                    itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getStringById(R.string.course_proved)
                     itemView.findViewById<TextView>(R.id.item_course_state).isSelected = true
                 } else when (it.progress) {
                     0 -> {
-                        itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getString(R.string.course_start_learning)
+                        itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getStringById(R.string.course_start_learning)
                         itemView.findViewById<TextView>(R.id.item_course_state).isSelected = true
                     }
                     100 -> {
-                        itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getString(R.string.course_learning_complete)
+                        itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getStringById(R.string.course_learning_complete)
                         itemView.findViewById<TextView>(R.id.item_course_state).isSelected = false
                     }
                     else -> {
@@ -142,10 +142,10 @@ class CourseViewHolder(view: View, var baseData: HotFeedAdapter.BaseData) : Base
                 // Logged-out users never see progress, only the purchase or start state.
                 if (it.charge) {
                     // 未登录且需付费
-                    itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getString(R.string.course_proved)
+                    itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getStringById(R.string.course_proved)
                     itemView.findViewById<TextView>(R.id.item_course_state).isSelected = true
                 } else {
-                    itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getString(R.string.course_start_learning)
+                    itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getStringById(R.string.course_start_learning)
                     itemView.findViewById<TextView>(R.id.item_course_state).isSelected = true
                 }
             }

@@ -151,7 +151,7 @@ class SearchFragment : BaseFragment() {
                             ReminderLayout.showNetError(
                                 this,
                                 DimenUtils.dpToPx(160),
-                                SystemUtils.getString(R.string.network_error_hint),
+                                SystemUtils.getStringById(R.string.network_error_hint),
                                 object : ReminderLayout.OnNetRetryListener {
                                     override fun onRetry() {
                                         searchFeedAdapter.refresh()
@@ -175,7 +175,7 @@ class SearchFragment : BaseFragment() {
                             ReminderLayout.showEmpty(
                                 this,
                                 DimenUtils.dpToPx(160),
-                                SystemUtils.getString(R.string.page_empty)
+                                SystemUtils.getStringById(R.string.page_empty)
                             )
                         }
                         // hasItems is read by the footer adapter's lambda, so it is notified after

@@ -73,7 +73,7 @@ class SearchDataSource(private val searchFeedViewModel: SearchFeedViewModel, pri
             return LoadResult.Page(Collections.emptyList(), null, null)
         }
         // Both a null response and a non-zero code surface as a network error.
-        return LoadResult.Error(Exception(SystemUtils.getString(R.string.network_error)))
+        return LoadResult.Error(Exception(SystemUtils.getStringById(R.string.network_error)))
     }
 
     private suspend fun fetchHotFeedListService(requestModel: SearchListReqModel): BaseResModel<InspirationResModel>? = withContext(Dispatchers.IO) {

@@ -54,14 +54,14 @@ class CourseViewHolder(
         // Play and video counts go through CountUtil.formatCount before being placed into the home
         // module's string templates.
         itemView.findViewById<TextView>(R.id.tv_play_count).text =
-            SystemUtils.getString(com.bytedance.ad.videotool.home.R.string.home_course_watch_number, CountUtil.formatCount(
+            SystemUtils.getStringById(com.bytedance.ad.videotool.home.R.string.home_course_watch_number, CountUtil.formatCount(
                 data.play_num
             ))
 
         itemView.findViewById<TextView>(R.id.tv_author_name).text = data.teacher
 
         itemView.findViewById<TextView>(R.id.tv_course_count).text =
-            SystemUtils.getString(com.bytedance.ad.videotool.home.R.string.course_count, CountUtil.formatCount(data.video_num))
+            SystemUtils.getStringById(com.bytedance.ad.videotool.home.R.string.course_count, CountUtil.formatCount(data.video_num))
     }
 
     /**

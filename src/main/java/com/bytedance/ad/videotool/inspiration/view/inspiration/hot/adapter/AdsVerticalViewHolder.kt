@@ -161,7 +161,7 @@ class AdsVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
             "转发量"
 
         itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_detail)?.text =
-            SystemUtils.getString(R.string.inspiration_see_ads_analysis)
+            SystemUtils.getStringById(R.string.inspiration_see_ads_analysis)
     }
 
     /**

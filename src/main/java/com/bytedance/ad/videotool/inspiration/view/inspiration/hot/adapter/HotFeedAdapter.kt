@@ -225,7 +225,7 @@ class HotFeedAdapter : PagingDataAdapter<InspirationItemResModel, BasePlayViewHo
         fun setTime(time: Long) {
             val textView = itemView as? TextView
             textView?.text =
-                SystemUtils.getString(R.string.inspiration_update_time_hint, DateFormat.format("yyyy-MM-dd HH:mm", time * 1000))
+                SystemUtils.getStringById(R.string.inspiration_update_time_hint, DateFormat.format("yyyy-MM-dd HH:mm", time * 1000))
         }
     }
 

@@ -1,0 +1,7 @@
+package com.bytedance.ad.videotool.base.utils
+
+import android.content.Context
+import android.view.LayoutInflater
+
+/** The layout inflater of this context. */
+fun Context.getInflater(): LayoutInflater = LayoutInflater.from(this)

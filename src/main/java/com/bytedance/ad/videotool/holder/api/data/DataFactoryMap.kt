@@ -1,0 +1,9 @@
+package com.bytedance.ad.videotool.holder.api.data
+
+/** An item that names the view holder factory (or the candidates) that must show it. */
+interface DataFactoryMap {
+    /** Null lets any factory typed for the data class match. */
+    fun toFactory(): Class<*>?
+
+    fun toMultiFactory(): List<Class<*>> = emptyList()
+}
