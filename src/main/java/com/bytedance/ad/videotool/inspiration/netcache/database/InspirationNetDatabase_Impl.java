@@ -71,18 +71,18 @@ public final class InspirationNetDatabase_Impl extends InspirationNetDatabase {
         }
         // All statements use IF NOT EXISTS, so running createAllTables against a database that
         // already has some of these tables does not throw.
-        _db.c("CREATE TABLE IF NOT EXISTS `home_recommend_list` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `data` TEXT)");
-        _db.c("CREATE TABLE IF NOT EXISTS `home_video_list` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `data` TEXT)");
-        _db.c("CREATE TABLE IF NOT EXISTS `home_enterprise_video_list` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `data` TEXT)");
-        _db.c("CREATE TABLE IF NOT EXISTS `home_follow_list` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `data` TEXT)");
-        _db.c("CREATE TABLE IF NOT EXISTS `home_yanbao_list` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `data` TEXT)");
-        _db.c("CREATE TABLE IF NOT EXISTS `inspiration_feed_list` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tab_id` INTEGER NOT NULL, `data` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `home_recommend_list` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `data` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `home_video_list` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `data` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `home_enterprise_video_list` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `data` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `home_follow_list` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `data` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `home_yanbao_list` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `data` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `inspiration_feed_list` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tab_id` INTEGER NOT NULL, `data` TEXT)");
         // Room keeps the schema identity in a single row with id 42; INSERT OR REPLACE overwrites
         // that row instead of adding a duplicate.
-        _db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The hash written here must equal the identity hash passed to RoomOpenHelper below; if
         // they differ, Room treats the stored schema as changed and fails or migrates on open.
-        _db.c("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7f9ab2d5f1d6f15bc93547c3c0ef3ed4')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7f9ab2d5f1d6f15bc93547c3c0ef3ed4')");
       }
 
       @Override
@@ -92,17 +92,17 @@ public final class InspirationNetDatabase_Impl extends InspirationNetDatabase {
         }
         // IF EXISTS keeps the drop from failing when a table was never created, for example after
         // a partial create.
-        _db.c("DROP TABLE IF EXISTS `home_recommend_list`");
-        _db.c("DROP TABLE IF EXISTS `home_video_list`");
-        _db.c("DROP TABLE IF EXISTS `home_enterprise_video_list`");
-        _db.c("DROP TABLE IF EXISTS `home_follow_list`");
-        _db.c("DROP TABLE IF EXISTS `home_yanbao_list`");
-        _db.c("DROP TABLE IF EXISTS `inspiration_feed_list`");
+        _db.execSQL("DROP TABLE IF EXISTS `home_recommend_list`");
+        _db.execSQL("DROP TABLE IF EXISTS `home_video_list`");
+        _db.execSQL("DROP TABLE IF EXISTS `home_enterprise_video_list`");
+        _db.execSQL("DROP TABLE IF EXISTS `home_follow_list`");
+        _db.execSQL("DROP TABLE IF EXISTS `home_yanbao_list`");
+        _db.execSQL("DROP TABLE IF EXISTS `inspiration_feed_list`");
         // Registered callbacks are notified only after every table is dropped, so they observe the
         // emptied schema.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -114,7 +114,7 @@ public final class InspirationNetDatabase_Impl extends InspirationNetDatabase {
         }
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -130,7 +130,7 @@ public final class InspirationNetDatabase_Impl extends InspirationNetDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
@@ -142,7 +142,7 @@ public final class InspirationNetDatabase_Impl extends InspirationNetDatabase {
         }
         // This runs before any migration step so that migrations start from a consistent database
         // state.
-        DBUtil.a(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
@@ -166,7 +166,7 @@ public final class InspirationNetDatabase_Impl extends InspirationNetDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysHomeRecommendList = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesHomeRecommendList = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoHomeRecommendList = new TableInfo("home_recommend_list", _columnsHomeRecommendList, _foreignKeysHomeRecommendList, _indicesHomeRecommendList);
-        final TableInfo _existingHomeRecommendList = TableInfo.a(_db, "home_recommend_list");
+        final TableInfo _existingHomeRecommendList = TableInfo.read(_db, "home_recommend_list");
         // Validation stops at the first mismatching table. The message shows the expected and
         // found layouts, which is the place to compare after editing an entity.
         if (! _infoHomeRecommendList.equals(_existingHomeRecommendList)) {
@@ -181,7 +181,7 @@ public final class InspirationNetDatabase_Impl extends InspirationNetDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysHomeVideoList = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesHomeVideoList = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoHomeVideoList = new TableInfo("home_video_list", _columnsHomeVideoList, _foreignKeysHomeVideoList, _indicesHomeVideoList);
-        final TableInfo _existingHomeVideoList = TableInfo.a(_db, "home_video_list");
+        final TableInfo _existingHomeVideoList = TableInfo.read(_db, "home_video_list");
         if (! _infoHomeVideoList.equals(_existingHomeVideoList)) {
           return new RoomOpenHelper.ValidationResult(false, "home_video_list(com.bytedance.ad.videotool.inspiration.netcache.database.entity.HomeVideoEntity).\n"
                   + " Expected:\n" + _infoHomeVideoList + "\n"
@@ -193,7 +193,7 @@ public final class InspirationNetDatabase_Impl extends InspirationNetDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysHomeEnterpriseVideoList = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesHomeEnterpriseVideoList = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoHomeEnterpriseVideoList = new TableInfo("home_enterprise_video_list", _columnsHomeEnterpriseVideoList, _foreignKeysHomeEnterpriseVideoList, _indicesHomeEnterpriseVideoList);
-        final TableInfo _existingHomeEnterpriseVideoList = TableInfo.a(_db, "home_enterprise_video_list");
+        final TableInfo _existingHomeEnterpriseVideoList = TableInfo.read(_db, "home_enterprise_video_list");
         if (! _infoHomeEnterpriseVideoList.equals(_existingHomeEnterpriseVideoList)) {
           return new RoomOpenHelper.ValidationResult(false, "home_enterprise_video_list(com.bytedance.ad.videotool.inspiration.netcache.database.entity.HomeEnterpriseVideoEntity).\n"
                   + " Expected:\n" + _infoHomeEnterpriseVideoList + "\n"
@@ -205,7 +205,7 @@ public final class InspirationNetDatabase_Impl extends InspirationNetDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysHomeFollowList = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesHomeFollowList = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoHomeFollowList = new TableInfo("home_follow_list", _columnsHomeFollowList, _foreignKeysHomeFollowList, _indicesHomeFollowList);
-        final TableInfo _existingHomeFollowList = TableInfo.a(_db, "home_follow_list");
+        final TableInfo _existingHomeFollowList = TableInfo.read(_db, "home_follow_list");
         if (! _infoHomeFollowList.equals(_existingHomeFollowList)) {
           return new RoomOpenHelper.ValidationResult(false, "home_follow_list(com.bytedance.ad.videotool.inspiration.netcache.database.entity.HomeFollowEntity).\n"
                   + " Expected:\n" + _infoHomeFollowList + "\n"
@@ -217,7 +217,7 @@ public final class InspirationNetDatabase_Impl extends InspirationNetDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysHomeYanbaoList = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesHomeYanbaoList = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoHomeYanbaoList = new TableInfo("home_yanbao_list", _columnsHomeYanbaoList, _foreignKeysHomeYanbaoList, _indicesHomeYanbaoList);
-        final TableInfo _existingHomeYanbaoList = TableInfo.a(_db, "home_yanbao_list");
+        final TableInfo _existingHomeYanbaoList = TableInfo.read(_db, "home_yanbao_list");
         if (! _infoHomeYanbaoList.equals(_existingHomeYanbaoList)) {
           return new RoomOpenHelper.ValidationResult(false, "home_yanbao_list(com.bytedance.ad.videotool.inspiration.netcache.database.entity.HomeYanBaoEntity).\n"
                   + " Expected:\n" + _infoHomeYanbaoList + "\n"
@@ -230,7 +230,7 @@ public final class InspirationNetDatabase_Impl extends InspirationNetDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysInspirationFeedList = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesInspirationFeedList = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoInspirationFeedList = new TableInfo("inspiration_feed_list", _columnsInspirationFeedList, _foreignKeysInspirationFeedList, _indicesInspirationFeedList);
-        final TableInfo _existingInspirationFeedList = TableInfo.a(_db, "inspiration_feed_list");
+        final TableInfo _existingInspirationFeedList = TableInfo.read(_db, "inspiration_feed_list");
         if (! _infoInspirationFeedList.equals(_existingInspirationFeedList)) {
           return new RoomOpenHelper.ValidationResult(false, "inspiration_feed_list(com.bytedance.ad.videotool.inspiration.netcache.database.entity.InspirationFeedEntity).\n"
                   + " Expected:\n" + _infoInspirationFeedList + "\n"
@@ -243,11 +243,11 @@ public final class InspirationNetDatabase_Impl extends InspirationNetDatabase {
     }, "7f9ab2d5f1d6f15bc93547c3c0ef3ed4", "1a1c7fa9f2052f82eab800b6a1547d7b");
     // The builder carries the context and database name from the configuration along with the
     // callback above, and the configured factory then creates the helper.
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.b)
-        .a(configuration.c)
-        .a(_openCallback)
-        .a();
-    final SupportSQLiteOpenHelper _helper = configuration.a.b(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -273,27 +273,27 @@ public final class InspirationNetDatabase_Impl extends InspirationNetDatabase {
     }
     // Room forbids this call on the main thread because it deletes and vacuums synchronously.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().b();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All six deletes share one transaction, so a failure partway through rolls back and no
       // table is left half-cleared.
       super.beginTransaction();
-      _db.c("DELETE FROM `home_recommend_list`");
-      _db.c("DELETE FROM `home_video_list`");
-      _db.c("DELETE FROM `home_enterprise_video_list`");
-      _db.c("DELETE FROM `home_follow_list`");
-      _db.c("DELETE FROM `home_yanbao_list`");
-      _db.c("DELETE FROM `inspiration_feed_list`");
+      _db.execSQL("DELETE FROM `home_recommend_list`");
+      _db.execSQL("DELETE FROM `home_video_list`");
+      _db.execSQL("DELETE FROM `home_enterprise_video_list`");
+      _db.execSQL("DELETE FROM `home_follow_list`");
+      _db.execSQL("DELETE FROM `home_yanbao_list`");
+      _db.execSQL("DELETE FROM `inspiration_feed_list`");
       super.setTransactionSuccessful();
     } finally {
       // The finally block always ends the transaction, even on failure. The checkpoint then
       // flushes the WAL so the deletes reach the main file.
       super.endTransaction();
-      _db.b("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM cannot run inside a transaction, so it is skipped when one is still open on this
       // connection.
-      if (!_db.f()) {
-        _db.c("VACUUM");
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }

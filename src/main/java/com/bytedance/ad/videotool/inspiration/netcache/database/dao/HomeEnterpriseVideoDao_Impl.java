@@ -3,6 +3,7 @@ package com.bytedance.ad.videotool.inspiration.netcache.database.dao;
 import android.database.Cursor;
 
 import androidx.paging.DataSource;
+import androidx.paging.LegacyPagingSourceKt;
 import androidx.paging.PagingSource;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -93,7 +94,7 @@ public final class HomeEnterpriseVideoDao_Impl implements HomeEnterpriseVideoDao
             try {
                 // This executes the DELETE; the clear is committed only if it completes without
                 // throwing.
-                _stmt.a();
+                _stmt.executeUpdateDelete();
                 this.__db.setTransactionSuccessful();
             } finally {
                 this.__db.endTransaction();
@@ -109,7 +110,7 @@ public final class HomeEnterpriseVideoDao_Impl implements HomeEnterpriseVideoDao
         }
         // Rows come back in whatever order SQLite chooses, because the query has no ORDER BY.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM home_enterprise_video_list", 0);
-        return new DataSource.Factory<Integer, HomeEnterpriseVideoEntity>() {
+        return LegacyPagingSourceKt.asPagingSourceFactory(new DataSource.Factory<Integer, HomeEnterpriseVideoEntity>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public LimitOffsetDataSource<HomeEnterpriseVideoEntity> create() {
@@ -129,8 +130,8 @@ public final class HomeEnterpriseVideoDao_Impl implements HomeEnterpriseVideoDao
                         }
                         // Columns are looked up by name, so SELECT * still maps correctly if
                         // column order changes.
-                        int _cursorIndexOfIndex = CursorUtil.b(cursor, "index");
-                        int _cursorIndexOfData = CursorUtil.b(cursor, "data");
+                        int _cursorIndexOfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "index");
+                        int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(cursor, "data");
                         // Capacity is the cursor count, which is the size of the loaded page.
                         List<HomeEnterpriseVideoEntity> _result = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -145,7 +146,7 @@ public final class HomeEnterpriseVideoDao_Impl implements HomeEnterpriseVideoDao
                     }
                 };
             }
-        }.asPagingSourceFactory().invoke();
+        }).invoke();
     }
 
     /**

@@ -3,6 +3,7 @@ package com.bytedance.ad.videotool.inspiration.netcache.database.dao;
 import android.database.Cursor;
 
 import androidx.paging.DataSource;
+import androidx.paging.LegacyPagingSourceKt;
 import androidx.paging.PagingSource;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -88,7 +89,7 @@ public final class HomeFollowDao_Impl implements HomeFollowDao {
             this.__db.beginTransaction();
             try {
                 // Without setTransactionSuccessful, endTransaction would roll the delete back.
-                _stmt.a();
+                _stmt.executeUpdateDelete();
                 this.__db.setTransactionSuccessful();
             } finally {
                 this.__db.endTransaction();
@@ -104,7 +105,7 @@ public final class HomeFollowDao_Impl implements HomeFollowDao {
         }
         // With no ORDER BY, the page order is not guaranteed to match the index order.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM home_follow_list", 0);
-        return new DataSource.Factory<Integer, HomeFollowEntity>() {
+        return LegacyPagingSourceKt.asPagingSourceFactory(new DataSource.Factory<Integer, HomeFollowEntity>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public LimitOffsetDataSource<HomeFollowEntity> create() {
@@ -124,8 +125,8 @@ public final class HomeFollowDao_Impl implements HomeFollowDao {
                         }
                         // Column positions are resolved by name on each conversion, not fixed at
                         // compile time.
-                        int _cursorIndexOfIndex = CursorUtil.b(cursor, "index");
-                        int _cursorIndexOfData = CursorUtil.b(cursor, "data");
+                        int _cursorIndexOfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "index");
+                        int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(cursor, "data");
                         List<HomeFollowEntity> _result = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             int index = cursor.getInt(_cursorIndexOfIndex);
@@ -141,7 +142,7 @@ public final class HomeFollowDao_Impl implements HomeFollowDao {
                     }
                 };
             }
-        }.asPagingSourceFactory().invoke();
+        }).invoke();
     }
 
     /**

@@ -3,6 +3,7 @@ package com.bytedance.ad.videotool.inspiration.netcache.database.dao;
 import android.database.Cursor;
 
 import androidx.paging.DataSource;
+import androidx.paging.LegacyPagingSourceKt;
 import androidx.paging.PagingSource;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -86,7 +87,7 @@ public final class HomeRecommendDao_Impl implements HomeRecommendDao {
             this.__db.beginTransaction();
             try {
                 // Runs the DELETE of every row; the clear is committed only after it succeeds.
-                _stmt.a();
+                _stmt.executeUpdateDelete();
                 this.__db.setTransactionSuccessful();
             } finally {
                 this.__db.endTransaction();
@@ -102,7 +103,7 @@ public final class HomeRecommendDao_Impl implements HomeRecommendDao {
         }
         // The query has no ORDER BY, so callers should not depend on rows arriving in index order.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM home_recommend_list", 0);
-        return new DataSource.Factory<Integer, HomeRecommendEntity>() {
+        return LegacyPagingSourceKt.asPagingSourceFactory(new DataSource.Factory<Integer, HomeRecommendEntity>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public LimitOffsetDataSource<HomeRecommendEntity> create() {
@@ -121,9 +122,9 @@ public final class HomeRecommendDao_Impl implements HomeRecommendDao {
                         }
                         // Each column index is found by name, so SELECT * keeps working if the
                         // table gains or reorders columns.
-                        int _cursorIndexOfIndex = CursorUtil.b(cursor, "index");
-                        int _cursorIndexOfType = CursorUtil.b(cursor, "type");
-                        int _cursorIndexOfData = CursorUtil.b(cursor, "data");
+                        int _cursorIndexOfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "index");
+                        int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                        int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(cursor, "data");
                         List<HomeRecommendEntity> _result = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             int index = cursor.getInt(_cursorIndexOfIndex);
@@ -139,7 +140,7 @@ public final class HomeRecommendDao_Impl implements HomeRecommendDao {
                     }
                 };
             }
-        }.asPagingSourceFactory().invoke();
+        }).invoke();
     }
 
     /**

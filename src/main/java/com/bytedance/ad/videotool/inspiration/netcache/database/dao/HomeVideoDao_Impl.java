@@ -3,6 +3,7 @@ package com.bytedance.ad.videotool.inspiration.netcache.database.dao;
 import android.database.Cursor;
 
 import androidx.paging.DataSource;
+import androidx.paging.LegacyPagingSourceKt;
 import androidx.paging.PagingSource;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -89,7 +90,7 @@ public final class HomeVideoDao_Impl implements HomeVideoDao {
             this.__db.beginTransaction();
             try {
                 // This executes the DELETE of all rows in the table.
-                _stmt.a();
+                _stmt.executeUpdateDelete();
                 this.__db.setTransactionSuccessful();
             } finally {
                 this.__db.endTransaction();
@@ -105,7 +106,7 @@ public final class HomeVideoDao_Impl implements HomeVideoDao {
         }
         // Page contents follow SQLite's natural order, because the query has no ORDER BY.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM home_video_list", 0);
-        return new DataSource.Factory<Integer, HomeVideoEntity>() {
+        return LegacyPagingSourceKt.asPagingSourceFactory(new DataSource.Factory<Integer, HomeVideoEntity>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public LimitOffsetDataSource<HomeVideoEntity> create() {
@@ -125,9 +126,9 @@ public final class HomeVideoDao_Impl implements HomeVideoDao {
                         }
                         // Column indexes are looked up by name rather than assumed from SELECT *
                         // order.
-                        int _cursorIndexOfIndex = CursorUtil.b(cursor, "index");
-                        int _cursorIndexOfType = CursorUtil.b(cursor, "type");
-                        int _cursorIndexOfData = CursorUtil.b(cursor, "data");
+                        int _cursorIndexOfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "index");
+                        int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                        int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(cursor, "data");
                         List<HomeVideoEntity> _result = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             int index = cursor.getInt(_cursorIndexOfIndex);
@@ -143,7 +144,7 @@ public final class HomeVideoDao_Impl implements HomeVideoDao {
                     }
                 };
             }
-        }.asPagingSourceFactory().invoke();
+        }).invoke();
     }
 
     /**

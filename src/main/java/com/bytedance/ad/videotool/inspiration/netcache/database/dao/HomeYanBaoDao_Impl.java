@@ -3,6 +3,7 @@ package com.bytedance.ad.videotool.inspiration.netcache.database.dao;
 import android.database.Cursor;
 
 import androidx.paging.DataSource;
+import androidx.paging.LegacyPagingSourceKt;
 import androidx.paging.PagingSource;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -55,13 +56,13 @@ public final class HomeYanBaoDao_Impl implements HomeYanBaoDao {
                 }
                 // Binding index 1 matches the first placeholder, nullif(?, 0), so a fresh entity
                 // with index 0 is appended rather than overwriting row 0.
-                stmt.a(1, value.getIndex());
+                stmt.bindLong(1, value.getIndex());
                 // A null data field is bound as SQL NULL, because the statement cannot take a null
                 // string.
                 if (value.getData() == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.getData());
+                    stmt.bindString(2, value.getData());
                 }
             }
         };
@@ -105,7 +106,7 @@ public final class HomeYanBaoDao_Impl implements HomeYanBaoDao {
         // to the shared pool even if the delete throws.
         __db.beginTransaction();
         try {
-            _stmt.a();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -121,8 +122,8 @@ public final class HomeYanBaoDao_Impl implements HomeYanBaoDao {
         }
         final String _sql = "SELECT * FROM home_yanbao_list";
         // The query takes no arguments, so it is built with zero bind slots.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
-        return new DataSource.Factory<Integer, HomeYanBaoEntity>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return LegacyPagingSourceKt.asPagingSourceFactory(new DataSource.Factory<Integer, HomeYanBaoEntity>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -144,8 +145,8 @@ public final class HomeYanBaoDao_Impl implements HomeYanBaoDao {
                         }
                         // Columns are looked up by name, so the row mapping still works if the
                         // SELECT * column order changes.
-                        final int _cursorIndexOfIndex = CursorUtil.b(cursor, "index");
-                        final int _cursorIndexOfData = CursorUtil.b(cursor, "data");
+                        final int _cursorIndexOfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "index");
+                        final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(cursor, "data");
                         // The list is sized to the cursor's row count, so the page needs no
                         // resizing while rows are read.
                         final List<HomeYanBaoEntity> _result = new ArrayList<HomeYanBaoEntity>(cursor.getCount());
@@ -166,7 +167,7 @@ public final class HomeYanBaoDao_Impl implements HomeYanBaoDao {
                     }
                 };
             }
-        }.asPagingSourceFactory().invoke();
+        }).invoke();
     }
 
     /**

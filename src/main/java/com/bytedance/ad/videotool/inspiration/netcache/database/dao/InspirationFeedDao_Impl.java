@@ -3,6 +3,7 @@ package com.bytedance.ad.videotool.inspiration.netcache.database.dao;
 import android.database.Cursor;
 
 import androidx.paging.DataSource;
+import androidx.paging.LegacyPagingSourceKt;
 import androidx.paging.PagingSource;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -51,13 +52,13 @@ public final class InspirationFeedDao_Impl implements InspirationFeedDao {
                 if (PatchProxy.proxy(new Object[]{stmt, value}, this, changeQuickRedirect, false, 10392).isSupported) {
                     return;
                 }
-                stmt.a(1, value.getIndex());
+                stmt.bindLong(1, value.getIndex());
                 // Placeholders are bound in column order: index, tab_id, data.
-                stmt.a(2, value.getTab_id());
+                stmt.bindLong(2, value.getTab_id());
                 if (value.getData() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.getData());
+                    stmt.bindString(3, value.getData());
                 }
             }
         };
@@ -94,10 +95,10 @@ public final class InspirationFeedDao_Impl implements InspirationFeedDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
         // tabId must be bound before execution because the shared statement keeps its single
         // placeholder between uses.
-        _stmt.a(1, tabId);
+        _stmt.bindLong(1, tabId);
         __db.beginTransaction();
         try {
-            _stmt.a();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -113,11 +114,11 @@ public final class InspirationFeedDao_Impl implements InspirationFeedDao {
         }
         final String _sql = "SELECT * FROM inspiration_feed_list where tab_id = ?";
         // The query has one bind slot, for tab_id.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // The tab id is fixed when the source is created, so a different tab needs a new call to
         // pagingSource.
-        _statement.a(1, tabId);
-        return new DataSource.Factory<Integer, InspirationFeedEntity>() {
+        _statement.bindLong(1, tabId);
+        return LegacyPagingSourceKt.asPagingSourceFactory(new DataSource.Factory<Integer, InspirationFeedEntity>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -137,9 +138,9 @@ public final class InspirationFeedDao_Impl implements InspirationFeedDao {
                         if (proxyResult2.isSupported) {
                             return (List<InspirationFeedEntity>) proxyResult2.result;
                         }
-                        final int _cursorIndexOfIndex = CursorUtil.b(cursor, "index");
-                        final int _cursorIndexOfTabId = CursorUtil.b(cursor, "tab_id");
-                        final int _cursorIndexOfData = CursorUtil.b(cursor, "data");
+                        final int _cursorIndexOfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "index");
+                        final int _cursorIndexOfTabId = CursorUtil.getColumnIndexOrThrow(cursor, "tab_id");
+                        final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(cursor, "data");
                         final List<InspirationFeedEntity> _result = new ArrayList<InspirationFeedEntity>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             final InspirationFeedEntity _item;
@@ -161,7 +162,7 @@ public final class InspirationFeedDao_Impl implements InspirationFeedDao {
                     }
                 };
             }
-        }.asPagingSourceFactory().invoke();
+        }).invoke();
     }
 
     public static List<Class<?>> getRequiredConverters() {
