@@ -89,7 +89,7 @@ class FeelGoodServiceImpl : IFeelGoodService {
     return userName
   }
 
-  override fun triggerAndOpenEvent(context: Context, eventID: String, vararg extra: Any) {
+  override fun triggerAndOpenEvent(context: Context, eventID: String, vararg extra: Any?) {
     if (PatchProxy.proxy(arrayOf<Any>(context, eventID, extra), this, changeQuickRedirect, false, 9682).isSupported) {
       return
     }
@@ -193,18 +193,18 @@ class FeelGoodServiceImpl : IFeelGoodService {
         }
         val request = Request.Builder()
 
-        request.a(url)
+        request.url(url)
         if (body != null) {
           // A non-null body is sent as JSON; params become request headers, not query parameters.
-          request.a(RequestBody.create(MediaType.a("application/json; charset=utf-8"), body))
+          request.post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body))
         }
         params?.let {
           for ((key, value) in it) {
-            request.b(key, value)
+            request.addHeader(key, value)
           }
         }
 
-        sendRequest(request.c(), callback, url)
+        sendRequest(request.build(), callback, url)
       }
 
       override fun executeGet(url: String?, params: MutableMap<String, String>?, callback: ResponeCallback?) {
@@ -218,16 +218,16 @@ class FeelGoodServiceImpl : IFeelGoodService {
 
         val request = Request.Builder()
 
-        request.a(url)
+        request.url(url)
         // Marks the request as GET; any body is ignored.
-        request.a()
+        request.get()
         if (params != null) {
           for ((key, value) in params) {
-            request.b(key, value)
+            request.addHeader(key, value)
           }
         }
 
-        sendRequest(request.c(), callback, url)
+        sendRequest(request.build(), callback, url)
       }
     }
 
@@ -243,7 +243,7 @@ class FeelGoodServiceImpl : IFeelGoodService {
       return
     }
 
-    YPNetUtils.getOkHttpClient().a(request).a(object : Callback {
+    YPNetUtils.getOkHttpClient().newCall(request).enqueue(object : Callback {
       override fun onFailure(call: Call, e: IOException) {
         if (PatchProxy.proxy(arrayOf<Any>(call, e), this, changeQuickRedirect, false, 9668).isSupported) {
           return
@@ -259,7 +259,7 @@ class FeelGoodServiceImpl : IFeelGoodService {
         }
         // Wraps url, status code, message and body text; reading the body string consumes the
         // response body, so it can be read only once.
-        callback?.sendRespone(FDResponse(url, response.c(), response.e(), response.h()?.string()))
+        callback?.sendRespone(FDResponse(url, response.code(), response.message(), response.body()?.string()))
       }
     })
   }
