@@ -14,9 +14,9 @@ class ByteSyncServiceImpl : IByteSyncService {
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
-    override val host = "https://sync-host.example/"
+    override fun getHost() = "https://sync-host.example/"
 
-    override val upStreamServiceId: Int get() = 20060
+    override fun getUpStreamServiceId(): Int = 20060
 
     override fun getChannelId(): Int {
         val patchProxyResult =
@@ -28,7 +28,7 @@ class ByteSyncServiceImpl : IByteSyncService {
         }
         // Uses the first channel id reported by the channel service, falling back to 1 when the
         // service is absent or lists no channels.
-        return IWsChannelService::class.impl?.allChannelId?.getOrNull(0) ?: 1
+        return IWsChannelService::class.impl()?.getAllChannelId()?.getOrNull(0) ?: 1
     }
 
     override fun registerOnWsStatusChangedListener(listener: IWsStatusChangedListener?) {
