@@ -68,32 +68,32 @@ class FrescoInitTask : IInitTask() {
         // only by their names.
         val pictureCacheDirect =
             fileUtil.getInternalFilesDir(appInfo.application as Context, "fresco")
-        val smallDiskCacheConfig = DiskCacheConfig.a(context)
-            .a(pictureCacheDirect)
-            .a("fresco_cache_tiny")
+        val smallDiskCacheConfig = DiskCacheConfig.newBuilder(context)
+            .setBaseDirectoryPath(pictureCacheDirect)
+            .setBaseDirectoryName("fresco_cache_tiny")
             //最大缓存50M
-            .a(50 * ByteConstants.KB * ByteConstants.KB.toLong())
-            .b(40 * ByteConstants.KB * ByteConstants.KB.toLong())
-            .c(30 * ByteConstants.KB * ByteConstants.KB.toLong())
-            .a()
+            .setMaxCacheSize(50 * ByteConstants.KB * ByteConstants.KB.toLong())
+            .setMaxCacheSizeOnLowDiskSpace(40 * ByteConstants.KB * ByteConstants.KB.toLong())
+            .setMaxCacheSizeOnVeryLowDiskSpace(30 * ByteConstants.KB * ByteConstants.KB.toLong())
+            .build()
         //其他缓存最大100M
         val mainDiskCacheConfig: DiskCacheConfig =
-            DiskCacheConfig.a(context)
-                .a(pictureCacheDirect)
-                .a("fresco_cache_default")
-                .a(
+            DiskCacheConfig.newBuilder(context)
+                .setBaseDirectoryPath(pictureCacheDirect)
+                .setBaseDirectoryName("fresco_cache_default")
+                .setMaxCacheSize(
                     100 * ByteConstants.KB
                             * ByteConstants.KB.toLong()
                 )
-                .b(
+                .setMaxCacheSizeOnLowDiskSpace(
                     80 * ByteConstants.KB
                             * ByteConstants.KB.toLong()
                 )
-                .c(
+                .setMaxCacheSizeOnVeryLowDiskSpace(
                     60 * ByteConstants.KB
                             * ByteConstants.KB.toLong()
                 )
-                .a()
+                .build()
         //自定义图片加载、解析策略,ProgressiveJpe进行渲染的时候需要
         val progressiveJpegConfig: ProgressiveJpegConfig = object : ProgressiveJpegConfig {
             override fun getNextScanNumberToDecode(scanNumber: Int): Int {
@@ -121,13 +121,12 @@ class FrescoInitTask : IInitTask() {
         imagepipelineBuild.setMainDiskCacheConfig(mainDiskCacheConfig) //设置磁盘内部磁盘缓存的数据
             .setProgressiveJpegConfig(progressiveJpegConfig)
             .setResizeAndRotateEnabledForNetwork(true)
-            .setDownsampleEnabled(true) //使用OOMOPT进行图片处理
-            .setSmallImageDiskCacheConfig(smallDiskCacheConfig).experiment()
-            .setOomOptEnabled(true).setRequestListeners(listeners)
+            .setDownsampleEnabled(true)
+            .setSmallImageDiskCacheConfig(smallDiskCacheConfig).setRequestListeners(listeners)
             .setNetworkFetcher(FrescoTTNetFetcher())
         // Successful and failed loads alike are reported under "image_monitor_v2". Network
         // callbacks are ignored.
-        FrescoMonitor.a(object : ImageTraceListener {
+        FrescoMonitor.setImageTraceListener(object : ImageTraceListener {
             override fun onImageLoaded(
                 isSuccess: Boolean,
                 s: String,
@@ -177,7 +176,7 @@ class FrescoInitTask : IInitTask() {
         // timeouts are 3 s, 5 s and 15 s, and the data timeouts are 5 s, 10 s and 20 s.
         val frescoConnectTimeout = mutableListOf(3 * 1000, 5 * 1000, 15 * 1000)
         val frescoDataTimeout = mutableListOf(5 * 1000, 10 * 1000, 20 * 1000)
-        RetryInterceptManager.a().a(frescoConnectTimeout, frescoDataTimeout)
+        RetryInterceptManager.getInstance().setTimeouts(frescoConnectTimeout, frescoDataTimeout)
     }
 
     companion object {
