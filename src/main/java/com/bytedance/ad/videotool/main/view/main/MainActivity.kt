@@ -162,7 +162,7 @@ class MainActivity : InitMainActivity() {
         findViewById<FrameLayout>(R.id.main_root_layout).postDelayed({
             if (!isFinishing) {
                 IActivityHandler.ActivityChainImpl(
-                    handlers = listOf<IActivityHandler>(
+                    handles = listOf<IActivityHandler>(
                         CollectIndustryHandler(this),
                         GuideFeatureHandler(this),
                         ImageDialogHandler(this, findViewById<FrameLayout>(R.id.main_root_layout), 0),
@@ -187,7 +187,7 @@ class MainActivity : InitMainActivity() {
         UILog.create("ad_user_info")
             .putString("email_name", impl<IUserService>()?.getADEmail())
             .putString("phone_number", impl<IUserService>()?.getADPhone())
-            .putString("device_id", TeaAgent.b())
+            .putString("device_id", TeaAgent.getServerDeviceId())
             .putString("login_phone", AppCacheConfig.getString("PHONE", ""))
             .build()
             .record()
@@ -306,9 +306,9 @@ class MainActivity : InitMainActivity() {
 
                 R.id.activity_main_creatorTab -> {
                     fragment = if (LocalAbCourseCreativeTabSetting.creativeAsMainTab()) {
-                        ARouter.getInstance().build("/creator/view/fragment/CreatorTabFragment").j() as Fragment
+                        ARouter.getInstance().build("/creator/view/fragment/CreatorTabFragment").navigation() as Fragment
                     } else {
-                        ARouter.getInstance().build("/course/view/fragment/CourseTabWithSearchFragment").j() as Fragment
+                        ARouter.getInstance().build("/course/view/fragment/CourseTabWithSearchFragment").navigation() as Fragment
                     }
                 }
 
@@ -339,19 +339,19 @@ class MainActivity : InitMainActivity() {
             // The outgoing fragment is capped at STARTED, so hidden tabs stop receiving onResume
             // and onPause. The one being shown is raised back to RESUMED.
             if (curFragment != null && curFragment!!.isAdded) {
-                beginTransaction.b(curFragment!!)
+                beginTransaction.hide(curFragment!!)
                     .setMaxLifecycle(curFragment!!, Lifecycle.State.STARTED)
             }
             if (baseFragment.isAdded) {
-                beginTransaction.c(baseFragment)
+                beginTransaction.show(baseFragment)
                     .setMaxLifecycle(baseFragment, Lifecycle.State.RESUMED)
             } else {
                 // The tab view's tag is used as the fragment tag. getFragmentByTag uses the same
                 // tag to find it again, so the two must stay in step or a new fragment is created
                 // on every switch.
-                beginTransaction.a(R.id.activity_main_containerLayout, baseFragment, tabView.tag as? String)
+                beginTransaction.add(R.id.activity_main_containerLayout, baseFragment, tabView.tag as? String)
             }
-            beginTransaction.c()
+            beginTransaction.commit()
             curFragment = baseFragment
         }
     }
@@ -507,7 +507,7 @@ class MainActivity : InitMainActivity() {
             fetchNewMessageInfo()
         }
         // Settings are refreshed only once a device id is present.
-        if (!TextUtils.isEmpty(TeaAgent.b())) {
+        if (!TextUtils.isEmpty(TeaAgent.getServerDeviceId())) {
             SettingsManager.updateSettings(false)
         }
         checkTouristMode()
@@ -527,7 +527,7 @@ class MainActivity : InitMainActivity() {
             findViewById<TextView?>(R.id.recommend_tip_open)?.setOnClickListener {
                 AppCacheConfig.putBoolean("key_individual_recommend", true)
                 AppCacheConfig.putBoolean("key_touristmode", false)
-                AppLog.e(false)
+                AppLog.setDeviceRegisterFlag(false)
 
                 findViewById<View?>(R.id.home_recommend_open_layout)?.visibility = View.GONE
 
@@ -595,7 +595,7 @@ class MainActivity : InitMainActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // This runs only if consent was given, which matches the consent condition that guards
-        // TeaAgent.b(this) in onUserPrivacyAgree.
+        // TeaAgent.onActivityCreate(this) in onUserPrivacyAgree.
         if (AppInitializer.getInstance().isAgreeUserPrivacy()) {
             TeaAgent.a()
         }
@@ -606,8 +606,8 @@ class MainActivity : InitMainActivity() {
     private fun fetchNewMessageInfo() {
         lifecycleScope.launch {
             try {
-                val userInfoResModelResult = withContext(Dispatchers.c()) {
-                    impl<IUserService>()?.getUserInfo()
+                val userInfoResModelResult = withContext(Dispatchers.IO) {
+                    fetchNewMessageBaseResModel()
                 }
 
                 val userInfo = userInfoResModelResult?.data
@@ -630,10 +630,10 @@ class MainActivity : InitMainActivity() {
      * performActivityCreate builds the UI that depends on them.
      */
     private fun onUserPrivacyAgree() {
-        InitHelper.getInstance().onPrivateAgree()
+        InitHelper.instance.onPrivateAgree()
         AppInitializer.getInstance().initComponentsSafely()
         AppInitializer.getInstance().savePrivacyState()
-        TeaAgent.b(this)
+        TeaAgent.onActivityCreate(this)
         performActivityCreate()
     }
 
@@ -668,7 +668,7 @@ class MainActivity : InitMainActivity() {
                     AppCacheConfig.putBoolean("key_individual_recommend", !touristMode)
                     AppCacheConfig.putBoolean("key_touristmode", touristMode)
 
-                    AppLog.e(touristMode)
+                    AppLog.setDeviceRegisterFlag(touristMode)
                     SecHelper.onTouristModeChange(touristMode)
 
                     onUserPrivacyAgree()

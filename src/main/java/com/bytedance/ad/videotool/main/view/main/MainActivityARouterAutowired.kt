@@ -18,7 +18,7 @@ class `MainActivity$$ARouter$$Autowired` : ISyringe {
         // keep their current values.
         if (PatchProxy.proxy(arrayOf(target), this, changeQuickRedirect, false, 13480).isSupported) return
 
-        serializationService = ARouter.a().a(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as MainActivity
         // The field's current value is the fallback, so a missing "tabindex" extra leaves it
         // unchanged.

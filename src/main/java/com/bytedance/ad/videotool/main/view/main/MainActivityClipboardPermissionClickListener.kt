@@ -11,7 +11,7 @@ object `MainActivity$checkClipboardPermission$1` : View.OnClickListener {
         if (PatchProxy.proxy(arrayOf(target), this, changeQuickRedirect, false, 13491).isSupported) return
 
         // 打开设置页
-        ARouter.a().a("/mine/view/activity/SetActivity").j()
+        ARouter.getInstance().build("/mine/view/activity/SetActivity").navigation()
     }
 
     @JvmField var changeQuickRedirect: ChangeQuickRedirect? = null
