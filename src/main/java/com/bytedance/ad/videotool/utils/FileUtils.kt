@@ -34,6 +34,10 @@ object FileUtils {
         return dir
     }
 
+    /** The folder names[0]/names[1]/... under the app's files folder, created when missing. */
+    @JvmStatic
+    fun getDirectory(vararg names: String): File = getDir(arrayOf(*names))
+
     /** Writes text to file in the named charset, creating its folder; false when the write fails. */
     @JvmStatic
     fun string2File(text: String?, file: File, charsetName: String): Boolean = try {
