@@ -20,6 +20,16 @@ public class AppLogNewUtils {
         Log.d("AppLog", event + " " + params);
     }
 
+    public static void onEventV3Bundle(String event, android.os.Bundle params) {
+        JSONObject json = new JSONObject();
+        if (params != null) {
+            for (String key : params.keySet()) {
+                try { json.put(key, params.get(key)); } catch (org.json.JSONException ignored) { }
+            }
+        }
+        onEventV3(event, json);
+    }
+
     /** The recorded events, oldest first. */
     public static synchronized List<Pair<String, JSONObject>> recordedEvents() {
         return new ArrayList<>(EVENTS);

@@ -161,7 +161,7 @@ public class UILog {
     }
 
     /**
-     * Sends the event only when it passes the gate. When AppLog.H() is false, every event is sent.
+     * Sends the event only when it passes the gate. When AppLog.isDeviceRegisterFlag() is false, every event is sent.
      * When it is true, the event is sent only if the tourist setting exists, its model exists,
      * getEventEnable() is true, and the event name is a key in the white list. Any missing piece
      * drops the event silently.
@@ -171,14 +171,14 @@ public class UILog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 1835).isSupported) {
             return;
         }
-        if (AppLog.H()) {
+        if (AppLog.isDeviceRegisterFlag()) {
             AdTouristModelSetting iTouristSetting = SettingsManager.obtain(AdTouristModelSetting.class);
             if (iTouristSetting != null) {
                 AdTouristModeWhiteLogModel adTouristModel = iTouristSetting.getAdTouristModel();
                 if (adTouristModel != null) {
                     // This call is made before the white-list check. It runs whenever the model
                     // exists, even if the event ends up being dropped.
-                    AppLog.f(adTouristModel.getEventEnable());
+                    AppLog.setNonEssential(adTouristModel.getEventEnable());
                     HashMap<String, Object> eventWhiteList = adTouristModel.getEventWhiteList();
                     if (!adTouristModel.getEventEnable() || eventWhiteList == null || !eventWhiteList.containsKey(this.event)) {
                         eventEnable = false;
@@ -191,7 +191,7 @@ public class UILog {
             eventEnable = true;
         }
         if (eventEnable) {
-            AppLogNewUtils.a(this.event, this.bundle);
+            AppLogNewUtils.onEventV3Bundle(this.event, this.bundle);
         }
     }
 
