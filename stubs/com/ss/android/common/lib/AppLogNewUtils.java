@@ -20,14 +20,18 @@ public class AppLogNewUtils {
         Log.d("AppLog", event + " " + params);
     }
 
-    public static void onEventV3Bundle(String event, android.os.Bundle params) {
-        JSONObject json = new JSONObject();
-        if (params != null) {
-            for (String key : params.keySet()) {
-                try { json.put(key, params.get(key)); } catch (org.json.JSONException ignored) { }
+    /** The Bundle form: the bundle's entries become the event's params. */
+    public static void onEventV3Bundle(String event, android.os.Bundle bundle) {
+        JSONObject params = new JSONObject();
+        if (bundle != null) {
+            for (String key : bundle.keySet()) {
+                try {
+                    params.put(key, bundle.get(key));
+                } catch (org.json.JSONException ignored) {
+                }
             }
         }
-        onEventV3(event, json);
+        onEventV3(event, params);
     }
 
     /** The recorded events, oldest first. */

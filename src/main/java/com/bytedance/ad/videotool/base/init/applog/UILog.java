@@ -161,7 +161,7 @@ public class UILog {
     }
 
     /**
-     * Sends the event only when it passes the gate. When AppLog.isDeviceRegisterFlag() is false, every event is sent.
+     * Sends the event only when it passes the gate. When tourist mode (AppLog.isDeviceRegisterFlag()) is off, every event is sent.
      * When it is true, the event is sent only if the tourist setting exists, its model exists,
      * getEventEnable() is true, and the event name is a key in the white list. Any missing piece
      * drops the event silently.
