@@ -210,6 +210,6 @@ data class CreatorTypeModel(
             return proxyResult.result as MutableList<Class<*>>
         }
 
-        return super.toMultiFactory()
+        return super.toMultiFactory().toMutableList()
     }
 }

@@ -46,11 +46,11 @@ public final class CreatorNetDatabase_Impl extends CreatorNetDatabase {
         if (PatchProxy.proxy(new Object[]{_db}, this, changeQuickRedirect, false, 5569).isSupported) {
           return;
         }
-        _db.c("CREATE TABLE IF NOT EXISTS `creator_square_list` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `data` TEXT)");
-        _db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `creator_square_list` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `data` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row id 42 holds the schema identity hash that Room compares on every open; changing the
         // table definition without changing this hash leaves the check meaningless.
-        _db.c("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7949647a187b6458d8f320de7cd78877')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7949647a187b6458d8f320de7cd78877')");
       }
 
       @Override
@@ -58,12 +58,12 @@ public final class CreatorNetDatabase_Impl extends CreatorNetDatabase {
         if (PatchProxy.proxy(new Object[]{_db}, this, changeQuickRedirect, false, 5568).isSupported) {
           return;
         }
-        _db.c("DROP TABLE IF EXISTS `creator_square_list`");
+        _db.execSQL("DROP TABLE IF EXISTS `creator_square_list`");
         // Registered callbacks run after the table is dropped, so they see the database without
         // creator_square_list.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -75,7 +75,7 @@ public final class CreatorNetDatabase_Impl extends CreatorNetDatabase {
         }
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -91,7 +91,7 @@ public final class CreatorNetDatabase_Impl extends CreatorNetDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
@@ -103,7 +103,7 @@ public final class CreatorNetDatabase_Impl extends CreatorNetDatabase {
         }
         // Runs before migrations on the raw database, ahead of any migration step touching the
         // table.
-        DBUtil.a(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
@@ -126,7 +126,7 @@ public final class CreatorNetDatabase_Impl extends CreatorNetDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysCreatorSquareList = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesCreatorSquareList = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCreatorSquareList = new TableInfo("creator_square_list", _columnsCreatorSquareList, _foreignKeysCreatorSquareList, _indicesCreatorSquareList);
-        final TableInfo _existingCreatorSquareList = TableInfo.a(_db, "creator_square_list");
+        final TableInfo _existingCreatorSquareList = TableInfo.read(_db, "creator_square_list");
         // A mismatch returns a failed result carrying both the expected and the found table
         // description instead of throwing here.
         if (!_infoCreatorSquareList.equals(_existingCreatorSquareList)) {
@@ -137,11 +137,11 @@ public final class CreatorNetDatabase_Impl extends CreatorNetDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "7949647a187b6458d8f320de7cd78877", "95ff1265e75eed737834808347918ed5");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.b)
-            .a(configuration.c)
-            .a(_openCallback)
-            .a();
-    final SupportSQLiteOpenHelper _helper = configuration.a.b(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+            .name(configuration.name)
+            .callback(_openCallback)
+            .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -165,19 +165,19 @@ public final class CreatorNetDatabase_Impl extends CreatorNetDatabase {
     }
     // The delete and VACUUM below block, so this throws when called on the main thread.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().b();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.c("DELETE FROM `creator_square_list`");
+      _db.execSQL("DELETE FROM `creator_square_list`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
       // The full checkpoint runs even if the delete failed, because it sits in finally after the
       // transaction ends.
-      _db.b("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM cannot run inside a transaction, so it is skipped while one is still open.
-      if (!_db.f()) {
-        _db.c("VACUUM");
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }

@@ -3,6 +3,7 @@ package com.bytedance.ad.videotool.creator.netcache.database.dao;
 import android.database.Cursor;
 
 import androidx.paging.DataSource;
+import androidx.paging.LegacyPagingSourceKt;
 import androidx.paging.PagingSource;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -52,12 +53,12 @@ public final class CreatorSquareDao_Impl implements CreatorSquareDao {
         }
         // Index and type are bound as integers. A null data value is bound as SQL NULL, since the
         // column is nullable.
-        stmt.a(1, value.getIndex());
-        stmt.a(2, value.getType());
+        stmt.bindLong(1, value.getIndex());
+        stmt.bindLong(2, value.getType());
         if (value.getData() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getData());
+          stmt.bindString(3, value.getData());
         }
       }
     };
@@ -96,7 +97,7 @@ public final class CreatorSquareDao_Impl implements CreatorSquareDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.a();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -111,8 +112,8 @@ public final class CreatorSquareDao_Impl implements CreatorSquareDao {
       return (PagingSource<Integer, CreatorSquareEntity>)proxyResult.result;
     }
     final String _sql = "SELECT * FROM creator_square_list";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
-    return new DataSource.Factory<Integer, CreatorSquareEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return LegacyPagingSourceKt.asPagingSourceFactory(new DataSource.Factory<Integer, CreatorSquareEntity>() {
       public static ChangeQuickRedirect changeQuickRedirect;
 
       @Override
@@ -132,9 +133,9 @@ public final class CreatorSquareDao_Impl implements CreatorSquareDao {
             }
             // Column positions are looked up by name once, so the row loop does not depend on the
             // order SELECT * returns.
-            final int _cursorIndexOfIndex = CursorUtil.b(cursor, "index");
-            final int _cursorIndexOfType = CursorUtil.b(cursor, "type");
-            final int _cursorIndexOfData = CursorUtil.b(cursor, "data");
+            final int _cursorIndexOfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "index");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(cursor, "data");
             final List<CreatorSquareEntity> _result = new ArrayList<CreatorSquareEntity>(cursor.getCount());
             while(cursor.moveToNext()) {
               final CreatorSquareEntity _item;
@@ -156,7 +157,7 @@ public final class CreatorSquareDao_Impl implements CreatorSquareDao {
           }
         };
       }
-    }.asPagingSourceFactory().invoke();
+    }).invoke();
   }
 
   /**

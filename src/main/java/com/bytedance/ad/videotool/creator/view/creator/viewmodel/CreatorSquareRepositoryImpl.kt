@@ -4,6 +4,7 @@ import androidx.room.withTransaction
 import com.bytedance.ad.videotool.base.BaseConfig
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.init.net.await
+import com.bytedance.ad.videotool.base.model.Pagination
 import com.bytedance.ad.videotool.cache.IRepository
 import com.bytedance.ad.videotool.cache.IRepository.IApiService.NetResult.Error
 import com.bytedance.ad.videotool.cache.IRepository.IApiService.NetResult.Success
@@ -29,7 +30,7 @@ class CreatorSquareRepositoryImpl :
                     val data = response.body
                     // A missing or empty list still yields a success, keeping the pagination if present
                     return if (data?.list == null || data.list.isEmpty()) {
-                        Success(emptyList(), data?.pagination)
+                        Success(emptyList(), data?.pagination ?: Pagination(page = page, has_more = false))
                     } else {
                         Success(data.list, data.pagination)
                     }

@@ -61,7 +61,7 @@ class PublishApiTask(
     }
 
     override fun doRun() {
-        if (isReady.not()) {
+        if (isReady().not()) {
             return
         }
         // Status 1 is set before the media check, so a failure goes through 1 to 3.

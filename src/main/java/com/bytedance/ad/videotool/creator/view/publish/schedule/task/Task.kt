@@ -17,7 +17,7 @@ interface Task : Runnable {
     /**
      * run and doRun return without work while this is false.
      */
-    val isReady: Boolean
+    fun isReady(): Boolean
     var progress: Int
     /**
      * Upload tasks use this to match a media by localUri or mediaTag.

@@ -22,7 +22,7 @@ class VideoCompressTask(
     override var result: Any? = null
 
     override fun run() {
-        if (isReady.not()) {
+        if (isReady().not()) {
             return
         }
         changeStatus(1)
