@@ -163,7 +163,7 @@ object InspirationUtil {
             for (item: CardCountModel in list) {
                 val linearLayoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f)
                 val countView = CardCountView(parent.context)
-                countView.gravity = gravity
+                countView.setGravity(gravity)
                 countView.layoutParams = linearLayoutParams
                 countView.bindModel(item)
                 parent.addView(countView)

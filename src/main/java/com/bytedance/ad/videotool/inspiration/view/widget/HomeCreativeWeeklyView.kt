@@ -42,11 +42,11 @@ class HomeCreativeWeeklyView : FrameLayout {
                         // Clicks before any non-null setData are ignored, so nothing is routed or
                         // logged without a card_id.
                         if (mCreativeWeeklyModel != null) {
-                            ARouter.a()
-                                    .a("/inspiration/view/weekly/CreativeWeeklyDetailActivity")
-                                    .a("card_type", 30)
-                                    .a("card_id", mCreativeWeeklyModel!!.card_id)
-                                    .j()
+                            ARouter.getInstance()
+                                    .build("/inspiration/view/weekly/CreativeWeeklyDetailActivity")
+                                    .withInt("card_type", 30)
+                                    .withString("card_id", mCreativeWeeklyModel!!.card_id)
+                                    .navigation()
 
                             // Two separate click events are recorded with the same fields.
                             UILog.create("ad_home_weekly_click")

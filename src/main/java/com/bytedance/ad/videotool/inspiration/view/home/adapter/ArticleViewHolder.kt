@@ -80,7 +80,7 @@ class ArticleViewHolder(
     init {
         itemView.setOnClickListener {
             homeFollowTypeArticle?.article?.let {
-                // Uses layoutPosition while the other events use bindingAdapterPosition, so
+                // Uses layoutPosition while the other events use adapterPosition, so
                 // positions can differ while the adapter has pending updates.
                 holderEventTrack?.onEvent("common_on_item_click", layoutPosition, it, "HomeCommonArticle", Bundle().apply {
                     putInt("search_card_type", searchCardType)
@@ -99,7 +99,7 @@ class ArticleViewHolder(
                     // so one article click yields two click events and a video click yields one.
                     holderEventTrack?.onEvent(
                         "common_on_item_click",
-                        bindingAdapterPosition,
+                        adapterPosition,
                         it,
                         "HomeCommonArticle",
                         Bundle().apply {
@@ -177,7 +177,7 @@ class ArticleViewHolder(
                 // same item.
                 holderEventTrack?.onEvent(
                     "common_on_item_show",
-                    bindingAdapterPosition,
+                    adapterPosition,
                     it,
                     "HomeCommonArticle",
                     Bundle().apply {

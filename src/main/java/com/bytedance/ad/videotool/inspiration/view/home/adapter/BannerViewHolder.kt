@@ -149,7 +149,7 @@ class BannerViewHolder(
         }
         // Reported even when banners is null, in which case the adapter and data set up above are
         // skipped.
-        holderEventTrack?.onEvent("common_on_item_show", bindingAdapterPosition, item)
+        holderEventTrack?.onEvent("common_on_item_show", adapterPosition, item)
     }
 
 

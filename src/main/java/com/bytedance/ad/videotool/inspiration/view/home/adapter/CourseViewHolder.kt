@@ -172,6 +172,6 @@ class CourseViewHolder(itemView: View, val holderEventTrack: IHolderEventTrack?)
         }
 
         // Reports the wrapper model, while the click event reports only the inner course.
-        holderEventTrack?.onEvent("common_on_item_show", bindingAdapterPosition, model)
+        holderEventTrack?.onEvent("common_on_item_show", adapterPosition, model)
     }
 }

@@ -38,7 +38,7 @@ class ECommerceVideoViewHolder(itemView: View, val holderEventTrack: IHolderEven
                     .navigation()
 
             // Click events use the tagged bind position, while show events use
-            // bindingAdapterPosition.
+            // adapterPosition.
             holderEventTrack?.onEvent("common_on_item_click", adapterPosition, mVideoModel)
         }
     }
@@ -65,7 +65,7 @@ class ECommerceVideoViewHolder(itemView: View, val holderEventTrack: IHolderEven
             findViewById<OCSimpleDraweeView>(R.id.iv_avatar).setGone()
             findViewById<TextView>(R.id.tv_author).setGone()
         }
-        holderEventTrack?.onEvent("common_on_item_show", bindingAdapterPosition, videoModel)
+        holderEventTrack?.onEvent("common_on_item_show", adapterPosition, videoModel)
     }
 
     class Factory : BaseViewHolder.Factory<HotVideoModel, ECommerceVideoViewHolder> {

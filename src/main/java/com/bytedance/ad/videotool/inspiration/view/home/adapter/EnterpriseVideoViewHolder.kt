@@ -86,9 +86,9 @@ class EnterpriseVideoViewHolder constructor(itemView: View, val holderEventTrack
                 InspirationUtil.tryChangeViewSize(iv_cover, videoInfo, 222, 94)
             }
         }
-        // Uses bindingAdapterPosition, while the click handler uses the tag set at bind time; both
+        // Uses adapterPosition, while the click handler uses the tag set at bind time; both
         // come from the same bind pass.
-        holderEventTrack?.onEvent("common_on_item_show", bindingAdapterPosition, model)
+        holderEventTrack?.onEvent("common_on_item_show", adapterPosition, model)
     }
 
     class Factory : BaseViewHolder.Factory<EnterPriseDetailResModel, EnterpriseVideoViewHolder> {

@@ -27,9 +27,9 @@ class FollowShootViewHolder(itemView: View, private val holderEventTrack: IHolde
             override fun onClick(v: View) {
                 if (PatchProxy.proxy(arrayOf<Any>(v), this, changeQuickRedirect, false, 10972).isSupported) return
                 // A click before any bind opens the player with template_id 0.
-                ARouter.a().a("/shortv/view/activity/TemplateVerticalPlayActivity")
-                        .a("template_id", model?.id ?: 0L)
-                        .j()
+                ARouter.getInstance().build("/shortv/view/activity/TemplateVerticalPlayActivity")
+                        .withLong("template_id", model?.id ?: 0L)
+                        .navigation()
                 // Reports layoutPosition, which can differ from the adapter position while layout
                 // changes are pending.
                 holderEventTrack?.onEvent("common_on_item_click", layoutPosition, model?.id, "FollowShootViewHolder")

@@ -52,7 +52,7 @@ class FollowVideoViewHolder(itemView: View, val holderEventTrack: IHolderEventTr
                         holderEventTrack?.let { trace ->
                             trace.onEvent(
                                 "common_on_item_click",
-                                bindingAdapterPosition,
+                                adapterPosition,
                                 it,
                                 "HomeFollowVideo",
                                 Bundle().apply {
@@ -119,7 +119,7 @@ class FollowVideoViewHolder(itemView: View, val holderEventTrack: IHolderEventTr
                 holderEventTrack?.let {
                     it.onEvent(
                         "common_on_item_show",
-                        bindingAdapterPosition,
+                        adapterPosition,
                         articleModel,
                         "HomeFollowVideo",
                         Bundle().apply {

@@ -79,7 +79,7 @@ class LiveViewHolder(itemView: View, val holderEventTrack: IHolderEventTrack?) :
             )
             handleLiveStatus(it)
         }
-        holderEventTrack?.onEvent("common_on_item_show", bindingAdapterPosition, model)
+        holderEventTrack?.onEvent("common_on_item_show", adapterPosition, model)
     }
 
     private fun getPlayText(model: CourseModel): String {

@@ -38,10 +38,10 @@ class MaterialViewHolder(itemView: View, private val holderEventTrack: IHolderEv
                     .build().record()
                 // The whole MaterialModel is passed as the extra under "short_material_model", so
                 // the player receives the model as bound.
-                ARouter.a()
-                    .a("/shortv/view/material_library/MaterialPlayActivity")
-                    .a("short_material_model", model)
-                    .j()
+                ARouter.getInstance()
+                    .build("/shortv/view/material_library/MaterialPlayActivity")
+                    .withObject("short_material_model", model)
+                    .navigation()
                 impl<IFeelGoodService>()?.triggerAndOpenEvent(
                     v.context,
                     "app_produce_content_click"
@@ -97,7 +97,7 @@ class MaterialViewHolder(itemView: View, private val holderEventTrack: IHolderEv
                 CountUtil.formatCount(model.play_num)
             )
         // The show event uses layoutPosition, which can be stale during a bind; the live card uses
-        // bindingAdapterPosition instead.
+        // adapterPosition instead.
         holderEventTrack?.onEvent(
             "common_on_item_show",
             layoutPosition,

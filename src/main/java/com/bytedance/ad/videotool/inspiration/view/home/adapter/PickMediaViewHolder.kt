@@ -187,9 +187,9 @@ class PickMediaViewHolder(itemView: View, val holderEventTrack: IHolderEventTrac
                 text = context.getString(R.string.inspiration_home_pick_view)
             }
         }
-        // Show tracking uses bindingAdapterPosition while the click listeners use layoutPosition;
+        // Show tracking uses adapterPosition while the click listeners use layoutPosition;
         // the two may differ while adapter updates are pending.
-        holderEventTrack?.onEvent("common_on_item_show", this.bindingAdapterPosition, data)
+        holderEventTrack?.onEvent("common_on_item_show", this.adapterPosition, data)
     }
 
     class Factory : BaseViewHolder.Factory<PickItemModel, PickMediaViewHolder> {

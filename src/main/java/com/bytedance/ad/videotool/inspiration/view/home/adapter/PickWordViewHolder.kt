@@ -153,9 +153,9 @@ class PickWordViewHolder(
             }
 
         }
-        // The show event uses bindingAdapterPosition, while click events use layoutPosition read
+        // The show event uses adapterPosition, while click events use layoutPosition read
         // at tap time.
-        holderEventTrack?.onEvent("common_on_item_show",bindingAdapterPosition,data)
+        holderEventTrack?.onEvent("common_on_item_show",adapterPosition,data)
 
     }
 

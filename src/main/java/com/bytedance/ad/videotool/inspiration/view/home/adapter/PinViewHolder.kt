@@ -33,7 +33,7 @@ class PinViewHolder(itemView: View, val holderEventTrack: IHolderEventTrack?) : 
             mPins = this
             addPinViews(this)
         }
-        holderEventTrack?.onEvent("common_on_item_show",bindingAdapterPosition,data)
+        holderEventTrack?.onEvent("common_on_item_show",adapterPosition,data)
     }
 
     /**

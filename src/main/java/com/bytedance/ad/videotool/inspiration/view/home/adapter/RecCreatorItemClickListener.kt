@@ -41,7 +41,7 @@ class RecCreatorItemClickListener(
         // at click time, so it reflects moves since binding.
         holder.holderEventTrack?.onEvent(
                 "common_on_item_click",
-                holder.bindingAdapterPosition,
+                holder.adapterPosition,
                 model,
                 "HomeFollowCreatorViewHolder",
                 Bundle().apply {

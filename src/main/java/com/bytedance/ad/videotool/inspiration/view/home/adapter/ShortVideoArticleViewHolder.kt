@@ -151,7 +151,7 @@ class ShortVideoArticleViewHolder(itemView: View,
         FrescoUtils.setImageViewUrl(itemView.iv_cover, coverUrl, 160.getDp2Px().toInt(), mHeight.getDp2Px().toInt())
 
         // A show event fires on every bind, including rebinds of the same item.
-        holderEventTrack?.onEvent("common_on_item_show", bindingAdapterPosition, model
+        holderEventTrack?.onEvent("common_on_item_show", adapterPosition, model
                 , null, Bundle().apply {
             putInt("search_card_type", 8)
         })

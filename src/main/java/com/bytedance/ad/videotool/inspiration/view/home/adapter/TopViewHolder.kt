@@ -82,11 +82,11 @@ class TopViewHolder(itemView: View, val holderEventTrack: IHolderEventTrack?) : 
         itemView.tv_title.text = data.title
 
         // A null cover_urls gives a null URL for the cover.
-        val coverItem = data.cover_urls?.h()
+        val coverItem = data.cover_urls?.firstOrNull()
         FrescoUtils.setImageViewUrl(itemView.iv_cover, coverItem, DimenUtils.dpToPx(151), DimenUtils.dpToPx(85))
 
-        // The show event uses bindingAdapterPosition, while the click event uses layoutPosition.
-        holderEventTrack?.onEvent("common_on_item_show", bindingAdapterPosition, model)
+        // The show event uses adapterPosition, while the click event uses layoutPosition.
+        holderEventTrack?.onEvent("common_on_item_show", adapterPosition, model)
     }
 
 }

@@ -104,7 +104,7 @@ class TopicViewHolder(itemView: View, val holderEventTrack: IHolderEventTrack?) 
             }
         }
 
-        holderEventTrack?.onEvent("common_on_item_show", bindingAdapterPosition, model)
+        holderEventTrack?.onEvent("common_on_item_show", adapterPosition, model)
     }
 
 }

@@ -85,7 +85,7 @@ class HotAdViewHolder(
         // The host may supply a position-to-type function; without it every card is treated as
         // type 1.
         val itemType = extras?.get("itemType") as ((position: Int) -> Int)?
-        val cardType = itemType?.invoke(bindingAdapterPosition) ?: 1
+        val cardType = itemType?.invoke(adapterPosition) ?: 1
         // The resolved type is written back onto the model so the click handler reads the same
         // type used for the tag.
         this.model?.type = cardType

@@ -47,9 +47,9 @@ class TemplateListAdapter(val onItemClickListener: (Int, ShortVTemplateModel) ->
                 // The listener only fires once a model is bound. The feel-good event below fires
                 // on every tap, even with no model.
                 shortVTemplateModel?.let {
-                    // bindingAdapterPosition can be NO_POSITION (-1) if the row is being removed
+                    // adapterPosition can be NO_POSITION (-1) if the row is being removed
                     // when tapped. The listener receives it as is.
-                    onItemClickListener.invoke(bindingAdapterPosition, it)
+                    onItemClickListener.invoke(adapterPosition, it)
                 }
 
                 // feel good/love心情日志 生产事件

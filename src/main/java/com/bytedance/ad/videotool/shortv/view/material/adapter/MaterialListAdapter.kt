@@ -30,9 +30,9 @@ class MaterialListAdapter : PagingDataAdapter<MaterialModel, MaterialListAdapter
     init {
       itemView.setOnClickListener {
         model?.let {
-          // bindingAdapterPosition is read at click time, not bind time, so the reported index
+          // adapterPosition is read at click time, not bind time, so the reported index
           // follows later insertions and removals.
-          listener?.onItemClick(bindingAdapterPosition, it)
+          listener?.onItemClick(adapterPosition, it)
         }
       }
     }

@@ -168,7 +168,7 @@ class InspirationDYViewHolder(itemView: View, val holderEventTrack: IHolderEvent
 
             // Sent right after the request is issued, without waiting for its result. action_type
             // carries the new state: favorited or cancelled.
-            holderEventTrack?.onEvent("Inspiration_list_collect_", bindingAdapterPosition, dyModel, "IS_DYViewHolder", Bundle().apply {
+            holderEventTrack?.onEvent("Inspiration_list_collect_", adapterPosition, dyModel, "IS_DYViewHolder", Bundle().apply {
                 putString("video_id", dyModel.vid)
                 putString("action_type", if (dyModel.favor) "收藏" else "取消")
             })
