@@ -27,7 +27,7 @@ object CommonNetApiUtils {
             }
 
             // Both branches deliver results on the main thread, so listener calls can touch views.
-            YPNetUtils.getRetrofit().a(BaseApi::class.java)
+            YPNetUtils.create(BaseApi::class.java)
                     .favorite(
                             queryParameter.id, queryParameter.type, queryParameter.title,
                             queryParameter.avatarUrl, queryParameter.source,
@@ -64,7 +64,7 @@ object CommonNetApiUtils {
                     })
         } else if (!favorite) {
             // Unfavoriting sends only id and type, so the target fields are not needed here.
-            YPNetUtils.getRetrofit().a(BaseApi::class.java)
+            YPNetUtils.create(BaseApi::class.java)
                     .unfavorite(queryParameter.id, queryParameter.type)
                     .b(Schedulers.b())
                     .c(Schedulers.b())

@@ -89,7 +89,7 @@ class ShareDYUtil {
             return withContext(Dispatchers.IO) {
                 val body = JsonObject()
                 body.addProperty("source_type", sourceType)
-                val deferred = YPNetUtils.getRetrofit().create(BaseApi::class.java).requestDouYinShareId(body)
+                val deferred = YPNetUtils.create(BaseApi::class.java).requestDouYinShareId(body)
                 val ypResponse = deferred.await()
                 return@withContext if (ypResponse.success) (ypResponse.body as DouyinShareIdResModel?)?.share_id else null
             }

@@ -59,8 +59,7 @@ public class FetchLicPresenter implements FetchLicContract.Presenter {
 
     @Override
     public void fetchLicList(int mode) {
-        YPNetUtils.getRetrofit()
-                .create(BaseApi.class)
+        YPNetUtils.create(BaseApi.class)
                 .licListService(mode)
                 .b(Schedulers.computation())
                 .c(Schedulers.computation())

@@ -22,8 +22,7 @@ public class ArticleInfoPresenter {
     }
 
     public void loadArticleInfo(final String articleId){
-        YPNetUtils.getRetrofit()
-                .a(BaseApi.class)
+        YPNetUtils.create(BaseApi.class)
                 .getArticleInfo(new BottomTabReqModel(articleId, 2))
                 .b(Schedulers.io())
                 .c(Schedulers.io())

@@ -42,7 +42,7 @@ class FavoritePresenterKt(val view: IFavoriteContract.View) {
     fun sendFavorite(id: String, type: Int, title: String?, imgUrl: String?, videoUrl: String?) {
         if (type == -1)
             return
-        YPNetUtils.getRetrofit().create(BaseApi::class.java).favorite(id, type, title, imgUrl, videoUrl, id, type.toString())
+        YPNetUtils.create(BaseApi::class.java).favorite(id, type, title, imgUrl, videoUrl, id, type.toString())
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -87,7 +87,7 @@ class FavoritePresenterKt(val view: IFavoriteContract.View) {
     fun removeFavorite(id: String, type: Int) {
         if (type == -1)
             return
-        YPNetUtils.getRetrofit().create(BaseApi::class.java).unfavorite(id, type)
+        YPNetUtils.create(BaseApi::class.java).unfavorite(id, type)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

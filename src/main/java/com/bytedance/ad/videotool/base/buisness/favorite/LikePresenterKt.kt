@@ -15,7 +15,7 @@ class LikePresenterKt(val view: IFavoriteContract.LikeView) {
      * Unlike the favorite calls, there is no type -1 check; every call sends a request.
      */
     fun like2(like: Boolean, id: String, type: Int) {
-        YPNetUtils.getRetrofit().create(BaseApi::class.java).like(like, id, type)
+        YPNetUtils.create(BaseApi::class.java).like(like, id, type)
             .subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

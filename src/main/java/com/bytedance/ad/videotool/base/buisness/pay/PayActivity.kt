@@ -274,7 +274,7 @@ class PayActivity : CoroutineScopeActivity() {
             try {
                 // Every exception is turned into null, so callers treat transport and parsing
                 // errors alike as a network error.
-                YPNetUtils.getRetrofit().create(BaseApi::class.java).balanceService()?.execute()?.body()
+                YPNetUtils.create(BaseApi::class.java).balanceService()?.execute()?.body()
             } catch (e: Exception) {
                 null
             }
@@ -285,7 +285,7 @@ class PayActivity : CoroutineScopeActivity() {
         return withContext(Dispatchers.IO) {
             try {
                 // way is sent as is: 2 for Alipay, 3 for coins, matching payWay.
-                YPNetUtils.getRetrofit().create(BaseApi::class.java).createOrderService(way, orderType, productId)?.execute()?.body()
+                YPNetUtils.create(BaseApi::class.java).createOrderService(way, orderType, productId)?.execute()?.body()
             } catch (e: Exception) {
                 null
             }
