@@ -9,4 +9,7 @@ import androidx.lifecycle.ViewModel
  */
 class MainTabViewModel : ViewModel() {
     val mainTabType = MutableLiveData<Int>(-1)
+
+    /** The activity's floating button belongs to the home tab only. */
+    fun canShowFloatButton(): Boolean = mainTabType.value == MainConstants.MAIN_TAB_HOME
 }

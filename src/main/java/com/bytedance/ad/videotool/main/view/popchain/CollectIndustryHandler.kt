@@ -20,16 +20,16 @@ class CollectIndustryHandler(val activity: FragmentActivity) : IActivityHandler 
         chain.proceed()
 
         // The chain has already advanced, so returning here only skips the picker. An empty value
-        // from TeaAgent.b() leaves the flag unset, so a later call can still open it.
-        if (TextUtils.isEmpty(TeaAgent.b())) return
+        // from TeaAgent.getServerDeviceId() leaves the flag unset, so a later call can still open it.
+        if (TextUtils.isEmpty(TeaAgent.getServerDeviceId())) return
 
         // the job/industry picker is opened only once
         val showCollectPopupState = AppCacheConfig.getBoolean("collect_user_job_state", false)
         if (showCollectPopupState) return
 
-        ARouter.a().a("/mine/view/activity/JobIndustryActivity").a("need_random", true)
-            .a("need_select_status", false).a("init_index", 0)
-            .a("multi_page", true).a("page_source", "首页").j()
+        ARouter.getInstance().build("/mine/view/activity/JobIndustryActivity").withBoolean("need_random", true)
+            .withBoolean("need_select_status", false).withInt("init_index", 0)
+            .withBoolean("multi_page", true).withString("page_source", "首页").navigation()
         // The flag is set right after the navigation call and is never cleared here, so the picker
         // opens on one call only.
         AppCacheConfig.putBoolean("collect_user_job_state", true)

@@ -47,7 +47,7 @@ class FloatImageButton {
                 if (model.need_login) {
                     val userService = IUserService::class.impl()
                     if (userService?.isLogin() != true) {
-                        ARouter.a().a("/login/view/activity/LoginActivity").j()
+                        ARouter.getInstance().build("/login/view/activity/LoginActivity").navigation()
                         return@setOnClickListener
                     }
                 }

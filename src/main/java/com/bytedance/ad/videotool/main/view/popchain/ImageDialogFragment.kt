@@ -68,7 +68,7 @@ public class ImageDialogFragment() : DialogFragment() {
             // show() can throw if the activity state is already saved. The error is logged and the
             // dialog is simply not shown.
             try {
-                if (!activity.supportFragmentManager.i()) {
+                if (!activity.supportFragmentManager.isStateSaved()) {
                     fragment.show(activity.supportFragmentManager, "dialog_fragment")
                 }
             } catch (e: Exception) {
@@ -186,7 +186,7 @@ public class ImageDialogFragment() : DialogFragment() {
                             if (model.need_login) {
                                 val userService =
                                     ServiceManagerExtKt.impl(IUserService::class) as IUserService?
-                                if (userService?.isLogin == true) {
+                                if (userService?.isLogin() == true) {
                                     closeDialog(model, keyword, 1)
                                 } else {
                                     ARouter.getInstance()
