@@ -129,9 +129,9 @@ public class YPOpenNativeHelper {
                         tabId = 0;
                     }
                 }
-                ARouter.a().a("/app/view/activity/MainActivity")
-                        .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                        .a("tabindex", 0)
+                ARouter.getInstance().build("/app/view/activity/MainActivity")
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                        .withInt("tabindex", 0)
                         .a("tab_id", tabId)
                         .j();
             }
@@ -147,18 +147,18 @@ public class YPOpenNativeHelper {
                         homeTab = 1;
                     }
                 }
-                ARouter.a().a("/app/view/activity/MainActivity")
-                        .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                        .a("tabindex", 0)
+                ARouter.getInstance().build("/app/view/activity/MainActivity")
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                        .withInt("tabindex", 0)
                         .a("home_tab", homeTab)
                         .j();
             }
             break;
             //跳灵感页指定tab
             case "101": {
-                ARouter.a().a("/app/view/activity/MainActivity")
-                        .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                        .a("tabindex", 1)
+                ARouter.getInstance().build("/app/view/activity/MainActivity")
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                        .withInt("tabindex", 1)
                         .a("inspiration_tab_id", 4L)
                         .a("inspiration_child_tab_id", 5L)
                         .j();
@@ -166,9 +166,9 @@ public class YPOpenNativeHelper {
             break;
             //跳灵感页指定tab
             case "102": {
-                ARouter.a().a("/app/view/activity/MainActivity")
-                        .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                        .a("tabindex", 1)
+                ARouter.getInstance().build("/app/view/activity/MainActivity")
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                        .withInt("tabindex", 1)
                         .a("inspiration_tab_id", 3L)
                         .j();
             }
@@ -190,9 +190,9 @@ public class YPOpenNativeHelper {
                             sub_tab_id = subTabIdElement.getAsLong();
                         }
                     }
-                    ARouter.a().a("/app/view/activity/MainActivity")
-                            .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                            .a("tabindex", 1)
+                    ARouter.getInstance().build("/app/view/activity/MainActivity")
+                            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                            .withInt("tabindex", 1)
                             .a("inspiration_tab_id", tab_id)
                             .a("inspiration_child_tab_id", sub_tab_id)
                             .j();
@@ -203,7 +203,7 @@ public class YPOpenNativeHelper {
             break;
             //跳视频模仿页
             case "104": {
-                ARouter.a().a("/cutsame/view/activity/CutFeedActivity").j();
+                ARouter.getInstance().build("/cutsame/view/activity/CutFeedActivity").navigation();
             }
             break;
             //跳广告排行榜视频播放页
@@ -216,7 +216,7 @@ public class YPOpenNativeHelper {
                 InspirationListReqModel model = new InspirationListReqModel();
                 model.tab_id = 3L;
                 model.tab_name = "广告排行榜";
-                ARouter.a().a("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
+                ARouter.getInstance().build("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
                         .a("inspirationListReqModel", model)
                         .a("videoId", video)
                         .j();
@@ -232,7 +232,7 @@ public class YPOpenNativeHelper {
                 InspirationListReqModel model = new InspirationListReqModel();
                 model.tab_id = 5L;
                 model.tab_name = "抖音热榜";
-                ARouter.a().a("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
+                ARouter.getInstance().build("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
                         .a("inspirationListReqModel", model)
                         .a("videoId", video)
                         .j();
@@ -264,7 +264,7 @@ public class YPOpenNativeHelper {
             break;
             //跳微电影全部样片页面
             case "108": {
-                ARouter.a().a("/microfilm/sample_list").j();
+                ARouter.getInstance().build("/microfilm/sample_list").navigation();
             }
             break;
             //系统消息
@@ -275,17 +275,17 @@ public class YPOpenNativeHelper {
             //跳创意页，入口由AB配置决定
             case "109": {
                 if (LocalAbCourseCreativeTabSetting.creativeAsMainTab()) {
-                    ARouter.a()
-                            .a("/app/view/activity/MainActivity")
-                            .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                            .a("tabindex", 0)
+                    ARouter.getInstance()
+                            .build("/app/view/activity/MainActivity")
+                            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                            .withInt("tabindex", 0)
                             .a("home_tab", 4)
                             .j();
                 } else {
-                    ARouter.a()
-                            .a("/app/view/activity/MainActivity")
-                            .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                            .a("tabindex", 3)
+                    ARouter.getInstance()
+                            .build("/app/view/activity/MainActivity")
+                            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                            .withInt("tabindex", 3)
                             .j();
                 }
             }
@@ -303,9 +303,9 @@ public class YPOpenNativeHelper {
                         JsonParser parser = new JsonParser();
                         JsonObject obj = parser.parse(data).getAsJsonObject();
                         template_id = obj.get("template_id").getAsString();
-                        ARouter.a().a("/shortv/view/activity/TemplateVerticalPlayActivity")
-                                .a("template_id", Long.parseLong(template_id))
-                                .j();
+                        ARouter.getInstance().build("/shortv/view/activity/TemplateVerticalPlayActivity")
+                                .withLong("template_id", Long.parseLong(template_id))
+                                .navigation();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -314,10 +314,10 @@ public class YPOpenNativeHelper {
             break;
             //跳转灵感页优秀案例tab
             case "bestCasesList": {
-                ARouter.a()
-                        .a("/app/view/activity/MainActivity")
-                        .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                        .a("tabindex", 1)
+                ARouter.getInstance()
+                        .build("/app/view/activity/MainActivity")
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                        .withInt("tabindex", 1)
                         .a("inspiration_tab_id", 8L)
                         .j();
             }
@@ -330,9 +330,9 @@ public class YPOpenNativeHelper {
                         JsonParser parser = new JsonParser();
                         JsonObject obj = parser.parse(data).getAsJsonObject();
                         courseId = obj.get("course_id").getAsLong() + "";
-                        ARouter.a().a("/course/view/activity/CourseDetailActivity")
-                                .a("page_source", "scheme")
-                                .a("courseID", Long.parseLong(courseId))
+                        ARouter.getInstance().build("/course/view/activity/CourseDetailActivity")
+                                .withString("page_source", "scheme")
+                                .withLong("courseID", Long.parseLong(courseId))
                                 .j();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -342,10 +342,10 @@ public class YPOpenNativeHelper {
             break;
             //跳转创作首页
             case "createHome": {
-                ARouter.a()
-                        .a("/app/view/activity/MainActivity")
-                        .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                        .a("tabindex", 2)
+                ARouter.getInstance()
+                        .build("/app/view/activity/MainActivity")
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                        .withInt("tabindex", 2)
                         .j();
             }
             break;
@@ -357,7 +357,7 @@ public class YPOpenNativeHelper {
                         JsonObject obj = parser.parse(data).getAsJsonObject();
                         JsonArray picList = obj.get("imgUrls").getAsJsonArray();
                         int index = obj.get("index").getAsInt();
-                        ARouter.a().a("/course/view/activity/PPTImageActivity")
+                        ARouter.getInstance().build("/course/view/activity/PPTImageActivity")
                                 .a("urlList", picList)
                                 .a("page", index)
                                 .j();
@@ -370,9 +370,9 @@ public class YPOpenNativeHelper {
             // 短视频一键成片（拍同款）
             case "followShootFilter": {
                 try {
-                    ARouter.a().a("/shortv/view/activity/ShootHomeActivity")
-                            .a("page_source", from)
-                            .j();
+                    ARouter.getInstance().build("/shortv/view/activity/ShootHomeActivity")
+                            .withString("page_source", from)
+                            .navigation();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -404,9 +404,9 @@ public class YPOpenNativeHelper {
                             }
                         }
                     }
-                    ARouter.a().a("/cutsame/view/activity/CutFeedActivity")
-                            .a("page_source", from)
-                            .a("cut_same_id", cutSameId)
+                    ARouter.getInstance().build("/cutsame/view/activity/CutFeedActivity")
+                            .withString("page_source", from)
+                            .withLong("cut_same_id", cutSameId)
                             .j();
                 } catch (Exception e) {
                     // 解析失败时忽略
@@ -423,9 +423,9 @@ public class YPOpenNativeHelper {
                             if (element != null) {
                                 String template_id = element.getAsString();
                                 long realTemplateId = Long.parseLong(template_id);
-                                ARouter.a().a("/cutsame/view/activity/CutSamePlayNewActivity")
-                                        .a("template_id", realTemplateId)
-                                        .j();
+                                ARouter.getInstance().build("/cutsame/view/activity/CutSamePlayNewActivity")
+                                        .withLong("template_id", realTemplateId)
+                                        .navigation();
                             }
                         }
                     }
@@ -451,9 +451,9 @@ public class YPOpenNativeHelper {
 
             //跳转分享
             case "shareAlert": {
-                ARouter.a().a("/base/share/ShareActivity")
-                        .a("shareInfo", data)
-                        .j();
+                ARouter.getInstance().build("/base/share/ShareActivity")
+                        .withString("shareInfo", data)
+                        .navigation();
             }
             break;
 
@@ -480,16 +480,16 @@ public class YPOpenNativeHelper {
                     }
                 }
                 if (LocalAbCourseCreativeTabSetting.creativeAsMainTab()) {
-                    ARouter.a()
-                            .a("/app/view/activity/MainActivity")
-                            .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                            .a("tabindex", 3)
+                    ARouter.getInstance()
+                            .build("/app/view/activity/MainActivity")
+                            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                            .withInt("tabindex", 3)
                             .a("creator_tab_index", index)
                             .j();
                 }else {
-                    ARouter.a().a("/creator/view/activity/CreatorHomeActivity")
-                            .a("creator_tab_index", index)
-                            .j();
+                    ARouter.getInstance().build("/creator/view/activity/CreatorHomeActivity")
+                            .withInt("creator_tab_index", index)
+                            .navigation();
                 }
             }
             break;
@@ -505,18 +505,18 @@ public class YPOpenNativeHelper {
             break;
             // schema跳转组合模仿
             case "jointTriple": {
-                ARouter.a().a("/base/view/activity/VideoRecordPermissionActivity")
-                        .a("request_audio_permission", false)
-                        .a("request_camera_permission", false)
+                ARouter.getInstance().build("/base/view/activity/VideoRecordPermissionActivity")
+                        .withBoolean("request_audio_permission", false)
+                        .withBoolean("request_camera_permission", false)
                         .a("next_router_path", "/cutsame/view/activity/TricoverEntranceActivity")
                         .j();
             }
             break;
             // schema跳转 - 定格
             case "coverTail": {
-                ARouter.a()
-                        .a("/cutsame/view/activity/FixCoverTemplateActivity")
-                        .j();
+                ARouter.getInstance()
+                        .build("/cutsame/view/activity/FixCoverTemplateActivity")
+                        .navigation();
             }
             break;
             case "funsList": {
@@ -525,10 +525,10 @@ public class YPOpenNativeHelper {
             break;
             //本地生活
             case "localLifeList": {
-                ARouter.a()
-                        .a("/app/view/activity/MainActivity")
-                        .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                        .a("tabindex", 1)
+                ARouter.getInstance()
+                        .build("/app/view/activity/MainActivity")
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                        .withInt("tabindex", 1)
                         .a("inspiration_tab_id", 4L)
                         .a("inspiration_child_tab_id", 7L)
                         .j();
@@ -539,7 +539,7 @@ public class YPOpenNativeHelper {
                 InspirationListReqModel model = new InspirationListReqModel();
                 model.tab_id = 7L;
                 model.tab_name = "本地生活榜";
-                ARouter.a().a("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
+                ARouter.getInstance().build("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
                         .a("inspirationListReqModel", model)
                         .j();
             }
@@ -548,11 +548,11 @@ public class YPOpenNativeHelper {
             case "creatorCenter": {
                 IUserService userService = (IUserService) ServiceManager.getService(IUserService.class);
                 if (userService != null && userService.isLogin()) {
-                    ARouter.a().a("/creator/view/activity/AuthorCenterActivity").j();
+                    ARouter.getInstance().build("/creator/view/activity/AuthorCenterActivity").navigation();
                 } else {
-                    ARouter.a().a("/login/view/activity/LoginActivity")
-                            .a("next_router_path", "/creator/view/activity/AuthorCenterActivity")
-                            .j();
+                    ARouter.getInstance().build("/login/view/activity/LoginActivity")
+                            .withString("next_router_path", "/creator/view/activity/AuthorCenterActivity")
+                            .navigation();
                 }
             }
             break;
@@ -691,9 +691,9 @@ public class YPOpenNativeHelper {
         }
         Uri uri = getUriByJson(path, json, params);
         if (uri != null) {
-            ARouter.a().a(uri).j();
+            ARouter.getInstance().a(uri).j();
         } else {
-            ARouter.a().a(path).j();
+            ARouter.getInstance().build(path).navigation();
         }
 
     }
@@ -729,9 +729,9 @@ public class YPOpenNativeHelper {
 
     public static void jump2WebViewActivity(String url, String from, String title, boolean enableShare, boolean showComment, String courseId) {
         if (!TextUtils.isEmpty(url) && url.startsWith("http")) {
-            ARouter.a().a("/inspiration/view/activity/WebViewActivity")
-                    .a("url", url)
-                    .a("page_source", from)
+            ARouter.getInstance().build("/inspiration/view/activity/WebViewActivity")
+                    .withString("url", url)
+                    .withString("page_source", from)
                     .a("showComment", showComment)
                     .a("title", title)
                     .a("enableShare", enableShare)
@@ -744,9 +744,9 @@ public class YPOpenNativeHelper {
     }
 
     private static void jumpMainActivity() {
-        ARouter.a().a("/app/view/activity/MainActivity")
-                .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
-                .a("tabindex", 0)
+        ARouter.getInstance().build("/app/view/activity/MainActivity")
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
+                .withInt("tabindex", 0)
                 .j();
     }
 
