@@ -48,6 +48,15 @@ object FileUtils {
         false
     }
 
+    /** Closes c, ignoring null and any failure to close. */
+    @JvmStatic
+    fun closeQuietly(c: java.io.Closeable?) {
+        try {
+            c?.close()
+        } catch (e: IOException) {
+        }
+    }
+
     /** The text of file in the named charset; null when the file is missing or unreadable. */
     @JvmStatic
     fun file2String(file: File, charsetName: String): String? = if (!file.isFile) null else try {

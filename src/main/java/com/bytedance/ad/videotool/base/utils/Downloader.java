@@ -59,8 +59,8 @@ public class Downloader {
         BufferedSink sink = null;
         File file = null;
         try {
-            Request request = new Request.Builder().a(url).c();
-            ResponseBody body = YPNetUtils.getOkHttpClient().a(request).b().h();
+            Request request = new Request.Builder().url(url).build();
+            ResponseBody body = YPNetUtils.getOkHttpClient().newCall(request).execute().body();
             // A response without a body reports no failure to the listener; it just returns false.
             if (body == null) return false;
             file = new File(filePath);
@@ -69,13 +69,13 @@ public class Downloader {
             long total = body.contentLength();
             long sum = 0;
             source = body.source();
-            sink = Okio.a(Okio.a(file));
-            Buffer bufferedSink = sink.c();
+            sink = Okio.buffer(Okio.sink(file));
+            Buffer bufferedSink = sink.buffer();
             long bytesRead = 0;
             // Reads up to 8192 bytes into the sink's buffer, and -1 means end of stream; each
             // chunk is emitted to the file before progress is reported.
             while ((bytesRead = source.read(bufferedSink, 8192)) != -1) {
-                sink.h();
+                sink.emit();
                 sum += bytesRead;
                 if (listener != null) {
                     // Progress is a 0 to 100 percentage of bytes received over total.
