@@ -11,7 +11,7 @@ interface MarketPraiseService : IService {
     /**
      * 判断是否应该显示应用市场评价弹窗
      */
-    fun judgeIsShowMarketPraiseDialog(activity: Activity)
+    fun judgeIsShowMarketPraiseDialog(activity: Activity?)
 
     fun updateOpenAppTimeList()
 

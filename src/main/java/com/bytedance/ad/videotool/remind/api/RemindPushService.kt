@@ -6,7 +6,7 @@ import com.bytedance.news.common.service.manager.IService
 
 interface RemindPushService : IService{
 
-    fun judgeIsShowRemindPushDialog(activity: Activity)
+    fun judgeIsShowRemindPushDialog(activity: Activity?)
 
     fun isEnablePush(activity: Activity): Boolean
 

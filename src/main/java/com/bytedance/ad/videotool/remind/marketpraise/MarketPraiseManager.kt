@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.bytedance.ad.videotool.base.common.config.AppCacheConfig
 import com.bytedance.ad.videotool.utils.YPJsonUtils
+import com.google.gson.reflect.TypeToken
 
 import java.util.Calendar
 import java.util.Date
@@ -138,10 +139,10 @@ class MarketPraiseManager private constructor() {
                             // default list.
                             if (json != null) {
                                 try {
-                                    (YPJsonUtils.fromJson(
+                                    YPJsonUtils.fromJson<ArrayList<Long>>(
                                         json,
-                                        ArrayList::class.java
-                                    ) as? ArrayList<Long>)?.apply {
+                                        object : TypeToken<ArrayList<Long>>() {}.type
+                                    )?.apply {
                                         openAppTimeList = this@apply
                                     }
                                 } catch (e: Exception) {

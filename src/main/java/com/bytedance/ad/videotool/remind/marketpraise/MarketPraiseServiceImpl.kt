@@ -92,7 +92,7 @@ class MarketPraiseServiceImpl : MarketPraiseService {
         val userService = impl(IUserService::class)
         // Logged out: only the login page opens and the flag stays on, so the dialog can appear
         // again.
-        if (userService != null && userService.isLogin) {
+        if (userService != null && userService.isLogin()) {
             val bundle = Bundle().apply {
                 putString("url", SettingsManager.obtain(TncDynamicHostSetting::class.java).tncDynamicHost.feedback)
                 putString("page_source", "我的")

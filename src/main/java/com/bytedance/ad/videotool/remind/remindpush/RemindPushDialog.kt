@@ -31,8 +31,8 @@ class RemindPushDialog(private val isFirstShow: Boolean) : DialogFragment() {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            // Refuses to show when the fragment manager's i() returns true.
-            if (activity?.supportFragmentManager?.i() == true) {
+            // Refuses to show once the fragment manager has saved its state.
+            if (activity?.supportFragmentManager?.isStateSaved == true) {
                 return false
             }
             val fragment: Fragment? = activity?.supportFragmentManager?.findFragmentByTag("dialog_remind_push")
