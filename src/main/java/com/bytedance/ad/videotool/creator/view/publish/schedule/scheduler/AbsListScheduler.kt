@@ -46,7 +46,7 @@ abstract class AbsListScheduler(override val id: String, override val type: Int)
                 if (!mIsRunning) {
                     return@forEach
                 }
-                if (it.isReady) {
+                if (it.isReady()) {
                     // A task without its own executor runs on the shared SchedulerConfig pool.
                     val executor = it.requestExecutor() ?: SchedulerConfig.threadPool
                     executor.execute(it)
