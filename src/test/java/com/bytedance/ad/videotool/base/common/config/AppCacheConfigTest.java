@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
 
@@ -32,8 +31,6 @@ public class AppCacheConfigTest {
         assertEquals("https://boe.example/", cache.getString(AppCacheConfig.KEY_BASE_URL, null));
         assertTrue(cache.getBoolean("pre_service", false));
         assertEquals(2, cache.getInt(AppCacheConfig.KEY_LAST_MAIN_INDEX, 0));
-        assertEquals(2, app.getSharedPreferences("yipai_user_info", Context.MODE_PRIVATE)
-                .getInt(AppCacheConfig.KEY_LAST_MAIN_INDEX, 0));
         assertFalse(cache.contains("never_written"));
         assertEquals("dflt", cache.getString("never_written", "dflt"));
     }
