@@ -3,6 +3,8 @@ package com.bytedance.push;
 
 import android.content.Context;
 
+import java.util.Map;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -22,6 +24,11 @@ public class BDPush {
     public boolean start(String deviceId, String installId, String clientUdid) {
         sendEvent("push_register_result", "unavailable");
         return false;
+    }
+
+    /** Registers with the ids that the map holds (device_id, install_id, clientudid). */
+    public boolean start(Map<String, String> ids, boolean force) {
+        return start(ids.get("device_id"), ids.get("install_id"), ids.get("clientudid"));
     }
 
     public void updateSettings(Context context, JSONObject settings) {

@@ -1,7 +1,9 @@
 // Stand-in for TTNet's retrofit client (com.bytedance.ttnet.retrofit): TTNet's own stack (Cronet)
-// is not here, so requests go out through one shared OkHttp client.
+// is not here, so requests go out through one shared OkHttp client, built by OkHttp3Builder on
+// first use (after the host's builder hook is set).
 package com.bytedance.ttnet.retrofit;
 
+import com.bytedance.frameworks.baselib.network.http.ok3.impl.OkHttp3Builder;
 import com.bytedance.retrofit2.client.Client;
 import com.bytedance.retrofit2.client.Header;
 import com.bytedance.retrofit2.client.Request;
@@ -23,7 +25,16 @@ import okhttp3.ResponseBody;
 import okio.BufferedSink;
 
 public class SsRetrofitClient implements Client {
-    private static final OkHttpClient OK_HTTP = new OkHttpClient();
+    private static volatile OkHttpClient sOkHttp;
+
+    private static OkHttpClient okHttp() {
+        if (sOkHttp == null) {
+            synchronized (SsRetrofitClient.class) {
+                if (sOkHttp == null) sOkHttp = OkHttp3Builder.createClient();
+            }
+        }
+        return sOkHttp;
+    }
 
     @Override
     public SsCall newSsCall(Request request) {
@@ -36,7 +47,7 @@ public class SsRetrofitClient implements Client {
         TypedOutput body = request.getBody();
         RequestBody requestBody = body != null ? new TypedOutputBody(body)
                 : "POST".equals(request.getMethod()) ? RequestBody.create(null, new byte[0]) : null;
-        final okhttp3.Call call = OK_HTTP.newCall(builder.method(request.getMethod(), requestBody).build());
+        final okhttp3.Call call = okHttp().newCall(builder.method(request.getMethod(), requestBody).build());
         final boolean streaming = request.isStreaming();
         return new SsCall() {
             @Override

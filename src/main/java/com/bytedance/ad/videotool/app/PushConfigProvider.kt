@@ -33,10 +33,10 @@ class PushConfigProvider : IPushConfig {
     return if (result.isSupported) result.result as IEventSender? else PushEventSenderImpl()
   }
 
-  override fun getHost(): String? {
+  override fun getHost(): String {
     val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 969)
     // The staging backend pairs with the staging push host
-    return if (result.isSupported) result.result as String? else if (YPNetUtils.BASE_URL == "https://staging-api.example/") "https://push-staging.example" else "https://push.example"
+    return if (result.isSupported) result.result as String else if (YPNetUtils.BASE_URL == "https://staging-api.example/") "https://push-staging.example" else "https://push.example"
   }
 
   /**

@@ -391,9 +391,8 @@ public class AppLog {
 
    @Deprecated
    public static String getDeviceId() {
-      // These three getters return null before init. Note that each one forwards to a
-      // DeviceRegisterManager method with a different name from its own.
-      return instance != null ? DeviceRegisterManager.getInstallId2() : null;
+      // These three getters return null before init.
+      return instance != null ? DeviceRegisterManager.getDeviceId2() : null;
    }
 
    @Deprecated
@@ -412,12 +411,12 @@ public class AppLog {
 
    @Deprecated
    public static String getOpenUdid() {
-      return instance != null ? DeviceRegisterManager.getClientUdid() : null;
+      return instance != null ? DeviceRegisterManager.getOpenUdId2() : null;
    }
 
    @Deprecated
    public static String getClientUdid() {
-      return instance != null ? DeviceRegisterManager.getDeviceId2() : null;
+      return instance != null ? DeviceRegisterManager.getClientUdid() : null;
    }
 
    public static boolean isBadDeviceId(String deviceId) {

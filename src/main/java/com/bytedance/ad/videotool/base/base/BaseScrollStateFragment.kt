@@ -134,7 +134,7 @@ abstract class BaseScrollStateFragment : CoroutineScopeFragment() {
             }
             is NestedScrollView -> {
                 scrollingView.translationY = 0f
-                scrollingView.c(0, 0)
+                scrollingView.smoothScrollTo(0, 0)
             }
         }
         // The peak used for the screen count is kept, so a return to the top still logs screens

@@ -44,13 +44,13 @@ class TTWebviewInit {
                     val appInfo = AppInfo()
                     appInfo.appId = "YOUR_APP_ID"
                     appInfo.appName = SystemUtils.getAppName(app)
-                    appInfo.deviceId = TeaAgent.b()
+                    appInfo.deviceId = TeaAgent.getServerDeviceId()
                     appInfo.updateVersionCode = SystemUtils.getAppMateData(app, "UPDATE_VERSION_CODE").toString()
                     appInfo.channel = BaseConfig.getChannel()
                     appInfo.devicePlatform = "android"
                     // isMainProcess is set to "1" only when the check passes; otherwise it keeps
                     // AppInfo's default.
-                    if (ToolUtils.b(app)) {
+                    if (ToolUtils.isMainProcess(app)) {
                         appInfo.isMainProcess = "1"
                     }
                     appInfo.hostFirst = "primary.example"
@@ -63,7 +63,7 @@ class TTWebviewInit {
                 override fun getMinimumAppInfo(): AppInfo {
                     val appInfo = AppInfo()
                     appInfo.appId = "YOUR_APP_ID"
-                    appInfo.deviceId = TeaAgent.b()
+                    appInfo.deviceId = TeaAgent.getServerDeviceId()
                     appInfo.updateVersionCode = SystemUtils.getAppMateData(app, "UPDATE_VERSION_CODE").toString()
                     appInfo.channel = BaseConfig.getChannel()
                     return appInfo

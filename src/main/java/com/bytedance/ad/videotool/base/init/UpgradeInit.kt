@@ -6,6 +6,7 @@ import com.bytedance.ad.videotool.upgrade.UpgradeManager
 import com.bytedance.ad.videotool.upgrade.UpgradeParam
 import com.bytedance.ad.videotool.utils.SystemUtils
 import com.ss.android.common.applog.AppLog
+import com.ss.android.deviceregister.DeviceRegisterManager
 
 class UpgradeInit {
     companion object {
@@ -13,11 +14,11 @@ class UpgradeInit {
         fun initByteDanceUpgrade(app: Application){
             val upgradeParam: UpgradeParam = object : UpgradeParam() {
                 override fun getDeviceId(): String {
-                    return AppLog.getServerDeviceId()
+                    return AppLog.getDeviceId()
                 }
 
                 override fun getInstallId(): String {
-                    return AppLog.getInstallId()
+                    return DeviceRegisterManager.getInstallId2()
                 }
             }
             upgradeParam.iUpgradeTaskPoster = object: UpgradeParam.IUpgradeTaskPoster {

@@ -40,12 +40,12 @@ class ZlinkInit {
 
                 override fun getDeviceId(): String {
                     // a random id is used while the server device id is not yet available
-                    return if (TextUtils.isEmpty(AppLog.getServerDeviceId())) {
+                    return if (TextUtils.isEmpty(AppLog.getDeviceId())) {
                         // A new random id is made on every call, so the id is not stable across
                         // calls until the server id is available.
                         UUID.randomUUID().toString()
                     } else {
-                        AppLog.getServerDeviceId()
+                        AppLog.getDeviceId()
                     }
                 }
 

@@ -38,13 +38,13 @@ class TTNetInit {
                     if (PatchProxy.proxy(arrayOf<Any>(builder), this, changeQuickRedirect, false, 1899).isSupported) {
                         return
                     }
-                    builder.a(YPInterceptor())
+                    builder.addInterceptor(YPInterceptor())
                 }
 
             })
 
             NetworkUtils.setAppContext(app)
-            LinkSelector.a(app)
+            LinkSelector.init(app)
             Api.setHttpClient(SsOkHttp3Client.Builder().setOkHttp3Provider(Okhttp3Provider()).build())
         }
     }

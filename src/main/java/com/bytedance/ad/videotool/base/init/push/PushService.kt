@@ -24,7 +24,7 @@ object PushService {
         }
 
         val map = HashMap<String, String>()
-        AppLog.a(map)
+        AppLog.fillUserParams(map)
         BDPush.getPushService().start(map, false)
         FrontierPush.getIns(BaseConfig.context).updateSessionId(sessionId)
     }

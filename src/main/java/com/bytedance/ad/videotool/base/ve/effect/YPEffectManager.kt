@@ -47,8 +47,8 @@ class YPEffectManager private constructor() {
                 .f("android")
                 .g(Build.MODEL)
                 .d(
-                    if (TextUtils.isEmpty(AppLog.getServerDeviceId())) UUID.randomUUID()
-                        .toString() else AppLog.getServerDeviceId()
+                    if (TextUtils.isEmpty(AppLog.getDeviceId())) UUID.randomUUID()
+                        .toString() else AppLog.getDeviceId()
                 )
                 .a(JsonConverterImpl())
                 .a(EffectNetworkImpl(YPNetUtils.getOkHttpClient()))
