@@ -132,8 +132,8 @@ public class YPOpenNativeHelper {
                 ARouter.getInstance().build("/app/view/activity/MainActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                         .withInt("tabindex", 0)
-                        .a("tab_id", tabId)
-                        .j();
+                        .withInt("tab_id", tabId)
+                        .navigation();
             }
             break;
             //跳首页，home_tab由data指定
@@ -150,8 +150,8 @@ public class YPOpenNativeHelper {
                 ARouter.getInstance().build("/app/view/activity/MainActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                         .withInt("tabindex", 0)
-                        .a("home_tab", homeTab)
-                        .j();
+                        .withInt("home_tab", homeTab)
+                        .navigation();
             }
             break;
             //跳灵感页指定tab
@@ -159,9 +159,9 @@ public class YPOpenNativeHelper {
                 ARouter.getInstance().build("/app/view/activity/MainActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                         .withInt("tabindex", 1)
-                        .a("inspiration_tab_id", 4L)
-                        .a("inspiration_child_tab_id", 5L)
-                        .j();
+                        .withLong("inspiration_tab_id", 4L)
+                        .withLong("inspiration_child_tab_id", 5L)
+                        .navigation();
             }
             break;
             //跳灵感页指定tab
@@ -169,8 +169,8 @@ public class YPOpenNativeHelper {
                 ARouter.getInstance().build("/app/view/activity/MainActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                         .withInt("tabindex", 1)
-                        .a("inspiration_tab_id", 3L)
-                        .j();
+                        .withLong("inspiration_tab_id", 3L)
+                        .navigation();
             }
             break;
             //跳灵感页，tab由data指定
@@ -193,9 +193,9 @@ public class YPOpenNativeHelper {
                     ARouter.getInstance().build("/app/view/activity/MainActivity")
                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                             .withInt("tabindex", 1)
-                            .a("inspiration_tab_id", tab_id)
-                            .a("inspiration_child_tab_id", sub_tab_id)
-                            .j();
+                            .withLong("inspiration_tab_id", tab_id)
+                            .withLong("inspiration_child_tab_id", sub_tab_id)
+                            .navigation();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -217,9 +217,9 @@ public class YPOpenNativeHelper {
                 model.tab_id = 3L;
                 model.tab_name = "广告排行榜";
                 ARouter.getInstance().build("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
-                        .a("inspirationListReqModel", model)
-                        .a("videoId", video)
-                        .j();
+                        .withObject("inspirationListReqModel", model)
+                        .withString("videoId", video)
+                        .navigation();
             }
             break;
             //跳抖音热榜视频播放页
@@ -233,9 +233,9 @@ public class YPOpenNativeHelper {
                 model.tab_id = 5L;
                 model.tab_name = "抖音热榜";
                 ARouter.getInstance().build("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
-                        .a("inspirationListReqModel", model)
-                        .a("videoId", video)
-                        .j();
+                        .withObject("inspirationListReqModel", model)
+                        .withString("videoId", video)
+                        .navigation();
             }
             break;
             //跳壹拍消息列表
@@ -279,14 +279,14 @@ public class YPOpenNativeHelper {
                             .build("/app/view/activity/MainActivity")
                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                             .withInt("tabindex", 0)
-                            .a("home_tab", 4)
-                            .j();
+                            .withInt("home_tab", 4)
+                            .navigation();
                 } else {
                     ARouter.getInstance()
                             .build("/app/view/activity/MainActivity")
                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                             .withInt("tabindex", 3)
-                            .j();
+                            .navigation();
                 }
             }
             break;
@@ -318,8 +318,8 @@ public class YPOpenNativeHelper {
                         .build("/app/view/activity/MainActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                         .withInt("tabindex", 1)
-                        .a("inspiration_tab_id", 8L)
-                        .j();
+                        .withLong("inspiration_tab_id", 8L)
+                        .navigation();
             }
             break;
             // 课程详情
@@ -333,7 +333,7 @@ public class YPOpenNativeHelper {
                         ARouter.getInstance().build("/course/view/activity/CourseDetailActivity")
                                 .withString("page_source", "scheme")
                                 .withLong("courseID", Long.parseLong(courseId))
-                                .j();
+                                .navigation();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -346,7 +346,7 @@ public class YPOpenNativeHelper {
                         .build("/app/view/activity/MainActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                         .withInt("tabindex", 2)
-                        .j();
+                        .navigation();
             }
             break;
             //图片浏览页
@@ -358,9 +358,9 @@ public class YPOpenNativeHelper {
                         JsonArray picList = obj.get("imgUrls").getAsJsonArray();
                         int index = obj.get("index").getAsInt();
                         ARouter.getInstance().build("/course/view/activity/PPTImageActivity")
-                                .a("urlList", picList)
-                                .a("page", index)
-                                .j();
+                                .withObject("urlList", picList)
+                                .withInt("page", index)
+                                .navigation();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -407,7 +407,7 @@ public class YPOpenNativeHelper {
                     ARouter.getInstance().build("/cutsame/view/activity/CutFeedActivity")
                             .withString("page_source", from)
                             .withLong("cut_same_id", cutSameId)
-                            .j();
+                            .navigation();
                 } catch (Exception e) {
                     // 解析失败时忽略
                 }
@@ -484,8 +484,8 @@ public class YPOpenNativeHelper {
                             .build("/app/view/activity/MainActivity")
                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                             .withInt("tabindex", 3)
-                            .a("creator_tab_index", index)
-                            .j();
+                            .withInt("creator_tab_index", index)
+                            .navigation();
                 }else {
                     ARouter.getInstance().build("/creator/view/activity/CreatorHomeActivity")
                             .withInt("creator_tab_index", index)
@@ -508,8 +508,8 @@ public class YPOpenNativeHelper {
                 ARouter.getInstance().build("/base/view/activity/VideoRecordPermissionActivity")
                         .withBoolean("request_audio_permission", false)
                         .withBoolean("request_camera_permission", false)
-                        .a("next_router_path", "/cutsame/view/activity/TricoverEntranceActivity")
-                        .j();
+                        .withString("next_router_path", "/cutsame/view/activity/TricoverEntranceActivity")
+                        .navigation();
             }
             break;
             // schema跳转 - 定格
@@ -529,9 +529,9 @@ public class YPOpenNativeHelper {
                         .build("/app/view/activity/MainActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                         .withInt("tabindex", 1)
-                        .a("inspiration_tab_id", 4L)
-                        .a("inspiration_child_tab_id", 7L)
-                        .j();
+                        .withLong("inspiration_tab_id", 4L)
+                        .withLong("inspiration_child_tab_id", 7L)
+                        .navigation();
             }
             break;
             case "localLifePlay": {
@@ -540,8 +540,8 @@ public class YPOpenNativeHelper {
                 model.tab_id = 7L;
                 model.tab_name = "本地生活榜";
                 ARouter.getInstance().build("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
-                        .a("inspirationListReqModel", model)
-                        .j();
+                        .withObject("inspirationListReqModel", model)
+                        .navigation();
             }
             break;
             // 创作者中心，未登录先登录
@@ -691,7 +691,7 @@ public class YPOpenNativeHelper {
         }
         Uri uri = getUriByJson(path, json, params);
         if (uri != null) {
-            ARouter.getInstance().a(uri).j();
+            ARouter.getInstance().build(uri).navigation();
         } else {
             ARouter.getInstance().build(path).navigation();
         }
@@ -732,12 +732,12 @@ public class YPOpenNativeHelper {
             ARouter.getInstance().build("/inspiration/view/activity/WebViewActivity")
                     .withString("url", url)
                     .withString("page_source", from)
-                    .a("showComment", showComment)
-                    .a("title", title)
-                    .a("enableShare", enableShare)
-                    .a("courseId", courseId)
-                    .a(R.anim.right_in, R.anim.right_out)
-                    .j();
+                    .withBoolean("showComment", showComment)
+                    .withString("title", title)
+                    .withBoolean("enableShare", enableShare)
+                    .withString("courseId", courseId)
+                    .withTransition(R.anim.right_in, R.anim.right_out)
+                    .navigation();
         } else {
             jumpMainActivity();
         }
@@ -747,7 +747,7 @@ public class YPOpenNativeHelper {
         ARouter.getInstance().build("/app/view/activity/MainActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) //清空跳转过程中页面
                 .withInt("tabindex", 0)
-                .j();
+                .navigation();
     }
 
     private static void jump2LiveRoom(String json) {
