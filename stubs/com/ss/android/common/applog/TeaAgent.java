@@ -54,6 +54,11 @@ public class TeaAgent {
     public static void onPause(Context context) {
     }
 
+    /** The main screen is gone: the session ends. */
+    public static void onActivityDestroy() {
+        sSessionKey = null;
+    }
+
     /** A random id made on first use and kept, so it stays the same across launches. */
     public static String getServerDeviceId() {
         return stored("device_id");

@@ -47,7 +47,7 @@ public class DraftUtil {
                 .withInt("tabindex", 4)
                 .withInt(KEY_NAVIGATION_WORKS_TYPE, NAVIGATION_WORKS_TYPE_ARTS)
                 .withInt(KEY_NAVIGATION_ARTS_TAB, artsTab)
-                .j();
+                .navigation();
     }
 
     /**

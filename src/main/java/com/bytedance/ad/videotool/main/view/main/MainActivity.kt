@@ -597,7 +597,7 @@ class MainActivity : InitMainActivity() {
         // This runs only if consent was given, which matches the consent condition that guards
         // TeaAgent.onActivityCreate(this) in onUserPrivacyAgree.
         if (AppInitializer.getInstance().isAgreeUserPrivacy()) {
-            TeaAgent.a()
+            TeaAgent.onActivityDestroy()
         }
         YPEffectManager.INSTANCE.destroy()
         impl<IFeelGoodService>()?.closeTask()

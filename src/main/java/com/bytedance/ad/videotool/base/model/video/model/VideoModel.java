@@ -54,6 +54,7 @@ public class VideoModel implements Cloneable {
     public int sourceType = 0; // videoModel来源
     public int width = 1080;            //width (px.)
     public int height = 1920;
+    public int orientation;
     public int coverType = 1; // 封面来源
 
     public int draftType = 3;        // the draft type of this video .
