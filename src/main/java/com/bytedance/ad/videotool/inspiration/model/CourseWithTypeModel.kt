@@ -27,7 +27,7 @@ data class CourseWithTypeModel(
             @Suppress("UNCHECKED_CAST")
             return proxyResult.result as MutableList<Class<*>>
         }
-        return super.toMultiFactory()
+        return super.toMultiFactory().toMutableList()
     }
 
     /**

@@ -7,7 +7,7 @@ import com.bytedance.ad.videotool.base.model.IdeaDeleteReqModel
 import com.bytedance.ad.videotool.base.model.IdeaModel
 import com.bytedance.ad.videotool.base.model.PickCircleItemBaseModel
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.sp.UserSp
 import com.bytedance.ad.videotool.base.utils.CountUtil
 import com.bytedance.ad.videotool.inspiration.R

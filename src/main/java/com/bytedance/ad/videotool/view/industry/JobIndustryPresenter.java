@@ -20,7 +20,7 @@ public class JobIndustryPresenter implements JobIndustryContract.Presenter {
 
     @Override
     public void loadData() {
-        YPNetUtils.createService(AppApi.class)
+        YPNetUtils.create(AppApi.class)
                 .fetchJobsService()
                 .b(Schedulers.b())
                 .c(Schedulers.b())
@@ -50,7 +50,7 @@ public class JobIndustryPresenter implements JobIndustryContract.Presenter {
 
     @Override
     public void selectItem(CollectItemResModel data) {
-        YPNetUtils.createService(AppApi.class)
+        YPNetUtils.create(AppApi.class)
                 .bindJobService(data.code, data.type, data.title)
                 .b(Schedulers.b())
                 .c(Schedulers.b())

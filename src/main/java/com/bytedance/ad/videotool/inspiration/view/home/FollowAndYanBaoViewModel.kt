@@ -13,8 +13,8 @@ import com.bytedance.ad.videotool.base.BaseConfig
 import com.bytedance.ad.videotool.base.model.response.BaseResModel
 import com.bytedance.ad.videotool.base.model.response.HttpResult
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetCacheUtils
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetCacheUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.sp.UserSp
 import com.bytedance.ad.videotool.inspiration.R
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
@@ -101,7 +101,7 @@ class FollowAndYanBaoViewModel(val tabId: Int) : ViewModel() {
                 }
             }
 
-            val api = YPNetUtils.getRetrofit().create(InspirationApi::class.java)
+            val api = YPNetUtils.create(InspirationApi::class.java)
             // The tab name is sent only with the first page.
             val tabName = if (page == 1) tabId.toString() else ""
             // Page 1 always asks for the full feed; later pages ask for it only while the last

@@ -24,8 +24,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.base.CoroutineScopeActivity
 import com.bytedance.ad.videotool.base.model.response.BaseResModel
 import com.bytedance.ad.videotool.base.model.viewmodel.InspirationViewModel
-import com.bytedance.ad.videotool.base.net.YPNetCacheUtils
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetCacheUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.utils.YPOpenNativeHelper
 import com.bytedance.ad.videotool.base.widget.ReminderLayout
@@ -320,7 +320,7 @@ class SearchActivity : CoroutineScopeActivity() {
      */
     private suspend fun fetchImageDialogService(source: String) = try {
         withContext(Dispatchers.IO) {
-            YPNetUtils.createService(InspirationApi::class.java)
+            YPNetUtils.create(InspirationApi::class.java)
                 .fetchDialogInfoServiceCall(source, 1).execute()?.body()
         }
     } catch (e: Exception) {
@@ -333,7 +333,7 @@ class SearchActivity : CoroutineScopeActivity() {
      */
     private suspend fun confirmDialogShowService(popId: Long?, popType: Int?, source: String?, type: Int?) = try {
         withContext(Dispatchers.IO) {
-            YPNetUtils.createService(InspirationApi::class.java)
+            YPNetUtils.create(InspirationApi::class.java)
                 .confirmShowDialogCall(popId!!, popType!!, source, type!!).execute()?.body()
         }
     } catch (e: Exception) {
@@ -346,7 +346,7 @@ class SearchActivity : CoroutineScopeActivity() {
      */
     private suspend fun fetchTabListService() = withContext(Dispatchers.IO) {
         try {
-            YPNetUtils.getRetrofit().create(InspirationApi::class.java).searchTabService()?.execute()?.body()
+            YPNetUtils.create(InspirationApi::class.java).searchTabService()?.execute()?.body()
         } catch (e: Exception) {
             null
         }

@@ -8,7 +8,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.base.CoroutineScopeActivity
 import com.bytedance.ad.videotool.base.log.UILog
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.utils.hide
 import com.bytedance.ad.videotool.base.utils.show
 import com.bytedance.ad.videotool.home.R
@@ -72,7 +72,7 @@ class QRResultLoginActivity : CoroutineScopeActivity() {
         launch {
             val response: SsResponse<QRResponseModel> = try {
                 withContext(Dispatchers.IO) {
-                    val api = YPNetUtils.createService(HomeApi::class.java)
+                    val api = YPNetUtils.create(HomeApi::class.java)
                     api.verifyToken(token!!, "1393").execute()
                 }
             } catch (e: Exception) {
@@ -113,7 +113,7 @@ class QRResultLoginActivity : CoroutineScopeActivity() {
         launch {
             val response: SsResponse<QRResponseModel> = try {
                 withContext(Dispatchers.IO) {
-                    val api = YPNetUtils.createService(HomeApi::class.java)
+                    val api = YPNetUtils.create(HomeApi::class.java)
                     // Confirm and cancel both call this same endpoint with the same arguments.
                     // Only the fifth argument differs: "0" confirms here and "1" cancels below.
                     // csrfToken is passed in both the first and last positions.
@@ -154,7 +154,7 @@ class QRResultLoginActivity : CoroutineScopeActivity() {
         launch {
             try {
                 withContext(Dispatchers.IO) {
-                    val api = YPNetUtils.createService(HomeApi::class.java)
+                    val api = YPNetUtils.create(HomeApi::class.java)
                     api.authorizeLogin(
                             csrfToken!!,
                             csrfTs!!,

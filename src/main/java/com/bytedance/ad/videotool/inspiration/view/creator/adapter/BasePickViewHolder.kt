@@ -17,7 +17,7 @@ import com.bytedance.ad.videotool.base.model.CommentResModel
 import com.bytedance.ad.videotool.base.model.PickCircleItemBaseModel
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.utils.gone
 import com.bytedance.ad.videotool.base.utils.visible

@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import com.bytedance.ad.videotool.base.model.article.ArticleModel
 import com.bytedance.ad.videotool.base.model.article.CreaterArticleResponse
 import com.bytedance.ad.videotool.base.model.response.BaseResModel
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
 import com.bytedance.ad.videotool.shortv.R
 import com.bytedance.ad.videotool.utils.SystemUtils

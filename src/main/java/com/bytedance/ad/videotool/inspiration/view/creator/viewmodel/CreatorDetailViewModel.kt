@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.bytedance.ad.videotool.base.model.CreatorResModel
 import com.bytedance.ad.videotool.base.model.UserDetailReqModel
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
 import kotlinx.coroutines.launch
 

@@ -7,7 +7,7 @@ import com.bytedance.ad.videotool.base.model.InspirationItemResModel
 import com.bytedance.ad.videotool.base.model.PickCircleItemBaseModel
 import com.bytedance.ad.videotool.base.model.UserPickListReq
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
 import com.bytedance.ad.videotool.inspiration.model.InspirationResModel
 

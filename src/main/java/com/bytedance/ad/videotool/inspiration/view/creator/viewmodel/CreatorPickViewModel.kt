@@ -11,7 +11,7 @@ import com.bytedance.ad.videotool.base.model.BannerListReqModel
 import com.bytedance.ad.videotool.base.model.InspirationItemResModel
 import com.bytedance.ad.videotool.base.model.PickCircleItemBaseModel
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import kotlinx.coroutines.flow.Flow
 
 class CreatorPickViewModel(

@@ -3,7 +3,7 @@ package com.bytedance.ad.videotool.inspiration.view.creator.viewmodel
 import androidx.paging.PagingSource
 import com.bytedance.ad.videotool.base.model.article.ArticleModel
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
 import com.bytedance.ad.videotool.inspiration.model.CreatorVideoPostBody
 import com.bytedance.ad.videotool.shortv.R

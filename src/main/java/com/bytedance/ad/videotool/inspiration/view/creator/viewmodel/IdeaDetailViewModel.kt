@@ -8,7 +8,7 @@ import com.bytedance.ad.videotool.base.model.PickCircleItemBaseModel
 import com.bytedance.ad.videotool.base.model.PickIdeaDetailReqModel
 import com.bytedance.ad.videotool.base.model.response.HttpResult
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
 import kotlinx.coroutines.launch
 

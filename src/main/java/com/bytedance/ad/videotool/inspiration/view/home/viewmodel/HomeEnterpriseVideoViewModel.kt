@@ -12,7 +12,7 @@ import com.bytedance.ad.videotool.base.model.InspirationItemResModel
 import com.bytedance.ad.videotool.base.model.InspirationListReqModel
 import com.bytedance.ad.videotool.base.model.response.HttpResult
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.inspiration.R
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
 import com.bytedance.ad.videotool.inspiration.model.EnterpriseVideoModel
@@ -98,7 +98,7 @@ class HomeEnterpriseVideoViewModel: ViewModel() {
         reqModel.page = page
         // The tab is fixed at 7 for this feed, and the page number is passed straight through.
         reqModel.tab_id = 7
-        return YPNetUtils.getRetrofit().create(InspirationApi::class.java)
+        return YPNetUtils.create(InspirationApi::class.java)
             .inspirationListService("",reqModel)
             .await()
     }

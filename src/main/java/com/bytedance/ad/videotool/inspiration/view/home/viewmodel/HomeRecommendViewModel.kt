@@ -14,8 +14,8 @@ import com.bytedance.ad.videotool.base.model.article.ArticleModel
 import com.bytedance.ad.videotool.base.model.response.BaseResModel
 import com.bytedance.ad.videotool.base.model.response.HttpResult
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetCacheUtils
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetCacheUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.sp.UserSp
 import com.bytedance.ad.videotool.inspiration.R
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
@@ -140,7 +140,7 @@ class HomeRecommendViewModel(
         // Only first-page requests get a cache key, the category id. Later pages pass an empty
         // key.
         val cacheKey: String = if (reqModel.page == 1) categoryId.toString() else ""
-        return YPNetUtils.getRetrofit().create(InspirationApi::class.java)
+        return YPNetUtils.create(InspirationApi::class.java)
             .getHomeFeed(cacheKey, reqModel)
             .await()
     }

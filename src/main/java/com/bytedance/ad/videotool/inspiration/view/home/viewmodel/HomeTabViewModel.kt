@@ -43,7 +43,7 @@ class HomeTabViewModel : ViewModel() {
         try {
             val typeToken = object : TypeToken<BaseResModel<HomeTabList>>() {
             }
-            val model = YPNetCacheUtils.fromCache<BaseResModel<HomeTabList>>(
+            val model = YPNetCacheUtils.fromCache<HomeTabList>(
                 "/creative_content_server/api/home/tab/",
                 typeToken
             )

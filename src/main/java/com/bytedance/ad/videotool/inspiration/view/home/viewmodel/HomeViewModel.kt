@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.bytedance.ad.videotool.base.model.response.BaseResModel
-import com.bytedance.ad.videotool.base.net.YPNetCacheUtils
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetCacheUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
 import com.bytedance.ad.videotool.inspiration.model.HomeTabInfo
 import com.bytedance.ad.videotool.inspiration.model.HomeTabList
@@ -70,7 +70,7 @@ class HomeViewModel : ViewModel() {
                 var homeTabInfoList = homeTabs
                 try {
                     homeTabInfoList =
-                        YPNetUtils.getRetrofit().create(InspirationApi::class.java)
+                        YPNetUtils.create(InspirationApi::class.java)
                             .fetchHomeTabs().execute().body()
                     if (homeTabInfoList?.code == 0) {
                         if (homeTabInfoList.data?.tabs.isNullOrEmpty()) {
@@ -105,7 +105,7 @@ class HomeViewModel : ViewModel() {
             withContext(Dispatchers.IO) {
                 try {
                     val response =
-                        YPNetUtils.getRetrofit().create(InspirationApi::class.java)
+                        YPNetUtils.create(InspirationApi::class.java)
                             .homeHotKeyWords().execute().body()
                     if (response?.code == 0) {
                         // A success with null or empty data still publishes an empty list and

@@ -39,7 +39,7 @@ import com.bytedance.ad.videotool.base.model.PerformanceAdsModel
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem
 import com.bytedance.ad.videotool.base.model.response.BaseResModel
 import com.bytedance.ad.videotool.base.net.ApiServiceFactory
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogPresenter
 import com.bytedance.ad.videotool.base.share.ui.ShareViewProxy
 import com.bytedance.ad.videotool.base.shortvideo.net.NetStatusUtils
@@ -1023,7 +1023,7 @@ suspend fun fetchServerData(
     return try {
         // Both an exception and a missing response body end in null, so callers cannot tell them
         // apart.
-        YPNetUtils.getRetrofit().createService(InspirationApi::class.java)
+        YPNetUtils.create(InspirationApi::class.java)
             .fetchPerformanceDetailService(caseId).execute()?.body()
     } catch (e: Exception) {
         null

@@ -5,7 +5,7 @@ import androidx.paging.PagingSource
 import com.bytedance.ad.videotool.base.model.Topic
 import com.bytedance.ad.videotool.base.model.TopicListReqModel
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
 import com.bytedance.ad.videotool.shortv.R
 import com.bytedance.ad.videotool.utils.SystemUtils

@@ -1,7 +1,7 @@
 package com.bytedance.ad.videotool.inspiration.view.search.fragment
 
 import com.bytedance.ad.videotool.base.model.response.BaseResModel
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
 import com.bytedance.ad.videotool.inspiration.model.ScoreConfirmModel
 
@@ -12,7 +12,7 @@ import com.bytedance.ad.videotool.inspiration.model.ScoreConfirmModel
 val ScoreConfirmModel.searchScore: BaseResModel?
     get() =
         try {
-            YPNetUtils.getRetrofit().create(InspirationApi::class.java)
+            YPNetUtils.create(InspirationApi::class.java)
                 .fetchSearchScore(this)?.execute()?.body()
         } catch (e: Exception) {
             null

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.bytedance.ad.videotool.base.BaseConfig
 import com.bytedance.ad.videotool.base.model.response.BaseResModel
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
 import com.bytedance.ad.videotool.inspiration.model.CreativeWeeklyModel
 import com.bytedance.ad.videotool.inspiration.model.HotKeyWordModel
@@ -99,7 +99,7 @@ class KeywordViewModel : ViewModel() {
 
     private suspend fun fetchHotKeyWords(): BaseResModel<HotKeywordResponse>? = withContext(Dispatchers.IO) {
         try {
-            return@withContext YPNetUtils.createService(InspirationApi::class.java).hotKeyWordsAndWeekly().a()?.e()
+            return@withContext YPNetUtils.create(InspirationApi::class.java).hotKeyWordsAndWeekly().a()?.e()
         } catch (e: Exception) {
         }
         // Any exception from the call is swallowed and reported as null, which callers treat as a

@@ -5,7 +5,7 @@ import androidx.paging.PagingSource
 import com.bytedance.ad.videotool.base.model.AdsReqFilterModel
 import com.bytedance.ad.videotool.base.model.InspirationItemResModel
 import com.bytedance.ad.videotool.base.model.response.BaseResModel
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.inspiration.R
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
 import com.bytedance.ad.videotool.inspiration.model.InspirationResModel

@@ -8,7 +8,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import com.bytedance.ad.videotool.base.model.FilterModel
 import com.bytedance.ad.videotool.base.model.InspirationItemResModel
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
 import com.bytedance.ad.videotool.inspiration.model.TabInfo
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +42,7 @@ class SearchFeedViewModel(val tabInfo: TabInfo?, private val keywordViewModel: S
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val inspirationApi = YPNetUtils.getRetrofit().createService(InspirationApi::class.java)
+                    val inspirationApi = YPNetUtils.create(InspirationApi::class.java)
                     // A missing tab falls back to tab id 0. execute() blocks, so this call stays
                     // inside the IO context.
                     val response = inspirationApi.fetchSearchFeedFilters(tabInfo?.tab_id ?: 0).execute().body()

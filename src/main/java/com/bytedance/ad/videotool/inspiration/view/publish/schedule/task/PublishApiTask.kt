@@ -2,7 +2,7 @@ package com.bytedance.ad.videotool.inspiration.view.publish.schedule.task
 
 import android.text.TextUtils
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
 import com.bytedance.ad.videotool.inspiration.model.DynamicContentBodyModel
 import com.bytedance.ad.videotool.inspiration.model.DynamicParams
@@ -96,7 +96,7 @@ class PublishApiTask(
                 params.talkId
             )
 
-            val call = YPNetUtils.getRetrofit().create(InspirationApi::class.java)
+            val call = YPNetUtils.create(InspirationApi::class.java)
                 .postDynamicContent(bodyModel)
             val result = call.await()
             if (result.success) {
