@@ -44,7 +44,7 @@ class PinViewHolder(itemView: View, val holderEventTrack: IHolderEventTrack?) : 
         if (itemView !is LinearLayout) {
             return
         }
-        itemView.removeAllViews()
+        (itemView as LinearLayout).removeAllViews()
 
         list.forEach { model ->
             val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F)
@@ -57,7 +57,7 @@ class PinViewHolder(itemView: View, val holderEventTrack: IHolderEventTrack?) : 
 
                 }
             }
-            itemView.addView(pinView)
+            (itemView as LinearLayout).addView(pinView)
         }
     }
 
