@@ -20,7 +20,7 @@ public class JobIndustryPresenter implements JobIndustryContract.Presenter {
 
     @Override
     public void loadData() {
-        YPNetUtils.create(AppApi.class)
+        YPNetUtils.createService(AppApi.class)
                 .fetchJobsService()
                 .b(Schedulers.b())
                 .c(Schedulers.b())
@@ -50,7 +50,7 @@ public class JobIndustryPresenter implements JobIndustryContract.Presenter {
 
     @Override
     public void selectItem(CollectItemResModel data) {
-        YPNetUtils.create(AppApi.class)
+        YPNetUtils.createService(AppApi.class)
                 .bindJobService(data.code, data.type, data.title)
                 .b(Schedulers.b())
                 .c(Schedulers.b())

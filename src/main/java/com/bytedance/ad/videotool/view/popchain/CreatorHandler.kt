@@ -20,7 +20,7 @@ import com.bytedance.ad.videotool.base.log.UILog
 import com.bytedance.ad.videotool.base.model.CreativeCircleReq
 import com.bytedance.ad.videotool.base.model.PickCircleItemBaseModel
 import com.bytedance.ad.videotool.base.model.response.await
-import com.bytedance.ad.videotool.base.init.net.YPNetUtils
+import com.bytedance.ad.videotool.base.net.YPNetUtils
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.widget.OCSimpleDraweeView
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.bytedance.ad.videotool.base.base.BaseActivity
 import com.bytedance.ad.videotool.base.config.FrescoUtils
 import com.bytedance.ad.videotool.base.model.response.BaseResModel
-import com.bytedance.ad.videotool.base.init.net.YPNetUtils
+import com.bytedance.ad.videotool.base.net.YPNetUtils
 import com.bytedance.ad.videotool.base.utils.YPOpenNativeHelper
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
 import com.bytedance.ad.videotool.inspiration.model.ImageDialogResModel
@@ -117,7 +117,7 @@ class ImageDialogHandler(val activity: BaseActivity?, private val container: Fra
      */
     internal suspend fun fetchDialogInfo(): BaseResModel<ImageDialogResModel>? = withContext(Dispatchers.IO) {
             try {
-                YPNetUtils.create(InspirationApi::class.java).fetchDialogInfoServiceCall("", sceneType).execute().body()
+                YPNetUtils.createService(InspirationApi::class.java).fetchDialogInfoServiceCall("", sceneType).execute().body()
             } catch (e: Exception) {
                 null
             }
@@ -131,7 +131,7 @@ class ImageDialogHandler(val activity: BaseActivity?, private val container: Fra
         activity?.lifecycleScope?.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    YPNetUtils.create(InspirationApi::class.java)
+                    YPNetUtils.createService(InspirationApi::class.java)
                         .confirmShowDialogCall(popId!!, actionType!!, schema, closeType!!)
                         .execute()
                 } catch (e: Exception) {
