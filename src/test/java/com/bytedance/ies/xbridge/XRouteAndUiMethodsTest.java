@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.Context;
 
+import com.bytedance.ies.xbridge.base.runtime.depend.ActionSheetBuilder;
 import com.bytedance.ies.xbridge.base.runtime.depend.DialogBuilder;
 import com.bytedance.ies.xbridge.base.runtime.depend.IHostRouterDepend;
 import com.bytedance.ies.xbridge.base.runtime.depend.IHostStyleUIDepend;
+import com.bytedance.ies.xbridge.base.runtime.depend.ShowActionSheetListener;
 import com.bytedance.ies.xbridge.base.runtime.depend.ToastBuilder;
 import com.bytedance.ies.xbridge.base.runtime.depend.XBaseRuntime;
 import com.bytedance.ies.xbridge.model.context.XContextProviderFactory;
@@ -79,6 +81,11 @@ public class XRouteAndUiMethodsTest {
 
             @Override
             public Boolean hideLoading(XContextProviderFactory factory) {
+                return null;
+            }
+
+            @Override
+            public Boolean showActionSheet(ActionSheetBuilder builder, ShowActionSheetListener listener) {
                 return null;
             }
         };

@@ -6,8 +6,15 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.widget.Toast
+import android.app.Activity
+import android.app.Application
 import com.bytedance.ies.xbridge.XBridgePlatformType
+import com.bytedance.ies.xbridge.api.IContainerIDProvider
+import com.bytedance.ies.xbridge.base.runtime.model.SettingKeyEntry
+import com.bytedance.ies.xbridge.base.runtime.model.SettingValueEntry
+import com.bytedance.ies.xbridge.base.runtime.model.XReportADLogParams
 import com.bytedance.ies.xbridge.model.context.XContextProviderFactory
+import org.json.JSONObject
 
 class XBaseRuntime private constructor() {
     private var styleUI: IHostStyleUIDepend? = null
@@ -15,18 +22,27 @@ class XBaseRuntime private constructor() {
     private var framework: IHostFrameworkDepend? = null
     private var externalStorage: IHostExternalStorageDepend? = null
     private var network: IHostNetworkDepend? = null
+    private var context: IHostContextDepend? = null
+    private var user: IHostUserDepend? = null
+    private var log: IHostLogDepend? = null
 
     val hostStyleUIDepend get() = styleUI
     val hostRouterDepend get() = router
     val hostFrameworkDepend get() = framework
     val hostExternalStorageDepend get() = externalStorage
     val hostNetworkDepend get() = network
+    val hostContextDepend get() = context
+    val hostUserDepend get() = user
+    val hostLogDepend get() = log
 
     fun setHostStyleUIDepend(depend: IHostStyleUIDepend) = apply { styleUI = depend }
     fun setHostRouterDepend(depend: IHostRouterDepend) = apply { router = depend }
     fun setHostFrameworkDepend(depend: IHostFrameworkDepend) = apply { framework = depend }
     fun setHostExternalStorageDepend(depend: IHostExternalStorageDepend) = apply { externalStorage = depend }
     fun setHostNetworkDepend(depend: IHostNetworkDepend) = apply { network = depend }
+    fun setHostContextDepend(depend: IHostContextDepend) = apply { context = depend }
+    fun setHostUserDepend(depend: IHostUserDepend) = apply { user = depend }
+    fun setHostLogDepend(depend: IHostLogDepend) = apply { log = depend }
 
     /** The first runtime initialised becomes INSTANCE. */
     @Synchronized
@@ -81,6 +97,16 @@ interface IHostStyleUIDepend {
     fun showLoading(factory: XContextProviderFactory?): Boolean? = null
 
     fun hideLoading(factory: XContextProviderFactory?): Boolean? = null
+
+    /** null: the host shows no action sheet of its own. */
+    fun showActionSheet(builder: ActionSheetBuilder, listener: ShowActionSheetListener): Boolean? = null
+}
+
+class ActionSheetBuilder(val context: Context, val title: String?, val subtitle: String?, val actions: List<String>)
+
+interface ShowActionSheetListener {
+    fun onSuccess(action: String, index: Int)
+    fun onFailure(code: Int, msg: String?)
 }
 
 interface IHostRouterDepend {
@@ -92,7 +118,76 @@ interface IHostRouterDepend {
 }
 
 interface IHostFrameworkDepend {
-    fun getContainerID(factory: XContextProviderFactory?): String?
+    /** The id the page's container provider gives, or "" when there is none. */
+    fun getContainerID(factory: XContextProviderFactory?): String =
+        factory?.provideInstance(IContainerIDProvider::class.java)?.provideContainerID() ?: ""
+
+    fun addObserverEvent(factory: XContextProviderFactory?, actionType: String, eventName: List<String>,
+                         params: List<JSONObject>) {
+    }
+}
+
+/** The host app's identity and environment. */
+interface IHostContextDepend {
+    val appId: Int
+    fun getApplication(): Application
+    fun getApplicationContext(): Context = getApplication().applicationContext
+    fun getAppName(): String
+    fun getBoeChannel(): String
+    fun getChannel(): String
+    fun getCurrentTelcomCarrier(): String
+    fun getDeviceId(): String
+    fun getLanguage(): String
+    fun getPPEChannel(): String
+    fun getPackageName(): String
+    fun getSettings(settingKeys: List<SettingKeyEntry>): List<SettingValueEntry>
+    fun getSkinName(): String
+    fun getSkinType(): String
+    fun getUpdateVersion(): String
+    fun getVersionCode(): Long
+    fun getVersionName(): String
+    fun isBoeEnable(): Boolean
+    fun isDebuggable(): Boolean
+    fun isPPEEnable(): Boolean
+    fun isTeenMode(): Boolean
+}
+
+/** The signed-in user as the host app knows it. */
+interface IHostUserDepend {
+    fun getAvatarURL(): String?
+    fun getBoundPhone(): String?
+    fun getNickname(): String?
+    fun getSecUid(): String?
+    fun getUniqueID(): String?
+    fun getUserId(): String?
+    fun hasLogin(): Boolean
+    fun login(activity: Activity, callback: ILoginStatusCallback, params: Map<String, String>?)
+    fun logout(activity: Activity, callback: ILogoutStatusCallback, params: Map<String, String>?)
+
+    interface ILoginStatusCallback {
+        fun onSuccess()
+        fun onFail()
+    }
+
+    interface ILogoutStatusCallback {
+        fun onSuccess()
+        fun onFail()
+    }
+}
+
+interface IReportADLogResultCallback {
+    fun onSuccess()
+    fun onFailure(code: Int, msg: String)
+}
+
+/** Event and error reporting; the error reports default to nothing sent (null). */
+interface IHostLogDepend {
+    fun reportJSBError(factory: XContextProviderFactory?, params: Map<String, Any?>): Unit? = null
+    fun reportJSBFetchError(factory: XContextProviderFactory?, params: Map<String, Any?>): Unit? = null
+    fun handleReportADLog(factory: XContextProviderFactory?, name: String, params: XReportADLogParams,
+                          callback: IReportADLogResultCallback, type: XBridgePlatformType)
+    fun onEventV3Map(eventName: String, params: Map<String, String>?)
+    fun putCommonParams(params: MutableMap<String, String>, isUseOom: Boolean)
 }
 
 interface IHostExternalStorageDepend {

@@ -84,7 +84,7 @@ class IHostContextDependImpl : IHostContextDepend {
     }
 
     override fun getVersionCode(): Long {
-        return SystemUtils.getAppVersionCode(BaseConfig.getContext())
+        return SystemUtils.getAppVersionCode(BaseConfig.getContext()).toLong()
     }
 
     override fun getVersionName(): String {

@@ -40,11 +40,11 @@ class IHostLogDependImpl : IHostLogDepend {
 
     override fun onEventV3Map(eventName: String, params: Map<String, String>?) {
         // A null params map is given to the JSONObject constructor as is.
-        AppLogNewUtils.a(eventName, JSONObject(params))
+        AppLogNewUtils.onEventV3(eventName, JSONObject(params))
     }
 
     override fun putCommonParams(params: MutableMap<String, String>, isUseOom: Boolean) {
         // Adds the common app-log parameters into params in place, at level L0.
-        TeaAgentHelper.a(params, isUseOom, Level.L0)
+        TeaAgentHelper.putCommonParamsWithLevel(params, isUseOom, Level.L0)
     }
 }

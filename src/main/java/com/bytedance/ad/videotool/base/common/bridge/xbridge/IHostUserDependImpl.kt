@@ -28,22 +28,22 @@ class IHostUserDependImpl : IHostUserDepend {
     }
 
     override fun getSecUid(): String? {
-        return impl(IUserService::class)?.userId.toString()
+        return impl(IUserService::class)?.getUserId().toString()
     }
 
     override fun getUniqueID(): String? {
-        return impl(IUserService::class)?.userId.toString()
+        return impl(IUserService::class)?.getUserId().toString()
     }
 
     override fun getUserId(): String? {
-        return impl(IUserService::class)?.userId.toString()
+        return impl(IUserService::class)?.getUserId().toString()
     }
 
     /**
      * Reports false when no IUserService implementation is available.
      */
     override fun hasLogin(): Boolean {
-        return impl(IUserService::class)?.isLogin ?: false
+        return impl(IUserService::class)?.isLogin() ?: false
     }
 
     /**

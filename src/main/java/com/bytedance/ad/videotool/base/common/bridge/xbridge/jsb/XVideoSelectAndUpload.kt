@@ -37,13 +37,13 @@ class XVideoSelectAndUpload : XCoreIDLBridgeMethod<XVideoSelectAndUpload.XVideoS
         JsbCallbackHolder.currentJSBCallback = callback
         // Opens the permission screen with audio and camera requests turned off. That screen then
         // forwards to next_router_path, passing "limit".
-        ARouter.a()
-            .a("/base/view/activity/VideoRecordPermissionActivity")
-            .a("request_audio_permission", false)
-            .a("request_camera_permission", false)
-            .a("next_router_path", "/mine/view/activity/VideoSelectAndUploadJSBActivity")
-            .a("limit", params.limit!!.toInt())
-            .a(activity)
+        ARouter.getInstance()
+            .build("/base/view/activity/VideoRecordPermissionActivity")
+            .withBoolean("request_audio_permission", false)
+            .withBoolean("request_camera_permission", false)
+            .withString("next_router_path", "/mine/view/activity/VideoSelectAndUploadJSBActivity")
+            .withInt("limit", params.limit!!.toInt())
+            .navigation(activity)
     }
 
     /**
