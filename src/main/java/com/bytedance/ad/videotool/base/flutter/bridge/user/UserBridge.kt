@@ -60,7 +60,7 @@ class UserBridge : BridgeModule() {
 
         // Opens the login screen only when the service exists and nobody is logged in; otherwise
         // the call does nothing.
-        if (userService != null && !userService.isLogin) {
+        if (userService != null && !userService.isLogin()) {
             ARouter.getInstance().build("/login/view/activity/LoginActivity").navigation()
         }
     }
@@ -93,7 +93,7 @@ class UserBridge : BridgeModule() {
         } else {
             // Success carries the login state as a boolean, so a logged-out user still gets a
             // success result with false.
-            BridgeResult.createSingleSuccessBridgeResult(userService.isLogin)
+            BridgeResult.createSingleSuccessBridgeResult(userService.isLogin())
         }
 
     }
