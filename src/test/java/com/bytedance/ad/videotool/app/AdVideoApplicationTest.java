@@ -1,0 +1,45 @@
+package com.bytedance.ad.videotool.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.bytedance.ad.videotool.base.base.AppInitializer;
+import com.bytedance.ad.videotool.base.base.BaseApplication;
+import com.bytedance.news.common.service.manager.ServiceManager;
+import com.bytedance.services.apm.api.ILaunchTrace;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+/** The application the manifest names starts, and waits for privacy consent before the SDKs. */
+@RunWith(RobolectricTestRunner.class)
+public class AdVideoApplicationTest {
+    @Test
+    public void startsBeforeConsentAndInitialisesComponentsAfterIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof AdVideoApplication);
+        assertSame(app, BaseApplication.getApplication());
+        assertNotNull(ServiceManager.getService(ILaunchTrace.class));
+
+        AppInitializer initializer = AppInitializer.getInstance();
+        assertFalse(initializer.isAgreeUserPrivacy());
+        RxJavaPlugins.reset();
+
+        initializer.savePrivacyState();
+        initializer.initComponentsSafely();
+
+        assertTrue(initializer.isAgreeUserPrivacy());
+        assertNotNull(RxJavaPlugins.getErrorHandler());
+        assertEquals(app.getPackageName(), app.getApplicationContext().getPackageName());
+    }
+}
