@@ -17,6 +17,10 @@ public class CJPayCallBackCenter {
         Log.d("CJPayCallBackCenter", event + " " + java.util.Arrays.toString(params));
     }
 
+    public void onMonitor(String service, JSONObject category, JSONObject metric, JSONObject extra) {
+        Log.d("CJPayCallBackCenter", service + " " + category + " " + metric + " " + extra);
+    }
+
     public JSONObject getTrackJson() {
         return trackParams;
     }

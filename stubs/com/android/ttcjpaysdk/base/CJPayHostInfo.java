@@ -6,4 +6,9 @@ import android.content.Context;
 public class CJPayHostInfo {
     public static Context applicationContext;
     public static String language = "cn";
+    public static String appId = "";
+    public static String deviceId = "";
+    public static String themeMode = "";
+    public static boolean followAppNightMode;
+    public static boolean geckoEnabled;
 }

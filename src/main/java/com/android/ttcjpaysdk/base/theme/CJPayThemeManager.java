@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.android.ttcjpaysdk.base.CJPayHostInfo;
 import com.android.ttcjpaysdk.base.settings.CJPaySettingsManager;
 import com.android.ttcjpaysdk.base.statusbar.CJPayImmersedStatusBarUtils;
+import com.android.ttcjpaysdk.base.ui.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

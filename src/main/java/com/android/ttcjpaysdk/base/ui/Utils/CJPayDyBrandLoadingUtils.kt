@@ -20,8 +20,8 @@ object CJPayDyBrandLoadingUtils {
             // Only one loading view is held at a time; any previous one is hidden and dropped
             // before a new one is built for this Activity.
             if (loadingView != null) {
-                if (true == loadingView?.isLoadingShowing()) {
-                    loadingView?.hideLoading()
+                if (true == loadingView?.isShowing()) {
+                    loadingView?.dismissLoading()
                 }
                 loadingView = null
             }
@@ -36,14 +36,14 @@ object CJPayDyBrandLoadingUtils {
         if (CJPaySettingsManager.getInstance().getBrandPromotion().show_new_loading &&
             weakContext != null && weakContext is Activity) {
             if (loadingView != null) {
-                if (true == loadingView?.isLoadingShowing()) {
-                    loadingView?.hideLoading()
+                if (true == loadingView?.isShowing()) {
+                    loadingView?.dismissLoading()
                 }
                 loadingView = null
             }
             loadingView = DyBrandLoadingView(weakContext)
-            loadingView?.setLoadingText(title)
-            return loadingView?.showTextLoading() ?: false
+            loadingView?.setMessage(title)
+            return loadingView?.showTextLoading() != null
         }
         return false
     }
@@ -54,7 +54,7 @@ object CJPayDyBrandLoadingUtils {
     fun dismissLoadingView() {
         // Safe to call when nothing is showing; the reference is cleared so the Activity is not
         // retained.
-        loadingView?.hideLoading()
+        loadingView?.dismissLoading()
         loadingView = null
     }
 }
