@@ -1,5 +1,5 @@
-// Stand-in for MagicIndicator's ArgbEvaluatorHolder (not served): blends two ARGB colours.
-package net.lucode.hackware.magicindicator.buildins;
+// Blends two ARGB colours for the pager title views of the app's magic indicator.
+package com.bytedance.ad.ui.magicindicator.buildins;
 
 public class ArgbEvaluatorHolder {
     /** fraction 0 gives startValue, 1 gives endValue; each channel is blended on its own. */

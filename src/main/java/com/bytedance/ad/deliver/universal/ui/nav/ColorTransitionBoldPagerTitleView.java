@@ -6,8 +6,8 @@ import com.bytedance.ad.deliver.universal.ui.R;
 import com.bytedance.hotfix.PatchProxy;
 import com.bytedance.hotfix.base.ChangeQuickRedirect;
 
-import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
+import com.bytedance.ad.ui.magicindicator.buildins.ArgbEvaluatorHolder;
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
  * Pager title whose text color fades between normal and selected while scrolling, switching

@@ -16,12 +16,12 @@ import com.bytedance.ad.deliver.universal.ui.nav.model.UniversalNarItemModel
 import com.bytedance.hotfix.PatchProxy
 import com.bytedance.hotfix.PatchProxyResult
 import com.bytedance.hotfix.base.ChangeQuickRedirect
-import net.lucode.hackware.magicindicator.MagicIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import com.bytedance.ad.ui.magicindicator.MagicIndicator
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.CommonNavigator
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 class UniversalNavView : RelativeLayout {
     private var root: View? = null

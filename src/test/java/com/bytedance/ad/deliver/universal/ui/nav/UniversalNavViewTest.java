@@ -15,7 +15,7 @@ import com.bytedance.ad.deliver.universal.ui.R;
 import com.bytedance.ad.deliver.universal.ui.nav.model.UniversalNarCenterItemModel;
 import com.bytedance.ad.deliver.universal.ui.nav.model.UniversalNarItemModel;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -21,15 +21,15 @@ import com.bytedance.ad.videotool.base.mediaselect.data.AlbumViewModel
 import com.bytedance.ad.videotool.base.utils.gone
 import com.bytedance.ad.videotool.base.utils.visible
 
-import net.lucode.hackware.magicindicator.MagicIndicator
-import net.lucode.hackware.magicindicator.ViewPagerHelper
-import net.lucode.hackware.magicindicator.buildins.UIUtil
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ScaleTransitionPagerTitleView
+import com.bytedance.ad.ui.magicindicator.MagicIndicator
+import com.bytedance.ad.ui.magicindicator.ViewPagerHelper
+import com.bytedance.ad.ui.magicindicator.buildins.UIUtil
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.CommonNavigator
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.titles.ScaleTransitionPagerTitleView
 
 /**
  * 素材选择页的最根部的Fragment（一级）

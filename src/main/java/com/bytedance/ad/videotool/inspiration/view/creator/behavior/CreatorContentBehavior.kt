@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 import com.bytedance.ad.videotool.base.widget.behavior.HeaderScrollingViewBehavior
 
-import net.lucode.hackware.magicindicator.MagicIndicator
+import com.bytedance.ad.ui.magicindicator.MagicIndicator
 
 /**
  * Keeps this view moving in step with the MagicIndicator sibling.

@@ -25,13 +25,13 @@ import com.bytedance.ad.videotool.utils.YPStatusBarUtil
 import com.bytedance.ad.videotool.video.R
 import kotlinx.android.synthetic.main.activity_image_select.*
 import kotlinx.coroutines.launch
-import net.lucode.hackware.magicindicator.ViewPagerHelper
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ScaleTransitionPagerTitleView
+import com.bytedance.ad.ui.magicindicator.ViewPagerHelper
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.CommonNavigator
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.titles.ScaleTransitionPagerTitleView
 import java.util.UUID
 
 @Route(path = "/video/view/activity/ImageSelectActivity")

@@ -39,14 +39,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Collections
 import java.util.UUID
-import net.lucode.hackware.magicindicator.ViewPagerHelper
-import net.lucode.hackware.magicindicator.buildins.UIUtil
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ScaleTransitionPagerTitleView
+import com.bytedance.ad.ui.magicindicator.ViewPagerHelper
+import com.bytedance.ad.ui.magicindicator.buildins.UIUtil
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.CommonNavigator
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.titles.ScaleTransitionPagerTitleView
 
 @Route(path = "/video/view/activity/VideoSelectActivity")
 class VideoSelectActivity : BaseMediaSelectActivity() {
