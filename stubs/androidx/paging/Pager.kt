@@ -1,6 +1,7 @@
 // Stand-in for androidx.paging.Pager (Paging 3 runtime, not served): loads pages from the source one
 // at a time as the list nears its end, and asks the RemoteMediator to refill the source on start and
-// whenever the source has no more pages.
+// whenever the source has no more pages; the adapter's refresh() starts over and retry() repeats a
+// failed load.
 package androidx.paging
 
 import kotlinx.coroutines.channels.Channel
@@ -14,16 +15,19 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
     val pagingSourceFactory: () -> PagingSource<Key, Value>
 ) {
     val flow: Flow<PagingData<Value>> = channelFlow {
-        val wanted = Channel<Unit>(Channel.CONFLATED)
+        // A position read by the adapter, or REFRESH / RETRY.
+        val signals = Channel<Int>(Channel.UNLIMITED)
         val pages = mutableListOf<PagingSource.LoadResult.Page<Key, Value>>()
         lateinit var source: PagingSource<Key, Value>
         var key = initialKey
         var sourceEnd = false
         var remoteEnd = remoteMediator == null
-        suspend fun publish(state: LoadState) {
+        var size = 0
+        suspend fun publish(refresh: LoadState, append: LoadState) {
             val items = pages.flatMap { it.data }
-            send(PagingData(items, state) { pos ->
-                if (pos >= items.size - config.prefetchDistance) wanted.trySend(Unit)
+            size = items.size
+            send(PagingData(items, refresh, { pos -> signals.trySend(pos) }, append) { reload ->
+                signals.trySend(if (reload) REFRESH else RETRY)
             })
         }
         // Returns the error state of a failed mediator call, or null.
@@ -42,29 +46,47 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
                 is PagingSource.LoadResult.Error -> LoadState.Error(r.throwable)
             }
         }
-        publish(LoadState.Loading)
-        var error = if (remoteMediator != null &&
-            remoteMediator.initialize() == RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH
-        ) mediate(LoadType.REFRESH) else null
-        // The source is made after the first refresh, so it reads what the mediator stored.
-        source = pagingSourceFactory()
-        if (error == null) error = loadPage()
-        while (true) {
-            publish(error ?: LoadState.NotLoading(sourceEnd && remoteEnd))
-            if (error == null && sourceEnd && remoteEnd) break
-            wanted.receive()
-            error = if (!sourceEnd) {
-                loadPage()
-            } else {
-                // The mediator has stored more rows: read the source again up to past the old end.
-                mediate(LoadType.APPEND) ?: run {
-                    val had = pages.sumOf { it.data.size }
-                    pages.clear(); source = pagingSourceFactory(); key = initialKey; sourceEnd = false
-                    var e: LoadState? = null
-                    while (e == null && !sourceEnd && pages.sumOf { it.data.size } <= had) e = loadPage()
-                    e
-                }
+        // Starts over: a mediator refresh (on start only when the mediator asks for it), then the first page.
+        suspend fun start(first: Boolean): LoadState? {
+            pages.clear(); key = initialKey; sourceEnd = false
+            publish(LoadState.Loading, LoadState.NotLoading(false))
+            val error = if (remoteMediator != null && (!first ||
+                    remoteMediator.initialize() == RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH)
+            ) mediate(LoadType.REFRESH) else null
+            // The source is made after the refresh, so it reads what the mediator stored.
+            source = pagingSourceFactory()
+            return error ?: loadPage()
+        }
+        suspend fun more(): LoadState? {
+            publish(LoadState.NotLoading(false), LoadState.Loading)
+            if (!sourceEnd) return loadPage()
+            // The mediator has stored more rows: read the source again up to past the old end.
+            return mediate(LoadType.APPEND) ?: run {
+                val had = pages.sumOf { it.data.size }
+                pages.clear(); source = pagingSourceFactory(); key = initialKey; sourceEnd = false
+                var e: LoadState? = null
+                while (e == null && !sourceEnd && pages.sumOf { it.data.size } <= had) e = loadPage()
+                e
             }
         }
+        var refreshError = start(true)
+        var appendError: LoadState? = null
+        while (true) {
+            val end = sourceEnd && remoteEnd
+            publish(refreshError ?: LoadState.NotLoading(end), appendError ?: LoadState.NotLoading(end))
+            val signal = signals.receive()
+            when {
+                signal == REFRESH -> { appendError = null; refreshError = start(false) }
+                signal == RETRY && refreshError != null -> refreshError = start(false)
+                signal == RETRY && appendError != null -> appendError = more()
+                signal >= 0 && refreshError == null && appendError == null && !end &&
+                    signal >= size - config.prefetchDistance -> appendError = more()
+            }
+        }
+    }
+
+    private companion object {
+        const val REFRESH = -1
+        const val RETRY = -2
     }
 }

@@ -1,25 +1,51 @@
 // Stand-in for androidx.paging.PagingDataAdapter (Paging 3 runtime, not served): shows the latest
-// submitted PagingData and reports its refresh state to listeners.
+// submitted PagingData, reports its load states to listeners and the loadStateFlow, and passes
+// refresh/retry on to the Pager.
 package androidx.paging
 
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     diffCallback: DiffUtil.ItemCallback<T>
 ) : RecyclerView.Adapter<VH>() {
     private var data: PagingData<T>? = null
     private val listeners = mutableListOf<(CombinedLoadStates) -> Unit>()
+    private val states = MutableStateFlow<CombinedLoadStates?>(null)
+
+    val loadStateFlow: Flow<CombinedLoadStates> = states.filterNotNull()
 
     suspend fun submitData(pagingData: PagingData<T>) {
         data = pagingData
         notifyDataSetChanged()
-        val states = CombinedLoadStates(pagingData.refresh)
-        listeners.toList().forEach { it(states) }
+        val current = CombinedLoadStates(pagingData.refresh, pagingData.append)
+        states.value = current
+        listeners.toList().forEach { it(current) }
     }
 
     fun addLoadStateListener(listener: (CombinedLoadStates) -> Unit) {
         listeners += listener
+    }
+
+    fun refresh() {
+        data?.control?.invoke(true)
+    }
+
+    fun retry() {
+        data?.control?.invoke(false)
+    }
+
+    /** The item at the position, without asking for more. */
+    fun peek(index: Int): T? = data?.items?.getOrNull(index)
+
+    /** This list followed by the footer, which shows the append state. */
+    fun withLoadStateFooter(footer: LoadStateAdapter<*>): ConcatAdapter {
+        addLoadStateListener { footer.loadState = it.append }
+        return ConcatAdapter(this, footer)
     }
 
     protected fun getItem(position: Int): T? {

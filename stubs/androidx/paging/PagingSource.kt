@@ -41,4 +41,4 @@ sealed class LoadState {
     data class Error(val error: Throwable) : LoadState()
 }
 
-class CombinedLoadStates(val refresh: LoadState)
+class CombinedLoadStates(val refresh: LoadState, val append: LoadState = LoadState.NotLoading(false))
