@@ -88,7 +88,7 @@ class KeywordViewModel : ViewModel() {
         // A missing or empty stored string leaves historyKeywordList unset, and an empty parsed
         // list is not posted either.
         if (!TextUtils.isEmpty(keyword)) {
-            val keywordList = YPJsonUtils.fromJsonArr(keyword, HotKeyWordModel::class.java)
+            val keywordList = YPJsonUtils.fromJsonArr<HotKeyWordModel>(keyword, HotKeyWordModel::class.java)
             if (!keywordList.isNullOrEmpty()) {
                 historyKeywordList.postValue(keywordList)
             }

@@ -185,7 +185,7 @@ class SearchFeedViewModel(var tabInfo: CommonTabInfo?,keywordViewModel: KeywordV
             }
         }
         val model = SearchListReqModel(
-            tabInfo?.tab_id ?: 0L, keywordViewModel.searchKeyWord.value as String?,
+            tabInfo?.tab_id?.toLong() ?: 0L, keywordViewModel.searchKeyWord.value as String?,
             filterList
         )
         // With initialKey = 1 the first page is 1; a null key falls back to 0, which is not 1 and
@@ -224,7 +224,7 @@ class SearchFeedViewModel(var tabInfo: CommonTabInfo?,keywordViewModel: KeywordV
                     // paging sees the list, so every recommend page starts with this extra entry.
                     if(it.isRecommend && it.list != null){
                         //空白区域，解决placeholder的bug
-                        it.list.add(0, SearchTypeModel(-1, Any()))
+                        (it.list as MutableList<SearchTypeModel>).add(0, SearchTypeModel(-1, Any()))
                     }
                     return if (!it.list.isNullOrEmpty()) {
                         LoadResult.Page(

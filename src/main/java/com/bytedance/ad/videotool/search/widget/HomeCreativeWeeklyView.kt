@@ -48,12 +48,11 @@ class HomeCreativeWeeklyView @JvmOverloads constructor(
                     return@setOnClickListener
                 }
                 mCreativeWeeklyModel?.let {
-                    // ARouter calls use single-letter methods: build the route, add card_type 30
-                    // and card_id, then navigate.
-                    ARouter.a().a("/inspiration/view/weekly/CreativeWeeklyDetailActivity")
-                        .a("card_type", 30)
-                        .a("card_id", it.card_id)
-                        .j()
+                    // Build the route, add card_type 30 and card_id, then navigate.
+                    ARouter.getInstance().build("/inspiration/view/weekly/CreativeWeeklyDetailActivity")
+                        .withInt("card_type", 30)
+                        .withString("card_id", it.card_id)
+                        .navigation()
                     // Each click records two events, one for the home page and one for the search
                     // home page, both carrying the same fields.
                     UILog.create(

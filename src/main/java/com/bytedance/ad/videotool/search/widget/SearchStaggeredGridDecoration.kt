@@ -28,7 +28,7 @@ class SearchStaggeredGridDecoration(private val borderSize: Int) : RecyclerView.
         super.getItemOffsets(outRect, view, parent, state)
         val layoutParams = view.layoutParams
         if (layoutParams != null) {
-            val spanIndex = (layoutParams as StaggeredGridLayoutManager.LayoutParams).b()
+            val spanIndex = (layoutParams as StaggeredGridLayoutManager.LayoutParams).spanIndex
             // Assumes two spans: the left column gets the full outer border and half a gap, the
             // right column the mirror. With borderSize 20 that is 20/10 and 10/20, so the gap
             // between columns is 20.

@@ -30,7 +30,7 @@ class RedPointViewModel : ViewModel() {
 
         // Tied to viewModelScope, so the request is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            val res = YPNetUtils.getRetrofit().create(CreatorApi::class.java).fetchRedPointData(req).await(false)
+            val res = YPNetUtils.create(CreatorApi::class.java).fetchRedPointData(req).await(false)
             // A failed or empty response leaves the previous value in place instead of clearing
             // it.
             if (res.success && !(res.body.isNullOrEmpty())) {
