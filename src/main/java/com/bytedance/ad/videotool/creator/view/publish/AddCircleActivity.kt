@@ -99,7 +99,7 @@ class AddCircleActivity : CoroutineScopeActivity() {
             // collectLatest drops handling of an older load state once a newer one arrives, so the
             // reminder overlay always reflects the latest state.
             mCircleListAdapter.loadStateFlow.collectLatest { state ->
-                when (val stateType = state.a()) {
+                when (val stateType = state.refresh) {
                     is LoadState.Loading -> {
                         // A full-area loading view is shown only when the list is empty; with
                         // items already on screen the overlay is hidden so existing rows stay

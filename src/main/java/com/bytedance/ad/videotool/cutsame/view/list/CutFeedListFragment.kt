@@ -182,7 +182,7 @@ class CutFeedListFragment : BaseFragment() {
             // collectLatest drops handling of an older load state when a newer one arrives, so the
             // UI reflects only the latest state.
             cutFeedListAdapter.loadStateFlow.collectLatest { loadStates ->
-                when (val loadState = loadStates.a()) {
+                when (val loadState = loadStates.refresh) {
                     is LoadState.Loading -> {
                         // An empty adapter means nothing is shown yet, so a full-page loading view
                         // is used. Otherwise the existing items stay visible while loading.

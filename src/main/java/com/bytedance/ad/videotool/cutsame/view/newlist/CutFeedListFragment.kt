@@ -180,7 +180,7 @@ class CutFeedListFragment : BaseFragment() {
             // collectLatest drops the handling of an older load state when a newer one arrives, so
             // only the latest state drives the reminder views.
             cutFeedListAdapter.loadStateFlow.collectLatest { loadState: CombinedLoadStates ->
-                when (val state = loadState.a()) {
+                when (val state = loadState.refresh) {
                     is LoadState.Loading -> {
                         // Nothing is shown yet, so a full-area loading view is used; once items
                         // exist, paging happens behind the footer instead.

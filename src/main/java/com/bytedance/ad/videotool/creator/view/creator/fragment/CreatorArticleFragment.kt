@@ -480,7 +480,7 @@ class CreatorArticleFragment : BaseFragment() {
 
         lifecycleScope.launch {
             creatorArticleAdapter.loadStateFlow.collectLatest { combinedLoadStates: CombinedLoadStates ->
-                when (val state = combinedLoadStates.a()) {
+                when (val state = combinedLoadStates.refresh) {
                     is LoadState.Loading -> {
                         val constraintLayout =
                             view?.findViewById<ConstraintLayout>(R.id.creator_article_root_layout)

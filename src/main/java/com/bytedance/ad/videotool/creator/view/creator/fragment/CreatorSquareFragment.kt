@@ -281,7 +281,7 @@ class CreatorSquareFragment : BaseScrollStateFragment() {
 
     private fun setLoadState() {
         creatorSquareAdapter.addLoadStateListener { loadState ->
-            when (loadState.a()) {
+            when (loadState.refresh) {
                 is LoadState.Loading -> {
                     // 隐藏提示布局，无数据时展示骨架屏
                     ReminderLayout.hide(frameLayout)

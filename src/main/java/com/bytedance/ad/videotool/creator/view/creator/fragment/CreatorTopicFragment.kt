@@ -177,7 +177,7 @@ class CreatorTopicFragment : CoroutineScopeFragment() {
         }
 
         creatorPickAdapter.addLoadStateListener { loadStates ->
-            when (val refresh = loadStates.a()) {
+            when (val refresh = loadStates.refresh) {
                 is LoadState.Loading -> {
                     // During a reload over existing items the reminder overlay is hidden; on a
                     // first load with no data it is left as is.

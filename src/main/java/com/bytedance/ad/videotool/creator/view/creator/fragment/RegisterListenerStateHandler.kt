@@ -28,9 +28,9 @@ class RegisterListenerStateHandler(private val fragment: CreatorUserFragment) :
         ) {
             return
         }
-        // Only the state returned by a() is checked; other load states in the combined set are not
+        // Only the refresh state is checked; other load states in the combined set are not
         // looked at.
-        when (state.a()) {
+        when (state.refresh) {
             is LoadState.Loading -> {
                 ReminderLayout.hide(fragment.view?.findViewById<FrameLayout>(R.id.frameLayout))
                 // Loading indicators appear only while the list is empty, so loading more pages
