@@ -7,7 +7,7 @@ public class VEListener {
   }
 
   public interface VEVideoOutputListener {
-    void onVideoOutput(int width, int height);
+    void onRefresh(int current, int total);
   }
 
   public interface VEEditorAsyncReleaseEngineUnitResourceListener {
@@ -16,5 +16,17 @@ public class VEListener {
 
   public interface VEMVInitListener {
     void onInitDone(int result);
+  }
+
+  public interface VEEditorSeekListener {
+    void onSeekDone(int result);
+  }
+
+  public interface VEEditorCompileListener {
+    void onCompileDone();
+
+    void onCompileProgress(float progress);
+
+    void onCompileError(int code, int extraCode, float extraValue, String message);
   }
 }

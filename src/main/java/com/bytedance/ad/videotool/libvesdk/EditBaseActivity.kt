@@ -47,7 +47,7 @@ open class EditBaseActivity : CoroutineScopeActivity(), IEditor.PlayStatusListen
         }
         // The listener is registered before initWitchCanvas, so callbacks raised during setup
         // reach this activity.
-        getEditor().setPlayStatusListener(this)
+        getEditor().playStatusListener = this
         getEditor().initWitchCanvas(videoModel, surfaceView)
         // Playback starts without looping, positioned at time 0.
         getEditor().setLoopPlay(false)
@@ -170,7 +170,7 @@ open class EditBaseActivity : CoroutineScopeActivity(), IEditor.PlayStatusListen
         }
         super.onDestroy()
         // The activity is detached so the editor no longer calls back into a destroyed activity.
-        getEditor().setPlayStatusListener(null)
+        getEditor().playStatusListener = null
     }
 
     /**

@@ -433,7 +433,7 @@ class EditorVEImpl(owner: LifecycleOwner?) : LifecycleObserver, IEditor {
 
             a(object : VEListener.VEVideoOutputListener {
                 override fun onRefresh(current: Int, total: Int) {
-                    playStatusListener?.onPlayProgress(current, total)
+                    playStatusListener?.onPlayProgress(current, total.toLong())
                 }
             })
 

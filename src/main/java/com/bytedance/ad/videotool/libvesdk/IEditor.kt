@@ -92,35 +92,35 @@ interface IEditor {
     /**
      * 添加音乐
      */
-    fun addAudioTrack(music: SegmentMusicModel): Int
+    fun addAudioTrack(music: SegmentMusicModel?): Int
 
     /**
      * 修改音乐
      */
-    fun setMusicStartEnd(music: SegmentMusicModel)
+    fun setMusicStartEnd(music: SegmentMusicModel?)
 
     /**
      * 删除音乐
      */
-    fun deleteAudioTrack(music: SegmentMusicModel)
+    fun deleteAudioTrack(music: SegmentMusicModel?)
 
     /**
      * 添加转场
      */
-    fun addTransition(position: Int, path: String)
+    fun addTransition(position: Int, path: String?)
 
-    fun addEffectList(effects: List<EffectModel>)
+    fun addEffectList(effects: List<EffectModel>?)
     /**
      * Returns an Int result from the editor rather than a Boolean.
      */
-    fun updateEffect(effect: EffectModel): Int
+    fun updateEffect(effect: EffectModel?): Int
 
     /**
      * 添加滤镜或者特效
      */
-    fun addEffect(effect: EffectModel): Int
-    fun deleteEffect(effect: EffectModel)
-    fun deleteEffectList(effects: List<EffectModel>)
+    fun addEffect(effect: EffectModel?): Int
+    fun deleteEffect(effect: EffectModel?)
+    fun deleteEffectList(effects: List<EffectModel>?)
 
     /**
      * 刷新画面
@@ -130,7 +130,7 @@ interface IEditor {
     /**
      * 添加镜头滤镜
      */
-    fun updateTrackClipFilter(index: Int, model: SegmentVideoModel, isMute: Boolean = false)
+    fun updateTrackClipFilter(index: Int, model: SegmentVideoModel?, isMute: Boolean = false)
 
     /**
      * 删除镜头滤镜
@@ -140,12 +140,12 @@ interface IEditor {
     /**
      * 添加片段滤镜
      */
-    fun updateTrackFilter(index: Int, effect: Effect, value: Float): Int
+    fun updateTrackFilter(index: Int, effect: Effect?, value: Float): Int
 
     /**
      * 编译视频
      */
-    fun compile(path: String, listener: CompileListener)
+    fun compile(path: String, listener: CompileListener?)
 
     /**
      * 跳转到指定位置并播放
@@ -155,7 +155,7 @@ interface IEditor {
     /**
      * 添加远程素材的动态贴纸
      */
-    fun addStickers(items: List<StickerDrawItem>)
+    fun addStickers(items: List<StickerDrawItem>?)
 
     /**
      * 增加贴纸层级
@@ -195,7 +195,7 @@ interface IEditor {
     /**
      * 高清封面导出
      */
-    fun compileTripleCover(path: String, listener: CompileListener)
+    fun compileTripleCover(path: String, listener: CompileListener?)
 
     /**
      * Progress is reported as a Float; an error carries a numeric code and a message instead of a
@@ -204,7 +204,7 @@ interface IEditor {
     interface CompileListener {
         fun onCompileDone()
         fun onCompileProgress(progress: Float)
-        fun onCompileError(code: Int, message: String)
+        fun onCompileError(code: Int, message: String?)
     }
 
     interface PlayStatusListener {

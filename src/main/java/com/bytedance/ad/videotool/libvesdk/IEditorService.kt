@@ -7,9 +7,9 @@ import com.ss.android.dalrivio.VEEditor
  * Base for the per-concern services, which share one VEEditor set through setEditor.
  */
 interface IEditorService {
-    fun initWithModel(model: VideoModel)
+    fun initWithModel(model: VideoModel?)
     fun getEditor(): VEEditor?
-    fun setEditor(editor: VEEditor?)
+    fun setEditor(editor: VEEditor)
     /**
      * Empty by default so services without resources need not override it.
      */

@@ -9,11 +9,11 @@ interface IEffectService: IEditorService {
     /**
      * 添加滤镜或者特效
      */
-    fun addEffect(effect: EffectModel): Int
-    fun updateEffect(effect: EffectModel): Int
-    fun deleteEffect(effect: EffectModel)
-    fun addEffectList(effects: List<EffectModel>)
-    fun deleteEffectList(effects: List<EffectModel>)
+    fun addEffect(effect: EffectModel?): Int
+    fun updateEffect(effect: EffectModel?): Int
+    fun deleteEffect(effect: EffectModel?)
+    fun addEffectList(effects: List<EffectModel>?)
+    fun deleteEffectList(effects: List<EffectModel>?)
 
     /**
      * Only delegates to the base release; overrides should keep the super call.

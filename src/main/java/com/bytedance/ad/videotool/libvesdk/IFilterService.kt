@@ -14,7 +14,7 @@ interface IFilterService: IEditorService {
     /**
      * 添加片段滤镜
      */
-    fun updateTrackFilter(index: Int, effect: Effect, value: Float): Int
+    fun updateTrackFilter(index: Int, effect: Effect?, value: Float): Int
 
     /**
      * Overrides of release should keep calling super so the base cleanup still runs.

@@ -10,7 +10,7 @@ interface IStickerService: IEditorService {
     /**
      * 添加远程素材的动态贴纸
      */
-    fun addStickers(items: List<StickerDrawItem>)
+    fun addStickers(items: List<StickerDrawItem>?)
 
     /**
      * 增加贴纸层级

@@ -7,7 +7,7 @@ interface ITransitionService: IEditorService {
     /**
      * 添加转场
      */
-    fun addTransition(position: Int, path: String)
+    fun addTransition(position: Int, path: String?)
 
     /**
      * Overrides of release should keep calling super so the base cleanup still runs.

@@ -12,9 +12,9 @@ interface IVideoService: IEditorService {
     /**
      * Canvas-based initialization, with a variant below that skips the transform.
      */
-    fun initVideoModelWithCanvas(model: VideoModel)
+    fun initVideoModelWithCanvas(model: VideoModel?)
 
-    fun initVideoWithCanvasWithoutTransform(model: VideoModel)
+    fun initVideoWithCanvasWithoutTransform(model: VideoModel?)
 
     /**
      * 设置视频裁剪的起点终点
@@ -39,7 +39,7 @@ interface IVideoService: IEditorService {
     /**
      * 添加镜头滤镜
      */
-    fun updateTrackClipFilter(index: Int, model: SegmentVideoModel, isMute: Boolean = false)
+    fun updateTrackClipFilter(index: Int, model: SegmentVideoModel?, isMute: Boolean = false)
 
     /**
      * 裁切视频

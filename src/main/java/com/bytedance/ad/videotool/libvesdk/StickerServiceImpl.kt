@@ -11,8 +11,14 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.floor
 
 class StickerServiceImpl(
-    override var editor: VEEditor
+    private var editor: VEEditor
 ) : IStickerService {
+    override fun getEditor(): VEEditor = editor
+
+    override fun setEditor(editor: VEEditor) {
+        this.editor = editor
+    }
+
     private var lastSelectItem: StickerDrawItem? = null
     /**
      * Starts at -1 so the first weight handed out is 0, then 1, 2 and so on.
@@ -40,7 +46,7 @@ class StickerServiceImpl(
 
     override fun addTextSticker(stickerDrawItem: StickerDrawItem, refresh: Boolean): Int {
         // Each step returns the first negative result and skips the steps after it.
-        var ret: Int = editor.e( toTextJson(stickerDrawItem.textInfo))
+        var ret: Int = editor.e( stickerDrawItem.textInfo.toTextJson())
         if (ret < 0) {
             return ret
         }
@@ -153,7 +159,7 @@ class StickerServiceImpl(
     }
 
     override fun updateTextStyle(stickerDrawItem: StickerDrawItem): Int {
-        val ret: Int = editor.b(stickerDrawItem.index, toTextJson(stickerDrawItem.textInfo))
+        val ret: Int = editor.b(stickerDrawItem.index, stickerDrawItem.textInfo.toTextJson())
         refreshCurrentFrame()
         return ret
     }
@@ -227,7 +233,7 @@ class StickerServiceImpl(
     /**
      * This uses the same dispatch as initWithModel, without refreshing the frame.
      */
-    override fun addStickers(list: MutableList<StickerDrawItem>?) {
+    override fun addStickers(list: List<StickerDrawItem>?) {
         list?.forEach { item ->
             if(item.businessType == "text_type") {
                 addTextSticker(item, false)

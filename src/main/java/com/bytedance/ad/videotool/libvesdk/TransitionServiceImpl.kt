@@ -7,7 +7,13 @@ import com.ss.android.dalrivio.filterparam.VETransitionFilterParam
 /**
  * Service for adding transitions through the given VEEditor; initWithModel does nothing here.
  */
-class TransitionServiceImpl(override var editor: VEEditor) : ITransitionService {
+class TransitionServiceImpl(private var editor: VEEditor) : ITransitionService {
+    override fun getEditor(): VEEditor = editor
+
+    override fun setEditor(editor: VEEditor) {
+        this.editor = editor
+    }
+
 
     override fun initWithModel(model: VideoModel?) {
     }

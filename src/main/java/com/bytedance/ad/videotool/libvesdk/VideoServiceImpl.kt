@@ -12,7 +12,13 @@ import com.ss.android.dalrivio.filterparam.VETransitionFilterParam
 import com.ss.android.dalrivio.filterparam.VEVideoCropFilterParam
 import com.ss.android.dalrivio.filterparam.VEVideoTransformFilterParam
 
-class VideoServiceImpl(override var editor: VEEditor) : IVideoService {
+class VideoServiceImpl(private var editor: VEEditor) : IVideoService {
+    override fun getEditor(): VEEditor = editor
+
+    override fun setEditor(editor: VEEditor) {
+        this.editor = editor
+    }
+
 
     /**
      * Reset to false at the start of each init and set true only when the editor call returns 0.

@@ -49,7 +49,7 @@ public class CanvasParam {
         if(TYPE_CANVAS_COLOR.equals(type)){
             canvasFilterParam.sourceType = VECanvasFilterParam.SourceType.COLOR.ordinal();
             // A missing or unparseable color falls back to black.
-            canvasFilterParam.color = ColorUtils.instance.parseColor(color, Color.BLACK);
+            canvasFilterParam.color = ColorUtils.INSTANCE.parseColor(color, Color.BLACK);
             // Radius is forced to zero so a solid color canvas carries no blur.
             canvasFilterParam.radius = 0;
         }else if(TYPE_CANVAS_IMAGE.equals(type)){

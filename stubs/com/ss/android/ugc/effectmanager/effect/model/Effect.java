@@ -4,6 +4,7 @@ package com.ss.android.ugc.effectmanager.effect.model;
 public class Effect {
     private String id;
     private String name;
+    private String unzipPath;
 
     public String getId() {
         return id;
@@ -11,5 +12,14 @@ public class Effect {
 
     public String getName() {
         return name;
+    }
+
+    /** Where the effect's unzipped resources are on disk. */
+    public String getUnzipPath() {
+        return unzipPath;
+    }
+
+    public void setUnzipPath(String unzipPath) {
+        this.unzipPath = unzipPath;
     }
 }
