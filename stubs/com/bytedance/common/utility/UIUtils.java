@@ -2,6 +2,7 @@
 package com.bytedance.common.utility;
 
 import android.content.Context;
+import android.view.View;
 
 public class UIUtils {
     public static int getScreenWidth(Context context) {
@@ -10,5 +11,14 @@ public class UIUtils {
 
     public static float dip2Px(Context context, float dp) {
         return dp * context.getResources().getDisplayMetrics().density;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /** Sets the visibility when the view exists and it differs. */
+    public static void setViewVisibility(View view, int visibility) {
+        if (view != null && view.getVisibility() != visibility) view.setVisibility(visibility);
     }
 }

@@ -33,7 +33,7 @@ object Util {
 
         val itemView = player.itemView
         if (itemView.parent == null) return false
-        return player.playerView
+        return player.getPlayerView()!!
             .getGlobalVisibleRect(sDummyRect, sDummyPoint)
     }
 
@@ -41,7 +41,7 @@ object Util {
     @JvmStatic
     fun visibleAreaOffset(player: IPlayer, parent: ViewParent?): Float {
         if (parent == null) return 0f
-        val view = player.playerView
+        val view = player.getPlayerView()!!
         val localRect = Rect()
         view.getDrawingRect(localRect)
 

@@ -76,7 +76,7 @@ class TemplateFilterViewModel(
         }
 
     private fun fetchTemplateFilterListFromCache(): BaseResModel<List<CreateFirstFollowFilterResModel>>? {
-        return YPNetCacheUtils.fromCache<BaseResModel<List<CreateFirstFollowFilterResModel>>>(
+        return YPNetCacheUtils.fromCache<List<CreateFirstFollowFilterResModel>>(
             "creative_app_server/api/follower/filter/$cacheKey",
             object :
                 TypeToken<BaseResModel<List<CreateFirstFollowFilterResModel>>>() {}

@@ -27,15 +27,15 @@ class MaterialDataSource(
         // null request makes the cast throw.
         val tempReqModel = request?.clone() as CardListReqModel
         params.key?.let { tempReqModel.page = it }
-        val response = withContext(Dispatchers.c()) {
+        val response = withContext(Dispatchers.IO) {
             tempReqModel.run {
                 // Serve from cache when enabled and successful, otherwise hit the network
-                val cacheResult = cacheKey.takeIf { cacheEnable }?.let { fetchMaterialFromCache(it) }
+                val cacheResult = getCacheKey().takeIf { cacheEnable }?.let { fetchMaterialFromCache(it) }
                 if (cacheResult?.success == true) {
                     return@run cacheResult
                 }
                 YPNetUtils.create(ShortVideoApi::class.java).fetchMaterialList(
-                    cacheKey,
+                    getCacheKey(),
                     tempReqModel
                 ).await()
             }

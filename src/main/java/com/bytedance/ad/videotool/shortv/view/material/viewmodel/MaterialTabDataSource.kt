@@ -66,7 +66,7 @@ class MaterialTabDataSource : CommonPagingSource<MaterialTabModel>() {
             var res: BaseResModel<MaterialTabResModel>? = null
 
             try {
-                res = YPNetUtils.create(ShortVideoApi::class.java).fetchMaterialTabList(request.cacheKey, request)?.execute()?.body()
+                res = YPNetUtils.create(ShortVideoApi::class.java).fetchMaterialTabList(request.getCacheKey(), request)?.execute()?.body()
             } catch (e: Exception) {
             }
             return@withContext res

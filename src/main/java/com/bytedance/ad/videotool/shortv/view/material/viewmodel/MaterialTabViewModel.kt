@@ -73,7 +73,7 @@ class MaterialTabViewModel : IViewModel() {
             var res: BaseResModel<MaterialTabResModel>? = null
 
             try {
-                res = YPNetUtils.create(ShortVideoApi::class.java).fetchMaterialTabList(request.cacheKey, request)?.execute()?.body()
+                res = YPNetUtils.create(ShortVideoApi::class.java).fetchMaterialTabList(request.getCacheKey(), request)?.execute()?.body()
             } catch (e: Exception) {
             }
 

@@ -359,7 +359,7 @@ class GestureLayer : BaseVideoLayer(), View.OnTouchListener, WeakHandler.IHandle
         if (durationLayout.visibility == View.VISIBLE) {
             // Hiding is posted to the main handler, so the layout is still VISIBLE when the caller
             // reads the result right after this.
-            GlobalHandler.getMainHandler().post {
+            GlobalHandler.mainHandler.post {
                 durationLayout.visibility = View.GONE
             }
             return true

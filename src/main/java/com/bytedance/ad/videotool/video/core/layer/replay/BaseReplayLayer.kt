@@ -73,7 +73,7 @@ abstract class BaseReplayLayer(var replayData:Any) : BaseVideoLayer(),ReplayCont
             return
         }
         // Sends command 214 back to the player when the view requests a replay.
-        execCommand(BaseLayerCommand<Any>(214))
+        execCommand(BaseLayerCommand(214))
     }
 
     /**

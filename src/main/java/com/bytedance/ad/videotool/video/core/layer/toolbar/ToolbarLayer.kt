@@ -404,7 +404,7 @@ class ToolbarLayer(var showSpeed: Boolean = false) : BaseVideoLayer(), ToolbarCo
         )
         // The mute state is also posted on the app-wide EventBus so parts outside the player can
         // react.
-        EventBus.a().d(MuteEvent(mute))
+        EventBus.getDefault().post(MuteEvent(mute))
     }
 
     override fun showSpeedDialog() {
@@ -468,7 +468,7 @@ class ToolbarLayer(var showSpeed: Boolean = false) : BaseVideoLayer(), ToolbarCo
             patchRedirect.result as Int
         } else {
             // Returns 0 when there is no state inquirer, which makes getSeekPos return 0.
-            getVideoStateInquirer()?.a() ?: 0
+            getVideoStateInquirer()?.a()?.toInt() ?: 0
         }
     }
 

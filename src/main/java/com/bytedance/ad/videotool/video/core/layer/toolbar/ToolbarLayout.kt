@@ -111,7 +111,7 @@ class ToolbarLayout @JvmOverloads constructor(
     }
 
     private fun updateMuteBtn() {
-        mCallback?.playSetting?.let {
+        mCallback?.getPlaySetting()?.let {
             val bundle = it.f()
 
             if (bundle != null) {
