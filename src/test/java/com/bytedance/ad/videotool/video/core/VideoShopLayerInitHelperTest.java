@@ -1,0 +1,114 @@
+package com.bytedance.ad.videotool.video.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bytedance.ad.framework.init.FrameworkTestSupport;
+import com.bytedance.ad.videotool.base.BaseConfig;
+import com.bytedance.ad.videotool.base.model.FeedItem;
+import com.bytedance.ad.videotool.video.core.layer.LayerZIndexConstant;
+import com.bytedance.ad.videotool.video.core.layer.beforeplay.ForePlayLayer;
+import com.bytedance.ad.videotool.video.core.layer.gesture.GestureLayer;
+import com.bytedance.ad.videotool.video.core.layer.toolbar.ToolbarLayer;
+import com.bytedance.ad.videotool.video.core.widget.SafeSimpleMediaView;
+import com.facebook.drawee.backends.pipeline.Fresco;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VideoShopLayerInitHelperTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private SafeSimpleMediaView view;
+
+    @Before
+    public void setUp() {
+        // The cover views are Fresco views that read the app's settings when first loaded.
+        FrameworkTestSupport.registerAppInfo(app);
+        BaseConfig.init(app);
+        if (!Fresco.hasBeenInitialized()) Fresco.initialize(app);
+        view = new SafeSimpleMediaView(app);
+    }
+
+    private Bundle bundle() {
+        return view.getPlayEntity().f();
+    }
+
+    @Test
+    public void defaultUiPutsEachStandardLayerOnTheViewOnce() {
+        VideoShopLayerInitHelper.Editor editor = VideoShopLayerInitHelper.newEditor(view).defaultUI().title("Demo");
+        editor.commit();
+        ToolbarLayer toolbar = (ToolbarLayer) view.getLayer(LayerZIndexConstant.INSTANCE.getTOOLBAR_Z_INDEX());
+        editor.commit();
+
+        assertSame(toolbar, view.getLayer(LayerZIndexConstant.INSTANCE.getTOOLBAR_Z_INDEX()));
+        assertTrue(view.getLayer(LayerZIndexConstant.INSTANCE.getGESTURE_Z_INDEX()) instanceof GestureLayer);
+        assertTrue(view.getLayer(LayerZIndexConstant.INSTANCE.getFORE_PLAY_Z_INDEX()) instanceof ForePlayLayer);
+        // The fore-play layer shows the title from the entity's bundle.
+        TextView title = view.findViewById(R.id.tv_title);
+        assertEquals("Demo", title.getText().toString());
+    }
+
+    @Test
+    public void feedItemValuesOverrideAndExplicitCoverWins() {
+        FeedItem item = new FeedItem();
+        item.title = "feed";
+        item.mDuration = 12.5;
+        item.coverUrl = "http://example.com/feed.jpg";
+        item.videoId = "v1";
+        VideoShopLayerInitHelper.newEditor(view).title("own").coverUrl("http://example.com/own.jpg")
+                .adVideoModel(item).commit();
+
+        assertEquals("feed", bundle().getString(VideoShopLayerInitHelper.KEY_TITLE));
+        assertEquals(12500L, bundle().getLong(VideoShopLayerInitHelper.KEY_VIDEO_DURATION));
+        assertEquals("http://example.com/own.jpg", bundle().getString(VideoShopLayerInitHelper.KEY_COVER_URL));
+        assertEquals("v1", view.getPlayEntity().getVideoId());
+        assertFalse(bundle().getBoolean(VideoShopLayerInitHelper.KEY_SHOW_MUTE, true));
+    }
+
+    @Test
+    public void zeroPlayCountKeepsTheEarlierValue() {
+        VideoShopLayerInitHelper.Editor editor = VideoShopLayerInitHelper.newEditor(view).playCount(5);
+        editor.commit();
+        editor.playCount(0).commit();
+
+        assertEquals(5, bundle().getInt(VideoShopLayerInitHelper.KEY_PLAY_COUNT));
+    }
+
+    @Test
+    public void aVideoWithoutStreamShowsTheLoadFailOverlay() {
+        VideoShopLayerInitHelper.newEditor(view).defaultUI().videoId("v2").commit();
+        View overlay = view.findViewById(R.id.tv_click_to_retry);
+
+        view.playSafely();
+
+        assertEquals(View.VISIBLE, ((View) overlay.getParent()).getVisibility());
+        assertFalse(view.isPlaying());
+    }
+
+    @Test
+    public void toolbarFollowsFullScreenAndSeeksByPercent() {
+        VideoShopLayerInitHelper.newEditor(view).defaultUI().commit();
+        ToolbarLayer toolbar = (ToolbarLayer) view.getLayer(LayerZIndexConstant.INSTANCE.getTOOLBAR_Z_INDEX());
+
+        view.enterFullScreen();
+        assertEquals(View.VISIBLE, view.findViewById(R.id.iv_back).getVisibility());
+        toolbar.toggleExitFullScreen();
+        assertFalse(view.isFullScreen());
+        assertEquals(View.GONE, view.findViewById(R.id.iv_back).getVisibility());
+        // Unknown duration: any percent seeks to 0.
+        assertEquals(0L, toolbar.getSeekPos(50f));
+    }
+}
