@@ -34,6 +34,12 @@ object FileUtils {
         return dir
     }
 
+    /** Deletes everything inside dir; dir itself stays. */
+    @JvmStatic
+    fun clearDir(dir: File?) {
+        dir?.listFiles()?.forEach { it.deleteRecursively() }
+    }
+
     /** The folder names[0]/names[1]/... under the app's files folder, created when missing. */
     @JvmStatic
     fun getDirectory(vararg names: String): File = getDir(arrayOf(*names))

@@ -228,7 +228,7 @@ data class CourseModel(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun toMultiFactory(): List<Class<*>>? {
+    override fun toMultiFactory(): List<Class<*>> {
         val patchProxyResult: PatchProxyResult =
             PatchProxy.proxy(
                 arrayOfNulls<Any>(0),
@@ -238,9 +238,9 @@ data class CourseModel(
                 3585
             )
         // The proxy result is cast without a check; a handled call is expected to return a list of
-        // classes or null.
+        // classes.
         return if (patchProxyResult.isSupported) {
-            patchProxyResult.result as List<Class<*>>?
+            patchProxyResult.result as List<Class<*>>
         } else super<DataFactoryMap>.toMultiFactory()
     }
 }

@@ -29,7 +29,7 @@ interface IUserService : IService {
      */
     fun getADUserModel(): AdvertiserModel?
 
-    fun setADUerModel(model: AdvertiserModel)
+    fun setADUerModel(model: AdvertiserModel?)
 
     fun logout()
 

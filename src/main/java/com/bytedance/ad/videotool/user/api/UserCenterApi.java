@@ -4,9 +4,9 @@ import com.bytedance.ad.videotool.base.model.response.BaseResModel;
 
 import io.reactivex.Observable;
 
-import retrofit2.http.Field;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.POST;
+import com.bytedance.retrofit2.http.Field;
+import com.bytedance.retrofit2.http.FormUrlEncoded;
+import com.bytedance.retrofit2.http.POST;
 
 public interface UserCenterApi {
     @FormUrlEncoded

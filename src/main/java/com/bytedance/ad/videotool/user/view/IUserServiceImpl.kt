@@ -23,18 +23,18 @@ class IUserServiceImpl : IUserService {
     private val sharedPreferences: SharedPreferences by lazy {
         BaseConfig.getContext().getSharedPreferences(SP_USER_INFO, Context.MODE_PRIVATE)
     }
-    private var userModel: UserModel? = null
+    private var cachedUserModel: UserModel? = null
 
     /**
      * Loads any saved user at construction, so isLogin and the getters see a restored session
      * without a prior call.
      */
     init {
-        getUserModel()
+        userModel
     }
 
     override fun isLogin(): Boolean {
-        return getUserModel() != null
+        return userModel != null
     }
 
     /**
@@ -43,7 +43,7 @@ class IUserServiceImpl : IUserService {
     override fun getSessionId(): String {
         // These getters read the cached field directly, not getUserModel(), so they return the
         // empty default until something has loaded or set the user.
-        userModel?.let { userModel ->
+        cachedUserModel?.let { userModel ->
             if (userModel.bdAccountUserEntity == null) {
                 // The account entity is built lazily from ttUserJson; if that JSON is absent or
                 // fails to parse, the entity stays null and "" is returned.
@@ -60,7 +60,7 @@ class IUserServiceImpl : IUserService {
      * 用户id
      */
     override fun getUserId(): Long {
-        userModel?.let { userModel ->
+        cachedUserModel?.let { userModel ->
             if (userModel.bdAccountUserEntity == null) {
                 buildBDAccountUserEntity()
             }
@@ -73,14 +73,14 @@ class IUserServiceImpl : IUserService {
     }
 
     override fun getAdId(): Long {
-        userModel?.let { userModel ->
+        cachedUserModel?.let { userModel ->
             return userModel.adId
         }
         return 0
     }
 
     override fun getAdName(): String? {
-        userModel?.let { userModel ->
+        cachedUserModel?.let { userModel ->
             return userModel.adName
         }
         return null
@@ -90,14 +90,14 @@ class IUserServiceImpl : IUserService {
      * Returns adName, the same field as getAdName().
      */
     override fun getADAgentName(): String? {
-        userModel?.let { userModel ->
+        cachedUserModel?.let { userModel ->
             return userModel.adName
         }
         return null
     }
 
     override fun getADEmail(): String? {
-        userModel?.let { userModel ->
+        cachedUserModel?.let { userModel ->
             return userModel.adEmail
         }
         return null
@@ -105,7 +105,7 @@ class IUserServiceImpl : IUserService {
 
 
     override fun getADPhone(): String? {
-        userModel?.let { userModel ->
+        cachedUserModel?.let { userModel ->
             return userModel.adPhonenumber
         }
         return null
@@ -165,11 +165,12 @@ class IUserServiceImpl : IUserService {
         return type
     }
 
-    override fun setUserModel(userModel: UserModel?) {
+    override var userModel: UserModel?
+    set(userModel) {
         try {
             // The cache is set before writing, so a failed serialisation still leaves the
             // in-memory user in place.
-            this.userModel = userModel
+            this.cachedUserModel = userModel
             sharedPreferences.edit().putString(
                 KEY_USER_MODEL_JSON,
                 YPJsonUtils.toJson(userModel)
@@ -179,34 +180,34 @@ class IUserServiceImpl : IUserService {
         }
     }
 
-    override fun getUserModel(): UserModel? {
+    get() {
         // Once cached, the stored JSON is never reread; only setUserModel or clearUserInfo change
         // what is returned.
-        if (userModel != null) {
-            return userModel
+        if (cachedUserModel != null) {
+            return cachedUserModel
         }
         val json = sharedPreferences.getString(KEY_USER_MODEL_JSON, "")
         if (!json.isNullOrEmpty()) {
-            userModel = YPJsonUtils.fromJson(json, UserModel::class.java)
+            cachedUserModel = YPJsonUtils.fromJson(json, UserModel::class.java)
             // Rebuilds the account entity right after loading, since it is derived from ttUserJson
             // rather than restored directly.
             buildBDAccountUserEntity()
         }
-        return userModel
+        return cachedUserModel
     }
 
     /**
      * 构造BDAccountUserEntity对象
      */
     private fun buildBDAccountUserEntity() {
-        userModel?.let { userModel ->
+        cachedUserModel?.let { userModel ->
             userModel.ttUserJson?.let {
                 try {
                     BDAccountUserEntity(JSONObject(it)).apply {
-                        this.extract()
+                        this.parse()
                         // Assigns through the field rather than the captured local, so a user
                         // cleared during extract() is not given an entity.
-                        this@IUserServiceImpl.userModel?.let { userModel ->
+                        this@IUserServiceImpl.cachedUserModel?.let { userModel ->
                             userModel.bdAccountUserEntity = this
                         }
                     }
@@ -221,7 +222,7 @@ class IUserServiceImpl : IUserService {
      * 返回用户对象
      */
     override fun getAccountUserEntity(): IBDAccountUserEntity? {
-        userModel?.let { user ->
+        cachedUserModel?.let { user ->
             if (user.bdAccountUserEntity == null) {
                 buildBDAccountUserEntity()
             }
@@ -237,8 +238,8 @@ class IUserServiceImpl : IUserService {
     override fun clearUserInfo() {
         // Clearing the cache first makes later reads see no user even if the persisted write below
         // fails.
+        cachedUserModel = null
         userModel = null
-        setUserModel(null)
         setADUerModel((null))
     }
 

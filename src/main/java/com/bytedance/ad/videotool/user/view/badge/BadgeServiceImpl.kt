@@ -35,7 +35,7 @@ class BadgeServiceImpl : IBadgeService {
 
     override fun showLatestBadgePops(activity: FragmentActivity) {
         impl<IUserService>()?.let {
-            if (it.isLogin) { ///登陆态就拉取最新的获得勋章信息
+            if (it.isLogin()) { ///登陆态就拉取最新的获得勋章信息
                 // Only the caller that flips false to true goes on. Later calls return at once
                 // until the flag is cleared, so a second request cannot stack duplicate popups.
                 if (!mShowStatus.compareAndSet(false, true)) return //避免多次请求，导致勋章弹框重复弹出
@@ -95,7 +95,7 @@ class BadgeServiceImpl : IBadgeService {
         isCancel: Boolean
     ) {
         impl<IUserService>()?.let {
-            if(it.isLogin){///登陆态才上报事件
+            if(it.isLogin()){///登陆态才上报事件
                 // Emits no item, only completion or error, so onNext is never called.
                 Observable.create(ObservableOnSubscribe<Void> {
                     val requestModel = AchievementEventModel(eventId = eventId, caseId = caseId, caseType = caseType, isCancel = isCancel)

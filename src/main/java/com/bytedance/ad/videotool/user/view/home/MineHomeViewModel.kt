@@ -37,7 +37,7 @@ class MineHomeViewModel : ViewModel() {
     fun initMineHomeData() {
         // When the patch proxy reports support, the patched code has handled the call and the body
         // is skipped.
-        if (PatchProxy.proxy<Any>(arrayOf(), this, changeQuickRedirect, false, 17455).isSupported) {
+        if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 17455).isSupported) {
             return
         }
         viewModelScope.launch {
@@ -61,7 +61,7 @@ class MineHomeViewModel : ViewModel() {
     }
 
     private suspend fun requestUserInfo() {
-        if (PatchProxy.proxy<Any>(arrayOf(), this, changeQuickRedirect, false, 17450).isSupported) {
+        if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 17450).isSupported) {
             return
         }
         val mineUserInfoResModel1 = fetchUserInfo()
@@ -69,9 +69,9 @@ class MineHomeViewModel : ViewModel() {
         val userService = impl<IUserService>()
         // The service is written to only when logged in and the fetch succeeded; otherwise the
         // cached user model is left as it was.
-        if (userService != null && userService.isLogin && mineUserInfoResModel1 != null) {
+        if (userService != null && userService.isLogin() && mineUserInfoResModel1 != null) {
             val userModel: UserModel = mineUserInfoResModel1.toUserModel()
-            val accountUserEntity: IBDAccountUserEntity? = impl<IUserService>()?.accountUserEntity
+            val accountUserEntity: IBDAccountUserEntity? = impl<IUserService>()?.getAccountUserEntity()
             // A safe cast: an entity of another implementation type leaves bdAccountUserEntity
             // null while ttUserJson can still be filled.
             userModel.bdAccountUserEntity = accountUserEntity as? BDAccountUserEntity
@@ -80,7 +80,7 @@ class MineHomeViewModel : ViewModel() {
             val userService2 = impl<IUserService>()
             userService2?.setADUerModel(mineUserInfoResModel1.advertiser)
             val userService3 = impl<IUserService>()
-            userService3?.setUserModel(userModel)
+            userService3?.userModel = userModel
         }
         // Posted even when null, so observers see a failed or logged-out load as a null value
         // rather than keeping stale data.
@@ -88,11 +88,11 @@ class MineHomeViewModel : ViewModel() {
     }
 
     private suspend fun requestUserBalance() {
-        if (PatchProxy.proxy<Any>(arrayOf(), this, changeQuickRedirect, false, 17454).isSupported) {
+        if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 17454).isSupported) {
             return
         }
         val userService = impl<IUserService>()
-        val response = if (userService == null || !userService.isLogin) {
+        val response = if (userService == null || !userService.isLogin()) {
             null
         } else {
             fetchBalance()
@@ -102,12 +102,12 @@ class MineHomeViewModel : ViewModel() {
     }
 
     private suspend fun requestNewMessage() {
-        if (PatchProxy.proxy<Any>(arrayOf(), this, changeQuickRedirect, false, 17456).isSupported) {
+        if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 17456).isSupported) {
             return
         }
 
         val userService = impl<IUserService>()
-        if (userService == null || !userService.isLogin) {
+        if (userService == null || !userService.isLogin()) {
             newMessageResModel.postValue(null)
         } else {
             newMessageResModel.postValue(fetchMessage())
@@ -115,7 +115,7 @@ class MineHomeViewModel : ViewModel() {
     }
 
     private suspend fun requestSetIndustryInfo() {
-        if (PatchProxy.proxy<Any>(arrayOf(), this, changeQuickRedirect, false, 17451).isSupported) {
+        if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 17451).isSupported) {
             return
         }
 
@@ -123,13 +123,13 @@ class MineHomeViewModel : ViewModel() {
     }
 
     private suspend fun requestPayCourseInfo() {
-        if (PatchProxy.proxy<Any>(arrayOf(), this, changeQuickRedirect, false,
+        if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false,
                 17448
             ).isSupported) {
             return
         }
         val userService = impl<IUserService>()
-        if (userService == null || !userService.isLogin) {
+        if (userService == null || !userService.isLogin()) {
             // Set directly with value, not postValue, because this runs on the coroutine's main
             // dispatcher; a logged-out user always reads false.
             hasPayCourse.value = false
@@ -147,7 +147,7 @@ class MineHomeViewModel : ViewModel() {
     }
 
     fun confirmNewMessage() {
-        if (PatchProxy.proxy<Any>(arrayOf(), this, changeQuickRedirect, false, 17453).isSupported) {
+        if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 17453).isSupported) {
             return
         }
 
@@ -161,7 +161,7 @@ class MineHomeViewModel : ViewModel() {
     private suspend fun fetchUserInfo(): MineUserInfoResModel? {
         // With patch support, the proxy's result is returned as this method's result instead of
         // making the request.
-        val result = PatchProxy.proxy<Any>(arrayOf(), this, changeQuickRedirect, false, 17452)
+        val result = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 17452)
         if (result.isSupported) {
             return result.result as MineUserInfoResModel?
         }
@@ -172,7 +172,7 @@ class MineHomeViewModel : ViewModel() {
     }
 
     private suspend fun fetchBalance(): RechargeResModel? {
-        val result = PatchProxy.proxy<Any>(arrayOf(), this, changeQuickRedirect, false, 17449)
+        val result = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 17449)
         if (result.isSupported) {
             return result.result as RechargeResModel?
         }
@@ -183,7 +183,7 @@ class MineHomeViewModel : ViewModel() {
     }
 
     private suspend fun fetchMessage(): NewMessageResModel? {
-        val result = PatchProxy.proxy<Any>(arrayOf(), this, changeQuickRedirect, false, 17457)
+        val result = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 17457)
         if (result.isSupported) {
             return result.result as NewMessageResModel?
         }
@@ -193,7 +193,7 @@ class MineHomeViewModel : ViewModel() {
     }
 
     private suspend fun fetchSetIndustryInfo(): SetIndustryInfoResModel? {
-        val result = PatchProxy.proxy<Any>(arrayOf(), this, changeQuickRedirect, false, 17458)
+        val result = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 17458)
         if (result.isSupported) {
             return result.result as SetIndustryInfoResModel?
         }

@@ -70,7 +70,7 @@ class NewMineFragment : BaseFragment() {
         // Before the first network result arrives, a logged-in user sees cached data. The user
         // model held by the service and any model the view model already holds are drawn first, so
         // the page is not empty while initMineHomeData runs.
-        if (userService != null && userService.isLogin) {
+        if (userService != null && userService.isLogin()) {
             setUserBaseInfo()
             setUserCenterInfo()
             setLearningCenterInfo()
@@ -187,7 +187,7 @@ class NewMineFragment : BaseFragment() {
      */
     private fun setUserBaseInfo() {
         // 判断是否登录
-        val isLogin = impl<IUserService>()?.isLogin ?: false
+        val isLogin = impl<IUserService>()?.isLogin() ?: false
         // 填充登录背景
         requireView().findViewById<TextView>(R.id.mine_home_top_login_bt).visibility = if (isLogin) View.GONE else View.VISIBLE
         requireView().findViewById<TextView>(R.id.mine_home_top_login_hint).visibility = if (isLogin) View.GONE else View.VISIBLE
@@ -303,7 +303,7 @@ class NewMineFragment : BaseFragment() {
     private fun setUserMessage(mineHomeModel: MineUserInfoResModel?) {
         requireView().findViewById<FunctionItemView>(R.id.mine_home_user_message).setTopText("0")
         requireView().findViewById<FunctionItemView>(R.id.mine_home_user_message).showRedCircle(false)
-        if (impl<IUserService>()?.isLogin == true && mineHomeModel != null) {
+        if (impl<IUserService>()?.isLogin() == true && mineHomeModel != null) {
             val unReadMessage = mineHomeModel.message_count
             requireView().findViewById<FunctionItemView>(R.id.mine_home_user_message)
                 .setTopText(CountUtil.formatCount(unReadMessage))
@@ -318,7 +318,7 @@ class NewMineFragment : BaseFragment() {
      */
     private fun setUserBalance(rechargeResModel: RechargeResModel?) {
         requireView().findViewById<FunctionItemView>(R.id.mine_home_user_account).setTopText("0")
-        if (impl<IUserService>()?.isLogin == true && rechargeResModel != null) {
+        if (impl<IUserService>()?.isLogin() == true && rechargeResModel != null) {
             val balance = rechargeResModel.coin_left
             requireView().findViewById<FunctionItemView>(R.id.mine_home_user_account).setTopText(DecimalUtils.format(balance, 2))
         }
@@ -375,7 +375,7 @@ class NewMineFragment : BaseFragment() {
         // "0.0" is the placeholder for a blank duration string. It matches the logged-out text
         // below.
         var learningDuration = "0.0"
-        if (impl<IUserService>()?.isLogin == true) {
+        if (impl<IUserService>()?.isLogin() == true) {
             // When the learning info is null, the three values keep whatever they showed before.
             impl<IUserService>()?.userModel?.userLearningCenterInfo?.let { userLearningCenterInfo ->
                 requireView().findViewById<FunctionItemView>(R.id.mine_home_learning_total_duration).setTopText(
@@ -420,7 +420,7 @@ class NewMineFragment : BaseFragment() {
      * 用户是否号主
      */
     private fun isAuthor(): Boolean {
-        return if (impl<IUserService>()?.isLogin == true) {
+        return if (impl<IUserService>()?.isLogin() == true) {
             impl<IUserService>()?.userModel?.isCreative == true || (impl<IUserService>()?.userModel?.userAuthorCenterInfo?.total_count
                 ?: 0) > 0
         } else {
@@ -430,7 +430,7 @@ class NewMineFragment : BaseFragment() {
 
     private fun initClickListener() {
         requireView().findViewById<ConstraintLayout>(R.id.mine_home_user_header_layout).setOnClickListener {
-            if (impl<IUserService>()?.isLogin == true) {
+            if (impl<IUserService>()?.isLogin() == true) {
                 val userModel = impl<IUserService>()?.userModel
                 ARouter.a().a("/creator/view/activity/CreatorDetailActivity")
                     .a("user_model", CreatorResModel(userModel?.creativeID ?: -1, userModel?.coreUserInfoModel?.id ?: -1))
@@ -448,7 +448,7 @@ class NewMineFragment : BaseFragment() {
         }
 
         requireView().findViewById<LinearLayout>(R.id.mine_home_achievement_layout).setOnClickListener {
-            if (impl<IUserService>()?.isLogin == true) {
+            if (impl<IUserService>()?.isLogin() == true) {
                 ARouter.a().a("/mine/view/badge/BadgeWallActivity")
                     .a(
                         "user_id",
@@ -466,7 +466,7 @@ class NewMineFragment : BaseFragment() {
             // jumpWithLogin is given the destination. The unread confirmation is sent only when
             // the user is already logged in.
             RouterUtils.jumpWithLogin("/mine/view/activity/MessageActivity", null)
-            if (impl<IUserService>()?.isLogin == true) {
+            if (impl<IUserService>()?.isLogin() == true) {
                 mineHomeViewModel.confirmNewMessage()
             }
             clickEventUpload("消息")
@@ -528,7 +528,7 @@ class NewMineFragment : BaseFragment() {
         }
 
         requireView().findViewById<ConstraintLayout>(R.id.mine_home_Learning_center_layout).setOnClickListener {
-            if (impl<IUserService>()?.isLogin == true) {
+            if (impl<IUserService>()?.isLogin() == true) {
                 ARouter.a().a("/course/view/activity/LearningCenterActivity")
                     .a("data",impl<IUserService>()?.userModel?.userLearningCenterInfo)
                     .j()

@@ -58,7 +58,7 @@ class PrizeEnergyServiceImpl : IPrizeEnergyService {
             IUserService::class
         )
         // Not logged in, or no IUserService registered: nothing is uploaded and no toast appears.
-        if (userService != null && userService.isLogin) {
+        if (userService != null && userService.isLogin()) {
             Observable.create<Int> { emitter: ObservableEmitter<Int> ->
                 if (PatchProxy.proxy(
                         arrayOf<Any>(emitter),

@@ -36,7 +36,7 @@ class CampDirectoryViewHolder(itemView: View, holderEventTrack: IHolderEventTrac
         }
 
         override fun onBindViewHolder(holder: CampDirectoryViewHolder, model: CampVideoModel, pos: Int) {
-            if (PatchProxy.proxy<Any>(arrayOf(holder, model, pos), this, changeQuickRedirect, false, 4155).isSupported) {
+            if (PatchProxy.proxy(arrayOf(holder, model, pos), this, changeQuickRedirect, false, 4155).isSupported) {
                 return
             }
             holder.bindData(model)
@@ -64,7 +64,7 @@ class CampDirectoryViewHolder(itemView: View, holderEventTrack: IHolderEventTrac
             var changeQuickRedirect: ChangeQuickRedirect? = null
 
             override fun onNoDoubleClick(v: View?) {
-                if (PatchProxy.proxy<Any>(arrayOf(v), this, changeQuickRedirect, false, 4154).isSupported) {
+                if (PatchProxy.proxy(arrayOf(v), this, changeQuickRedirect, false, 4154).isSupported) {
                     return
                 }
                 // Sends the adapter position at click time and the model bound last.
@@ -74,7 +74,7 @@ class CampDirectoryViewHolder(itemView: View, holderEventTrack: IHolderEventTrac
     }
 
     private fun bindData(model: CampVideoModel) {
-        if (PatchProxy.proxy<Any>(arrayOf(model), this, changeQuickRedirect, false, 4163).isSupported) {
+        if (PatchProxy.proxy(arrayOf(model), this, changeQuickRedirect, false, 4163).isSupported) {
             return
         }
         this.model = model
@@ -125,7 +125,7 @@ class CampDirectoryViewHolder(itemView: View, holderEventTrack: IHolderEventTrac
     }
 
     private fun setNotPlaying() {
-        if (PatchProxy.proxy<Any>(arrayOf(), this, changeQuickRedirect, false, 4158).isSupported) {
+        if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 4158).isSupported) {
             return
         }
         val resId: Int
@@ -156,7 +156,7 @@ class CampDirectoryViewHolder(itemView: View, holderEventTrack: IHolderEventTrac
     }
 
     private fun setPending() {
-        if (PatchProxy.proxy<Any>(arrayOf(), this, changeQuickRedirect, false, 4157).isSupported) {
+        if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 4157).isSupported) {
             return
         }
         val resId: Int
@@ -179,7 +179,7 @@ class CampDirectoryViewHolder(itemView: View, holderEventTrack: IHolderEventTrac
     }
 
     private fun setPlaying() {
-        if (PatchProxy.proxy<Any>(arrayOf(), this, changeQuickRedirect, false, 4160).isSupported) {
+        if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 4160).isSupported) {
             return
         }
         if (model!!.is_learned) {

@@ -32,7 +32,7 @@ class CampMaterialViewHolder(itemView: View, holderEventTrack: IHolderEventTrack
         }
 
         override fun onBindViewHolder(holder: CampMaterialViewHolder, model: CampMaterialModel, pos: Int) {
-            if (PatchProxy.proxy<Any>(arrayOf(holder, model, pos), this, changeQuickRedirect, false, 4165).isSupported) {
+            if (PatchProxy.proxy(arrayOf(holder, model, pos), this, changeQuickRedirect, false, 4165).isSupported) {
                 return
             }
             holder.bindData(model)
@@ -60,7 +60,7 @@ class CampMaterialViewHolder(itemView: View, holderEventTrack: IHolderEventTrack
             var changeQuickRedirect: ChangeQuickRedirect? = null
 
             override fun onClick(v: View) {
-                if (PatchProxy.proxy<Any>(arrayOf(v), this, changeQuickRedirect, false, 4164).isSupported) {
+                if (PatchProxy.proxy(arrayOf(v), this, changeQuickRedirect, false, 4164).isSupported) {
                     return
                 }
                 // Locked items still send the click event; this holder only greys them and leaves
@@ -71,7 +71,7 @@ class CampMaterialViewHolder(itemView: View, holderEventTrack: IHolderEventTrack
     }
 
     fun bindData(model: CampMaterialModel) {
-        if (PatchProxy.proxy<Any>(arrayOf(model), this, changeQuickRedirect, false, 4167).isSupported) {
+        if (PatchProxy.proxy(arrayOf(model), this, changeQuickRedirect, false, 4167).isSupported) {
             return
         }
         this.model = model
@@ -82,7 +82,7 @@ class CampMaterialViewHolder(itemView: View, holderEventTrack: IHolderEventTrack
     }
 
     private fun setText() {
-        if (PatchProxy.proxy<Any>(arrayOf(), this, changeQuickRedirect, false, 4168).isSupported) {
+        if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 4168).isSupported) {
             return
         }
         // Locked items use the same grey as pending rows in the directory list; unlocked ones use
@@ -97,7 +97,7 @@ class CampMaterialViewHolder(itemView: View, holderEventTrack: IHolderEventTrack
     }
 
     private fun setLockArrow() {
-        if (PatchProxy.proxy<Any>(arrayOf(), this, changeQuickRedirect, false, 4169).isSupported) {
+        if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 4169).isSupported) {
             return
         }
         itemView.lock.visibility = if (model!!.lock) {
