@@ -38,8 +38,8 @@ public class IUserServiceImplTest {
 
     @Test
     public void signedInUserIsKeptAcrossInstances() {
-        IUserService service = ServiceManager.getService(IUserService.class);
-        service.setUserModel(user(42, "s1"));
+        assertTrue(ServiceManager.getService(IUserService.class) instanceof IUserServiceImpl);
+        new IUserServiceImpl().setUserModel(user(42, "s1"));
 
         IUserServiceImpl restored = new IUserServiceImpl();
         assertTrue(restored.isLogin());
