@@ -18,11 +18,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** The application the manifest names starts, and waits for privacy consent before the SDKs. */
+/**
+ * The application the manifest names starts, and waits for privacy consent before the SDKs. It runs
+ * in a sandbox of its own (its own instrumentation set), because the start initialises process-wide
+ * SDK state (init periods, deep links) that other tests set up themselves.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.bytedance.ad.videotool.app")
 public class AdVideoApplicationTest {
     @Test
     public void startsBeforeConsentAndInitialisesComponentsAfterIt() {

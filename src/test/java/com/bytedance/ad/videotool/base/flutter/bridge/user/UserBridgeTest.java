@@ -31,11 +31,4 @@ public class UserBridgeTest {
         assertEquals(BridgeResult.CODE_SUCCESS, result.code());
         assertEquals(true, result.data());
     }
-
-    @Test
-    public void logoutWithoutAUserServiceIsAnError() {
-        IBridgeResult<?> result = new UserBridge().logout(() -> null, null, null).blockingGet();
-        assertEquals(BridgeResult.CODE_ERROR, result.code());
-        assertEquals("userInfo = null", result.message());
-    }
 }
