@@ -24,6 +24,18 @@ object FileUtils {
     @JvmStatic
     fun getFilesWithDebug(vararg dirNames: String): File = getDir(arrayOf(*dirNames))
 
+    /** The folder names[0]/names[1]/... under the app's internal files folder, created when missing. */
+    @JvmStatic
+    fun getInternalFilesDir(vararg names: String): File = getDir(arrayOf(*names))
+
+    /** Size in bytes of the file at path; 0 when there is none. */
+    @JvmStatic
+    fun getFileSize(path: String?): Long = if (path.isNullOrEmpty()) 0L else File(path).length()
+
+    /** A size in bytes as megabytes. */
+    @JvmStatic
+    fun getFileSizeMB(size: Long): Double = size / (1024.0 * 1024.0)
+
     /** The folder names[0]/names[1]/... under the app's files folder, created when missing. */
     @JvmStatic
     fun getDir(names: Array<String>): File {
