@@ -12,4 +12,6 @@ class CallbackManager {
 
     @Suppress("UNCHECKED_CAST")
     fun <T> removeListener(taskId: String) = listeners.remove(taskId) as IEffectPlatformBaseListener<T>?
+
+    fun clear() = listeners.clear()
 }

@@ -2,7 +2,7 @@
 // the folder it was unpacked to. Field names follow the platform's JSON.
 package com.ss.ugc.effectplatform.model
 
-class Effect {
+open class Effect {
     var id: String = ""
     var file_url: UrlModel? = null
     var unzipPath: String? = null

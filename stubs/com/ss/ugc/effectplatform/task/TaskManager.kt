@@ -5,4 +5,6 @@ import belvanex.foundation.concurrent.executor.ExecutorService
 
 class TaskManager(private val executor: ExecutorService) {
     fun commit(task: BaseTask) = executor.execute(task)
+
+    fun shutdown() = executor.shutdown()
 }

@@ -3,17 +3,27 @@ package com.ss.android.ugc.effectmanager;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.ss.android.ugc.effectmanager.common.task.ExceptionResult;
 import com.ss.android.ugc.effectmanager.effect.listener.IFetchEffectListListener;
 import com.ss.android.ugc.effectmanager.effect.listener.IFetchEffectListener;
 import com.ss.android.ugc.effectmanager.effect.listener.IFetchPanelInfoListener;
+import com.ss.android.ugc.effectmanager.effect.model.Effect;
 
 import org.junit.Test;
 
 public class ListenerMangerTest {
     private final ListenerManger manager = new ListenerManger();
 
+    private static IFetchEffectListener fetchListener() {
+        return new IFetchEffectListener() {
+            @Override public void onStart(Effect effect) { }
+            @Override public void onSuccess(Effect effect) { }
+            @Override public void onFail(Effect effect, ExceptionResult result) { }
+        };
+    }
+
     @Test public void listenersAreKeptPerRequestUntilRemoved() {
-        IFetchEffectListener listener = new IFetchEffectListener() { };
+        IFetchEffectListener listener = fetchListener();
         manager.registerFetchEffectListener("r1", listener);
         assertSame(listener, manager.getFetchEffectListener("r1"));
         assertNull(manager.getFetchEffectListener("r2"));
@@ -36,7 +46,7 @@ public class ListenerMangerTest {
     @Test public void attachedObjectReplacesAndClearAllEmptiesEverything() {
         manager.registerAttachedObject("k", "a");
         assertSame("a", manager.registerAttachedObject("k", "b"));
-        manager.registerFetchEffectListener("r1", new IFetchEffectListener() { });
+        manager.registerFetchEffectListener("r1", fetchListener());
         manager.clearAllListeners();
         assertNull(manager.getAttachedObject("k"));
         assertNull(manager.getFetchEffectListener("r1"));

@@ -2,4 +2,13 @@
 package com.ss.android.ugc.effectmanager.common.task;
 
 public class ExceptionResult {
+    private final Exception exception;
+
+    public ExceptionResult(Exception exception) {
+        this.exception = exception;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
 }

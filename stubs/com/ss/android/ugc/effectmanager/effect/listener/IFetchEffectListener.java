@@ -1,5 +1,9 @@
-// Stand-in for the effect SDK's IFetchEffectListener: a result callback kept by ListenerManger per request id.
+// Stand-in for the effect SDK's IFetchEffectListener: one effect's download, start to end.
 package com.ss.android.ugc.effectmanager.effect.listener;
 
-public interface IFetchEffectListener {
+import com.ss.android.ugc.effectmanager.common.task.IEffectPlatformBaseListener;
+import com.ss.android.ugc.effectmanager.effect.model.Effect;
+
+public interface IFetchEffectListener extends IEffectPlatformBaseListener<Effect> {
+    void onStart(Effect effect);
 }

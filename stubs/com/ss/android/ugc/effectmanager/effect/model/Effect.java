@@ -1,25 +1,21 @@
-// Stand-in for the effect SDK's Effect: an effect (sticker, filter...) known by its id.
+// Stand-in for the effect SDK's Effect: an effect (sticker, font, filter...) of the effect platform,
+// with its public id, name and extra settings (JSON text). Field names follow the platform's JSON.
 package com.ss.android.ugc.effectmanager.effect.model;
 
-public class Effect {
-    private String id;
+public class Effect extends com.ss.ugc.effectplatform.model.Effect {
+    private String effect_id;
     private String name;
-    private String unzipPath;
+    private String extra;
 
-    public String getId() {
-        return id;
+    public String getEffectId() {
+        return effect_id;
     }
 
     public String getName() {
         return name;
     }
 
-    /** Where the effect's unzipped resources are on disk. */
-    public String getUnzipPath() {
-        return unzipPath;
-    }
-
-    public void setUnzipPath(String unzipPath) {
-        this.unzipPath = unzipPath;
+    public String getExtra() {
+        return extra;
     }
 }

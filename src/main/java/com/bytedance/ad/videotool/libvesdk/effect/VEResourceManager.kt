@@ -40,7 +40,7 @@ object VEResourceManager {
         val fontList = mutableListOf<FontType>()
         val unzipDir = FileUtils.getFilesWithDebug("font_unzip")
         val inners = unzipDir.listFiles()
-        GlobalScope.launch(Dispatchers.c()) {
+        GlobalScope.launch(Dispatchers.IO) {
             // One file or none counts as not unpacked yet, so the bundled archive is unpacked
             // again.
             if (inners != null && inners.size > 1) {
@@ -68,7 +68,7 @@ object VEResourceManager {
             // passed to the callback.
             fetchEffectListByPanel("font") {
                 GlobalScope.launch {
-                    withContext(Dispatchers.b()) {
+                    withContext(Dispatchers.Main) {
                         transformToFontType(it, callback, fontList)
                     }
                 }
@@ -144,12 +144,12 @@ object VEResourceManager {
                 }
 
             FontType(
-                title = fontExtra.title.notNull(),
-                fontPath = effect.unzipPath + File.separator + fontExtra.font_file_name.notNull(),
-                fontIcon = fontExtra.font_thumbnail.notNull(),
-                fontIconSelected = fontExtra.font_thumbnail_selected.notNull(),
+                name = fontExtra.title.notNull(),
+                path = effect.unzipPath + File.separator + fontExtra.font_file_name.notNull(),
+                pic = fontExtra.font_thumbnail.notNull(),
+                selectedPic = fontExtra.font_thumbnail_selected.notNull(),
                 effectId = effect.effectId.notNull(),
-                thumbnailRatio = thumbnailRatio
+                ratio = thumbnailRatio
             ).apply {
                 // Fonts already on disk are marked with the same state as bundled local fonts;
                 // others keep the default state.
