@@ -15,7 +15,7 @@ import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
 import com.bytedance.ad.videotool.base.model.video.model.VideoModel;
 import com.bytedance.ad.videotool.base.utils.DraftUtil;
-import com.bytedance.ad.videotool.libvesdk.AppFileCacheUtil;
+import com.bytedance.ad.videotool.user.view.set.AppFileCacheUtil;
 import com.bytedance.ad.videotool.mine.api.IUserService;
 import com.bytedance.ad.videotool.splash_api.ISplashService;
 import com.bytedance.ad.videotool.utils.L;
@@ -213,7 +213,7 @@ public class InstallService extends IntentService {
         //Apm
         String channel = BaseConfig.getChannel();
         ApmStartConfig.Builder apmBuilder = builder.aid(1393)
-                .deviceId(TeaAgent.b())
+                .deviceId(TeaAgent.getServerDeviceId())
                 .appVersion(version)
                 .widget(new CloudMessageWidget())
                 .widget(new MemoryWidget(memoryWidgetConfig))
@@ -250,7 +250,7 @@ public class InstallService extends IntentService {
                         if (proxy.isSupported) {
                             return (String) proxy.result;
                         }
-                        return TeaAgent.e();
+                        return TeaAgent.getSessionKey();
                     }
                 });
         apmBuilder.blockDetect(true);
