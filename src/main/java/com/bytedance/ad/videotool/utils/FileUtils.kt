@@ -28,6 +28,42 @@ object FileUtils {
     @JvmStatic
     fun getInternalFilesDir(vararg names: String): File = getDir(arrayOf(*names))
 
+    /** The folder name in the app's external files folder (the internal one when there is no external storage), created when missing. */
+    @JvmStatic
+    fun getExternalFilesDir(name: String): File =
+        ApplicationUtils.getAppContext().getExternalFilesDir(name)?.apply { mkdirs() } ?: getDir(arrayOf(name))
+
+    /** A new file name from the current time and a random number, ending in suffix. */
+    @JvmStatic
+    fun getRandomFileName(suffix: String?): String =
+        "${System.currentTimeMillis()}_${(Math.random() * 1_000_000).toInt()}${suffix ?: ""}"
+
+    /** Copies input to output and closes both; false when reading or writing fails. */
+    @JvmStatic
+    fun copyStream(input: java.io.InputStream, output: java.io.OutputStream): Boolean = try {
+        input.use { i -> output.use { o -> i.copyTo(o) } }
+        true
+    } catch (e: IOException) {
+        false
+    }
+
+    /** Copies the file source to target through file channels; false when it fails. */
+    @JvmStatic
+    fun fileChannelCopy(source: File, target: File): Boolean = try {
+        java.io.FileInputStream(source).channel.use { i ->
+            java.io.FileOutputStream(target).channel.use { o -> i.transferTo(0, i.size(), o) }
+        }
+        true
+    } catch (e: IOException) {
+        false
+    }
+
+    @JvmStatic
+    fun isContentUri(uri: String?): Boolean = uri?.startsWith("content://") == true
+
+    @JvmStatic
+    fun isFileUri(uri: String?): Boolean = uri?.startsWith("file://") == true
+
     /** Size in bytes of the file at path; 0 when there is none. */
     @JvmStatic
     fun getFileSize(path: String?): Long = if (path.isNullOrEmpty()) 0L else File(path).length()

@@ -25,16 +25,16 @@ class MediaSizeUtil {
                 }
             } else {
                 // A null result or a non-positive dimension leaves the 720x1280 default in place.
-                val videoMetaDataInfo = VEUtils.a(video.path)
-                if (videoMetaDataInfo != null && videoMetaDataInfo.a > 0 && videoMetaDataInfo.b > 0) {
+                val videoMetaDataInfo = VEUtils.getVideoFileInfo(video.path)
+                if (videoMetaDataInfo != null && videoMetaDataInfo.width > 0 && videoMetaDataInfo.height > 0) {
                     // A 90 or 270 rotation means the stored frame is sideways, so width and height
                     // are swapped, e.g. 1920x1080 stored with rotation 90 reports 1080x1920.
-                    if (videoMetaDataInfo.c == 90 || videoMetaDataInfo.c == 270) {
-                        width = videoMetaDataInfo.b
-                        height = videoMetaDataInfo.a
+                    if (videoMetaDataInfo.rotation == 90 || videoMetaDataInfo.rotation == 270) {
+                        width = videoMetaDataInfo.height
+                        height = videoMetaDataInfo.width
                     } else {
-                        width = videoMetaDataInfo.a
-                        height = videoMetaDataInfo.b
+                        width = videoMetaDataInfo.width
+                        height = videoMetaDataInfo.height
                     }
                 }
             }

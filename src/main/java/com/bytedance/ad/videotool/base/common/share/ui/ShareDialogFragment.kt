@@ -240,7 +240,7 @@ class ShareDialogFragment: BottomSheetDialogFragment() {
         @JvmStatic
         fun showWithCopy(manager: FragmentManager, listener: ShareTypeSelectListener?): ShareDialogFragment? {
             if (!isLogin()) {
-                ARouter.a().a("/login/view/activity/LoginActivity").j()
+                ARouter.getInstance().build("/login/view/activity/LoginActivity").navigation()
                 return null
             }
 
