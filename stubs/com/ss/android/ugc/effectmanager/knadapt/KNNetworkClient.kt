@@ -13,7 +13,7 @@ import java.io.InputStream
 
 class KNNetworkClient(private val networkWorker: IEffectNetWorker) : INetworkClient {
     override fun execute(request: NetRequest): NetResponse {
-        val effectRequest = EffectRequest(request.method.name, request.url, request.headers,
+        val effectRequest = EffectRequest(request.method.name, request.url, request.headers ?: emptyMap(),
             request.contentType, request.body)
         val body = networkWorker.a(effectRequest) ?: throw IOException("no response for ${request.url}")
         return NetResponse(200, InputByteReadStream(body), -1)
