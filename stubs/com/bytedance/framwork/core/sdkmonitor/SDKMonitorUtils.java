@@ -26,6 +26,10 @@ public class SDKMonitorUtils {
         monitors.putIfAbsent(sdkId, new SDKMonitor(sdkId));
     }
 
+    public static void init(Context context, String sdkId, JSONObject header, SDKMonitor.IGetCommonParams params) {
+        monitors.putIfAbsent(sdkId, new SDKMonitor(sdkId));
+    }
+
     public static SDKMonitor getInstance(String sdkId) {
         return monitors.computeIfAbsent(sdkId, SDKMonitor::new);
     }

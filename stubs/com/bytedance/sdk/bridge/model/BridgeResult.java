@@ -11,6 +11,19 @@ public final class BridgeResult {
     private final String message;
     private final JSONObject data;
 
+    /** The Kotlin-companion form of the factories, as Java callers of the SDK write them. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public BridgeResult createSuccessResult() {
+            return BridgeResult.createSuccessResult(null, null);
+        }
+
+        public BridgeResult createErrorResult(String message) {
+            return BridgeResult.createErrorResult(message, null);
+        }
+    }
+
     private BridgeResult(int code, String message, JSONObject data) {
         this.code = code;
         this.message = message;

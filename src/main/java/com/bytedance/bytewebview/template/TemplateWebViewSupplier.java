@@ -304,7 +304,7 @@ class TemplateWebViewSupplier {
     void releaseWebView(WebView webView, boolean isInCache) {
         // Clients and listeners are detached and the view is taken out of its parent. Only
         // WebViews that are not cached are destroyed.
-        webView.setWebViewClient(WebViewClientUtils.a(null));
+        webView.setWebViewClient(WebViewClientUtils.wrapClient(null));
         webView.setWebChromeClient(null);
         ViewParent viewParent = webView.getParent();
         if (viewParent instanceof ViewGroup) {

@@ -47,8 +47,8 @@ class BusinessCacheWrapper implements IBusinessCache {
         try {
             // The body is read fully as one string, and the entry is closed whether or not reading
             // succeeds.
-            BufferedSource bufferedSource = Okio.a(sourceData.getBody());
-            String result = bufferedSource.w();
+            BufferedSource bufferedSource = Okio.buffer(sourceData.getBody());
+            String result = bufferedSource.readUtf8();
             sourceWithCacheState.setCacheState(CacheState.CACHE_GET);
             sourceWithCacheState.setSourceResult(result);
         } catch (NullPointerException n) {
@@ -67,7 +67,7 @@ class BusinessCacheWrapper implements IBusinessCache {
         if (dispatcher == null) {
             return;
         }
-        TemplateAction action = TemplateAction.newTemplateBuilder()
+        Action action = TemplateAction.newTemplateBuilder()
                 .callback(callback)
                 .key(new TemplateKey(templateId))
                 .persistentTask(PersistentTask.newBuilder().taskType(0).templateId(templateId).tags(tags).key(key).cache(cache).build())

@@ -61,7 +61,7 @@ class CacheJob extends AbsJob {
             }
             // The headers are copied from the previous SourceData, which by then already carries
             // the added fetch info.
-            originalSourceData = new SourceData(new Gson().toJson(originalSourceData.getHeaders()), Okio.a(inputStream), cacheKey, originalSourceData.getRequestUserAgent());
+            originalSourceData = new SourceData(new Gson().toJson(originalSourceData.getHeaders()), Okio.source(inputStream), cacheKey, originalSourceData.getRequestUserAgent());
             putToCache(mCache, originalSourceData, cacheKey, action, fetchTime);
             // Stores the absolute expiry time, fetchTime plus cacheTime, for DB cleanup.
             TemplateData templateData = new TemplateData(templateKey.getOriginKey(), templateId, tempTag, key, fetchTime +  action.getCacheTime());
@@ -73,7 +73,7 @@ class CacheJob extends AbsJob {
         InputStream sourceDataStream = Util.getInputSteamFromString(resultForS);
         // The whole request result, taken from the action's originUrl, is also cached under the
         // action's own key.
-        SourceData sourceData = new SourceData(new Gson().toJson(originalSourceData.getHeaders()), Okio.a(sourceDataStream), action.getKey(), originalSourceData.getRequestUserAgent());
+        SourceData sourceData = new SourceData(new Gson().toJson(originalSourceData.getHeaders()), Okio.source(sourceDataStream), action.getKey(), originalSourceData.getRequestUserAgent());
         putToCache(mCache, sourceData, action.getKey(), action, fetchTime);
     }
 

@@ -78,9 +78,9 @@ class CacheUtil {
             return null;
         }
         String result = null;
-        BufferedSource bufferedSource = Okio.a(cacheData.getBody());
+        BufferedSource bufferedSource = Okio.buffer(cacheData.getBody());
         try {
-            result = bufferedSource.w();
+            result = bufferedSource.readUtf8();
 
         } catch (NullPointerException n) {
             n.printStackTrace();

@@ -1,8 +1,8 @@
 package com.bytedance.news.preload.cache;
 
 import com.bytedance.news.preload.cache.api.Key;
-import com.bytedance.news.preload.cache.disklrucache.DiskLruCache;
-import com.bytedance.news.preload.cache.disklrucache.FileSystem;
+import okhttp3.internal.cache.DiskLruCache;
+import okhttp3.internal.io.FileSystem;
 import com.ss.alog.middleware.ALogService;
 
 import java.io.File;
@@ -80,7 +80,7 @@ class DiskLruCacheWrapper implements Cache {
                 userAgentSource = snapshot.getSource(ENTRY_REQUEST_USER_AGENT);
                 bodySource = snapshot.getSource(ENTRY_BODY);
                 // If reading fails, result stays null and the body source is not closed here.
-                result = new SourceData(Okio.a(metaSource).w(), bodySource, key, Okio.a(userAgentSource).w());
+                result = new SourceData(Okio.buffer(metaSource).readUtf8(), bodySource, key, Okio.buffer(userAgentSource).readUtf8());
         } catch (IOException e) {
             if (TTPreload.DEBUG) {
                 ALogService.a(TAG, "Unable to get from disk cache", e);

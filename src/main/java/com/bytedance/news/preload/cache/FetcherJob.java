@@ -60,17 +60,17 @@ class FetcherJob extends AbsJob{
 
     private Request.Builder constructRequest() {
         Request.Builder builder = new Request.Builder()
-                .a(mAction.getOriginUrl());
-        builder.a((Object) mAction.getTag());
+                .url(mAction.getOriginUrl());
+        builder.tag((Object) mAction.getTag());
         //Headers
         if (mAction.getHeaders() != null) {
-            builder.a(Util.mapToHeaders(mAction.getHeaders()));
+            builder.headers(Util.mapToHeaders(mAction.getHeaders()));
         }
         // Forces a network fetch by bypassing any HTTP cache in OkHttp.
-        builder.a(new CacheControl.Builder().a().c());
+        builder.cacheControl(new CacheControl.Builder().noCache().build());
         // Replaces any User-Agent from the action headers with the action's own request user
         // agent.
-        builder.b("User-Agent").b("User-Agent", mAction.getRequestUserAgent());
+        builder.removeHeader("User-Agent").header("User-Agent", mAction.getRequestUserAgent());
         return builder;
     }
 
@@ -80,7 +80,7 @@ class FetcherJob extends AbsJob{
     private void doFetch(Request.Builder builder) {
         SourceData sourceData = null;
         try {
-            sourceData = mFetch.fetch(builder.c());
+            sourceData = mFetch.fetch(builder.build());
             if (sourceData != null) {
                 sourceData.setRequestUserAgent(mAction.getRequestUserAgent());
                 mAction.setOriginalSourceData(sourceData);

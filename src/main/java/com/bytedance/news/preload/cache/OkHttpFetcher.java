@@ -24,12 +24,12 @@ class OkHttpFetcher implements Fetcher {
      */
     private static final int TIME_OUT = 3;
     private OkHttpClient mOkHttpClient = new OkHttpClient.Builder()
-            .a(TIME_OUT, TimeUnit.SECONDS)
-            .b(TIME_OUT, TimeUnit.SECONDS)
-            .c(TIME_OUT, TimeUnit.SECONDS)
-            .b(false)
-            .a(false)
-            .a();
+            .connectTimeout(TIME_OUT, TimeUnit.SECONDS)
+            .readTimeout(TIME_OUT, TimeUnit.SECONDS)
+            .writeTimeout(TIME_OUT, TimeUnit.SECONDS)
+            .retryOnConnectionFailure(false)
+            .followSslRedirects(false)
+            .build();
     private Gson mGson;
 
     public OkHttpFetcher() {
@@ -40,17 +40,17 @@ class OkHttpFetcher implements Fetcher {
     public SourceData fetch(Request request) {
         SourceData data = null;
         try {
-            Call call = mOkHttpClient.a(request);
-            Response response = call.b();
+            Call call = mOkHttpClient.newCall(request);
+            Response response = call.execute();
             // Only a successful response gives data; any other response returns null and is not
             // closed here.
-            if (response.d()) {
-                Map<String, String> headers = Util.headersToMap(response.g());
+            if (response.isSuccessful()) {
+                Map<String, String> headers = Util.headersToMap(response.headers());
                 String json = mGson.toJson(headers);
                 data = new OkHttpSourceData(
                         json,
-                        Okio.a(response.h().byteStream()),
-                        new UrlKey(request.a().toString()),
+                        Okio.source(response.body().byteStream()),
+                        new UrlKey(request.url().toString()),
                         response
                 );
             }

@@ -92,12 +92,12 @@ public class SourceData implements Writer, ISourceData, Cloneable {
         MediaType type = getContentType();
         // Throws if getContentType returns null, for example when Util.parse cannot read the
         // value.
-        return type.a() + "/" + type.b();
+        return type.type() + "/" + type.subtype();
     }
 
     @Override
     public String getEncodeType() {
-        Charset charset = getContentType().c();
+        Charset charset = getContentType().charset();
         // Null when the content type has no charset parameter.
         return charset != null ? charset.toString() : null;
     }
@@ -137,12 +137,12 @@ public class SourceData implements Writer, ISourceData, Cloneable {
     public boolean writeMeta(Sink outputStream) {
         boolean success = false;
         try {
-            BufferedSink sink = Okio.a(outputStream);
+            BufferedSink sink = Okio.buffer(outputStream);
             //headers
             if (TTPreload.DEBUG) {
                 ALogService.c(TAG, "write sink = " + headers);
             }
-            sink.b(headers);
+            sink.writeUtf8(headers);
             sink.flush();
             success = true;
         } catch (IOException e) {
@@ -162,12 +162,12 @@ public class SourceData implements Writer, ISourceData, Cloneable {
         }
         boolean success = false;
         try {
-            BufferedSink sink = Okio.a(outputStream);
+            BufferedSink sink = Okio.buffer(outputStream);
             //user agent
             if (TTPreload.DEBUG) {
                 ALogService.c(TAG, "write sink = " + mRequestUserAgent);
             }
-            sink.b(mRequestUserAgent);
+            sink.writeUtf8(mRequestUserAgent);
             sink.flush();
             success = true;
         } catch (IOException e) {
@@ -183,9 +183,9 @@ public class SourceData implements Writer, ISourceData, Cloneable {
     public boolean writeBody(Sink outputStream) {
         boolean success = false;
         try {
-            BufferedSink sink = Okio.a(outputStream);
+            BufferedSink sink = Okio.buffer(outputStream);
             //body
-            long total = sink.a(body);
+            long total = sink.writeAll(body);
             sink.flush();
             if (TTPreload.DEBUG) {
                 ALogService.c(TAG, mKey.toString() + " write length = " + total);
@@ -225,10 +225,10 @@ public class SourceData implements Writer, ISourceData, Cloneable {
         try {
             // Reads the whole body into memory and replaces this object's body with a fresh copy.
             // The clone then gets its own independent source.
-            data = Okio.a(body).w();
+            data = Okio.buffer(body).readUtf8();
             body.close();
             // the original body was consumed, so replace it with a fresh source of the same content
-            body = Okio.a(Util.getInputSteamFromString(data));
+            body = Okio.source(Util.getInputSteamFromString(data));
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -239,7 +239,7 @@ public class SourceData implements Writer, ISourceData, Cloneable {
             return null;
         }
 
-        Source originSource = Okio.a(Util.getInputSteamFromString(data));
+        Source originSource = Okio.source(Util.getInputSteamFromString(data));
         return new SourceData(headers, originSource, mKey, mRequestUserAgent);
     }
 

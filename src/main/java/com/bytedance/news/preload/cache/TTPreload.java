@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebResourceResponse;
 
-import com.bytedance.frameworks.runtime.decouplingframework.ServiceManager;
+import com.bytedance.news.common.service.manager.ServiceManager;
 import com.bytedance.news.preload.cache.api.Callback;
 import com.bytedance.news.preload.cache.api.DataParser;
 import com.bytedance.news.preload.cache.api.IBusinessCache;
