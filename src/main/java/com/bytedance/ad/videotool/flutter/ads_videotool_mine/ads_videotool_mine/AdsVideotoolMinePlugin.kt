@@ -91,7 +91,7 @@ class AdsVideotoolMinePlugin : FlutterPlugin, MethodCallHandler {
                 iGeneralParams?.getHost()?.let { result.success(it) }
             }
             GET_NETWORK_PARAMETER -> {
-                val map = hashMapOf<String, Any>()
+                val map = hashMapOf<String, Any?>()
                 // Each value is added only when the provider is set and returns non-null. Without
                 // a provider, Dart gets an empty map.
                 iGeneralParams?.isLogin()?.let { map["isLogin"] = it }
@@ -130,8 +130,8 @@ class AdsVideotoolMinePlugin : FlutterPlugin, MethodCallHandler {
                 GlobalScope.launch(block = checkVersionBlock(result))
             }
             "logout" -> {
-                // A non-String argument is passed as null.
-                mineAbility?.loginOut(call.arguments as? String)
+                // A non-String argument is passed as an empty source.
+                mineAbility?.loginOut(call.arguments as? String ?: "")
                 result.success("success")
             }
             "set_recommend_state" -> {
@@ -310,7 +310,7 @@ class AdsVideotoolMinePlugin : FlutterPlugin, MethodCallHandler {
          */
         private var iGeneralParams: IGeneralParams? = null
 
-        private var mineAbility : MineAbility? = null
+        internal var mineAbility : MineAbility? = null
 
         private var nativeSPAbility: NativeSPAbility? = null
 
