@@ -1,5 +1,5 @@
 // Stand-in for the Gecko offline-package client. There is no Gecko server here: update checks and
-// downloads fail through the listener; a channel counts as active when its folder exists under the
+// downloads fail through the listener; a channel counts as active when its folder exists under a
 // client's offline dir.
 package com.bytedance.ies.geckoclient;
 
@@ -42,9 +42,11 @@ public class GeckoClient {
         return new Builder(offlineDir);
     }
 
+    /** True when the channel's folder (a name, or a path under an offline dir) exists in a client's offline dir. */
     public static boolean isPackageActivate(String channel) {
         for (String dir : sOfflineDirs) {
-            if (new File(dir, channel).isDirectory()) {
+            File folder = new File(channel).isAbsolute() ? new File(channel) : new File(dir, channel);
+            if (folder.isDirectory() && folder.getPath().startsWith(new File(dir).getPath())) {
                 return true;
             }
         }
