@@ -10,7 +10,7 @@ import com.bytedance.news.common.service.manager.IService
  */
 interface ITemplateService : IService {
     suspend fun fetchTemplateList(cursor: Int,
-                                  industry: IndustryCommonModel,
+                                  industry: IndustryCommonModel?,
                                   animation: String,
                                   isHot: Boolean,
                                   fromPreCache: Boolean = false): HttpResult<TemplateListResModel>

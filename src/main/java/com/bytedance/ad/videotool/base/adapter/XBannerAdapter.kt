@@ -29,7 +29,7 @@ class XBannerAdapter(
             // Models that are not BannerModel are skipped and the view keeps its previous image.
             val bannerModel = model as? BannerModel
             if (bannerModel != null) {
-                FrescoUtils.a(
+                FrescoUtils.loadImageWithSize(
                     view,
                     bannerModel.banner_image_url,
                     width,

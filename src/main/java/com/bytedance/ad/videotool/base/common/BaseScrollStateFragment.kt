@@ -143,7 +143,7 @@ abstract class BaseScrollStateFragment : CoroutineScopeFragment() {
             }
             is NestedScrollView -> {
                 (scrollingView as? NestedScrollView)?.translationY = 0f
-                (scrollingView as? NestedScrollView)?.c(0, 0)
+                (scrollingView as? NestedScrollView)?.scrollTo(0, 0)
             }
         }
         // alreadyScrolledMaxY is left unchanged so the depth reported on invisibility keeps the

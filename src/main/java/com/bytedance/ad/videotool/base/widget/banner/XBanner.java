@@ -44,6 +44,14 @@ public class XBanner extends ViewPager {
         loader = adapter;
     }
 
+    public void setBannerAdapter(SimpleXBannerAdapter adapter) {
+        loadImage(adapter);
+    }
+
+    public void setAdapter(SimpleXBannerAdapter adapter) {
+        loadImage(adapter);
+    }
+
     public void setOnItemClickListener(OnItemClickListener listener) {
         itemClickListener = listener;
     }

@@ -13,6 +13,8 @@ import com.facebook.drawee.view.SimpleDraweeView
  */
 class XBannerAdapter(private val radius: Float, private val bannerW: Int, private val bannerH: Int) :
     XBanner.SimpleXBannerAdapter() {
+    constructor(radius: Int, bannerW: Int, bannerH: Int) : this(radius.toFloat(), bannerW, bannerH)
+
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null

@@ -86,8 +86,8 @@ class TemplateTodoDialogFragment : BottomSheetDialogFragment() {
         requireView().findViewById<TextView>(R.id.shootContinueTV).setOnClickListener {
             // Without a parsed model nothing is launched or logged, but the dialog still closes.
             shortVTemplateModel?.let { shortVTemplateModel ->
-                ARouter.a().a("/base/view/activity/VideoRecordPermissionActivity").a("request_audio_permission", false).a("request_camera_permission", false)
-                    .a("next_router_path", "/shortv/view/activity/SegmentListActivity").a("shortVTemplateModel", shortVTemplateModel).j()
+                ARouter.getInstance().build("/base/view/activity/VideoRecordPermissionActivity").withBoolean("request_audio_permission", false).withBoolean("request_camera_permission", false)
+                    .withString("next_router_path", "/shortv/view/activity/SegmentListActivity").withObject("shortVTemplateModel", shortVTemplateModel).navigation()
                 UILog.create("ad_follower_continue_photo_click")
                     .putString("industry_id", shortVTemplateModel.industry_id)
                     .putString("industry_templates", shortVTemplateModel.industry_name)
@@ -99,7 +99,7 @@ class TemplateTodoDialogFragment : BottomSheetDialogFragment() {
         }
 
         requireView().findViewById<TextView>(R.id.newDraftTV).setOnClickListener {
-            ARouter.a().a("/shortv/view/activity/TemplateVerticalPlayActivity").j()
+            ARouter.getInstance().build("/shortv/view/activity/TemplateVerticalPlayActivity").navigation()
             shortVTemplateModel?.let { model ->
                 UILog.create("ad_follower_new_project_click")
                     .putString("industry_id", model.industry_id)
@@ -124,7 +124,7 @@ class TemplateTodoDialogFragment : BottomSheetDialogFragment() {
         shortVTemplateModel?.shortVDraftId?.let { draftId ->
             Observable.create(ShortVDraftSubscriber(draftId, this))
                 .subscribeOn(TSchedulers.asyncThread())
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(EmptyModelConsumer)
         }
     }

@@ -179,7 +179,7 @@ class TemplateFilterFragment : NeedRefreshFragment() {
             requireView().findViewById<ViewPager2>(R.id.template_filter_ViewPager2),
         )
 
-        templateTabViewModel.tabListLiveData.observe(viewLifecycleOwner) {
+        templateTabViewModel.getTabListLiveData().observe(viewLifecycleOwner) {
             templateTabIndicatorAdapter.setTabList(it)
             templateFragmentStateAdapter.setTabList(it)
             // Both adapters must hold the new list before the selection moves, or the ViewPager2
@@ -188,7 +188,7 @@ class TemplateFilterFragment : NeedRefreshFragment() {
         }
 
         // Load state: 0 loaded, 1 loading, 2 empty, 3 failed
-        templateTabViewModel.tabListLoadState.observe(viewLifecycleOwner) {
+        templateTabViewModel.getTabListLoadState().observe(viewLifecycleOwner) {
             when (it) {
                 0 -> {
                     ReminderLayout.hide(requireView().findViewById<FrameLayout>(R.id.template_filter_root_layout))
@@ -214,7 +214,7 @@ class TemplateFilterFragment : NeedRefreshFragment() {
                     // The loading reminder is shown only when a list exists and is empty. When the
                     // list is still null, or tabs are already displayed, a reload stays silent
                     // over the current content.
-                    if (templateTabViewModel.tabListLiveData.value?.size == 0) {
+                    if (templateTabViewModel.getTabListLiveData().value?.size == 0) {
                         ReminderLayout.showLoading(
                             requireView().findViewById<FrameLayout>(R.id.template_filter_root_layout),
                             DimenUtils.dpToPx(120),
@@ -231,7 +231,7 @@ class TemplateFilterFragment : NeedRefreshFragment() {
      * The jump is not animated, so intermediate pages are not created while it passes over them.
      */
     private fun changeSelectedTabWithLocalIndustry() {
-        val index = templateTabViewModel.localIndustryTabIndex
+        val index = templateTabViewModel.getLocalIndustryTabIndex()
         requireView().findViewById<ViewPager2>(R.id.template_filter_ViewPager2)
             .setCurrentItem(index, false)
     }

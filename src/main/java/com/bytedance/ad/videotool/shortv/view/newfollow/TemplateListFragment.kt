@@ -57,7 +57,7 @@ class TemplateListFragment : BaseScrollStateFragment() {
                 // Hands the clicked page's list over before navigating, so the opened screen can
                 // start from the same items; page and position locate the item within it.
                 TemplateActivityJumpManager.get(ShortVTemplateModel::class.java)
-                    ?.templateListBeforeJump = item.list
+                    ?.setTemplateListBeforeJump(item.list)
                 ARouter.getInstance()
                         .build("/shortv/view/activity/TemplateVerticalPlayActivity")
                         .withParcelable("industry", industry)

@@ -58,12 +58,12 @@ class FollowHomeActivity : CoroutineScopeActivity() {
         findViewById<MagicIndicator>(R.id.shoot_home_MagicIndicator).navigator = CommonNavigator(this).apply {
             leftPadding = 180
             rightPadding = 180
-            adjustMode = true
+            isAdjustMode = true
             adapter = editTypeIndicatorAdapter
         }
         // Keeps the indicator line and title scaling in step with the pager's scroll and
         // selection.
-        ViewPagerHelper.bind(findViewById(R.id.shoot_home_MagicIndicator), findViewById(R.id.shoot_home_viewpager))
+        ViewPagerHelper.bind(findViewById<MagicIndicator>(R.id.shoot_home_MagicIndicator), findViewById<ViewPager2>(R.id.shoot_home_viewpager))
     }
 
     /**

@@ -83,7 +83,7 @@ class MaterialListFragment : BaseScrollStateFragment() {
 
     private val adapter by lazy {
         MaterialListAdapter().apply {
-            setListener(object : OnItemClickListener<MaterialModel> {
+            listener = (object : OnItemClickListener<MaterialModel> {
                 override fun onItemClick(position: Int, model: MaterialModel) {
 
                     UILog.create("ad_create_method_video_click")
@@ -107,8 +107,8 @@ class MaterialListFragment : BaseScrollStateFragment() {
                     ARouter.getInstance()
                         .build("/shortv/view/material_library/MaterialPlayActivity")
                         .withObject("short_material_tab_model", industry)
-                        .a("short_material_page", model.page)
-                        .a("short_material_click_position", model.positionInPage)
+                        .withInt("short_material_page", model.page)
+                        .withInt("short_material_click_position", model.positionInPage)
                         .navigation()
 
                     // activity is null once the fragment is detached, and then the event is
@@ -128,7 +128,7 @@ class MaterialListFragment : BaseScrollStateFragment() {
         // The second lambda reads isNotEmpty each time it is called, so the footer sees the value
         // last set by the NotLoading branch.
         PostsLoadStateAdapter({ adapter.retry() }, { isNotEmpty }).apply {
-            setDecorateViewHolder { viewHolder -> viewHolder.setItemBackgroundColor(Color.WHITE) }
+            decorateViewHolder = { viewHolder -> viewHolder.setItemBackgroundColor(Color.WHITE) }
         }
     }
 

@@ -208,6 +208,7 @@ class MaterialTabFragment : NeedRefreshFragment() {
                         ReminderLayout.showNoData(requireView().findViewById<FrameLayout>(R.id
                                 .fragment_material_root_layout), DimenUtils.dpToPx(120), SystemUtils.getStringById(R.string.page_empty))
                     }
+                    null -> {}
                 }
             }
         })

@@ -18,8 +18,8 @@ import kotlinx.coroutines.withContext
 class TemplateListViewModel(
     private var initPage: Int = 1,
     private var templateId: Long,
-    private var templateTabModel: FollowFilterModel,
-    private var initSelectFilterModels: List<FollowFilterModel>,
+    private var templateTabModel: FollowFilterModel?,
+    private var initSelectFilterModels: List<FollowFilterModel>?,
     enableCache: Boolean = true
 ) : ViewModel() {
 

@@ -105,7 +105,7 @@ class MaterialTabFragment : BaseFragment() {
                 ReminderLayout.showNetFail(
                     requireView().findViewById(R.id.fragment_material_root_layout),
                     DimenUtils.dpToPx(120),
-                    onClick = {
+                    onNetRetryListener = {
                         materialTabViewModel.loadMaterialTabList()
                     }
                 )

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow
  * 模版列表
  */
 class TemplateListViewModel(private val initPage : Int = 1, private val templateId : Long,
-                            private val industry: IndustryCommonModel,
+                            private val industry: IndustryCommonModel?,
                             private val enableCache : Boolean = true,
                             private val initPageFromCache: Boolean
                             ) : ViewModel() {
@@ -102,7 +102,7 @@ class TemplateListViewModel(private val initPage : Int = 1, private val template
         // 加载分页数据
         private suspend fun loadTemplateList(pageNum: Int, useCache: Boolean, cacheKey: String): LoadResult<Int, ShortVTemplateModel> {
             // 尝试请求新数据
-            templateService?.fetchTemplateList(templateType, industry, cacheKey, enableCache = enableCache, getCache = useCache)?.let {
+            templateService?.fetchTemplateList(templateType, industry, cacheKey, enableCache, useCache)?.let {
                 if (it.success && it.body != null) {
                     // 请求成功，取出列表数据
                     val dataList = it.body?.lists

@@ -26,7 +26,7 @@ class MaterialTabViewModel(val enableCache: Boolean) : IViewModel() {
     // 0 when the local industry or the tab list is unavailable, -1 when no tab matches
     fun getLocalIndustryTabIndex(): Int {
         val localIndustryId =
-            impl<IJobIndustryService>()?.localIndustryInfo ?: return 0
+            impl<IJobIndustryService>()?.getLocalIndustryInfo() ?: return 0
         val tabList = tabListLiveData.value ?: return 0
         tabList.forEachIndexed { pos, model ->
             if (model.id.toString() == localIndustryId.key) {

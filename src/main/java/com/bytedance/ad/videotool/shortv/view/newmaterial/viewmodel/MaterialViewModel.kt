@@ -56,7 +56,7 @@ class MaterialViewModel(
 
             if (fromCache) {
                 TemplateActivityJumpManager.get(MaterialModel::class.java)
-                    ?.templateList?.let { rawList ->
+                    ?.getTemplateList()?.let { rawList ->
                         val list = rawList.map {
                             // The cast throws if the stored list holds items that are not
                             // MaterialModel.
