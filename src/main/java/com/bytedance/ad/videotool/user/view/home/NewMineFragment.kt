@@ -432,9 +432,9 @@ class NewMineFragment : BaseFragment() {
         requireView().findViewById<ConstraintLayout>(R.id.mine_home_user_header_layout).setOnClickListener {
             if (impl<IUserService>()?.isLogin() == true) {
                 val userModel = impl<IUserService>()?.userModel
-                ARouter.a().a("/creator/view/activity/CreatorDetailActivity")
-                    .a("user_model", CreatorResModel(userModel?.creativeID ?: -1, userModel?.coreUserInfoModel?.id ?: -1))
-                    .j()
+                ARouter.getInstance().build("/creator/view/activity/CreatorDetailActivity")
+                    .withObject("user_model", CreatorResModel(userModel?.creativeID ?: -1, userModel?.coreUserInfoModel?.id ?: -1, user_identification = null))
+                    .navigation()
                 UILog.create("ad_profile_photo_click").build().record()
                 UILog.create("ad_nickname_click").build().record()
                 UILog.create("ad_personal_info_click").build().record()
@@ -442,23 +442,23 @@ class NewMineFragment : BaseFragment() {
                 clickEventUpload("个人主页")
             } else {
                 // 做登录跳转
-                ARouter.a().a("/login/view/activity/LoginActivity").j()
+                ARouter.getInstance().build("/login/view/activity/LoginActivity").navigation()
                 clickEventUpload("登录")
             }
         }
 
         requireView().findViewById<LinearLayout>(R.id.mine_home_achievement_layout).setOnClickListener {
             if (impl<IUserService>()?.isLogin() == true) {
-                ARouter.a().a("/mine/view/badge/BadgeWallActivity")
-                    .a(
+                ARouter.getInstance().build("/mine/view/badge/BadgeWallActivity")
+                    .withString(
                         "user_id",
                         impl<IUserService>()?.userModel?.coreUserInfoModel?.id?.toString()
                     )
-                    .j()
+                    .navigation()
                 clickEventUpload("勋章")
             } else {
                 // 跳去登录
-                ARouter.a().a("/login/view/activity/LoginActivity").j()
+                ARouter.getInstance().build("/login/view/activity/LoginActivity").navigation()
             }
         }
 
@@ -514,7 +514,7 @@ class NewMineFragment : BaseFragment() {
         }
 
         requireView().findViewById<FunctionItemView>(R.id.mine_home_publish_creative).setOnClickListener {
-            ARouter.a().a("/creator/view/publish/DynamicSendPostActivity").j()
+            ARouter.getInstance().build("/creator/view/publish/DynamicSendPostActivity").navigation()
             clickEventUpload("发布动态·")
         }
 
@@ -522,19 +522,19 @@ class NewMineFragment : BaseFragment() {
             // Taps are ignored for non-authors, whose layout shows the certification prompt
             // instead.
             if (isAuthor()) {
-                ARouter.a().a("/creator/view/activity/AuthorCenterActivity").j()
+                ARouter.getInstance().build("/creator/view/activity/AuthorCenterActivity").navigation()
                 clickEventUpload("查看发布")
             }
         }
 
         requireView().findViewById<ConstraintLayout>(R.id.mine_home_Learning_center_layout).setOnClickListener {
             if (impl<IUserService>()?.isLogin() == true) {
-                ARouter.a().a("/course/view/activity/LearningCenterActivity")
-                    .a("data",impl<IUserService>()?.userModel?.userLearningCenterInfo)
-                    .j()
+                ARouter.getInstance().build("/course/view/activity/LearningCenterActivity")
+                    .withObject("data",impl<IUserService>()?.userModel?.userLearningCenterInfo)
+                    .navigation()
             } else {
                 // 去登录
-                ARouter.a().a("/login/view/activity/LoginActivity").j()
+                ARouter.getInstance().build("/login/view/activity/LoginActivity").navigation()
             }
         }
 
@@ -551,28 +551,28 @@ class NewMineFragment : BaseFragment() {
      */
     private fun getMoreFunctionData(hasCourse: Boolean): List<MineMoreModel> {
         val models = mutableListOf<MineMoreModel>().apply {
-            add(MineMoreModel("我的收藏", R.drawable.mine_home_collect, jump = {
+            add(MineMoreModel("我的收藏", R.drawable.mine_home_collect, onClick = {
                 RouterUtils.jumpWithLogin("/mine/view/activity/MineLikeNewActivity", null)
                 UILog.create("ad_my_collection_click").build().record()
                 clickEventUpload("我的收藏")
             }))
-            add(MineMoreModel("浏览历史", R.drawable.mine_home_history, jump = {
+            add(MineMoreModel("浏览历史", R.drawable.mine_home_history, onClick = {
                 RouterUtils.jumpWithLogin("/mine/view/activity/BrowseHistoryActivity", null)
                 clickEventUpload("浏览历史")
             }))
-            add(MineMoreModel("行业偏好", R.drawable.mine_home_industry, jump = {
+            add(MineMoreModel("行业偏好", R.drawable.mine_home_industry, onClick = {
                 RouterUtils.jumpWithLogin("/mine/view/activity/PersonalActivity", null)
                 UILog.create("ad_industry_preference_click").build().record()
                 clickEventUpload("行业偏好")
             }))
-            add(MineMoreModel("巨量算数", R.drawable.mine_home_calculation, jump = {
+            add(MineMoreModel("巨量算数", R.drawable.mine_home_calculation, onClick = {
                 val bundle = Bundle()
                 bundle.putString("url", CALCULATION_URL)
                 bundle.putString("page_source", SystemUtils.getStringById(R.string.mine_home_calculation))
                 RouterUtils.jumpWithLogin("/inspiration/view/activity/WebViewActivity", bundle)
                 clickEventUpload("巨量算数")
             }))
-            add(MineMoreModel("意见反馈", R.drawable.mine_home_feedback, jump = {
+            add(MineMoreModel("意见反馈", R.drawable.mine_home_feedback, onClick = {
                 val bundle = Bundle()
                 bundle.putString(
                     "url",
@@ -584,19 +584,19 @@ class NewMineFragment : BaseFragment() {
                 UILog.create("ad_advice_click").build().record()
                 clickEventUpload("意见反馈")
             }))
-            add(MineMoreModel("设置中心", R.drawable.mine_home_set, jump = {
-                ARouter.a().a("/mine/view/activity/SetActivity").j()
+            add(MineMoreModel("设置中心", R.drawable.mine_home_set, onClick = {
+                ARouter.getInstance().build("/mine/view/activity/SetActivity").navigation()
                 UILog.create("ad_my_setting_click").build().record()
                 clickEventUpload("设置中心")
             }))
-            add(MineMoreModel("投前分析", R.drawable.icon_pretest_home, jump = {
+            add(MineMoreModel("投前分析", R.drawable.icon_pretest_home, onClick = {
                 YPOpenNativeHelper.handOpenNativeUrl("https://tools.example/mobile/diagnosis_tools/pretest_mobile/list?navigationbar=false", "mine", "")
             }))
         }.apply {
             // When a paid course exists, its entry is inserted at index 1, right after the
             // favorites entry, and every later entry shifts one cell.
             if (hasCourse) {
-                add(1, MineMoreModel("已购课程", R.drawable.mine_home_course, jump = {
+                add(1, MineMoreModel("已购课程", R.drawable.mine_home_course, onClick = {
                     RouterUtils.jumpWithLogin("/course/view/activity/MineCourseActivity", null)
                     UILog.create("ad_my_lesson_click").build().record()
                     clickEventUpload("已购课程")
