@@ -7,7 +7,7 @@ interface IBadgeService : IService {
     /**
      * count may be null and defaults to 0; extra defaults to an empty string and force to false.
      */
-    fun uploadBadgeEvent(eventId: String, count: Int? = 0, extra: String = "", force: Boolean = false)
+    fun uploadBadgeEvent(eventId: String, count: Int? = 0, extra: String? = "", force: Boolean = false)
 
     fun showLatestBadgePops(activity: FragmentActivity)
 

@@ -7,11 +7,11 @@ interface IFavoriteService : IService {
     /**
      * type takes TYPE_VIDEO, TYPE_ARTICLE or TYPE_MUSIC from the companion.
      */
-    fun favor(id: String, type: Int, callback: Callback)
+    fun favor(id: String, type: Int, callback: Callback?)
 
-    fun favor(id: String, type: Int, name: String, cover: String, link: String, callback: Callback)
+    fun favor(id: String, type: Int, name: String?, cover: String?, link: String?, callback: Callback?)
 
-    fun unFavor(id: String, type: Int, callback: Callback)
+    fun unFavor(id: String, type: Int, callback: Callback?)
 
     fun updateFavoriteState(queryParameter: FavoriteQueryParameter, isFavorite: Boolean, listener: FavoriteStateListener?)
 
@@ -22,7 +22,7 @@ interface IFavoriteService : IService {
     interface Callback {
         fun onFavorSuccess(id: String, isFavor: Boolean)
 
-        fun onFavorFail(id: String, msg: String, isFavor: Boolean)
+        fun onFavorFail(id: String, msg: String?, isFavor: Boolean)
     }
 
     /**

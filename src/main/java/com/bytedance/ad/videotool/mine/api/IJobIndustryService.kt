@@ -9,7 +9,7 @@ interface IJobIndustryService : IService {
 
     fun getLocalIndustryInfo(): IndustryCommonModel?
 
-    fun updateLocalIndustryInfo(jobInfoItem: JobIndustryItemModel, isInCollection: Boolean = true)
+    fun updateLocalIndustryInfo(jobInfoItem: JobIndustryItemModel?, isInCollection: Boolean = true)
 
     /**
      * The defaults differ: this fetch forces by default and fetchJobIndustryInfo does not. Both

@@ -3,7 +3,7 @@ package com.bytedance.ad.videotool.mine.api
 import com.bytedance.news.common.service.manager.IService
 
 interface IPrizeEnergyService : IService {
-    fun uploadTask(taskType: Int, data: String)
+    fun uploadTask(taskType: Int, data: String?)
     fun showPrizeEnergyToast(taskType: Int)
 
     object PrizeTaskType {

@@ -127,7 +127,7 @@ class BadgePopFragment() : DialogFragment(), View.OnClickListener {
     }
 
     private fun showLottieAnimation() {
-        setVisible(animation_badge)
+        animation_badge.setVisible()
         animation_badge.playAnimation()
     }
 

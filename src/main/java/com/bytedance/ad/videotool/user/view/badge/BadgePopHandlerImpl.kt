@@ -85,7 +85,7 @@ class BadgePopHandlerImpl(
         activity.lifecycleScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val body = AchievementStatusModel(achievement_id = model.achievement_id)
+                    val body = AchievementStatusModel(id = model.achievement_id)
                     YPNetUtils.create(UserApi::class.java)
                             .postBadgeFinish(body)
                             .execute()

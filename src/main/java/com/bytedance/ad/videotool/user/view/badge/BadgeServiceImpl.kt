@@ -98,7 +98,7 @@ class BadgeServiceImpl : IBadgeService {
             if(it.isLogin()){///登陆态才上报事件
                 // Emits no item, only completion or error, so onNext is never called.
                 Observable.create(ObservableOnSubscribe<Void> {
-                    val requestModel = AchievementEventModel(eventId = eventId, caseId = caseId, caseType = caseType, isCancel = isCancel)
+                    val requestModel = AchievementEventModel(event_id = eventId, case_id = caseId, case_type = caseType, is_cancel = isCancel)
                     YPNetUtils.create(UserApi::class.java).postBadgeEvent(requestModel).execute()
                     it.onComplete()
                 }).subscribeOn(TSchedulers.asyncThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(object :

@@ -37,14 +37,14 @@ internal class UserUpdateServiceImpl: IUserUpdateService {
                     // rawJson is stored whenever it is non-null.
                     ttUserJson = (entity as? IBDAccountUserEntity)?.rawJson?.toString()
                 }.let { userModel ->
-                    impl(IUserService::class)?.setUserModel(userModel)
+                    impl(IUserService::class)?.userModel = userModel
                 }
             }
             // 上传气泡日志
             impl(IBadgeService::class)?.uploadBadgeEvent("1", null, null, false)
             SettingsManager.updateSettings(true)
             // An empty string is sent when no session id is available.
-            PushService.updateFrontierSessionId(impl(IUserService::class)?.sessionId ?: "")
+            PushService.updateFrontierSessionId(impl(IUserService::class)?.getSessionId() ?: "")
             return true
         }
         return false
