@@ -9,6 +9,7 @@ import com.bytedance.ad.videotool.comment.api.CommentApi
 import com.bytedance.ad.videotool.comment.model.CommentListResponse
 import com.bytedance.ad.videotool.comment.model.CommentReqModel
 import com.bytedance.ad.videotool.comment.model.CommentResModel
+import com.bytedance.ad.videotool.comment.R
 import com.bytedance.ad.videotool.utils.SystemUtils
 import com.bytedance.hotfix.PatchProxy
 import com.bytedance.hotfix.base.ChangeQuickRedirect

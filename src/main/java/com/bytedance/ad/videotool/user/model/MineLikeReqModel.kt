@@ -6,7 +6,7 @@ import com.bytedance.hotfix.base.ChangeQuickRedirect
  * limit defaults to 20 when omitted; a null case_type is passed through as is.
  */
 data class MineLikeReqModel(
-        val case_type: MutableList<Int>?,
+        val case_type: List<Int>?,
         val page: Int,
         val limit: Int = 20
 ) {

@@ -26,7 +26,7 @@ class PushedVideoDataSource : CommonPagingSource<FeedItem>() {
             // a page with no items instead of stopping.
             val data = if (items.isNullOrEmpty()) {
                 LoadResult.Page(
-                    data = emptyList(),
+                    data = emptyList<FeedItem>(),
                     prevKey = null,
                     nextKey = if (list?.pagination?.has_more == true) pageIndex + 1 else null
                 )
