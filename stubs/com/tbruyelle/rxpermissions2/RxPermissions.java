@@ -26,6 +26,10 @@ public class RxPermissions {
         this.activity = activity;
     }
 
+    public boolean isGranted(String permission) {
+        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
     /** Granted permissions answer at once; the others after the system dialog, in order. */
     public Observable<Permission> requestEach(String... permissions) {
         List<Observable<Permission>> results = new ArrayList<>();

@@ -43,7 +43,7 @@ class ScoreDialogFragment : DialogFragment() {
                     // The listener is set directly, not through arguments, so it is lost if the
                     // fragment is recreated by the system.
                     dialogFragment.listener = listener
-                    activity.supportFragmentManager.a().a(dialogFragment, "dialog_fragment").c()
+                    activity.supportFragmentManager.beginTransaction().add(dialogFragment, "dialog_fragment").commitAllowingStateLoss()
                     dialogFragment
                 }
             }
@@ -113,7 +113,7 @@ class ScoreDialogFragment : DialogFragment() {
             }
             // An empty click handler consumes taps on the root view, so they do not reach anything
             // beneath the dialog.
-            view.setOnClickListener { }
+            view?.setOnClickListener { }
         }
         return view
     }

@@ -104,7 +104,7 @@ class UserInfoCollectActivity : CoroutineScopeActivity() {
             // A group shows as on only when every one of its permissions passes; the check stops
             // at the first that fails.
             it.state = it.permissions.all { permission ->
-                val result = rxPermissions.a(permission)
+                val result = rxPermissions.isGranted(permission)
                 Log.e("granted", result.toString())
                 result
             }
