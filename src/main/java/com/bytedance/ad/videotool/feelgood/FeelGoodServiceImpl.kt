@@ -46,7 +46,7 @@ class FeelGoodServiceImpl : IFeelGoodService {
    */
   private val mConfig =
     ADFeelGoodConfig("7a28e46a78c6ca3c0432108b5d816eb8b3d4f3dd", "cn",
-      TeaAgent.b(), getUserId(), getUserName(), "7.0.3")
+      TeaAgent.getServerDeviceId(), getUserId(), getUserName(), "7.0.3")
 
   init {
     val manager = ADFeelGoodManager.getInstance()
@@ -111,7 +111,7 @@ class FeelGoodServiceImpl : IFeelGoodService {
 
     // Must run before the trigger so the survey is tagged with the current user.
     updateConfig()
-    L.d(TAG, "triggerAndOpenEvent $eventID did = ${TeaAgent.b()}")
+    L.d(TAG, "triggerAndOpenEvent $eventID did = ${TeaAgent.getServerDeviceId()}")
 
     // The second flag is passed as false; its meaning is defined by the survey library.
     val fdOpenModel = ADFeelGoodOpenMondel(context, false)

@@ -63,6 +63,9 @@ fun SimpleDraweeView.setSrcIfNullSetGone(url: String?, width: Int, height: Int) 
 
 fun Context.color(@ColorRes id: Int) = ContextCompat.getColor(this, id)
 
+@JvmName("colorOf")
+fun color(context: Context, @ColorRes id: Int) = context.color(id)
+
 fun Context.drawable(@DrawableRes id: Int) = ContextCompat.getDrawable(this, id)
 
 val Context.inflater: LayoutInflater
@@ -74,6 +77,9 @@ fun getDp2Px(dp: Int): Float {
     // rather than 27.5.
     return dp * scale + 0.5f
 }
+
+@JvmName("intDp2Px")
+fun Int.getDp2Px(): Float = getDp2Px(this)
 
 fun reportSimpleUILog(key: String) {
     UILog.create(key).build().record()

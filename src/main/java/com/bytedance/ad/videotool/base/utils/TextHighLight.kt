@@ -32,7 +32,7 @@ object TextHighLight {
 
     fun matcherTextContent(
             colorId: Int,
-            src: CharSequence,
+            src: CharSequence?,
             matcherArray: List<String>?,
             matcherUrl: List<String?>? = null,
             highTextClickSpan: (url: String, pageSource: String) -> ClickableSpan = highTextDefaultClick,

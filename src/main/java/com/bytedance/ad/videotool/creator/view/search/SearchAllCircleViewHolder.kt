@@ -112,7 +112,7 @@ class SearchAllCircleViewHolder(itemView: View, private val holderEventTrack: IH
         adapter.notifyDataSetChanged()
     }
 
-    class Factory : BaseViewHolder.Factory<SearchAllCircleModel, SearchAllCircleViewHolder> {
+    class Factory : BaseViewHolder.Factory<SearchAllCircleModel?, SearchAllCircleViewHolder> {
         override fun onCreateViewHolder(
             parent: ViewGroup,
             type: Int,

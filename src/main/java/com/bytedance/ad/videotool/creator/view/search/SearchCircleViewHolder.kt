@@ -76,7 +76,7 @@ class SearchCircleViewHolder(itemView: View, var holderEventTrack: IHolderEventT
         }
     }
 
-    class Factory : BaseViewHolder.Factory<CircleDetailDataModel, SearchCircleViewHolder> {
+    class Factory : BaseViewHolder.Factory<CircleDetailDataModel?, SearchCircleViewHolder> {
         override fun onCreateViewHolder(
             parent: ViewGroup,
             type: Int,

@@ -69,10 +69,10 @@ class SearchTopicViewHolder(itemView: View, var holderEventTrack: IHolderEventTr
                     return
                 }
                 // If the holder was never bound, model is null and both extras are passed as null.
-                ARouter.a().a("/creator/view/creator/TopicDetailActivity")
-                        .a("talk_id", model?.talk_id)
-                        .a("talk_title", model?.talk_title)
-                        .j()
+                ARouter.getInstance().build("/creator/view/creator/TopicDetailActivity")
+                        .withString("talk_id", model?.talk_id)
+                        .withString("talk_title", model?.talk_title)
+                        .navigation()
                 // Both the click and show events carry search_card_type 13 and the same source
                 // tag, so the two events can be matched to each other.
                 holderEventTrack?.onEvent("common_on_item_click", layoutPosition, model, "CreatorSearchTopic", Bundle().apply {

@@ -122,7 +122,7 @@ class SubjectViewHolder(view: View, var holderEventTrack: IHolderEventTrack?, va
         }
     }
 
-    class Factory : BaseViewHolder.Factory<TopicCardModel, SubjectViewHolder> {
+    class Factory : BaseViewHolder.Factory<TopicCardModel?, SubjectViewHolder> {
         companion object {
             @JvmField
             var changeQuickRedirect: ChangeQuickRedirect? = null

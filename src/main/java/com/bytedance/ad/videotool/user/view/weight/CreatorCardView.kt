@@ -142,7 +142,7 @@ class CreatorCardView @JvmOverloads constructor(
         if (creatorResModel != null) {
           //监测创意号卡片的点击
           ARouter.getInstance().build("/creator/view/activity/CreatorDetailActivity")
-              .a("user_model", creatorResModel)
+              .withObject("user_model", creatorResModel)
               .navigation()
           holderEventTrack?.onEvent(
               "common_on_item_click", -1, creatorResModel, "MineCreatorCardView",
@@ -275,13 +275,13 @@ class CreatorCardView @JvmOverloads constructor(
           setFollowState(it.is_follow, isFansMode)
           //关注或取消关注
           ServiceManager.getService(IFollowUserService::class.java)?.followUser(
-              mContext = findViewById<TextView>(R.id.item_creator_follow_state).context as? FragmentActivity,
-              itemId = it.creative_id,
+              activity = findViewById<TextView>(R.id.item_creator_follow_state).context as? FragmentActivity ?: return,
+              targetId = it.creative_id,
               userId = it.core_user_id,
-              isFollow = it.is_follow,
-              isShowToast = true,
-              onErrorCallBack = { _, _ -> },
-              callback = { isFollowed ->
+              isVideoFollow = it.is_follow,
+              isCancel = true,
+              onFail = { _ -> },
+              onSuccess = { isFollowed, _ ->
                 if (this@CreatorCardView.isAttachedToWindow) {
                   // The callback flips is_follow back again, so after any reply the model and
                   // button return to their state before the tap; this runs only while the view is

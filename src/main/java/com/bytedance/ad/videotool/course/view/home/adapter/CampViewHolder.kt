@@ -49,10 +49,10 @@ class CampViewHolder(
                 }
                 // Routing falls back to a fixed page source when the extras carry none, and to
                 // course id 0 when no model is bound yet.
-                ARouter.a().a("/course/view/activity/camp/detail")
-                        .a("page_source", extras?.get("page_source") as String? ?: "首页学院")
-                        .a("course_id", mCourseModel?.course_id ?: 0L)
-                        .j()
+                ARouter.getInstance().build("/course/view/activity/camp/detail")
+                        .withString("page_source", extras?.get("page_source") as String? ?: "首页学院")
+                        .withLong("course_id", mCourseModel?.course_id ?: 0L)
+                        .navigation()
 
                 holderContext?.onEvent("common_on_item_click", layoutPosition, mCourseModel,
                         "CourseCampViewHolder",

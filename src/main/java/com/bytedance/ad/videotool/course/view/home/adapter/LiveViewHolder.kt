@@ -117,35 +117,35 @@ class LiveViewHolder(
         when {
             courseModel.status == 2 -> {
                 itemView.findViewById<CourseTagView>(R.id.tag_view).let {
-                    setVisible(it)
-                    it.animationRes = R.raw.course_play_animation
-                    it.backgroundRes = R.drawable.course_live_status_bg
-                    it.tagText = "直播中"
+                    it.setVisible()
+                    it.setAnimationRes(R.raw.course_play_animation)
+                    it.setBackgroundRes(R.drawable.course_live_status_bg)
+                    it.setTagText("直播中")
                     it.playAnimation()
                 }
             }
             courseModel.status == 1 -> {
                 itemView.findViewById<CourseTagView>(R.id.tag_view).let {
-                    setVisible(it)
+                    it.setVisible()
                     // Clears the animation a recycled live row may have set, so an upcoming row
                     // does not play it.
-                    it.animationRes = null
-                    it.backgroundRes = R.drawable.course_normal_tag_bg
+                    it.setAnimationRes(null)
+                    it.setBackgroundRes(R.drawable.course_normal_tag_bg)
                     // start_time is in seconds; Date needs milliseconds, e.g. 1600000000 becomes
                     // 1600000000000.
-                    it.tagText = formatTime(1000L * courseModel.start_time)
+                    it.setTagText(formatTime(1000L * courseModel.start_time))
                 }
             }
             courseModel.tag.isNullOrEmpty() -> {
                 itemView.findViewById<CourseTagView>(R.id.tag_view).let {
-                    setGone(it)
+                    it.setGone()
                 }
             }
             else -> {
                 itemView.findViewById<CourseTagView>(R.id.tag_view).let {
-                    setVisible(it)
-                    it.backgroundRes = R.drawable.course_normal_tag_bg
-                    it.tagText = courseModel.tag
+                    it.setVisible()
+                    it.setBackgroundRes(R.drawable.course_normal_tag_bg)
+                    it.setTagText(courseModel.tag)
                 }
             }
         }

@@ -629,7 +629,7 @@ class IdeaViewHolder(
 
     }
 
-    class Factory2 : BaseViewHolder.Factory<IdeaDetailModel, IdeaViewHolder> {
+    class Factory2 : BaseViewHolder.Factory<IdeaDetailModel?, IdeaViewHolder> {
 
         override fun onBindViewHolder(
             holder: IdeaViewHolder,

@@ -55,7 +55,7 @@ class ArticleViewHolder(
     }
 
     class Factory2 :
-        BaseViewHolder.Factory<ArticleModel, ArticleViewHolder> {
+        BaseViewHolder.Factory<ArticleModel?, ArticleViewHolder> {
         override fun onCreateViewHolder(
             parent: ViewGroup, viewType: Int, track: IHolderEventTrack?, extras: HolderExtras?
         ): ArticleViewHolder {
@@ -139,7 +139,7 @@ class ArticleViewHolder(
                 // The unchecked cast expects extras to hold a function under this key; if the
                 // stored value is of another type, the failure shows up when it is invoked.
                 var highLights =
-                    (extras?.get("highLightWordList") as (() -> List<String?>?)?)?.invoke()
+                    (extras?.get("highLightWordList") as (() -> List<String>?)?)?.invoke()
                 if (highLights.isNullOrEmpty()) {
                     item_article_title.text = it.title
                 } else {

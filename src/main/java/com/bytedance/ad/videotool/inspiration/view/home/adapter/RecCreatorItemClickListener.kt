@@ -34,7 +34,7 @@ class RecCreatorItemClickListener(
         }
         // The creator model is passed under the key "user_model", so the detail activity must read
         // that same key.
-        ARouter.getInstance().build("/creator/view/activity/CreatorDetailActivity").a("user_model", model).j()
+        ARouter.getInstance().build("/creator/view/activity/CreatorDetailActivity").withObject("user_model", model).navigation()
         val feeling = impl(IFeelGoodService::class)
         feeling?.triggerAndOpenEvent(holder.itemView.context, "app_home_content_click")
         // Tracking is skipped silently when the holder has no event tracker; the position is read

@@ -82,11 +82,11 @@ class ShortVideoArticleViewHolder(itemView: View,
         // The avatar and the author name are hidden together only when both the nick name and the
         // avatar url are empty. If either one is present, both views are shown.
         if (aritile.creative_nick_name.isNullOrEmpty() && aritile.avatar_url.isNullOrEmpty()) {
-            setGone(itemView.iv_avatar)
-            setGone(itemView.tv_author)
+            itemView.iv_avatar.setGone()
+            itemView.tv_author.setGone()
         } else {
-            setVisible(itemView.iv_avatar)
-            setVisible(itemView.tv_author)
+            itemView.iv_avatar.setVisible()
+            itemView.tv_author.setVisible()
             itemView.tv_author.text = aritile.creative_nick_name
             FrescoUtils.setImageViewUrl(itemView.iv_avatar, aritile.avatar_url, 20.getDp2Px().toInt(), 20.getDp2Px().toInt())
 
@@ -99,7 +99,7 @@ class ShortVideoArticleViewHolder(itemView: View,
                         itemView.iv_identify_icon.visibility = View.VISIBLE
                     }
                 }
-                if (is_enterprise()) {
+                if (is_enterprise) {
                     FrescoUtils.setImageViewUrl(itemView.iv_enterprise_icon, enterprise_icon, 14.getDp2Px().toInt(), 14.getDp2Px().toInt())
                     itemView.iv_enterprise_icon.visibility = View.VISIBLE
                 }
@@ -115,13 +115,13 @@ class ShortVideoArticleViewHolder(itemView: View,
             // formatting, so 12.5 becomes 12500.
             aritile.video_model?.let {
                 itemView.tv_duration.run {
-                    setVisible(this)
+                    this.setVisible()
                     text = TimeUtil.formatVideoDuration((it.mDuration * 1000).toLong())
                 }
             }
 
         } else {
-            setGone(itemView.tv_duration)
+            itemView.tv_duration.setGone()
         }
 
 

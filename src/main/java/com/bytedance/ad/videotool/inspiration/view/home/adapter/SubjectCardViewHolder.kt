@@ -106,7 +106,7 @@ class SubjectCardViewHolder(view: View, var holderEventTrack: IHolderEventTrack?
 
     }
 
-    class Factory : BaseViewHolder.Factory<TopicCardModel, SubjectCardViewHolder> {
+    class Factory : BaseViewHolder.Factory<TopicCardModel?, SubjectCardViewHolder> {
         companion object {
             @JvmField var changeQuickRedirect: ChangeQuickRedirect? = null
         }

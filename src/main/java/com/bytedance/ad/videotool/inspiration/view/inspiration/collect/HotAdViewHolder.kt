@@ -31,10 +31,10 @@ class HotAdViewHolder(
         itemView.setOnClickListener {
             model?.let { currentModel ->
                 // Type 10 cards and cards opened from search go to the detail page, others play the video
-                if (currentModel.type == 10 || extras?.get("page_source") == "搜索") {
+                if (currentModel.type == 10 || extras?.get<String>("page_source") == "搜索") {
                     ARouter.getInstance().build("/inspiration/view/inspiration/hot/HotADDetailActivity")
                         .withString("vid", currentModel.vid)
-                        .withString("period", currentModel.period)
+                        .withInt("period", currentModel.period)
                         .withString("page_source", "我的收藏")
                         .navigation()
                     holderEventTrack?.onEvent(
@@ -196,7 +196,7 @@ class HotAdViewHolder(
         }
     }
 
-    class Factory : BaseViewHolder.Factory<HotVideoModel, HotAdViewHolder> {
+    class Factory : BaseViewHolder.Factory<HotVideoModel?, HotAdViewHolder> {
         override fun onCreateViewHolder(
             parent: ViewGroup,
             viewType: Int,

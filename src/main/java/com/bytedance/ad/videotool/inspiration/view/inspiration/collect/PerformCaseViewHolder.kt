@@ -31,11 +31,11 @@ class PerformCaseViewHolder(itemView: View, val holderEventTrack: IHolderEventTr
                 // construction serves every row this holder is recycled into; clicks before any
                 // bind or with a null model do nothing.
                 val perfomance = model ?: return
-                ARouter.a()
-                        .a("/inspiration/view/performance/PerformanceADDetailActivity")
-                        .a("page_source", "我的收藏")
-                        .a("case_id", perfomance.case_id)
-                        .j()
+                ARouter.getInstance()
+                        .build("/inspiration/view/performance/PerformanceADDetailActivity")
+                        .withString("page_source", "我的收藏")
+                        .withLong("case_id", perfomance.case_id)
+                        .navigation()
                 holderEventTrack?.onEvent("common_on_item_click", layoutPosition, model, "ISPerformCaseViewHolder", Bundle().apply {
                     putInt("search_card_type", 6)
                 })
@@ -63,7 +63,7 @@ class PerformCaseViewHolder(itemView: View, val holderEventTrack: IHolderEventTr
             // list, so each bind reads the current words; a missing entry or empty result falls
             // back to the plain title.
             val highLightWordList = extras?.get("highLightWordList") as Function0<*>?
-            val list = highLightWordList?.invoke() as List<*>?
+            val list = highLightWordList?.invoke() as List<String>?
             if (list.isNullOrEmpty()) {
                 iv_cast_title.text = performCaseCardModel.title
             } else {
@@ -102,7 +102,7 @@ class PerformCaseViewHolder(itemView: View, val holderEventTrack: IHolderEventTr
         }
     }
 
-    class Factory : BaseViewHolder.Factory<PerformanceDetailResModel, PerformCaseViewHolder> {
+    class Factory : BaseViewHolder.Factory<PerformanceDetailResModel?, PerformCaseViewHolder> {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int, holderEventTrack: IHolderEventTrack?, extras: HolderExtras?): PerformCaseViewHolder {
             val result = PatchProxy.proxy(arrayOf(parent, Integer(viewType), holderEventTrack, extras), this, changeQuickRedirect, false, 11590)
             if (result.isSupported)

@@ -70,7 +70,7 @@ class SearchAllArticleViewHolder(view: View, var holderEventTrack: IHolderEventT
         }
     }
 
-    private fun createItemView(parent: ViewGroup, model: ArticleModel): View {
+    private fun createItemView(parent: ViewGroup, model: ArticleModel?): View {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf(parent, model), this, changeQuickRedirect, false, 12207)
         if (result.isSupported) {
             return result.result as View

@@ -79,7 +79,7 @@ class SearchAllCaseViewHolder(view: View, var holderEventTrack: IHolderEventTrac
      * Builds one case view through a new PerformCaseViewHolder.Factory and returns its itemView.
      * The child holder itself is not kept.
      */
-    private fun createItemView(parent: ViewGroup, model: PerformanceDetailResModel): View {
+    private fun createItemView(parent: ViewGroup, model: PerformanceDetailResModel?): View {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf(parent, model), this, changeQuickRedirect, false, 12212)
         if (result.isSupported) {
             return result.result as View

@@ -66,7 +66,7 @@ class SearchAllSubjectViewHolder(view: View, var holderEventTrack: IHolderEventT
         }
     }
 
-    private fun createSubjectView(parent: ViewGroup, model: TopicCardModel): View {
+    private fun createSubjectView(parent: ViewGroup, model: TopicCardModel?): View {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf(parent, model), this, changeQuickRedirect, false, 12217)
         if (result.isSupported) {
             return result.result as View

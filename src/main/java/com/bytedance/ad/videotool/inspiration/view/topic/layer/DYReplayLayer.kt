@@ -93,8 +93,8 @@ class DYReplayLayer(val vid: String,
         private fun share(itemId: String, shareType: Int) {
             // Cover and title are copied onto the proxy just before each share, so the current
             // values of mShareCover and mShareTitle are used.
-            shareViewProxy.coverUrl = mShareCover
-            shareViewProxy.shareTitle = mShareTitle
+            shareViewProxy.setCoverUrl(mShareCover)
+            shareViewProxy.setShareTitle(mShareTitle)
             ShareTypeClickProxy(ShareDialogPresenter(shareViewProxy), 0, itemId, null).onShareClick(shareType)
             // The listener runs after the share call, with the same channel code.
             shareListener?.invoke(shareType)

@@ -10,7 +10,7 @@ interface ReplayContract {
         fun show()
         fun dismiss()
         fun setCallback(callback: LayerViewCallback)
-        fun updateData(data:Any?)
+        fun updateData(data:Any)
     }
 
     interface LayerViewCallback {

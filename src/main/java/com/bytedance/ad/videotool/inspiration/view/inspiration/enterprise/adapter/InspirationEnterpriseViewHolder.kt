@@ -71,11 +71,11 @@ class InspirationEnterpriseViewHolder(itemView: View, val holderEventTrack: IHol
         // shown in bindData. With no keys it sends 7, the same fallback bindData uses.
         var period = if (detailModel.stat_info_map.isNotEmpty()) (detailModel.stat_info_map.keys.toList()[0]) else {7}
         val pageSource = extras?.get<String?>("page_source") ?: "企业号榜单"
-        ARouter.a().a("/inspiration/view/inspiration/enterprise/EnterpriseDetailActivity")
-            .a("page_source", pageSource)
-            .a("aweme_id", detailModel.aweme_id)
-            .a("period", period)
-            .j()
+        ARouter.getInstance().build("/inspiration/view/inspiration/enterprise/EnterpriseDetailActivity")
+            .withString("page_source", pageSource)
+            .withString("aweme_id", detailModel.aweme_id)
+            .withInt("period", period)
+            .navigation()
 
         holderEventTrack?.onEvent("common_on_item_click",
             layoutPosition, detailModel,

@@ -47,11 +47,11 @@ class InspirationCaseViewHolder(itemView: View, val holderEventTrack: IHolderEve
                 // bindData, so the click, replay and full-screen paths report one source.
                 val pageSource = extras?.get("page_source") as String?
                         ?: "精选案例"
-                ARouter.a()
-                        .a("/inspiration/view/performance/PerformanceADDetailActivity")
-                        .a("page_source", pageSource)
-                        .a("case_id", it.case_id)
-                        .j()
+                ARouter.getInstance()
+                        .build("/inspiration/view/performance/PerformanceADDetailActivity")
+                        .withString("page_source", pageSource)
+                        .withLong("case_id", it.case_id)
+                        .navigation()
 
                 holderEventTrack?.onEvent("common_on_item_click", layoutPosition, it, "IS_CaseViewHolder",
                         Bundle().apply {

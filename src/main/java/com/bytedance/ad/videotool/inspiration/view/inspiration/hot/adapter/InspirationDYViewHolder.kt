@@ -108,7 +108,7 @@ class InspirationDYViewHolder(itemView: View, val holderEventTrack: IHolderEvent
                 val fragmentManager =
                         extras?.get<FragmentManager>("fragmentManager") ?: return
                 ShareDialogFragment.show(fragmentManager, shareTypeClickProxy)
-                        .setOutShareTypeSelectListener(object : ShareDialogFragment.ShareTypeSelectListener {
+                        .setShareTypeSelectListener(object : ShareDialogFragment.ShareTypeSelectListener {
                             override fun onShareClick(i: Int) {
                                 if (PatchProxy.proxy(arrayOf(i), this, changeQuickRedirect, false, 11865).isSupported) return
                                 // share type 3 does not mark the market praise dialog
@@ -193,7 +193,7 @@ class InspirationDYViewHolder(itemView: View, val holderEventTrack: IHolderEvent
                 this.isSelected = dyModel.like
             }.also {
                 ServiceManager.getService(ILikeService::class.java).like(dyModel.like, dyModel.vid, 1, object : ILikeService.Callback {
-                    override fun onLikeSuccess(vid: String?, like: Boolean, likeNum: Int) {
+                    override fun onLikeSuccess(vid: String, like: Boolean, likeNum: Int) {
                         if (PatchProxy.proxy(arrayOf(vid, like, likeNum), this, changeQuickRedirect, false, 11864).isSupported) return
 
                         // Reads the captured dyModel rather than the current binding. The market
@@ -203,7 +203,7 @@ class InspirationDYViewHolder(itemView: View, val holderEventTrack: IHolderEvent
                         }
                     }
 
-                    override fun onLikeFail(vid: String?, like: Boolean) {
+                    override fun onLikeFail(vid: String, like: Boolean) {
                         if (PatchProxy.proxy(arrayOf(vid, like), this, changeQuickRedirect, false, 11863).isSupported) return
                         // The holder may have been rebound to another video by the time the
                         // callback runs, so the model is only touched while its vid still matches.
@@ -234,7 +234,7 @@ class InspirationDYViewHolder(itemView: View, val holderEventTrack: IHolderEvent
             inspirationListReqModel.filters = selectedFilter?.invoke()?.map { AdsReqFilterModel(id = it.id.toLong(), key = it.key, name = it.name) }
             ARouter.getInstance()
                     .build("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
-                    .withParcelable(
+                    .withObject(
                             "inspirationListReqModel", inspirationListReqModel
                     )
                     .withString("videoId", it.video_model?.videoId)
@@ -269,7 +269,7 @@ class InspirationDYViewHolder(itemView: View, val holderEventTrack: IHolderEvent
                     adVideoModel(it.video_model).defaultUI().showMute(boolean)
                             .addReplayLayer(replayLayer)
                             .setEnterFullScreenListener(
-                                    DYEnterFullScreenListener(it.video_model, it.type, title = it.title)
+                                    DYEnterFullScreenListener(it.video_model, it.type, share_desc = it.title)
                             )
                 }.commit()
                 // After commit, the replay layer is fetched back from the media view by its
@@ -277,12 +277,12 @@ class InspirationDYViewHolder(itemView: View, val holderEventTrack: IHolderEvent
                 // setup is skipped.
                 val replayLayerView: DYReplayLayer? = itemView.findViewById<SafeSimpleMediaView>(R.id.dy_SafeSimpleMediaView).getLayer(replayLayer.getZIndex()) as? DYReplayLayer
                 replayLayerView?.run {
-                    setShareCover(it.video_model?.coverUrl)
-                    setShareTitle(it.title)
+                    shareCover = it.video_model?.coverUrl
+                    shareTitle = it.title
                     (mLayerView as? DYReplayLayer.DYReplayLayerView)?.run {
-                        setMShareCover(it.video_model?.coverUrl)
-                        setMShareTitle(it.title)
-                        setShareListener { type: Int ->
+                        mShareCover = it.video_model?.coverUrl
+                        mShareTitle = it.title
+                        shareListener = { type: Int ->
                             // share type 3 does not mark the market praise dialog
                             if (type != 3) {
                                 AppCacheConfig.putBoolean("judge_market_praise_dialog", true)

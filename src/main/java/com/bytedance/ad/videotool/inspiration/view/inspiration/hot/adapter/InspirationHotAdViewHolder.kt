@@ -54,7 +54,7 @@ class InspirationHotAdViewHolder(
                         .withInt("period", period)
                         .withInt("type", tabType)
                         .withString("page_source", (extras?.get("page_source") as String?) ?: "热门广告")
-                        .j()
+                        .navigation()
                 holderEventTrack?.onEvent("common_on_item_click", layoutPosition,
                         hotVideoModel, "IS_HotAdViewHolder", Bundle().apply {
                     putString("video_id", this@model.vid)
