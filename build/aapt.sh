@@ -16,7 +16,9 @@ for d in "$root"/android-libs/target/aar/*/; do
   [ -n "$p" ] && pkgs+=("$p")
 done
 pkgs+=($(grep -v '^#' "$root/build/r-packages.txt"))
+assets=()
+[ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$gen" \
-  -M "$root/src/main/AndroidManifest.xml" "${res[@]}" \
+  -M "$root/src/main/AndroidManifest.xml" "${res[@]}" ${assets[@]+"${assets[@]}"} \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$out/resources.ap_"

@@ -2,4 +2,6 @@
 package com.bytedance.feelgood.utils;
 
 public interface IWindowCallback {
+    /** Called with the survey dialog's window once its views are set up. */
+    void onWindowCreated(android.view.Window window);
 }

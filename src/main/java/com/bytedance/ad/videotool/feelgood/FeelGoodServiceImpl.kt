@@ -71,7 +71,7 @@ class FeelGoodServiceImpl : IFeelGoodService {
       return patchProxy.result as String?
     }
     // Null when there is no user service, model or core id; the chain never throws.
-    return impl(IUserService::class)?.getUserModel()?.coreUserInfoModel?.id?.toString()
+    return impl(IUserService::class)?.userModel?.coreUserInfoModel?.id?.toString()
   }
 
   private fun getUserName(): String? {
@@ -82,9 +82,9 @@ class FeelGoodServiceImpl : IFeelGoodService {
 
     // Prefers the app-level name and falls back to the core account name when the first is null or
     // empty.
-    var userName = impl(IUserService::class)?.getUserModel()?.appUserInfoModel?.name
+    var userName = impl(IUserService::class)?.userModel?.appUserInfoModel?.name
     if (TextUtils.isEmpty(userName)) {
-      userName = impl(IUserService::class)?.getUserModel()?.coreUserInfoModel?.name
+      userName = impl(IUserService::class)?.userModel?.coreUserInfoModel?.name
     }
     return userName
   }

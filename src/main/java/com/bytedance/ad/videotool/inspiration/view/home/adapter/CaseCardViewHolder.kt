@@ -50,7 +50,7 @@ class CaseCardViewHolder(itemView: View, val holderEventTrack: IHolderEventTrack
             holder.model?.let {
                 ARouter.getInstance().build("/inspiration/view/performance/PerformanceADDetailActivity")
                     .withString("page_source", "首页推荐")
-                    .withString("case_id", it.case_id)
+                    .withLong("case_id", it.case_id)
                     .navigation()
 
                 // The position is read at click time, so it reflects the item's current place in
