@@ -46,7 +46,7 @@ class FeelGoodServiceImpl : IFeelGoodService {
    */
   private val mConfig =
     ADFeelGoodConfig("7a28e46a78c6ca3c0432108b5d816eb8b3d4f3dd", "cn",
-      TeaAgent.b(), getUserId(), getUserName(), "7.0.3")
+      TeaAgent.getServerDeviceId(), getUserId(), getUserName(), "7.0.3")
 
   init {
     val manager = ADFeelGoodManager.getInstance()
@@ -71,7 +71,7 @@ class FeelGoodServiceImpl : IFeelGoodService {
       return patchProxy.result as String?
     }
     // Null when there is no user service, model or core id; the chain never throws.
-    return impl(IUserService::class)?.getUserModel()?.coreUserInfoModel?.id?.toString()
+    return impl(IUserService::class)?.userModel?.coreUserInfoModel?.id?.toString()
   }
 
   private fun getUserName(): String? {
@@ -82,9 +82,9 @@ class FeelGoodServiceImpl : IFeelGoodService {
 
     // Prefers the app-level name and falls back to the core account name when the first is null or
     // empty.
-    var userName = impl(IUserService::class)?.getUserModel()?.appUserInfoModel?.name
+    var userName = impl(IUserService::class)?.userModel?.appUserInfoModel?.name
     if (TextUtils.isEmpty(userName)) {
-      userName = impl(IUserService::class)?.getUserModel()?.coreUserInfoModel?.name
+      userName = impl(IUserService::class)?.userModel?.coreUserInfoModel?.name
     }
     return userName
   }
@@ -111,7 +111,7 @@ class FeelGoodServiceImpl : IFeelGoodService {
 
     // Must run before the trigger so the survey is tagged with the current user.
     updateConfig()
-    L.d(TAG, "triggerAndOpenEvent $eventID did = ${TeaAgent.b()}")
+    L.d(TAG, "triggerAndOpenEvent $eventID did = ${TeaAgent.getServerDeviceId()}")
 
     // The second flag is passed as false; its meaning is defined by the survey library.
     val fdOpenModel = ADFeelGoodOpenMondel(context, false)
