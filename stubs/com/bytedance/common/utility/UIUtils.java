@@ -3,6 +3,7 @@ package com.bytedance.common.utility;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 public class UIUtils {
     public static int getScreenWidth(Context context) {
@@ -20,5 +21,13 @@ public class UIUtils {
     /** Sets the visibility when the view exists and it differs. */
     public static void setViewVisibility(View view, int visibility) {
         if (view != null && view.getVisibility() != visibility) view.setVisibility(visibility);
+    }
+
+    public static void displayToast(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void displayToast(Context context, int resId) {
+        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
     }
 }

@@ -69,12 +69,12 @@ class IFrankieConfigImpl : IFrankieConfig {
         return if (result.isSupported) result.result as Boolean else ProcessUtils.isMainProcess(appInfo.application)
     }
 
-    override fun getApplication(): Application {
+    override fun getApplication(): Application? {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 282)
         return if (result.isSupported) result.result as Application else appInfo.application
     }
 
-    override fun getUpdateVersionCode(): String {
+    override fun getUpdateVersionCode(): String? {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 283)
         return if (result.isSupported) result.result as String else appInfo.updateVersionCode
     }
@@ -98,7 +98,7 @@ class IFrankieConfigImpl : IFrankieConfig {
         return impl(INetworkClient::class)?.networkClient?.post(getUrl, localPatchInfoBytes, true, contentType, true)
     }
 
-    override fun getChannel(): String {
+    override fun getChannel(): String? {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 278)
         return if (result.isSupported) result.result as String else appInfo.channel
     }

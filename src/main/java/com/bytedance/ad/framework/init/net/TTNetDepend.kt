@@ -81,7 +81,7 @@ class TTNetDepend : ITTNetDepend {
         }
     }
 
-    override fun monitorLogSend(type: String?, jsonObject: JSONObject?) {
+    override fun monitorLogSend(type: String, jsonObject: JSONObject?) {
         impl<IMonitorService>()?.monitorCommonLog(type,jsonObject)
     }
 
