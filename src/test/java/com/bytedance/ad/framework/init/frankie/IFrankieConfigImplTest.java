@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,14 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class IFrankieConfigImplTest {
     private final List<String> posted = new ArrayList<>();
+    private final INetworkClient listedClient = ServiceManager.getService(INetworkClient.class);
+    private final IAppLogService listedAppLog = ServiceManager.getService(IAppLogService.class);
+
+    @After
+    public void restoreServices() {
+        ServiceManager.registerService(INetworkClient.class, listedClient);
+        ServiceManager.registerService(IAppLogService.class, listedAppLog);
+    }
 
     @Before
     public void setUp() {
