@@ -38,7 +38,7 @@ object PickUtil {
     }
 
     suspend fun fetchDeleteIdea(ideaId: String?) {
-        val response = YPNetUtils.create(CreatorApi::class.java).fetchDeleteIdea(IdeaDeleteReqModel(ideaId)).await(false)
+        val response = YPNetUtils.create(CreatorApi::class.java).fetchDeleteIdea(IdeaDeleteReqModel(ideaId ?: "")).await(false)
         if (response.success) {
             ToastUtil.showToast(SystemUtils.getStringById(R.string.delete_success))
         } else {
@@ -51,7 +51,7 @@ object PickUtil {
         val creatorResModel = nativeIdeaDetailModel?.bottom_tab?.creatorResModel
         if (creatorResModel != null) {
             ARouter.getInstance().build("/creator/view/activity/CreatorDetailActivity")
-                .withParcelable("user_model", creatorResModel)
+                .withObject("user_model", creatorResModel)
                 .navigation()
         }
     }

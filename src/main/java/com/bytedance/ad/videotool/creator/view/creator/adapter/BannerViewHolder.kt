@@ -85,7 +85,7 @@ class BannerViewHolder(view: View) : BasePickViewHolder(view) {
      */
     override fun refreshBottomTab() {}
 
-    class Factory : BaseViewHolder.Factory<CreatorTypeModel, BannerViewHolder> {
+    class Factory : BaseViewHolder.Factory<CreatorTypeModel?, BannerViewHolder> {
 
         override fun onBindViewHolder(holder: BannerViewHolder, model: CreatorTypeModel?, position: Int) {
             holder.bindData(position, model)

@@ -137,7 +137,7 @@ class CreatorTopicViewHolder(
     /**
      * Inflates the card for lists of CreatorTypeModel items.
      */
-    class Factory : BaseViewHolder.Factory<CreatorTypeModel, CreatorTopicViewHolder> {
+    class Factory : BaseViewHolder.Factory<CreatorTypeModel?, CreatorTopicViewHolder> {
 
         companion object {
             @JvmField
@@ -195,7 +195,7 @@ class CreatorTopicViewHolder(
     /**
      * Same layout and holder as Factory, but for lists whose items are plain Topic objects.
      */
-    class Factory2 : BaseViewHolder.Factory<Topic, CreatorTopicViewHolder> {
+    class Factory2 : BaseViewHolder.Factory<Topic?, CreatorTopicViewHolder> {
 
         companion object {
             @JvmField

@@ -14,7 +14,7 @@ import com.bytedance.ad.videotool.holder.api.holder.IHolderEventTrack
  */
 class EmptyViewHolder(view: View) : BaseViewHolder(view) {
     class Factory :
-        BaseViewHolder.Factory<CreatorTypeModel, EmptyViewHolder> {
+        BaseViewHolder.Factory<CreatorTypeModel?, EmptyViewHolder> {
         override fun onCreateViewHolder(
             parent: ViewGroup,
             viewType: Int,

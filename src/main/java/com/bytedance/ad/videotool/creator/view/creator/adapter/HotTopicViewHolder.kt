@@ -55,7 +55,7 @@ class HotTopicViewHolder(itemView: View, private val showTitle: Boolean, val hol
      * showTitle defaults to true and is passed to every holder this factory creates.
      */
     class Factory(private val showTitle: Boolean = true) :
-        BaseViewHolder.Factory<CreatorTypeModel, HotTopicViewHolder> {
+        BaseViewHolder.Factory<CreatorTypeModel?, HotTopicViewHolder> {
 
         override fun onBindViewHolder(
             holder: HotTopicViewHolder,

@@ -57,7 +57,7 @@ class TopicDetailViewHolder(view: View) : BasePickViewHolder(view) {
 
     // Inflates item_topic_detail without attaching it to the parent, leaving the RecyclerView to
     // attach it.
-    class Factory : BaseViewHolder.Factory<CreatorTypeModel, TopicDetailViewHolder> {
+    class Factory : BaseViewHolder.Factory<CreatorTypeModel?, TopicDetailViewHolder> {
 
         override fun onBindViewHolder(holder: TopicDetailViewHolder, model: CreatorTypeModel?, i: Int) {
             holder.bindData(i, model)

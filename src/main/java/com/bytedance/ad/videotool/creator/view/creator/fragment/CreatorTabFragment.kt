@@ -117,7 +117,7 @@ class CreatorTabFragment : CoroutineScopeFragment() {
 
         mTabSwitchViewModel =
             ViewModelProvider(this).get(CreatorTabSwitchViewModel::class.java)
-        mTabSwitchViewModel?.getTabIdLiveData()?.observe(this,
+        mTabSwitchViewModel?.tabIdLiveData?.observe(this,
             object : Observer<Int> {
                 override fun onChanged(integer: Int) {
                     // This observer is bound to the fragment lifecycle, not to the view lifecycle.
