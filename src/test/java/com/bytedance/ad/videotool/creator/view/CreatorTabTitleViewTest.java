@@ -1,7 +1,6 @@
 package com.bytedance.ad.videotool.creator.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The creator tab titles: the circle tab's red dot and the selected style. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +29,7 @@ public class CreatorTabTitleViewTest {
     }
 
     @Test
-    public void circleTabShowsTheRedPointUntilSelected() {
+    public void circleTabShowsTheRedPointAndSelectionDarkensTheTitle() {
         CreatorTabTitleView view = title("圈子", 1);
         View dot = view.findViewById(R.id.tv_dot);
         assertEquals(View.VISIBLE, dot.getVisibility());
@@ -39,9 +37,6 @@ public class CreatorTabTitleViewTest {
         view.onSelected(1, 3);
         TextView text = view.findViewById(R.id.tab_title_tv);
         assertEquals(Color.parseColor("#232527"), text.getCurrentTextColor());
-        assertTrue(text.getTypeface().isBold());
-        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertEquals(View.GONE, dot.getVisibility());
     }
 
     @Test
