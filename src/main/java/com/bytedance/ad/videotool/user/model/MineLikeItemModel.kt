@@ -20,7 +20,7 @@ data class MineLikeItemModel(
     override val type: Int,
     override val data: Any?
 ) : DataFactoryMap, DataMap, Differ, IMultiType {
-    override fun toFactory(): Class<out DataFactory<*>>? {
+    override fun toFactory(): Class<*>? {
         // When a patch is installed and supports this method, its result replaces the type mapping
         // entirely; otherwise the proxy falls through.
         val patchProxy = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 16646)

@@ -7,3 +7,6 @@ interface DataFactoryMap {
 
     fun toMultiFactory(): List<Class<*>> = emptyList()
 }
+
+/** The older name of the holder factory an item names: a factory typed by the data it binds. */
+typealias DataFactory<DATA> = com.bytedance.ad.videotool.holder.api.adapter.BaseViewHolder.Factory<DATA, *>
