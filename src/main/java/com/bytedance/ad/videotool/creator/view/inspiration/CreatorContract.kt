@@ -5,7 +5,7 @@ import com.bytedance.ad.videotool.creator.model.CreatorTypeModel
 
 interface CreatorContract {
     interface OnCreativeCircleClickListener {
-        fun onItemClick(position: Int, select: Boolean, model: CreatorTypeModel)
+        fun onItemClick(position: Int, select: Boolean, model: CreatorTypeModel?)
         /**
          * itemId defaults to null, so Kotlin callers may omit it; commentNum and model after it
          * must then be passed by name.
@@ -15,9 +15,9 @@ interface CreatorContract {
             creatorId: Int,
             itemId: String? = null,
             commentNum: Int,
-            model: CreatorTypeModel
+            model: CreatorTypeModel?
         )
-        fun onLikeClick(position: Int, isLiked: Boolean, gid: String, type: Int)
-        fun onShareClick(position: Int, gid: String, shareInfo: ShareInfoResModel, publishType: Int, id:Int)
+        fun onLikeClick(position: Int, isLiked: Boolean, gid: String?, type: Int)
+        fun onShareClick(position: Int, gid: String?, shareInfo: ShareInfoResModel?, publishType: Int, id:Int)
     }
 }

@@ -48,7 +48,7 @@ class CircleTagClickListener(private val holder: IdeaViewHolder) : View.OnClickL
                             (holder.creatorTypeModel?.data as? IdeaDetailModel)?.circle?.hasJoin = true
                             // bindingAdapterPosition is used here, while the other events in this
                             // package use layoutPosition.
-                            holder.holderEventTrack?.onEvent("creator_circle_join_circle", holder.bindingAdapterPosition, holder.creatorTypeModel, extras = Bundle().apply { putString("circle_id", circleId) })
+                            holder.holderEventTrack?.onEvent("creator_circle_join_circle", holder.bindingAdapterPosition, holder.creatorTypeModel, bundle = Bundle().apply { putString("circle_id", circleId) })
                             ToastUtils.showToast(holder.itemView.context,"已成功加入${(holder.creatorTypeModel?.data as? IdeaDetailModel)?.circle?.content?.title}")
                         }
 

@@ -44,7 +44,7 @@ class CreativeCircleClickListener constructor(private val holder: IdeaViewHolder
                     return
                 }
                 super.onSuccess(shareInfoResModel, bytes, sharePlatformType)
-                val bottomTabResModel = (holder.creatorTypeModel?.getData() as? IdeaDetailModel)?.bottom_tab
+                val bottomTabResModel = (holder.creatorTypeModel?.data as? IdeaDetailModel)?.bottom_tab
                 if (bottomTabResModel != null) {
                     val countTv = holder.itemView.findViewById<TextView>(R.id.bottom_share_count)
                     // The count view may be absent from this card layout; then neither the model
@@ -62,7 +62,7 @@ class CreativeCircleClickListener constructor(private val holder: IdeaViewHolder
         val listener: ShareDialogFragment.ShareTypeSelectListener = if (shareInfoResModel == null) ShareTypeClickProxy(presenter, shareType, itemId, null) else ShareTypeClickProxy(shareView, shareInfoResModel)
         (anchorView.context as? FragmentActivity)?.let { ShareDialogFragment.show(it, listener) }
         // 分享卡片点击
-        (holder.creatorTypeModel?.getData() as? IdeaDetailModel)?.content?.let {
+        (holder.creatorTypeModel?.data as? IdeaDetailModel)?.content?.let {
             // Content type 3 is logged under a separate event name without the type and page
             // fields.
             if (it.type == 3) {
@@ -83,7 +83,7 @@ class CreativeCircleClickListener constructor(private val holder: IdeaViewHolder
         // Commenting opens the item the same way as a tap with fromAction set to true.
         holder.itemClick(position, true, creatorTypeModel)
         // 评论卡片点击
-        (creatorTypeModel?.getData() as? IdeaDetailModel)?.content?.let {
+        (creatorTypeModel?.data as? IdeaDetailModel)?.content?.let {
             val eventName: String
             if (it.type == 3) {
                 eventName = "ad_share_community_card_discuss_click"
@@ -107,8 +107,8 @@ class CreativeCircleClickListener constructor(private val holder: IdeaViewHolder
         // Liking requires a signed-in user; otherwise the login screen opens and nothing is
         // logged.
         if (impl(IUserService::class)?.isLogin() == true) {
-            ServiceManager.getService(ILikeService::class.java).like(isLike, target, fromAction, object : ILikeService.Callback {
-                override fun onLikeSuccess(currentTarget: String?, like: Boolean, likeCount: Int) {
+            ServiceManager.getService(ILikeService::class.java).like(isLike, target.orEmpty(), fromAction, object : ILikeService.Callback {
+                override fun onLikeSuccess(currentTarget: String, like: Boolean, likeCount: Int) {
                     if (PatchProxy.proxy(arrayOf(currentTarget, (if (like) 1 else 0).toByte(), likeCount), this, changeQuickRedirect, false, 5975).isSupported) {
                         return
                     }
@@ -116,10 +116,10 @@ class CreativeCircleClickListener constructor(private val holder: IdeaViewHolder
                     // A count of zero or less shows the plain like label instead of a number.
                     likeText.text = if (likeCount > 0) CountUtil.formatCount(likeCount.toLong()) else SystemUtils.getStringById(R.string.pick_like)
                     holder.itemView.findViewById<ImageView>(R.id.bottom_like_state).isSelected = like
-                    (holder.creatorTypeModel?.getData() as? IdeaDetailModel)?.bottom_tab?.is_like = like
+                    (holder.creatorTypeModel?.data as? IdeaDetailModel)?.bottom_tab?.is_like = like
                 }
 
-                override fun onLikeFail(currentTarget: String?, like: Boolean) {
+                override fun onLikeFail(currentTarget: String, like: Boolean) {
                     if (PatchProxy.proxy(arrayOf(currentTarget, (if (like) 1 else 0).toByte()), this, changeQuickRedirect, false, 5974).isSupported) {
                         return
                     }
@@ -129,7 +129,7 @@ class CreativeCircleClickListener constructor(private val holder: IdeaViewHolder
                 }
             })
             // 点赞卡片点击
-            (holder.creatorTypeModel?.getData() as? IdeaDetailModel)?.content?.let {
+            (holder.creatorTypeModel?.data as? IdeaDetailModel)?.content?.let {
                 // The click is logged as soon as the request is sent, whether or not it later
                 // succeeds.
                 var eventName = ""

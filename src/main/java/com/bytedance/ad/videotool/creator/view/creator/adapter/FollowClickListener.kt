@@ -13,7 +13,7 @@ import com.bytedance.hotfix.base.ChangeQuickRedirect
  * Toggles the follow state of the idea's creator from the follow button; the button's selected
  * flag is the current follow state.
  */
-class FollowClickListener constructor(private val holder: IdeaViewHolder) : View.OnClickListener {
+class FollowClickListener constructor(val holder: IdeaViewHolder) : View.OnClickListener {
     override fun onClick(v: View) {
         if (PatchProxy.proxy(arrayOf<Any>(v), this, changeQuickRedirect, false, 5963).isSupported) {
             return
@@ -27,13 +27,13 @@ class FollowClickListener constructor(private val holder: IdeaViewHolder) : View
         v.isSelected = isFollow
         // 关注/取关
         holder.followUserService?.followUser(
-                holder.itemView.context as? FragmentActivity, null,
-                (holder.creatorTypeModel?.getData() as? IdeaDetailModel)?.bottom_tab?.creatorResModel?.core_user_id,
+                holder.itemView.context as FragmentActivity, null,
+                (holder.creatorTypeModel?.data as? IdeaDetailModel)?.bottom_tab?.creatorResModel?.core_user_id,
                 isFollow, true,
-                FollowUserCallback(this),
-                FollowUserFailCallback(this))
+                FollowChangeListener(this),
+                FollowTextUpdater(this))
         // 记录埋点
-        holder.followUserService?.clickEventUpload(holder.pageSource, isFollow, (holder.creatorTypeModel?.getData() as? IdeaDetailModel)?.content?.idea_draft_id)
+        holder.followUserService?.clickEventUpload(holder.pageSource, isFollow, (holder.creatorTypeModel?.data as? IdeaDetailModel)?.content?.idea_draft_id.orEmpty())
     }
 
     companion object {

@@ -7,7 +7,7 @@ import com.bytedance.ad.videotool.utils.SystemUtils
 import com.bytedance.hotfix.PatchProxy
 import com.bytedance.hotfix.base.ChangeQuickRedirect
 
-class FollowTextUpdater(private val binder: FollowBinder) :(Boolean)->Unit{
+class FollowTextUpdater(private val binder: FollowClickListener) :(Boolean)->Unit{
     companion object {
         @JvmStatic
         var changeQuickRedirect: ChangeQuickRedirect? = null

@@ -45,7 +45,7 @@ import kotlinx.android.synthetic.main.picture_view.view.*
 class IdeaViewHolder(
     view: View,
     val width: Int,
-    private val holderEventTrack: IHolderEventTrack?,
+    val holderEventTrack: IHolderEventTrack?,
     var holderExtras: HolderExtras?
 ) :
     BasePickViewHolder(
@@ -53,11 +53,11 @@ class IdeaViewHolder(
         view.findViewById(R.id.pick_bottom_layout),
         view.findViewById(R.id.video_play_view)
     ) {
-    private var creatorTypeModel: CreatorTypeModel? = null
-    private val followUserService: IFollowUserService? =
+    var creatorTypeModel: CreatorTypeModel? = null
+    val followUserService: IFollowUserService? =
         ServiceManager.getService(IFollowUserService::class.java)
     private val pageType: Int
-    private val pageSource: String
+    val pageSource: String
 
     init {
         // Missing extras give page type 0 and the default page source, so the holder still works
@@ -69,7 +69,7 @@ class IdeaViewHolder(
 
         // Keeps the follow label and selected state in line with the follow state returned by the
         // bottom tab request.
-        setOnBottomTabSuccessListener {
+        onBottomTabSuccessListener = {
             val follow_stateTv = itemView.idea_top_layout.follow_stateTv
             follow_stateTv.text =
                 if (it.is_follow) SystemUtils.getStringById(R.string.followed) else SystemUtils.getStringById(
@@ -180,7 +180,7 @@ class IdeaViewHolder(
             }
             // The page opens even when content is null, with default DynamicParams.
             ARouter.getInstance().build("/creator/view/publish/DynamicSendPostActivity")
-                .withSerializable("post_params", dynamicParams)
+                .withObject("post_params", dynamicParams)
                 .navigation()
         }
         itemView.pick_bottom_layout.bottom_share_layout.setOnClickListener {
@@ -197,7 +197,7 @@ class IdeaViewHolder(
             }
         }
         itemView.pick_bottom_layout.bottom_like_layout.setOnClickListener(
-            BottomLikeClickListener(
+            CommentLikeClickListener(
                 itemView.pick_bottom_layout,
                 this,
                 onCommentClickListener
@@ -228,7 +228,7 @@ class IdeaViewHolder(
                     val url = it[page]
                     if (url != null) {
                         FrescoUtils.setImageViewUrl(root.picture, url, columns, columns)
-                        IGridLayout.setRadius(root.picture, DimenUtils.dpToPx(6))
+                        IGridLayout.setRadius(root.picture, DimenUtils.dpToPx(6).toFloat())
                         // The count is images left after this page: with 9 images and page 5 it
                         // shows "+3".
                         root.numTv.text = "+${it.size - page - 1}"
@@ -255,16 +255,16 @@ class IdeaViewHolder(
                 .putString("card_type", "\u5708\u5b50\u70b9\u51fb")
                 .build().record()
         }
-        itemView.idea_join_layout.setOnClickListener(JoinClickListener(this))
+        itemView.idea_join_layout.setOnClickListener(CircleTagClickListener(this))
     }
 
     // Declared after the init block, so it is still null while init runs; the click lambdas in
     // init only read it later, when a click happens after construction has finished.
-    private val mTopicTextClick: (String, String) -> ClickableSpan = TopicTextClickListener(this)
+    private val mTopicTextClick: (String, String) -> ClickableSpan = TopicSpanFactory(this)
 
     // Also initialised after init; the item, comment and share click lambdas capture this property
     // and read it when clicked, not while init runs.
-    private val mOnCreativeCircleClickListener = CreativeCircleClickListener(this, view)
+    val mOnCreativeCircleClickListener = CreativeCircleClickListener(this, view)
 
     override fun bindData(position: Int, creatorTypeModel: CreatorTypeModel?) {
         this.creatorTypeModel = creatorTypeModel
@@ -458,7 +458,7 @@ class IdeaViewHolder(
                     // item.
                     content.imgs?.let { images ->
                         itemView.pictureView.setVisible()
-                        itemView.pictureView.setData(images, width, cornerRadius = DimenUtils.dpToPx(6))
+                        itemView.pictureView.setData(images, width, radius = DimenUtils.dpToPx(6).toFloat())
                     }
                 } else if (content.type == 2 && !content.videos.isNullOrEmpty()) {
                     itemView.share_item.setGone()
@@ -585,7 +585,7 @@ class IdeaViewHolder(
             .build().record()
     }
 
-    private fun itemClick(position: Int, userCommentBtn: Boolean, model: CreatorTypeModel?) {
+    fun itemClick(position: Int, userCommentBtn: Boolean, model: CreatorTypeModel?) {
         // Only models of type 12 open the idea detail page; other types do nothing here.
         if (model?.type == 12) {
             (model.data as? IdeaDetailModel)?.content?.run {
@@ -598,7 +598,7 @@ class IdeaViewHolder(
                         "id",
                         this.idea_draft_id
                     )
-                    .withSerializable("itemData", model)
+                    .withObject("itemData", model)
                     .navigation(itemView.context as? Activity, 100)
                 UILog.create("ad_community_card_click")
                     .putString("type", PickUtil.buryPointType3(this))
@@ -608,7 +608,7 @@ class IdeaViewHolder(
         }
     }
 
-    class Factory : BaseViewHolder.Factory<CreatorTypeModel, IdeaViewHolder> {
+    class Factory : BaseViewHolder.Factory<CreatorTypeModel?, IdeaViewHolder> {
         override fun onCreateViewHolder(
             parent: ViewGroup,
             viewType: Int,

@@ -88,7 +88,7 @@ class RecCircleViewHolder(
         // Adapter positions are one ahead of `list`. For example, 3 circles give 4 items, and
         // circle i sits at index i + 1.
         cons.add(0, emptyItem)
-        adapter.setDataList(cons)
+        adapter.dataList = cons
     }
 
     private val adapter

@@ -24,7 +24,7 @@ class TopicClickableSpan constructor(private val owner : TopicSpanFactory, priva
         }
         // The id and title come from the card's current talk, not from the url, so every span on
         // the card opens the same topic.
-        val talkResModel = (owner.holder.creatorTypeModel?.getData() as? IdeaDetailModel)?.talk
+        val talkResModel = (owner.holder.creatorTypeModel?.data as? IdeaDetailModel)?.talk
         if (talkResModel != null) {
             ARouter.getInstance().build("/creator/view/creator/TopicDetailActivity")
                     .withString("talk_id", talkResModel.talk_id)

@@ -15,10 +15,10 @@ class IdeaEnterFullScreenListener(private val id: String, private val pageSource
             return
         }
         // pageSource may be null and is passed on as it is; id is always set.
-        ARouter.a().a("/creator/view/creator/IdeaDetailActivity")
-                .a("page_source", pageSource)
-                .a("id", id)
-                .j()
+        ARouter.getInstance().build("/creator/view/creator/IdeaDetailActivity")
+                .withString("page_source", pageSource)
+                .withString("id", id)
+                .navigation()
     }
 
     companion object {
