@@ -44,7 +44,7 @@ class InspirationRemoteDataSource : IInspirationDataSource {
             // The body is sent as raw UTF-8 JSON rather than form fields, so the media type must
             // match what the endpoint parses.
             val requestBody = RequestBody.create(
-                MediaType.a("application/json;charset=UTF-8"), reqBody.toString()
+                MediaType.parse("application/json;charset=UTF-8"), reqBody.toString()
             )
             YPNetUtils.create(InspirationApi::class.java).getVideoStore(requestBody)
                 .enqueue(object : Callback<BaseResModel<InspirationVideoStoreModel>> {
@@ -52,12 +52,12 @@ class InspirationRemoteDataSource : IInspirationDataSource {
                         call: Call<BaseResModel<InspirationVideoStoreModel>>?,
                         t: Throwable?
                     ) {
-                        // A failure sets no data, so data keeps its default and callers should
+                        // A failure sets no model, so model keeps its default and callers should
                         // check code before reading it.
                         it.resume(
                             NetRespModel(
                                 code = -1,
-                                msg = t?.message
+                                error = t?.message
                             )
                         )
                     }
@@ -68,11 +68,11 @@ class InspirationRemoteDataSource : IInspirationDataSource {
                     ) {
 
                         // Only code and data are copied from a successful response; the server
-                        // message is dropped, so msg stays at its default here.
+                        // message is dropped, so error stays at its default here.
                         it.resume(
                             NetRespModel(
                                 code = response.body().code,
-                                data = response.body().data
+                                model = response.body().data
                             )
                         )
                     }
@@ -99,7 +99,7 @@ class InspirationRemoteDataSource : IInspirationDataSource {
                     it.resume(
                         NetRespModel(
                             code = -1,
-                            msg = t?.message
+                            error = t?.message
                         )
                     )
                 }
@@ -112,7 +112,7 @@ class InspirationRemoteDataSource : IInspirationDataSource {
                     it.resume(
                         NetRespModel(
                             code = response.body().code,
-                            data = response.body().data
+                            model = response.body().data
                         )
                     )
                 }
@@ -134,7 +134,7 @@ class InspirationRemoteDataSource : IInspirationDataSource {
                         it.resume(
                             NetRespModel(
                                 code = -1,
-                                msg = t?.message
+                                error = t?.message
                             )
                         )
                     }
@@ -147,7 +147,7 @@ class InspirationRemoteDataSource : IInspirationDataSource {
                         it.resume(
                             NetRespModel(
                                 code = response.body().code,
-                                data = response.body().data
+                                model = response.body().data
                             )
                         )
                     }
@@ -170,7 +170,7 @@ class InspirationRemoteDataSource : IInspirationDataSource {
 
             // impl may return null when no IJobIndustryService is registered; the safe call then
             // leaves localIndustryInfo null and no industry filter is sent.
-            val localIndustryInfo = impl(IJobIndustryService::class)?.localIndustryInfo
+            val localIndustryInfo = impl(IJobIndustryService::class)?.getLocalIndustryInfo()
 
             // The server receives a list even for one industry; with no local industry it gets an
             // empty list, never null.
@@ -185,9 +185,9 @@ class InspirationRemoteDataSource : IInspirationDataSource {
             val inspirationTopicPastRequest = HomeFeedQueryModel(
                 page = page,
                 limit = 20,
-                caseType = caseType,
-                favorite = checked,
-                industries = ids
+                type = caseType,
+                recommend_status = checked,
+                industry = ids
             )
             YPNetUtils.create(InspirationApi::class.java).getTopicPast(inspirationTopicPastRequest)
                 .enqueue(object : Callback<BaseResModel<TopicPastModel>> {
@@ -197,7 +197,7 @@ class InspirationRemoteDataSource : IInspirationDataSource {
                         it.resume(
                             NetRespModel(
                                 code = -1,
-                                msg = t?.message
+                                error = t?.message
                             )
                         )
                     }
@@ -212,7 +212,7 @@ class InspirationRemoteDataSource : IInspirationDataSource {
                         it.resume(
                             NetRespModel(
                                 code = response.body().code,
-                                data = response.body().data
+                                model = response.body().data
                             )
                         )
                     }

@@ -48,7 +48,7 @@ data class EnterpriseTabInfo(
                             val count = parcel.readInt()
                             ArrayList<EnterpriseTabInfo>(count).apply {
                                 for (i in 0 until count) {
-                                    add(CREATOR.createFromParcel(parcel))
+                                    add(createFromParcel(parcel))
                                 }
                             }
                         } else null
@@ -75,8 +75,8 @@ data class EnterpriseTabInfo(
                 sub_title = sub_title,
                 jump_title = jump_title,
                 jump_url = jump_url,
-                dataInfos = HierarchyDataMode(
-                        infos = lists?.map {
+                data = HierarchyDataMode(
+                        lists = lists?.map {
                             // Children become CommonItemModel and drop their own type and nested
                             // lists. Null lists gives null infos.
                             it.transformToCommonItemModel()
@@ -94,9 +94,9 @@ data class EnterpriseTabInfo(
         }
         return CommonItemModel(
                 title = title,
-                subTitle = sub_title,
+                sub_title = sub_title,
                 color = color,
-                covers = cover_url?.run { listOf(this) },
+                cover_urls = cover_url?.run { listOf(this) },
                 jump_url = jump_url
         )
     }

@@ -36,8 +36,8 @@ class PickHeadView : FrameLayout {
     }
 
     fun setData(
-        urls: List<String>?,
-        identifyUrls: List<String>? = null,
+        urls: List<String?>?,
+        identifyUrls: List<String?>? = null,
         maxCount: Int = -1,
         iconWidth: Int = DimenUtils.dpToPx(22),
         iconHeight: Int = -1,
@@ -69,9 +69,9 @@ class PickHeadView : FrameLayout {
                         FrescoUtils.setImageViewUrl(view.findViewById(R.id.avatarIv), urls[index], width, height)
                         identifyUrls?.run {
                             if (size > index) {
-                                view.findViewById<OCSimpleDraweeView>(R.id.identifyIv).apply {
+                                (view as ViewGroup).findViewById<OCSimpleDraweeView>(R.id.identifyIv).apply {
                                     visibility = View.VISIBLE
-                                    FrescoUtils.setImageViewUrl(view.findViewById(R.id.identifyIv), this@run[index], DimenUtils.dpToPx(8), DimenUtils.dpToPx(8))
+                                    FrescoUtils.setImageViewUrl((view as ViewGroup).findViewById(R.id.identifyIv), this@run[index], DimenUtils.dpToPx(8), DimenUtils.dpToPx(8))
                                 }
                             }
                         }

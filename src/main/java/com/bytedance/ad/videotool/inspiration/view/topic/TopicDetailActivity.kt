@@ -162,7 +162,7 @@ class TopicDetailActivity : BaseActivity(), View.OnClickListener, AppBarLayout.O
         // The number 2 is passed to RecommendDetailAdapter unchanged. Its meaning lies in that
         // adapter.
         mDetailAdapter = RecommendDetailAdapter(2)
-        mDetailAdapter.setItemEventTracker(object : RecommendDetailAdapter.OnItemEventTracker {
+        mDetailAdapter.itemEventTracker = (object : RecommendDetailAdapter.OnItemEventTracker {
             override fun onTrack(contextId: String?, contextType: String?, contextName: String?) {
                 basicModel?.let {
                     UILog.create("ad_album_detail_page_card_click")
@@ -204,7 +204,7 @@ class TopicDetailActivity : BaseActivity(), View.OnClickListener, AppBarLayout.O
                 // The full-page loading, error and empty states are shown only when the list holds
                 // no items. With items present, failures fall back to a toast.
                 val isHasData = !mDetailAdapter.hasNotData()
-                when (val loadState = it.a()) {
+                when (val loadState = it.refresh) {
                     is LoadState.Loading -> {
                         if (!isHasData) {
                             // The app bar is collapsed while the full-page loader is shown, so the
@@ -302,8 +302,8 @@ class TopicDetailActivity : BaseActivity(), View.OnClickListener, AppBarLayout.O
                         hint_tv.text = "更多${title}专题"
                     }
                 } else {
-                    setGone(layout_hint)
-                    setGone(line)
+                    layout_hint.setGone()
+                    line.setGone()
                 }
                 UILog.create("ad_album_detail_page_show")
                     .putString("album_id", card.select_id)
@@ -419,7 +419,7 @@ class TopicDetailActivity : BaseActivity(), View.OnClickListener, AppBarLayout.O
                 null
             )
         )
-            .setOutShareTypeSelectListener(object : ShareDialogFragment.ShareTypeSelectListener {
+            .outShareTypeSelectListener = (object : ShareDialogFragment.ShareTypeSelectListener {
                 override fun onShareClick(shareType: Int) {
                     // Every share type except 3 sets the flag that the MarketPraiseService check
                     // reads in onResume.

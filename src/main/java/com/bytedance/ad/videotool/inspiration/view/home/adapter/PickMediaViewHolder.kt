@@ -181,7 +181,7 @@ class PickMediaViewHolder(itemView: View, val holderEventTrack: IHolderEventTrac
             // Passes 3 and a 14 dp size to PickHeadView together with the avatars and their
             // identify icons.
             itemView.findViewById<PickHeadView>(R.id.head_view).setData(list, identityList, 3, 14.dp2Px.toInt())
-            itemView.findViewById<PickHeadView>(R.id.head_view).pickHintView.apply {
+            itemView.findViewById<PickHeadView>(R.id.head_view).getPickHintView().apply {
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                 setTextColor(context.color(R.color.commonui_white))
                 text = context.getString(R.string.inspiration_home_pick_view)

@@ -109,12 +109,12 @@ class PickWordViewHolder(
         data.talk?.run {
             if (TextUtils.isEmpty(talk_title)) {
                 itemView.findViewById<TextView>(R.id.tv_topic).run {
-                    setGone(this)
+                    setGone()
                 }
 
             } else {
                 itemView.findViewById<TextView>(R.id.tv_topic).run {
-                    setVisible(this)
+                    setVisible()
                     text = talk_title
                 }
             }
@@ -130,11 +130,11 @@ class PickWordViewHolder(
         // Both a null list and an empty list hide the viewer row.
         if (avatarListData.isNullOrEmpty()) {
             itemView.findViewById<PickHeadView>(R.id.head_view).run {
-                setGone(this)
+                setGone()
             }
         } else {
             itemView.findViewById<PickHeadView>(R.id.head_view).run {
-                setVisible(this)
+                setVisible()
             }
             // The arguments 3 and the 14dp size are passed to PickHeadView unchanged; how they are
             // applied is decided there.
@@ -142,7 +142,7 @@ class PickWordViewHolder(
                 .setData(avatarListData, identity_icon,3,getDp2Px(14).toInt())
 
             // The hint text style is set again on every bind rather than once in the layout.
-            itemView.findViewById<PickHeadView>(R.id.head_view).pickHintView.run {
+            itemView.findViewById<PickHeadView>(R.id.head_view).getPickHintView().run {
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0F)
                 setTextColor(
                     context.color(

@@ -40,7 +40,7 @@ class EnterpriseBoardCardView @JvmOverloads constructor(
             field = value
             // Forward to the adapter so the item holders report through the same tracker as the
             // title.
-            mAdapter.holderEventTrack = holderEventTrack
+            mAdapter.setHolderEventTrack(holderEventTrack)
         }
 
     private val mAdapter by lazy {
@@ -72,7 +72,7 @@ class EnterpriseBoardCardView @JvmOverloads constructor(
         rv_list.adapter = mAdapter
 
         layout_title.setListener(object : HierarchyTitleView.IHierarchyTitleListener {
-            override fun onJumpClick(model: HierarchyModel) {
+            override fun onJumpClick(model: HierarchyModel?) {
                 // Position -1 marks a click on the title, not on a grid item.
                 holderEventTrack?.onEvent("common_on_item_click", -1, model)
             }

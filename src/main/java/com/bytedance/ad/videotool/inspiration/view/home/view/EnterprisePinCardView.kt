@@ -42,7 +42,7 @@ class EnterprisePinCardView : FrameLayout {
             field = value
             // Forwarded so the adapter can hand the tracker to the holders it creates;
             // PinViewHolder keeps the one it was built with.
-            mAdapter.holderEventTrack = value
+            mAdapter.setHolderEventTrack(value)
         }
 
     /**
@@ -98,11 +98,11 @@ class EnterprisePinCardView : FrameLayout {
     fun useLocalCard() {
         //设置title
         setData(
-            HierarchyModel(component_type = 1, data = HierarchyDataMode(lists = listOf(
-                CommonItemModel(title = "跟我拍", sub_title = "小白也能拍出大片",bg_color = "5F37D1", image_res = R.drawable.ic_follow_shot, jump_url = "snssdk1393://open_native?type=2&page=followShootFilter&data={\"tab_id\":0}"),
-                CommonItemModel(title = "剪爆款", sub_title = "爆款视频秒剪同款",bg_color = "FC692B", image_res = R.drawable.ic_cut_same, jump_url = "snssdk1393://open_native?type=2&page=cutSameFilter&data={\"cut_same_id\":0}"),
-                CommonItemModel(title = "三联封面", sub_title = "系列视频必备神器",bg_color = "2F83FF", image_res = R.drawable.ic_tri_cover, jump_url = "snssdk1393://open_native?type=2&page=jointTriple"),
-                CommonItemModel(title = "封面&片尾", sub_title = "瞬间获取用户关注",bg_color = "FF4284", image_res = R.drawable.ic_dy_cover, jump_url = "snssdk1393://open_native?type=2&page=coverTail")
+            HierarchyModel(type = 1, data = HierarchyDataMode(lists = listOf(
+                CommonItemModel(title = "跟我拍", sub_title = "小白也能拍出大片",color = "5F37D1", image_res = R.drawable.ic_follow_shot, jump_url = "snssdk1393://open_native?type=2&page=followShootFilter&data={\"tab_id\":0}"),
+                CommonItemModel(title = "剪爆款", sub_title = "爆款视频秒剪同款",color = "FC692B", image_res = R.drawable.ic_cut_same, jump_url = "snssdk1393://open_native?type=2&page=cutSameFilter&data={\"cut_same_id\":0}"),
+                CommonItemModel(title = "三联封面", sub_title = "系列视频必备神器",color = "2F83FF", image_res = R.drawable.ic_tri_cover, jump_url = "snssdk1393://open_native?type=2&page=jointTriple"),
+                CommonItemModel(title = "封面&片尾", sub_title = "瞬间获取用户关注",color = "FF4284", image_res = R.drawable.ic_dy_cover, jump_url = "snssdk1393://open_native?type=2&page=coverTail")
             ))
         ))
         (findViewById<ConstraintLayout>(R.id.rootLayout)).layoutParams = LayoutParams(

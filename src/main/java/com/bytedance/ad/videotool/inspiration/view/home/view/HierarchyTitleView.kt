@@ -47,9 +47,9 @@ class HierarchyTitleView @JvmOverloads constructor(
         // A null model or an empty title hides the whole title bar; subtitle and jump text are not
         // checked.
         if (model?.title.isNullOrEmpty()) {
-            setGone(this)
+            this.setGone()
         } else {
-            setVisible(this)
+            this.setVisible()
 
             // Subtitle and jump text may be null, which leaves those TextViews empty.
             tv_title.text = model?.title

@@ -33,11 +33,11 @@ class ADViewHolder(view: View, style: Int) : BaseWeeklyViewHolder<HotVideoModel>
                 if (PatchProxy.proxy(arrayOf<Any?>(view), this, changeQuickRedirect, false, 12619).isSupported) return
                 // This uses the lateinit model, so a tap before the first bind throws
                 // UninitializedPropertyAccessException.
-                ARouter.a()
-                    .a("/inspiration/view/inspiration/hot/HotADDetailActivity")
-                    .a("page_source", pageName)
-                    .a("vid", mHotVideoModel.vid)
-                    .j()
+                ARouter.getInstance()
+                    .build("/inspiration/view/inspiration/hot/HotADDetailActivity")
+                    .withString("page_source", pageName)
+                    .withString("vid", mHotVideoModel.vid)
+                    .navigation()
             }
         })
     }
@@ -114,7 +114,7 @@ class ADViewHolder(view: View, style: Int) : BaseWeeklyViewHolder<HotVideoModel>
             .adVideoModel(videoModel)
             .defaultUI()
             .addReplayLayer(ADReplayLayer(model.vid, pageName))
-            .setEnterFullScreenListener(ADEnterFullScreenListener(model.vid, pageName = pageName))
+            .setEnterFullScreenListener(ADEnterFullScreenListener(model.vid, pageSource = pageName))
             .commit()
         // The URL constructor is set after the editor commit, on the same media view.
         itemView.findViewById<SafeSimpleMediaView>(R.id.media_view).setPlayUrlConstructor(SimplePlayUrlConstructor())

@@ -53,10 +53,10 @@ class ArticleViewHolder(view: View, style: Int, listener: RecommendDetailAdapter
                 userModel?.let {
                     // This passes the property rather than `it`. It stays non-null, because this
                     // listener and bind both run on the main thread.
-                    ARouter.a()
-                        .a("/creator/view/activity/CreatorDetailActivity")
-                        .a("user_model", userModel)
-                        .j()
+                    ARouter.getInstance()
+                        .build("/creator/view/activity/CreatorDetailActivity")
+                        .withObject("user_model", userModel)
+                        .navigation()
                 }
             }
         })
@@ -97,7 +97,7 @@ class ArticleViewHolder(view: View, style: Int, listener: RecommendDetailAdapter
             null,
             model.is_creative_hub,
             false,
-            (model.core_user_id == userService?.userId),
+            (model.core_user_id == userService?.getUserId()),
             model.user_identification,
             null,
             null,

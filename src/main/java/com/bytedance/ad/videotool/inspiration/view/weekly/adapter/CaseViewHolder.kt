@@ -52,11 +52,11 @@ class CaseViewHolder(view: View, pageType: Int) :
                     return
                 }
 
-                ARouter.a()
-                    .a("/inspiration/view/performance/PerformanceADDetailActivity")
-                    .a("page_source", getPageName())
-                    .a("case_id", mPerformanceAdsModel.case_id)
-                    .j()
+                ARouter.getInstance()
+                    .build("/inspiration/view/performance/PerformanceADDetailActivity")
+                    .withString("page_source", pageName)
+                    .withLong("case_id", mPerformanceAdsModel.case_id)
+                    .navigation()
             }
 
         })
@@ -114,11 +114,11 @@ class CaseViewHolder(view: View, pageType: Int) :
                 .title(planTitle)
                 .adVideoModel(videoMedia)
                 .defaultUI()
-                .addReplayLayer(CaseReplayLayer(model.case_id, getPageName()))
+                .addReplayLayer(CaseReplayLayer(model.case_id, pageName))
                 .setEnterFullScreenListener(
                     CaseEnterFullScreenListener(
                         model.case_id,
-                        getPageName()
+                        pageName
                     )
                 )
                 .commit()

@@ -53,13 +53,13 @@ class DYHotViewHolder(view: View, pageType: Int) :
 
                 // videoId is read through a safe call, so a model without video_model routes with
                 // a null id instead of throwing.
-                ARouter.a()
-                    .a("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
-                    .a(
+                ARouter.getInstance()
+                    .build("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
+                    .withString(
                         "videoId", mHotVideoModel.video_model?.videoId
                     )
-                    .a("showComment", false)
-                    .j()
+                    .withBoolean("showComment", false)
+                    .navigation()
             }
 
         })

@@ -137,7 +137,7 @@ class RecommendDetailAdapter(private val listType: Int) :
         getItem(position)?.let {
             val type = it.type
             val title = it.title
-            val model = mRecycleCache.parseFromJson(it.data, position, holder.modelClass)
+            val model = mRecycleCache.parseFromJson(it.data, position, holder.getModelClass())
             if (model != null) {
                 holder.bind(model, type, title)
             }
@@ -174,8 +174,7 @@ class RecommendDetailAdapter(private val listType: Int) :
 
         }
 
-        override val modelClass: Class<Any>
-            get() = Any::class.java
+        override fun getModelClass(): Class<Any> = Any::class.java
 
         override fun bind(model: Any, type: Int, title: String?) {
             val patchRes = PatchProxy.proxy(arrayOf<Any?>(model, Integer(type), title), this,
@@ -193,7 +192,7 @@ class RecommendDetailAdapter(private val listType: Int) :
     internal var itemEventTracker: OnItemEventTracker? = null
 
     interface OnItemEventTracker {
-        fun onTrack(id: String, type: String, title: String)
+        fun onTrack(id: String?, type: String?, title: String?)
     }
 
 }

@@ -29,8 +29,7 @@ class ResearchViewHolder(view: View, listType: Int,
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
-    override val modelClass: Class<ArticleModel>?
-        get() = ArticleModel::class.java
+    override fun getModelClass(): Class<ArticleModel> = ArticleModel::class.java
 
     private var researchModel: ArticleModel? = null
     private var userModel: CreatorResModel? = null
@@ -57,7 +56,7 @@ class ResearchViewHolder(view: View, listType: Int,
                 }
                 // Both clicks are consumed here, so the author tap does not also open the article.
                 val model = userModel ?: return
-                ARouter.a().a("/creator/view/activity/CreatorDetailActivity").a("user_model", model).j()
+                ARouter.getInstance().build("/creator/view/activity/CreatorDetailActivity").withObject("user_model", model).navigation()
             }
         })
     }
@@ -81,7 +80,7 @@ class ResearchViewHolder(view: View, listType: Int,
                 model.core_user_id ?: 0L,
                 model.creative_nick_name, null,
                 null, null, null, null, false, model.avatar_url, null,
-                model.is_creative_hub, false, model.core_user_id == (impl(IUserService::class) as IUserService?)?.userId, model.user_identification)
+                model.is_creative_hub, false, model.core_user_id == (impl(IUserService::class) as IUserService?)?.getUserId(), model.user_identification)
         itemView.findViewById<TextView>(R.id.tv_title).text = model.title
         // The cover is requested at 720 by 360.
         FrescoUtils.setImageViewUrl(itemView.findViewById<OCSimpleDraweeView>(R.id.iv_cover), model.cover_url,

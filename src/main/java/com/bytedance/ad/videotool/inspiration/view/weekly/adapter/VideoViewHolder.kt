@@ -48,7 +48,7 @@ class VideoViewHolder(view: View, val listType: Int, tracker: RecommendDetailAda
         itemView.findViewById<TextView>(R.id.tv_author_name).setOnClickListener {
             userModel?.let{
                 ARouter.getInstance().build("/creator/view/activity/CreatorDetailActivity")
-                        .withParcelable("user_model", it)
+                        .withObject("user_model", it)
                         .navigation()
             }
         }
@@ -78,13 +78,13 @@ class VideoViewHolder(view: View, val listType: Int, tracker: RecommendDetailAda
         // item's creator and not a recycled one. A null core_user_id becomes 0. isMe compares the
         // raw nullable id with the user service, so if both are null, isMe is true.
         userModel = CreatorResModel(
-                id = videoModel.creator_id,
-                userId = videoModel.core_user_id ?: 0,
-                nickName = videoModel.creative_nick_name,
-                isCreativeHub = videoModel.is_creative_hub,
-                avatarUrl = videoModel.avatar_url,
-                isMe = videoModel.core_user_id == userService?.userId,
-                userIdentification = videoModel.user_identification
+                creative_id = videoModel.creator_id,
+                core_user_id = videoModel.core_user_id ?: 0,
+                name = videoModel.creative_nick_name,
+                is_creative_hub = videoModel.is_creative_hub,
+                avatar_url = videoModel.avatar_url,
+                is_self = videoModel.core_user_id == userService?.getUserId(),
+                user_identification = videoModel.user_identification
         )
 
         val videoAdModel = videoModel.video_model
