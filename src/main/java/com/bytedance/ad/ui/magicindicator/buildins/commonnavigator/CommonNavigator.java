@@ -136,6 +136,22 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         selectTitles(mCurrentIndex);
     }
 
+    /** Scrolls the titles to their right end (a hint that more tabs follow); no-op in adjust mode. */
+    public void scroll2Right() {
+        View child = getChildCount() > 0 ? getChildAt(0) : null;
+        if (child instanceof HorizontalScrollView) {
+            ((HorizontalScrollView) child).fullScroll(View.FOCUS_RIGHT);
+        }
+    }
+
+    /** Scrolls the titles back to their start. */
+    public void scroll2left() {
+        View child = getChildCount() > 0 ? getChildAt(0) : null;
+        if (child instanceof HorizontalScrollView) {
+            ((HorizontalScrollView) child).fullScroll(View.FOCUS_LEFT);
+        }
+    }
+
     private void selectTitles(int index) {
         if (mTitleContainer == null) {
             return;

@@ -87,7 +87,7 @@ class HomeFragment : BaseFragment() {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel?> create(modelClass: Class<T>): T {
                 // Asks for page 1, status 1, type list [1].
-                return MessageViewModel(MessageReqModel(page = 1, status = 1, type_list = listOf(1))) as T
+                return MessageViewModel(MessageReqModel(page = 1, status = 1, message_types = listOf(1))) as T
             }
         }
     }
@@ -209,7 +209,7 @@ class HomeFragment : BaseFragment() {
 
                     // The adapter's list is indexed by the pager position. This assumes it matches
                     // the pages, and get throws if the position is past its end.
-                    val tabInfo = viewPagerFragmentPagerAdapter.getTabInfoList()?.get(position)
+                    val tabInfo = viewPagerFragmentPagerAdapter.tabInfoList?.get(position)
                     if (tabInfo != null) {
                         UILog.create("ad_home_tab_click")
                             .putString("tab_name", tabInfo.title)
@@ -255,7 +255,7 @@ class HomeFragment : BaseFragment() {
         // getPagerTitleView belongs to the replaced navigator. The field is updated so the scroll
         // hint in onMainPopFinish moves the navigator that is on screen.
         val commonNavigator = CommonNavigator(context)
-        commonNavigator.adjustMode = false
+        commonNavigator.isAdjustMode = false
         commonNavigator.adapter = commonNavigatorAdapter
         commonNavigator.leftPadding = DimenUtils.dpToPx(4)
         commonNavigator.rightPadding = DimenUtils.dpToPx(4)
@@ -263,7 +263,7 @@ class HomeFragment : BaseFragment() {
         requireView().findViewById<MagicIndicator>(R.id.home_tab_magicIndicator)
             .navigator = commonNavigator
         requireView().findViewById<MagicIndicator>(R.id.home_tab_magicIndicator).onPageSelected(1)
-        viewPagerFragmentPagerAdapter.setTabInfoList(list)
+        viewPagerFragmentPagerAdapter.tabInfoList = list
         requireView().findViewById<ViewPager2>(R.id.home_viewpager).adapter =
             viewPagerFragmentPagerAdapter
         // The pager is put on item 1 without animation, and the indicator was set to 1 just above,
@@ -444,7 +444,7 @@ class HomeFragment : BaseFragment() {
     private fun loadMessage() {
         // The observer and the click listeners are registered only for a logged-in user. Each call
         // adds another observer on the same view lifecycle.
-        if (impl(IUserService::class)?.isLogin == true) {
+        if (impl(IUserService::class)?.isLogin() == true) {
             messageViewModel.messageListLiveData.observe(viewLifecycleOwner, Observer {
                 if (!it.let {
                         it.isNullOrEmpty()
@@ -610,12 +610,12 @@ class HomeFragment : BaseFragment() {
         override fun getIndicator(context: Context?): IPagerIndicator {
             return LinePagerIndicator(context).apply {
                 mode = 2
-                lineHeight = DimenUtils.dpToPx(2)
-                lineWidth = DimenUtils.dpToPx(24)
-                roundRadius = DimenUtils.dpToPx(1)
+                lineHeight = DimenUtils.dpToPx(2).toFloat()
+                lineWidth = DimenUtils.dpToPx(24).toFloat()
+                roundRadius = DimenUtils.dpToPx(1).toFloat()
                 startInterpolator = AccelerateInterpolator()
                 endInterpolator = DecelerateInterpolator(2.0f)
-                yOffset = DimenUtils.dpToPx(6)
+                yOffset = DimenUtils.dpToPx(6).toFloat()
                 // The indicator needs a context here, and a null one throws.
                 setColors(ContextCompat.getColor(context!!, R.color.system_default))
             }
@@ -642,7 +642,7 @@ class HomeFragment : BaseFragment() {
             // Nothing is shown when the service is unavailable.
             val iInspirationService = impl(IJobIndustryService::class) ?: return@launch
             val industry = if (fromLocal) {
-                iInspirationService.localIndustryInfo
+                iInspirationService.getLocalIndustryInfo()
             } else {
                 iInspirationService.fetchIndustryInfo()
             }

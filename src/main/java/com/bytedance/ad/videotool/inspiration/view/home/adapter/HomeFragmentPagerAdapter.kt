@@ -21,7 +21,7 @@ class HomeFragmentPagerAdapter(
      * Assign before the pager reads items; changing it afterwards needs a change notification to
      * take effect.
      */
-    var tabInfoList: MutableList<HomeTabInfo>? = null
+    var tabInfoList: List<HomeTabInfo>? = null
 
     companion object {
         @JvmField
