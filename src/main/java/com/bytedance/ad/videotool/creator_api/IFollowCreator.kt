@@ -11,17 +11,17 @@ interface IFollowCreator: IService {
     /**
      * 点赞状态同步
      */
-    fun updateCreatorLikeState(id: String, count: Long, isLike: Boolean, payload: Any?)
+    fun updateCreatorLikeState(id: String?, count: Long, isLike: Boolean, payload: Any?)
 
     /**
      * 加入/退出圈子
      */
-    fun updateCirclrJoinState(id: String, join: Boolean, payload: Any?)
+    fun updateCirclrJoinState(id: String?, join: Boolean, payload: Any?)
 
     /**
      * 点赞创作者搜索页
      */
-    fun updateCreatorSearchListLikeState(id: String, count: Long, isLike: Boolean, payload: Any?)
+    fun updateCreatorSearchListLikeState(id: String?, count: Long, isLike: Boolean, payload: Any?)
 
     /**
      * 关注创作者搜索页

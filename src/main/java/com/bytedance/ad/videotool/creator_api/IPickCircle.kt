@@ -8,5 +8,5 @@ interface IPickCircle : IService {
      * Suspends; returns up to count avatar strings for picked circles, count being the caller's
      * requested size.
      */
-    suspend fun fetchPickCircleAvatarWithCount(count: Int): List<String>
+    suspend fun fetchPickCircleAvatarWithCount(count: Int): List<String>?
 }
