@@ -62,6 +62,12 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return this;
     }
 
+    /** Shows the refreshing state without calling the refresh listeners. */
+    public RefreshLayout autoRefreshAnimationOnly() {
+        if (enableRefresh && state != RefreshState.Refreshing) setState(RefreshState.Refreshing);
+        return this;
+    }
+
     public RefreshLayout finishRefresh() {
         return finishRefresh(0);
     }

@@ -121,7 +121,7 @@ class CreatorSquareFragment : BaseScrollStateFragment() {
             holderExtra.put("page_source", "广场页")
             setHolderExtras(holderExtra)
             setHolderEventTrack(holderEventTrack)
-            lifecycle = this@CreatorSquareFragment.lifecycle
+            setLifecycle(this@CreatorSquareFragment.lifecycle)
         }
     }
 
@@ -368,7 +368,7 @@ class CreatorSquareFragment : BaseScrollStateFragment() {
             val params = DynamicParams()
             params.pageSource = "广场页"
             ARouter.getInstance().build("/creator/view/publish/DynamicSendPostActivity")
-                .a("post_params", params)
+                .withObject("post_params", params)
                 .navigation()
             UILog.create("ad_community_release_click").build().record()
         }
@@ -459,20 +459,20 @@ class CreatorSquareFragment : BaseScrollStateFragment() {
     internal fun showSkeleton() {
         // The skeleton is skipped on phone models rejected by SkeletonHelper.checkMobileModel.
         if (!SkeletonHelper.checkMobileModel()) return
-        skeleton = Skeleton.a(recyclerView)
-            .a(recyclerView.adapter)
-            .a(true)
-            .d(20)
-            .c(R.color.white)
-            .b(false)
-            .b(1200)
-            .a(1)
-            .e(R.layout.pick_circle_recycle_skeleton)
-            .a()
+        skeleton = Skeleton.bind(recyclerView)
+            .adapter(recyclerView.adapter)
+            .shimmer(true)
+            .angle(20)
+            .color(R.color.white)
+            .frozen(false)
+            .duration(1200)
+            .count(1)
+            .load(R.layout.pick_circle_recycle_skeleton)
+            .show()
     }
 
     internal fun hideSkeleton() {
-        skeleton?.b()
+        skeleton?.hide()
     }
 
     private fun findViewHolderForAdapterPosition(position: Int): BasePickViewHolder? {
@@ -486,7 +486,7 @@ class CreatorSquareFragment : BaseScrollStateFragment() {
         // Each call adds another listener; they all write the same flag, so the result is the same
         // but listeners accumulate.
         creatorSquareAdapter.addLoadStateListener {
-            isLoading = it.a() is LoadState.Loading
+            isLoading = it.refresh is LoadState.Loading
         }
         return recyclerView
     }

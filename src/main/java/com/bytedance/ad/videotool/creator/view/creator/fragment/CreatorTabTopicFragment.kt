@@ -92,7 +92,7 @@ class CreatorTabTopicFragment : CoroutineScopeFragment() {
         initRecyclerView()
         initLifecycleObserver()
 
-        setVisible(publishIV)
+        publishIV.setVisible()
         publishIV.setOnClickListener(publishClickListener)
     }
 

@@ -162,13 +162,13 @@ class CreatorTopicFragment : CoroutineScopeFragment() {
         super.onDestroyView()
         // Unregisters in the view teardown to pair with the registration made during view setup,
         // so a recreated view does not register twice.
-        EventBus.a().c(this)
+        EventBus.getDefault().unregister(this)
         // Mute state saved while this page was shown is dropped when its view goes away.
         PickUtil.clearMuteState()
     }
 
     private fun registerListener() {
-        EventBus.a().a(this)
+        EventBus.getDefault().register(this)
 
         lifecycleScope.launch {
             topicIdeaListViewModel.topicIdeaList.collectLatest {
@@ -268,7 +268,7 @@ class CreatorTopicFragment : CoroutineScopeFragment() {
                         // A circle without an id is ignored; otherwise other screens are told of
                         // the join and the local list is updated to match.
                         if (idStr != null) {
-                            EventBus.a().d(JoinCircleEvent(idStr, true))
+                            EventBus.getDefault().post(JoinCircleEvent(idStr, true))
                             updateCircleJoinState(idStr, true)
                         }
                     }
