@@ -65,16 +65,16 @@ class CircleListDetailAdapter :
                 // it was opened from.
                 when (circleType) {
                     1 -> {
-                        ARouter.a().a("/creator/view/activity/CircleDetailActivity")
-                            .a("circle_id", circle?.content?.id_str)
-                            .a("page_source", "我的圈子")
-                            .j()
+                        ARouter.getInstance().build("/creator/view/activity/CircleDetailActivity")
+                            .withString("circle_id", circle?.content?.id_str)
+                            .withString("page_source", "我的圈子")
+                            .navigation()
                     }
                     2 -> {
-                        ARouter.a().a("/creator/view/activity/CircleDetailActivity")
-                            .a("circle_id", circle?.content?.id_str)
-                            .a("page_source", "热门圈子")
-                            .j()
+                        ARouter.getInstance().build("/creator/view/activity/CircleDetailActivity")
+                            .withString("circle_id", circle?.content?.id_str)
+                            .withString("page_source", "热门圈子")
+                            .navigation()
                     }
                 }
             }
@@ -100,10 +100,10 @@ class CircleListDetailAdapter :
                         findViewById<TextView>(R.id.item_circle_join_btn).setBackgroundResource(R.drawable.creator_circle_kind_tv_bg)
 
                         findViewById<TextView>(R.id.item_circle_join_btn).setOnClickListener {
-                            ARouter.a().a("/creator/view/activity/CircleDetailActivity")
-                                .a("circle_id", this@ViewHolder.circle?.content?.id_str)
-                                .a("page_source", "我的圈子")
-                                .j()
+                            ARouter.getInstance().build("/creator/view/activity/CircleDetailActivity")
+                                .withString("circle_id", this@ViewHolder.circle?.content?.id_str)
+                                .withString("page_source", "我的圈子")
+                                .navigation()
                         }
                     }
                     2 -> {
@@ -157,8 +157,8 @@ class CircleListDetailAdapter :
                                                 )
                                                 // Other screens learn of the join through this
                                                 // event, which carries the circle id and true.
-                                                EventBus.a()
-                                                    .d(JoinCircleEvent(this@run, true))
+                                                EventBus.getDefault()
+                                                    .post(JoinCircleEvent(this@run, true))
                                             }
 
                                             // On failure the button keeps its "join" look, so the

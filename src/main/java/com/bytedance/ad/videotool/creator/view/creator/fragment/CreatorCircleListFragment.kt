@@ -107,7 +107,7 @@ class CreatorCircleListFragment : CoroutineScopeFragment() {
         if (mCircleType == 1 && impl(IUserService::class)?.isLogin() != true) {
             return
         }
-        mCircleListRightAdapter.type = mCircleType
+        mCircleListRightAdapter.setType(mCircleType)
         // Each call starts another collector on the same flow, so repeated reloads, such as join
         // events, add collectors.
         launch {
