@@ -1,0 +1,100 @@
+package com.bytedance.ad.videotool.search.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.paging.PagingSource;
+
+import com.bytedance.ad.localserver.LocalServer;
+import com.bytedance.ad.videotool.base.BaseConfig;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
+import com.bytedance.ad.videotool.course.api.CourseModel;
+import com.bytedance.ad.videotool.search.model.HotKeyWordModel;
+import com.bytedance.ad.videotool.search.model.SearchTypeModel;
+import com.bytedance.ad.videotool.utils.ApplicationUtils;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Search: results by type from the local server, and the keyword history. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SearchFeedTest {
+    private KeywordViewModel keywords;
+
+    @Before
+    public void setUp() throws IOException {
+        ApplicationUtils.init(RuntimeEnvironment.getApplication());
+        BaseConfig.init(RuntimeEnvironment.getApplication());
+        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        keywords = new KeywordViewModel();
+    }
+
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+    }
+
+    private Object searchFirstPage(String keyword) throws InterruptedException {
+        keywords.getSearchKeyWord().setValue(keyword);
+        SearchFeedViewModel.SearchFeedDataSource source = new SearchFeedViewModel(null, keywords).new SearchFeedDataSource(keywords);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> source.load(new PagingSource.LoadParams<>(1, 20), continuation));
+    }
+
+    private static HotKeyWordModel keyword(String name, int type) {
+        HotKeyWordModel model = new HotKeyWordModel();
+        model.name = name;
+        model.type = type;
+        return model;
+    }
+
+    @Test
+    public void resultsComeTypedWithTheirCardDataAndTheSearchId() throws Exception {
+        PagingSource.LoadResult.Page<?, ?> page = (PagingSource.LoadResult.Page<?, ?>) searchFirstPage("美妆");
+        assertEquals(4, page.getData().size());
+        SearchTypeModel course = (SearchTypeModel) page.getData().get(2);
+        assertEquals(5, course.getType());
+        assertTrue(course.getData() instanceof CourseModel);
+        ShadowLooper.idleMainLooper();
+        assertTrue(keywords.getSearchModelLiveData().getValue().getSearch_id().startsWith("s"));
+    }
+
+    @Test
+    public void unreachableServerGivesAnErrorPage() throws Exception {
+        LocalServer.stop();
+        assertTrue(searchFirstPage("美妆") instanceof PagingSource.LoadResult.Error);
+    }
+
+    @Test
+    public void historyKeepsTypedKeywordsNewestFirstWithoutRepeats() {
+        HotKeyWordModel a = keyword("口播", 0);
+        HotKeyWordModel b = keyword("vlog", 0);
+        keywords.addHistory(a);
+        ShadowLooper.idleMainLooper();
+        keywords.addHistory(b);
+        ShadowLooper.idleMainLooper();
+        keywords.addHistory(keyword("口播", 0));
+        keywords.addHistory(keyword("618 大促", 1));
+        ShadowLooper.idleMainLooper();
+        List<HotKeyWordModel> history = keywords.getHistoryKeywordList().getValue();
+        assertEquals(Arrays.asList("口播", "vlog"), Arrays.asList(history.get(0).name, history.get(1).name));
+        assertEquals(2, history.size());
+        keywords.clearHistory();
+        ShadowLooper.idleMainLooper();
+        assertTrue(keywords.getHistoryKeywordList().getValue().isEmpty());
+    }
+}
