@@ -39,4 +39,8 @@ public class NLESegment extends NLENode {
   public long getDuration() {
     return NLEEditorJniJNI.NLESegment_getDuration(swigCPtr, this);
   }
+
+  public NLEResType getType() {
+    return NLEResType.swigToEnum(NLEEditorJniJNI.NLESegment_getType(swigCPtr, this));
+  }
 }

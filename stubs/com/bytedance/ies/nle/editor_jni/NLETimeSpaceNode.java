@@ -65,6 +65,10 @@ public class NLETimeSpaceNode extends NLENode {
     return NLEEditorJniJNI.NLETimeSpaceNode_getScale(swigCPtr, this);
   }
 
+  public long getMeasuredEndTime() {
+    return NLEEditorJniJNI.NLETimeSpaceNode_getMeasuredEndTime(swigCPtr, this);
+  }
+
   public long getStartTime() {
     return NLEEditorJniJNI.NLETimeSpaceNode_getStartTime(swigCPtr, this);
   }

@@ -91,10 +91,10 @@ class NewEditNavigator {
                     duration,
                     "",
                     CoverUrl(
-                        notNull(covers[0]),
-                        notNull(covers[1]),
-                        notNull(covers[2]),
-                        notNull(covers[3])
+                        covers[0].notNull(),
+                        covers[1].notNull(),
+                        covers[2].notNull(),
+                        covers[3].notNull()
                     )
                 )
             )

@@ -9,13 +9,13 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.base.BaseApplication
 import com.bytedance.ad.videotool.base.model.video.model.SegmentVideoModel
 import com.bytedance.ad.videotool.base.model.video.model.VideoModel
+import com.bytedance.ad.videotool.base.ve.effect.JsonConverterImpl
 import com.bytedance.ad.videotool.base.utils.DraftUtil
 import com.bytedance.ad.videotool.base.utils.MediaUtil
 import com.bytedance.ad.videotool.epaidb.entity.VideoEditLocalVideosEntity
 import com.bytedance.ad.videotool.mine.api.IUserService
 import com.bytedance.ad.videotool.neweditor.config.FunctionTypeMapperImpl
 import com.bytedance.ad.videotool.neweditor.config.GlideImageLoader
-import com.bytedance.ad.videotool.neweditor.config.JSONConverterImpl
 import com.bytedance.ad.videotool.neweditor.config.JuliangEditorUIConfig
 import com.bytedance.ad.videotool.neweditor.config.JuliangFunctionBarConfig
 import com.bytedance.ad.videotool.neweditor.config.MediaSelector
@@ -82,7 +82,7 @@ class NewEditorInitializer {
 
                     // The draft id read here goes into newEditDraftId on the model passed to the
                     // publish screen.
-                    val draftId = activity.a().f()
+                    val draftId = activity.editorDelegate.saveDraft()
                     val videoDuration = MediaUtil.getVideoDuration(path)
 
                     // A single segment covers the whole exported file, so endTime and duration are
@@ -101,10 +101,10 @@ class NewEditorInitializer {
                         }
                     }
 
-                    val build = ARouter.a()
-                            .a("/video/view/activity/PublishPreVEActivity")
-                            .a("videoModel", videoModel)
-                    build.j()
+                    val build = ARouter.getInstance()
+                            .build("/video/view/activity/PublishPreVEActivity")
+                            .withObject("videoModel", videoModel)
+                    build.navigation()
                     // The local-video row is written on a background thread so the database insert
                     // does not block the UI; it may finish after the publish screen has opened.
                     thread {
@@ -132,25 +132,25 @@ class NewEditorInitializer {
                     if (activity !is EditorActivity) return false
 
                     val builder = AlertDialog.Builder(activity, R.style.CustomAlertDialog)
-                    builder.a("是否保存改动至草稿箱？")
+                    builder.setTitle("是否保存改动至草稿箱？")
                     // Item order fixes the which values: 0 saves the draft, 1 exits without
                     // saving, 2 only dismisses the dialog.
-                    builder.a(arrayOf("保存草稿", "直接退出", "取消"), object : DialogInterface.OnClickListener {
+                    builder.setItems(arrayOf("保存草稿", "直接退出", "取消"), object : DialogInterface.OnClickListener {
                         override fun onClick(dialogInterface: DialogInterface, which: Int) {
                             when (which) {
                                 0 -> {
-                                    activity.a(true)
+                                    activity.reportBackClick(true)
                                     // After saving, a null draft id means the save did not produce
                                     // a draft; the user is told, but the activity still finishes.
-                                    if (activity.a().f() == null) {
-                                        Toaster.a("保存草稿出错", 0)
+                                    if (activity.editorDelegate.saveDraft() == null) {
+                                        Toaster.show("保存草稿出错", 0)
                                     }
                                     dialogInterface.dismiss()
                                     activity.finish()
 
                                 }
                                 1 -> {
-                                    activity.a(false)
+                                    activity.reportBackClick(false)
                                     dialogInterface.dismiss()
                                     activity.finish()
                                 }
@@ -164,7 +164,7 @@ class NewEditorInitializer {
                     // is skipped; true is still returned, so the close is treated as handled
                     // either way.
                     if (!activity.isFinishing) {
-                        builder.c()
+                        builder.show()
                     }
                     return true
                 }
@@ -180,7 +180,7 @@ class NewEditorInitializer {
         }
 
         private fun init(context: Context) {
-            val editorSDK = EditorSDK.a()
+            val editorSDK = EditorSDK.instance
             val builder = getCommonEditorConfigBuilder(context)
             editorSDK.a(builder)
             initAICaption()
@@ -227,7 +227,7 @@ class NewEditorInitializer {
                     // 提供网络请求相关类
                     .a(TTNetWorkerImpl())
                     // 提供 json 解析类
-                    .a(JSONConverterImpl())
+                    .a(JsonConverterImpl())
                     // 提供图片加载相关类
                     .a(GlideImageLoader())
                     // 提供草稿序列化、反序列化相关类

@@ -180,4 +180,12 @@ object FileUtils {
     @JvmStatic
     fun isHttpUri(uri: String?): Boolean =
         uri != null && (uri.startsWith("http://", true) || uri.startsWith("https://", true))
+
+    /** Copies the content at uri into file; false for a null uri or a failed copy (an unreadable uri throws FileNotFoundException). */
+    @JvmStatic
+    fun copyFileFromUri(context: Context, uri: Uri?, file: File): Boolean {
+        uri ?: return false
+        val input = context.contentResolver.openInputStream(uri) ?: return false
+        return copyStream(input, file.outputStream())
+    }
 }

@@ -58,7 +58,7 @@ class GlideImageLoader : IImageLoader {
             return Glide.with(context)
                 .asBitmap()
                 .apply(
-                    RequestOptions().f()
+                    RequestOptions().centerCrop()
                 )
                 .load(bitmap)
                 .submit(width, height)

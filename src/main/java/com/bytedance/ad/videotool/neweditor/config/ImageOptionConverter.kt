@@ -21,29 +21,29 @@ fun ImageOption.toGlideRequestOption(): RequestOptions {
             // The scale transform comes before RoundedCorners in each MultiTransformation, so
             // corners are cut from the already scaled bitmap; a radius of zero or less adds no
             // rounding.
-            if (cornerRadius > 0) {
-                RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), RoundedCorners(cornerRadius)))
+            if (getCornerRadius() > 0) {
+                RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), RoundedCorners(getCornerRadius())))
             } else {
                 RequestOptions.bitmapTransform(MultiTransformation(CenterCrop()))
             }
         }
         ImageView.ScaleType.CENTER_INSIDE -> {
-            if (cornerRadius > 0) {
-                RequestOptions.bitmapTransform(MultiTransformation(CenterInside(), RoundedCorners(cornerRadius)))
+            if (getCornerRadius() > 0) {
+                RequestOptions.bitmapTransform(MultiTransformation(CenterInside(), RoundedCorners(getCornerRadius())))
             } else {
                 RequestOptions.bitmapTransform(MultiTransformation(CenterInside()))
             }
         }
         ImageView.ScaleType.FIT_CENTER -> {
-            if (cornerRadius > 0) {
-                RequestOptions.bitmapTransform(MultiTransformation(FitCenter(), RoundedCorners(cornerRadius)))
+            if (getCornerRadius() > 0) {
+                RequestOptions.bitmapTransform(MultiTransformation(FitCenter(), RoundedCorners(getCornerRadius())))
             } else {
                 RequestOptions.bitmapTransform(MultiTransformation(FitCenter()))
             }
         }
         else -> {
-            if (cornerRadius > 0) {
-                RequestOptions.bitmapTransform(RoundedCorners(cornerRadius))
+            if (getCornerRadius() > 0) {
+                RequestOptions.bitmapTransform(RoundedCorners(getCornerRadius()))
             } else {
                 RequestOptions()
             }
@@ -52,7 +52,7 @@ fun ImageOption.toGlideRequestOption(): RequestOptions {
 
 
     // Memory-only caching: skip the disk cache
-    if (isMemoryCache) {
+    if (isMemoryCache()) {
         baseOption = baseOption.diskCacheStrategy(DiskCacheStrategy.NONE)
     }
     // Both dimensions are needed for the override; if only one is set the size is left to Glide.
@@ -62,10 +62,10 @@ fun ImageOption.toGlideRequestOption(): RequestOptions {
     // The return values are discarded, so these calls only take effect if they modify baseOption
     // in place.
     placeholder?.let {
-        baseOption.a(
+        baseOption.placeholder(
             placeholder!!
         )
-        baseOption.b(placeholder!!)
+        baseOption.error(placeholder!!)
     }
     // Only ARGB_8888 and RGB_565 map to a decode format; other configs leave the format unset.
     // This result is discarded too.

@@ -130,7 +130,7 @@ class MediaSelector : EditorConfig.IMediaSelector {
         var intent: Intent? = null
         val builder = AlertDialog.Builder(activity, R.style.CustomAlertDialog)
 
-        val dialog = builder.a("选择照片").setItems(arrayOf("拍照", "相册"),
+        val dialog = builder.setTitle("选择照片").setItems(arrayOf("拍照", "相册"),
                 DialogInterface.OnClickListener { di, i ->
                     if (i == 0) {
 
@@ -143,11 +143,11 @@ class MediaSelector : EditorConfig.IMediaSelector {
                         // The camera only starts once all three permissions are granted; if any is
                         // refused, a toast asks for camera access instead.
                         RxPermissions(activity)
-                                .d(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                                .requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                         Manifest.permission.RECORD_AUDIO,
                                         Manifest.permission.CAMERA)
                                 .subscribe { permission ->
-                                    if (permission.b) {
+                                    if (permission.granted) {
                                         intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                                         intent!!.putExtra(MediaStore.EXTRA_OUTPUT, curImageUri)
                                         // Read and write grants let the camera app write to the

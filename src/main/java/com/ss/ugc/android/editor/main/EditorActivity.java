@@ -85,12 +85,12 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
     private NLEEditorContext editorContext;
 
     private IEditorViewStateListener viewStateListener = new IEditorViewStateListener() {
-        @Override public void onProgressUpdate(String currentTime, String totalTime) {
+        @Override public void onPlayTimeChanged(String currentTime, String totalTime) {
             playTimeText.setText(String.format("%s/%s", currentTime, totalTime));
             fullScreenCurrentTimeText.setText(String.format("%s", currentTime));
             fullScreenTotalTimeText.setText(String.format("%s", totalTime));
             //update seek progress
-            DLog.i("update seek progress/" + currentTime + "//" + totalTime);
+            DLog.info("update seek progress/" + currentTime + "//" + totalTime);
             // 全屏模式
             if (isFullScreen) {
                 // Progress callbacks can arrive before onCreate has assigned editorContext from
@@ -121,7 +121,7 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
         }
     };
 
-    public IEditorActivityDelegate getDelegate() {
+    public IEditorActivityDelegate getEditorDelegate() {
         return delegate;
     }
 
@@ -131,7 +131,7 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
         // when the SDK is not initialized. The other lifecycle methods check delegate for null
         // because of this early return.
         if (!EditorSDK.getInstance().isInitialized()) {
-            DLog.e("EditorSDK has not initialized");
+            DLog.error("EditorSDK has not initialized");
             finish();
             return;
         }
@@ -157,7 +157,7 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
         // initialized before this line.
         delegate = new EditorActivityDelegate(this, previewPanel, trackPanel, bottomPanel);
         delegate.setViewStateListener(viewStateListener);
-        delegate.initialize(savedInstanceState);
+        delegate.onCreate(savedInstanceState);
 
         // editorContext comes from the delegate, so initUndoRedoButtons and every click handler
         // that uses it must run after initialize.
@@ -167,7 +167,7 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
         // updateUndoRedoButtons reads canUndo and canRedo from it.
         initUndoRedoButtons();
 
-        delegate.bindFullScreenControls(fullScreenSeekBar);
+        delegate.setupFullScreenSeekBar(fullScreenSeekBar);
     }
 
     private void initViews() {
@@ -326,7 +326,7 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
                 showExitConfirm();
             } else {
                 isFullScreen = false;
-                delegate.exitFullScreen(fpsText, resolutionText, completeButton, fullScreenControl);
+                delegate.closeFullScreen(fpsText, resolutionText, completeButton, fullScreenControl);
             }
         } else if (view.getId() == R.id.fps) {
             showFpsPopup();
@@ -338,8 +338,8 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
             isFullScreen = true;
             // The function navigator is hidden before the delegate changes the layout for full
             // screen.
-            bottomPanel.getFunctionNavigator().hide();
-            delegate.enterFullScreen(fpsText, resolutionText, completeButton, fullScreenControl);
+            bottomPanel.functionNavigator().hide();
+            delegate.startFullScreen(fpsText, resolutionText, completeButton, fullScreenControl);
         }
     }
 
@@ -361,7 +361,7 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
         // running, and playback is paused first.
         waitingDialog.setCancelable(false);
         waitingDialog.show();
-        delegate.pausePlayback();
+        delegate.pause();
 
         reportPublishClick();
         // The listener callbacks close the dialog on both error and success, so the dialog is
@@ -369,7 +369,7 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
         editorContext.getVideoEditor().exportVideo(null, EditorSDK.getInstance().config.getExportPath(), appContext, EditorSDK.getInstance().config.getExportParams(), new IExportStateListener() {
             @Override public void onCompileError(int ret, int status, float rate, String msg) {
                 reportPublishResult(false, ret, msg);
-                DLog.i("onCompileError:" + ret);
+                DLog.info("onCompileError:" + ret);
                 waitingDialog.dismiss();
                 Toaster.show("Error:" + ret, 0);
                 // The player is refreshed after a failed compile so the preview shows the current
@@ -379,7 +379,7 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
 
             @Override public void onCompileDone() {
                 reportPublishResult(true, 0, "");
-                DLog.i("onCompileDone");
+                DLog.info("onCompileDone");
                 // Progress is reset to 0 before dismissing so a reused dialog does not start at
                 // the last rate.
                 waitingDialog.setMessageWithProgress("合成中", 0f);
@@ -403,7 +403,7 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
             }
 
             @Override public void onCompileProgress(float rate) {
-                DLog.i("onCompileProgress:" + rate);
+                DLog.info("onCompileProgress:" + rate);
                 waitingDialog.setMessageWithProgress("合成中", rate);
             }
         }, EditorSDK.getInstance().config.getExportExtra());
@@ -467,9 +467,9 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
         // In full screen, back leaves full screen and never exits the editor. The full-screen flag
         // is cleared only when the bottom panel is hidden.
         if (delegate != null && isFullScreen) {
-            delegate.exitFullScreen(fpsText, resolutionText, completeButton, fullScreenControl);
-            if (!delegate.isBottomPanelVisible()) {
-                delegate.exitFullScreen(fpsText, resolutionText, completeButton, fullScreenControl);
+            delegate.closeFullScreen(fpsText, resolutionText, completeButton, fullScreenControl);
+            if (!delegate.onBackPressed()) {
+                delegate.closeFullScreen(fpsText, resolutionText, completeButton, fullScreenControl);
                 isFullScreen = false;
             }
             return;
@@ -477,7 +477,7 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
 
         // Back only offers to exit when the bottom panel is hidden; while it is visible the press
         // does nothing here.
-        if (delegate != null && !delegate.isBottomPanelVisible()) {
+        if (delegate != null && !delegate.onBackPressed()) {
             final EditorConfig.IVideoCompilerConfig config = getVideoCompilerConfig();
             if (config != null) {
                 if (config.onCustomCloseMethodIntercept(this)) {
@@ -548,7 +548,7 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
         reportBackClick(true);
         // An empty draft path means saving failed; a toast is shown, but the dialog is still
         // dismissed and the editor closes.
-        if (TextUtils.isEmpty(delegate.saveDraft2())) {
+        if (TextUtils.isEmpty(delegate.saveDraft())) {
             Toaster.show("保存草稿出错", 0);
         }
         dialog.dismiss();

@@ -142,17 +142,17 @@ class EditorActivityDelegate(
     }
 
     private val recordViewModel by lazy {
-        EditViewModelFactory.viewModelProvider(activity)[AudioRecordViewModel::class.java]
+        EditViewModelFactory.createFor(activity)[AudioRecordViewModel::class.java]
     }
 
     private var videoPath: String = ""
 
     override fun onCreate(bundle: Bundle?) {
         ReportUtils.onEvent("video_edit_page_show")
-        editorContext = EditViewModelFactory.viewModelProvider(activity)[NLEEditorContext::class.java]
+        editorContext = EditViewModelFactory.createFor(activity)[NLEEditorContext::class.java]
             .also { ReportUtils.bindModel(it.getNleModel()) }.also { it.nleEditor.addConsumer(editorListener) }
         previewStickerViewModel =
-            EditViewModelFactory.viewModelProvider(activity)[PreviewStickerViewModel::class.java]
+            EditViewModelFactory.createFor(activity)[PreviewStickerViewModel::class.java]
         fromType = activity.intent.getIntExtra(EXTRA_KEY_FROM_TYPE, 0)
         draftUuid = activity.intent.getStringExtra(EXTRA_KEY_DRAFT_UUID)
         mediaType = activity.intent.getIntExtra(EXTRA_KEY_MEDIA_TYPE, 0)
@@ -204,7 +204,7 @@ class EditorActivityDelegate(
             .observe(activity, Observer { newValue ->
                 when (newValue) {
                     0 -> {
-                        DLog.d("editorModel.STATE_PAUSE....")
+                        DLog.debug("editorModel.STATE_PAUSE....")
                         // The runnable is removed before posting again. Without this, repeated
                         // play events would stack several 50 ms polling loops.
                         handler.removeCallbacks(progressRunnable)
@@ -215,7 +215,7 @@ class EditorActivityDelegate(
                             FileUtil.formatTime(readVideoDuration())
                         )
                         fullScreenPlayButton?.setImageResource(R.drawable.ic_full_screen_play)
-                        DLog.d("暂停了,当前播放位置：" + getInsertIndex())
+                        DLog.debug("暂停了,当前播放位置：" + getInsertIndex())
                     }
                     1 -> {
                         handler.removeCallbacks(progressRunnable)
@@ -235,7 +235,7 @@ class EditorActivityDelegate(
                         }
                     }
                     2 -> {
-                        DLog.d("取消转场按钮的选中态和所选slot....")
+                        DLog.debug("取消转场按钮的选中态和所选slot....")
                         track?.unSelectTransition()
                         // The current slot stays selected when video is selected together with
                         // audio or together with sticker. In every other case it is unselected
@@ -245,7 +245,7 @@ class EditorActivityDelegate(
                         }
                     }
                     3 -> {
-                        DLog.d("editorModel.STATE_SEEK....")
+                        DLog.debug("editorModel.STATE_SEEK....")
                         handler.removeCallbacks(progressRunnable)
                         viewStateListener?.onPlayStateChanged(false)
                         editorContext!!.stopTrack()
@@ -256,14 +256,14 @@ class EditorActivityDelegate(
                                 false
                             )
                         )
-                        DLog.d("seek了: ${getInsertIndex()}")
+                        DLog.debug("seek了: ${getInsertIndex()}")
                         viewStateListener?.onPlayTimeChanged(
                             FileUtil.formatTime(getInsertIndex()),
                             FileUtil.formatTime(readVideoDuration())
                         )
                     }
                     4 -> {
-                        DLog.d("删除了clip片段...." + getInsertIndex())
+                        DLog.debug("删除了clip片段...." + getInsertIndex())
                         viewStateListener?.onPlayTimeChanged(
                             FileUtil.formatTime(getInsertIndex()),
                             FileUtil.formatTime(readVideoDuration())
@@ -288,7 +288,7 @@ class EditorActivityDelegate(
                         handler.removeCallbacks(progressRunnable)
                         viewStateListener?.onPlayStateChanged(false)
                         editorContext!!.stopTrack()
-                        DLog.d("SPLIT_CLIP-------" + getInsertIndex())
+                        DLog.debug("SPLIT_CLIP-------" + getInsertIndex())
                         track?.updatePlayState(
                             PlayPositionState(
                                 TimeUnit.MILLISECONDS.toMicros(getInsertIndex().toLong()),
@@ -304,7 +304,7 @@ class EditorActivityDelegate(
                         handler.removeCallbacks(progressRunnable)
                         viewStateListener?.onPlayStateChanged(false)
                         editorContext!!.stopTrack()
-                        DLog.d("SPLIT_CLIP-------" + getInsertIndex())
+                        DLog.debug("SPLIT_CLIP-------" + getInsertIndex())
                         track!!.updatePlayState(
                             PlayPositionState(
                                 TimeUnit.MILLISECONDS.toMicros(getInsertIndex().toLong()),
@@ -425,7 +425,7 @@ class EditorActivityDelegate(
             }
 
             override fun onMainTrackMoveSlot(nleTrackSlot: NLETrackSlot, fromIndex: Int, toIndex: Int) {
-                DLog.i(TAG, "onMainTrackMoveSlot  fromIndex:$fromIndex toIndex:$toIndex\n$nleTrackSlot")
+                DLog.info(TAG, "onMainTrackMoveSlot  fromIndex:$fromIndex toIndex:$toIndex\n$nleTrackSlot")
                 editorContext!!.mainTrackSlotMoveEvent.postValue(
                     MainTrackSlotMoveEvent(
                         nleTrackSlot,
@@ -442,7 +442,7 @@ class EditorActivityDelegate(
                 newStart: Long,
                 curPosition: Long
             ) {
-                DLog.i(
+                DLog.info(
                     TAG,
                     "--onMove fromTrackIndex：$fromTrackIndex toTrackIndex：$toTrackIndex newStart：$newStart curPosition：$curPosition\n$slot"
                 )
@@ -462,13 +462,13 @@ class EditorActivityDelegate(
                         slot.mainSegment
                     ) != null || slot.isVideoEffectTrack
                 ) {
-                    DLog.d("onMove 选中贴纸或Text轨道")
+                    DLog.debug("onMove 选中贴纸或Text轨道")
                     track?.selectSlot(slot)
                 }
             }
 
             override fun onClip(slot: NLETrackSlot, startDiff: Long, duration: Long) {
-                DLog.i(
+                DLog.info(
                     TAG,
                     "--onClip $slot \nstartDiff: $startDiff\nduration: $duration"
                 )
@@ -482,15 +482,15 @@ class EditorActivityDelegate(
             }
 
             override fun onScale(scale: Float) {
-                DLog.i(TAG, "onScale $scale")
+                DLog.info(TAG, "onScale $scale")
             }
 
             override fun onScaleEnd() {
-                DLog.i(TAG, "onScaleEnd ")
+                DLog.info(TAG, "onScaleEnd ")
             }
 
             override fun onScaleBegin() {
-                DLog.i(TAG, "onScaleBegin ")
+                DLog.info(TAG, "onScaleBegin ")
                 editorContext!!.videoPlayer.pause()
             }
 
@@ -512,7 +512,7 @@ class EditorActivityDelegate(
                 } else {
                     track
                 }
-                DLog.i(TAG, "onSegmentSelect $slot  track: $logTrack")
+                DLog.info(TAG, "onSegmentSelect $slot  track: $logTrack")
                 editorContext!!.selectedTrackSlotEvent.postValue(
                     SelectedTrackSlotEvent(
                         track,
@@ -525,7 +525,7 @@ class EditorActivityDelegate(
                         !slot.isVideoEffectTrack
                     ) {
                         videoTrackSelected = true
-                        DLog.d("onSegmentSelect 选中视频轨")
+                        DLog.debug("onSegmentSelect 选中视频轨")
                         // Any video track that is not the main track counts as picture-in-picture.
                         // The flag decides which menu deselection returns to.
                         pipSelected = !track.mainTrack
@@ -563,26 +563,26 @@ class EditorActivityDelegate(
                             ?.showVideoFunctions(track.mainTrack)
                     } else if (track != null && track.extraTrackType == NLETrackType.AUDIO) {
                         audioTrackSelected = true
-                        DLog.d("onSegmentSelect 选中音频轨")
+                        DLog.debug("onSegmentSelect 选中音频轨")
                         bottom?.functionNavigator()?.showAudioFunctions()
                     } else if (track != null && track.extraTrackType == NLETrackType.STICKER) {
                         stickerTrackSelected = true
                         if (NLESegmentTextSticker.dynamicCast(slot.mainSegment) != null) {
-                            DLog.d("onSegmentSelect 选中Text轨道")
+                            DLog.debug("onSegmentSelect 选中Text轨道")
                             textStickerSelected = true
                             bottom?.functionNavigator()?.showTextFunctions()
                         } else if (NLESegmentInfoSticker.dynamicCast(slot.mainSegment) != null) {
-                            DLog.d("onSegmentSelect 选中贴纸轨道")
+                            DLog.debug("onSegmentSelect 选中贴纸轨道")
                             infoStickerSelected = true
                             bottom?.functionNavigator()?.showStickerFunctions()
                         }
                     } else if (slot.isVideoEffectTrack) {
                         effectTrackSelected = true
-                        DLog.d("onSegmentSelect 选中特效轨")
+                        DLog.debug("onSegmentSelect 选中特效轨")
                         bottom?.functionNavigator()?.showEffectFunctions()
                     }
-                    DLog.d("start:" + TimeUnit.MICROSECONDS.toMillis(slot.startTime))
-                    DLog.d("end  :" + TimeUnit.MICROSECONDS.toMillis(slot.endTime))
+                    DLog.debug("start:" + TimeUnit.MICROSECONDS.toMillis(slot.startTime))
+                    DLog.debug("end  :" + TimeUnit.MICROSECONDS.toMillis(slot.endTime))
                     val playTime = this@EditorActivityDelegate.track?.currentSlotInfo?.playTime ?: 0L
                     // This keeps the playhead inside the selected slot. It seeks 1 ms past the
                     // start or 1 ms before the end, so the frame shown belongs to the slot and not
@@ -602,7 +602,7 @@ class EditorActivityDelegate(
                     videoTrackSelected = false
                     audioTrackSelected = false
                     stickerTrackSelected = false
-                    DLog.d("取消选中轨道....")
+                    DLog.debug("取消选中轨道....")
                     if (effectTrackSelected) {
                         effectTrackSelected = false
                         bottom?.functionNavigator()?.backToFunction("video_effect")
@@ -652,8 +652,8 @@ class EditorActivityDelegate(
             }
 
             override fun onTransitionClick(segment: NLETrackSlot, nextSegment: NLETrackSlot) {
-                DLog.i(TAG, "get current slot info  ${track?.currentSlotInfo}")
-                DLog.d("onTransitionClick segment: $segment  nextSegment: $nextSegment")
+                DLog.info(TAG, "get current slot info  ${track?.currentSlotInfo}")
+                DLog.debug("onTransitionClick segment: $segment  nextSegment: $nextSegment")
                 editorContext!!.transitionTrackSlotClickEvent.postValue(
                     TransitionTrackSlotClickEvent(
                         segment,
@@ -751,7 +751,7 @@ class EditorActivityDelegate(
     }
 
     private fun handleJumpType() {
-        DLog.i(TAG, "jump type $fromType")
+        DLog.info(TAG, "jump type $fromType")
         when (fromType) {
             JUMP_TYPE_IMPORT -> {
                 openAlbum(
@@ -773,7 +773,7 @@ class EditorActivityDelegate(
             }
             JUMP_TYPE_REEDIT -> {
                 activity.intent.getParcelableArrayListExtra<EditMedia>("select_result")?.let {
-                    DLog.i(TAG, "jump with media $it")
+                    DLog.info(TAG, "jump with media $it")
                     addMedia(it)
                     viewStateListener?.onPlayTimeChanged(
                         FileUtil.formatTime(getInsertIndex()),
@@ -1313,7 +1313,7 @@ class EditorActivityDelegate(
         )
         if (success == true) {
             // 添加audio后选中Audio轨道
-            DLog.d("添加audio音频后，选择audio轨道")
+            DLog.debug("添加audio音频后，选择audio轨道")
             // The new audio slot is selected only when adding it reports success.
             editorContext?.currentAudioSlot?.let {
                 track?.selectSlot(it)
@@ -1505,14 +1505,14 @@ class EditorActivityDelegate(
         }
     }
 
-    private val editorListener: NLEEditorListener = object : NLEEditorListener {
+    private val editorListener: NLEEditorListener = object : NLEEditorListener() {
         override fun onChanged() {
             // Model-change failures are logged and swallowed, so a bad update cannot end the
             // listener callback with an exception.
             try {
                 editorContext!!.let {
                     val changedModel = it.getNleModel()
-                    DLog.i(TAG, "onModelChanged:$changedModel")
+                    DLog.info(TAG, "onModelChanged:$changedModel")
                     nleModel = changedModel
                     track?.updateNLEModel(changedModel)
                     updatePlayPosition()

@@ -19,7 +19,7 @@ class WaitingDialog @JvmOverloads constructor(context: Context, themeResId: Int 
         setContentView(R.layout.layout_genius_waiting_dialog1)
         lottieView = findViewById(R.id.LottieAnimationView)
         // The waiting animation plays only after its composition finishes loading asynchronously.
-        LottieCompositionFactory.b(context, ThemeStore.globalUIConfig.waitingAnimationUrl).a { composition: LottieComposition ->
+        LottieCompositionFactory.fromUrl(context, ThemeStore.globalUIConfig.waitingAnimationUrl).addListener { composition: LottieComposition ->
             lottieView?.setComposition(composition)
             lottieView?.playAnimation()
         }

@@ -1,0 +1,82 @@
+// Stand-in for the video editor SDK's UI theme types (IEditorUIConfig and the config classes it returns): resource ids and sizes the host picks for the editor's views.
+package com.ss.ugc.android.editor.base.theme
+
+import com.ss.ugc.android.editor.base.theme.resource.FirstNullItemConfig
+import com.ss.ugc.android.editor.base.theme.resource.ItemSelectorConfig
+import com.ss.ugc.android.editor.base.theme.resource.ResourceImageConfig
+import com.ss.ugc.android.editor.base.theme.resource.ResourceTextConfig
+
+interface IEditorUIConfig {
+    fun customizeGlobalUI(): GlobalUIConfig
+    fun customizeBottomUI(): BottomUIConfig
+    fun customizeTrackUI(): TrackUIConfig?
+    fun customizePreviewUI(): PreviewUIConfig?
+}
+
+data class GlobalUIConfig(
+    val btnRight: Int = 0,
+    val btnLeft: Int = 0,
+    val previewUndo: Int = 0,
+    val previewRedo: Int = 0,
+    val previewPlayButton: Int = 0,
+    val previewCloseButton: Int = 0,
+    val previewBottomBarColor: Int = 0,
+    val previewProcessTransitionAnimName: String = "",
+    val previewProcessAnimName: String = "",
+    val waitingAnimationUrl: String = ""
+)
+
+enum class AlignInParent { LEFT, CENTER, RIGHT }
+
+data class FuncBarViewConfig(
+    val funcBarCloseIcon: Int = 0,
+    val align: AlignInParent = AlignInParent.CENTER,
+    val funcBarMarginLeft: Int = 0,
+    val funcBarTopMargin: Int = 0
+)
+
+data class OptPanelViewConfig(val closeIcon: Int = 0, val themeColor: Int = 0)
+
+data class ResourceListViewConfig(
+    val resourceListItemConfig: ResourceImageConfig = ResourceImageConfig(),
+    val resourceTextConfig: ResourceTextConfig = ResourceTextConfig(),
+    val itemSelectorConfig: ItemSelectorConfig = ItemSelectorConfig(),
+    val firstNullItemConfig: FirstNullItemConfig = FirstNullItemConfig()
+)
+
+data class VoiceRecognizeViewConfig(val checkboxBackground: Int = 0, val loadingAnimName: String = "", val enable: Boolean = true)
+
+data class FilterPanelViewConfig(
+    val filterNullItemBackground: Int = 0,
+    val filterNullItemIcon: Int = 0,
+    val filterListSelectorBackground: Int = 0
+)
+
+data class AdjustPanelViewConfig(val adjustShadowIcon: Int = 0, val adjustVignetteIcon: Int = 0)
+
+data class BottomUIConfig(
+    val funcBarViewConfig: FuncBarViewConfig = FuncBarViewConfig(),
+    val optPanelViewConfig: OptPanelViewConfig = OptPanelViewConfig(),
+    val resourceListViewConfig: ResourceListViewConfig = ResourceListViewConfig(),
+    val voiceRecognizeViewConfig: VoiceRecognizeViewConfig = VoiceRecognizeViewConfig(),
+    val filterPanelViewConfig: FilterPanelViewConfig = FilterPanelViewConfig(),
+    val adjustPanelViewConfig: AdjustPanelViewConfig = AdjustPanelViewConfig()
+)
+
+class TrackUIConfig
+
+data class EditIconConfig(val enable: Boolean = true, val editIcon: Int = 0)
+data class CopyIconConfig(val enable: Boolean = true, val copyIcon: Int = 0)
+data class DeleteIconConfig(val deleteIcon: Int = 0, val alignParentLeft: Boolean = false)
+data class FlipIconConfig(val flipIcon: Int = 0, val alignParentRight: Boolean = false)
+data class RotateIconConfig(val rotateIcon: Int = 0, val alignParentLeft: Boolean = false)
+
+data class StickerEditViewConfig(
+    val editIconConfig: EditIconConfig = EditIconConfig(),
+    val copyIconConfig: CopyIconConfig = CopyIconConfig(),
+    val deleteIconConfig: DeleteIconConfig = DeleteIconConfig(),
+    val flipIconConfig: FlipIconConfig = FlipIconConfig(),
+    val rotateIconConfig: RotateIconConfig = RotateIconConfig()
+)
+
+data class PreviewUIConfig(val stickerEditViewConfig: StickerEditViewConfig = StickerEditViewConfig())

@@ -1,0 +1,37 @@
+// Stand-in for the video editor SDK's ThemeStore: applies the host's UI config (EditorSDK's uiConfig) to the editor's views.
+package com.ss.ugc.android.editor.base.theme
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.ss.ugc.android.editor.base.EditorSDK
+
+object ThemeStore {
+    val globalUIConfig: GlobalUIConfig
+        get() = EditorSDK.instance.takeIf { it.isInitialized() }?.config?.uiConfig?.customizeGlobalUI()
+            ?: GlobalUIConfig()
+
+    val themeConfig: ThemeConfig
+        get() = ThemeConfig(globalUIConfig.previewCloseButton)
+
+    /** Null when the host sets no icon of its own (the layout's icon stays). */
+    val playIconRes: Int? get() = globalUIConfig.previewPlayButton.takeIf { it != 0 }
+    val undoIconRes: Int? get() = globalUIConfig.previewUndo.takeIf { it != 0 }
+    val redoIconRes: Int? get() = globalUIConfig.previewRedo.takeIf { it != 0 }
+
+    fun applyButtonTheme(view: View) {
+        globalUIConfig.btnRight.takeIf { it != 0 }?.let { view.setBackgroundResource(it) }
+    }
+
+    fun applyCancelButtonTheme(view: View) {
+        globalUIConfig.btnLeft.takeIf { it != 0 }?.let { view.setBackgroundResource(it) }
+    }
+
+    /** Colours the text with the theme colour (the preview bar colour). */
+    fun applyTextColor(view: TextView) {
+        globalUIConfig.previewBottomBarColor.takeIf { it != 0 }
+            ?.let { view.setTextColor(ContextCompat.getColor(view.context, it)) }
+    }
+}
+
+class ThemeConfig(val closeIconRes: Int)

@@ -1,0 +1,114 @@
+// Stand-in for the video editor SDK's DefaultBottomPanel: a function bar of text buttons built from the host's function bar config.
+package com.ss.ugc.android.editor.bottom
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.ss.ugc.android.editor.base.EditorSDK
+import com.ss.ugc.android.editor.base.functions.FunctionItem
+import com.ss.ugc.android.editor.bottom.theme.BottomPanelConfig
+
+class DefaultBottomPanel(
+    private val activity: FragmentActivity,
+    private val barContainerId: Int,
+    panelContainerId: Int
+) : IBottomPanel, IFunctionManager, IFunctionNavigator {
+    private var listener: IEventListener? = null
+    private val disabled = HashSet<String>()
+    private var root: List<FunctionItem> = emptyList()
+    /** The levels opened below the root, innermost last. */
+    private val levels = ArrayList<FunctionItem>()
+
+    override fun init(config: BottomPanelConfig) {
+        root = EditorSDK.instance.config.functionBarConfig?.createFunctionItemList() ?: emptyList()
+    }
+
+    override fun init() = show()
+
+    override fun setEventListener(listener: IEventListener) {
+        this.listener = listener
+    }
+
+    override fun functionManager() = this
+    override fun functionNavigator() = this
+
+    override fun onBackPressed(): Boolean {
+        if (levels.isEmpty()) return false
+        listener?.onFunctionCollapse(levels.removeAt(levels.size - 1))
+        if (levels.isEmpty()) listener?.onBackToRoot()
+        show()
+        return true
+    }
+
+    override fun enableFunction(type: String) {
+        disabled.remove(type)
+    }
+
+    override fun disableFunction(type: String) {
+        disabled.add(type)
+    }
+
+    private fun find(type: String, items: List<FunctionItem> = root): FunctionItem? {
+        for (item in items) {
+            if (item.type == type) return item
+            find(type, item.childItems)?.let { return it }
+        }
+        return null
+    }
+
+    private fun open(type: String) {
+        val item = find(type) ?: EditorSDK.instance.config.functionBarConfig?.expendFuncItemOnTrackSelected(type)
+        levels.clear()
+        item?.let { levels.add(it); listener?.onFunctionExpand(it) }
+        show()
+    }
+
+    override fun showVideoFunctions(mainTrack: Boolean) = open("cut")
+    override fun showAudioFunctions() = open("audio_selected")
+    override fun showTextFunctions() = open("text_sticker_selected")
+    override fun showStickerFunctions() = open("sticker")
+    override fun showEffectFunctions() = open("type_video_effect_select")
+    override fun showTransitionFunctions() {
+        levels.clear()
+        EditorSDK.instance.config.functionBarConfig?.createTransactionItem()?.let { levels.add(it) }
+        show()
+    }
+
+    override fun backToFunction(type: String) = open(type)
+
+    override fun backToRoot() {
+        levels.clear()
+        listener?.onBackToRoot()
+        show()
+    }
+
+    override fun hide() {
+        activity.findViewById<View>(barContainerId)?.visibility = View.GONE
+    }
+
+    /** Lists the entries of the current level in the bar; a tap opens an entry's children or reports it. */
+    private fun show() {
+        val bar = activity.findViewById<ViewGroup>(barContainerId) ?: return
+        bar.visibility = View.VISIBLE
+        bar.removeAllViews()
+        val row = LinearLayout(activity)
+        val items = levels.lastOrNull()?.childItems ?: root
+        for (item in items.filter { it.type !in disabled }) {
+            row.addView(TextView(activity).apply {
+                text = item.label
+                setOnClickListener {
+                    if (item.hasChildren()) {
+                        levels.add(item)
+                        listener?.onFunctionExpand(item)
+                        show()
+                    } else {
+                        listener?.onFunctionClick(item)
+                    }
+                }
+            })
+        }
+        bar.addView(row)
+    }
+}
