@@ -40,7 +40,7 @@ internal suspend fun CommentDialogFragment.addComment(
             onCommentSuccessListener?.onCommentSuccess(tempTotalNum)
             // The new comment goes to the top of the cache, matching the scroll to position 0.
             if (resData != null) commentListViewModel.cacheDataList.add(0, resData)
-            commentListViewModel.network = false
+            commentListViewModel.isNetwork = false
             commentListAdapter.refresh()
             commentListAdapter.notifyDataSetChanged()
         }

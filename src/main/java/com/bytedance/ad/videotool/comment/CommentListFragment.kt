@@ -215,7 +215,7 @@ class CommentListFragment : BaseFragment() {
                             if (commentListAdapter.itemCount == 0) {
                                 ReminderLayout.showNetFail(commentListParent, DimenUtils.dpToPx(100)) {
                                     //加载失败后点击重试
-                                    commentListViewModel.setNetwork(true)
+                                    commentListViewModel.isNetwork = true
                                     commentListAdapter.refresh()
                                 }
                             } else {
@@ -275,8 +275,8 @@ class CommentListFragment : BaseFragment() {
         }
     }
 
-    private val onItemClickListener: OnItemClickListener<CommentResModel?> =
-            object : OnItemClickListener<CommentResModel?> {
+    private val onItemClickListener: OnItemClickListener<CommentResModel> =
+            object : OnItemClickListener<CommentResModel> {
                 override fun onItemClick(position: Int, model: CommentResModel?) {
                     replyCommentResModel = model
                     replyCommentResModel?.run {
@@ -285,8 +285,8 @@ class CommentListFragment : BaseFragment() {
                 }
             }
 
-    private val onLongClickListener: CommentViewHolder.OnLongClickListener<CommentResModel?> =
-            object : CommentViewHolder.OnLongClickListener<CommentResModel?> {
+    private val onLongClickListener: CommentViewHolder.OnLongClickListener<CommentResModel> =
+            object : CommentViewHolder.OnLongClickListener<CommentResModel> {
                 override fun onLongClick(position: Int, model: CommentResModel?) {
                     // The position and model are kept so the delete and copy callbacks, which get
                     // no arguments, know which comment was chosen.
@@ -296,7 +296,7 @@ class CommentListFragment : BaseFragment() {
                         try {
                             // A null is_self is treated as false when the menu is built.
                             val instance = DeleteCopyFragment.newInstance(is_self ?: false)
-                            instance.setOnOperateClickListener(onOperateClickListener)
+                            instance.onOperateClickListener = onOperateClickListener
                             instance.show(childFragmentManager, "deleteCopyFragment")
                         } catch (e: Exception) {
                             // A failure to show the menu is logged and swallowed, but the
@@ -385,7 +385,7 @@ class CommentListFragment : BaseFragment() {
                             commentListViewModel.liveDataTotalNum.postValue(++totalCommentNum)
                             // 刷新评论列表
 
-                            commentListViewModel.setNetwork(false)
+                            commentListViewModel.isNetwork = false
                             commentListAdapter.refresh()
                             commentListAdapter.notifyDataSetChanged()
 

@@ -70,7 +70,7 @@ class CommentViewHolder(
             // bindView.
             comment?.run {
                 ARouter.getInstance().build("/creator/view/activity/CreatorDetailActivity")
-                    .a("user_model", userModel)
+                    .withObject("user_model", userModel)
                     .navigation()
             }
 
@@ -134,13 +134,13 @@ class CommentViewHolder(
                 // A missing creative_id becomes 0 so the creator model can always be built for
                 // avatar navigation.
                 val creatorResModel = CreatorResModel(
-                    coreCreativeId = creative_id ?: 0L,
-                    coreUserId = core_user_id,
-                    username = commenter,
-                    avatarUrl = avatar_url,
-                    isCreativeHub = is_creative_hub,
-                    ownSelf = is_self,
-                    userIdentification = user_identification
+                    creative_id = creative_id ?: 0L,
+                    core_user_id = core_user_id,
+                    name = commenter,
+                    avatar_url = avatar_url,
+                    is_creative_hub = is_creative_hub,
+                    is_self = is_self,
+                    user_identification = user_identification
                 )
 
                 userModel = creatorResModel

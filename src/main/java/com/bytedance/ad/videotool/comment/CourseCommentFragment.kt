@@ -205,9 +205,9 @@ class CourseCommentFragment : BaseFragment() {
                                         layout,
                                         DimenUtils.dpToPx(100)
                                     ) {
-                                        // The retry path calls setNetwork(true) before refresh. A
-                                        // successful post calls setNetwork(false) instead.
-                                        commentListViewModel.setNetwork(true)
+                                        // The retry path sets isNetwork before refresh. A
+                                        // successful post clears it instead.
+                                        commentListViewModel.isNetwork = true
                                         commentListAdapter.refresh()
                                     }
                                 } else {
@@ -312,7 +312,7 @@ class CourseCommentFragment : BaseFragment() {
                             this.is_self == true
                         )
                             .also {
-                                it.setOnOperateClickListener(onOperateClickListener)
+                                it.onOperateClickListener = onOperateClickListener
                                 it.show(childFragmentManager, "deleteCopyFragment")
                             }
                     } catch (exceptio: Exception) {
@@ -421,7 +421,7 @@ class CourseCommentFragment : BaseFragment() {
         // The text is kept in a field before the login check.
         tempCommentStr = content
         val service = IUserService::class.impl()
-        if (service != null && service.isLogin) {
+        if (service != null && service.isLogin()) {
             // Empty text only shows the hint toast, and no request is made.
             if (TextUtils.isEmpty(content)) {
                 ToastUtil.showToast(R.string.comment_input_hint)
@@ -451,7 +451,7 @@ class CourseCommentFragment : BaseFragment() {
                                     ToastUtil.showToast(R.string.comment_success)
                                     body?.let {
                                         // The new comment is put first in the local cache.
-                                        // setNetwork(false) then refresh rebuilds the list, so it
+                                        // Clearing isNetwork then refresh rebuilds the list, so it
                                         // shows at the top.
                                         commentListViewModel.cacheDataList.add(0, it)
                                     }
@@ -459,7 +459,7 @@ class CourseCommentFragment : BaseFragment() {
                                     // 0.
                                     val count = (commentListViewModel.liveDataTotalNum.value ?: 0)
                                     commentListViewModel.liveDataTotalNum.postValue(count + 1)
-                                    commentListViewModel.setNetwork(false)
+                                    commentListViewModel.isNetwork = false
                                     commentListAdapter.refresh()
                                     commentListAdapter.notifyDataSetChanged()
                                     view?.findViewById<FrameLayout>(R.id.fragment_course_comment_layout)
@@ -493,7 +493,7 @@ class CourseCommentFragment : BaseFragment() {
         val service = IUserService::class.impl()
 
         // Logged-out users keep the layout's default icon, and the label is never shown.
-        if (service != null && service.isLogin) {
+        if (service != null && service.isLogin()) {
             FrescoUtils.setImageViewUrl(
                 requireView().findViewById<OCSimpleDraweeView>(R.id.comment_icon),
                 service.userModel?.appUserInfoModel?.hub_avatar_url,

@@ -63,7 +63,7 @@ internal class LoadStateObserver(private val fragment: CommentDialogFragment) {
                                 if (patchRetry.isSupported) {
                                     return@showNetFail
                                 }
-                                fragment.commentListViewModel.setNetwork(true)
+                                fragment.commentListViewModel.isNetwork = true
                                 fragment.commentListAdapter.refresh()
                             }
                         } else {

@@ -91,10 +91,10 @@ class AboutAppActivity : BaseActivity() {
             this
         )
         // The device id is always shown, and the user id is added only for a logged-in user.
-        versionInfo = versionInfo + " \nDevice Id :" + TeaAgent.b()
+        versionInfo = versionInfo + " \nDevice Id :" + TeaAgent.getServerDeviceId()
         if (impl<IUserService>()?.isLogin() == true) {
             versionInfo =
-                "$versionInfo \nUserId:${impl<IUserService>()?.userId}"
+                "$versionInfo \nUserId:${impl<IUserService>()?.getUserId()}"
         }
         // Debug builds also show build time, server host (read from the cache, with a default),
         // and app and CPU ABIs.
@@ -103,7 +103,7 @@ class AboutAppActivity : BaseActivity() {
             versionInfo =
                 (versionInfo + " \nServerHost:"
                         ) + AppCacheConfig.getString("BASE_URL", "https://portal.example/")
-            L.i(TAG, "DeviceId: " + TeaAgent.b())
+            L.i(TAG, "DeviceId: " + TeaAgent.getServerDeviceId())
             versionInfo = versionInfo + "\nAPP_ABI:" + SystemUtils.getAppAbi()
             versionInfo = versionInfo + "\nCPU_ABI:" + SystemUtils.getCpuAbi()
         }

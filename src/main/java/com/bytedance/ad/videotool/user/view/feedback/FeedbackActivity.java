@@ -131,7 +131,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackContract.V
                 content = SystemUtils.getStringById(
                                 R.string.mine_feed_back_content_style,
                                 userId + "",
-                                TeaAgent.b(),
+                                TeaAgent.getServerDeviceId(),
                                 userName,
                                 userEmail,
                                 mobile,
@@ -193,7 +193,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackContract.V
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         // onStop is routed through the woven hook, which calls super.onStop via the twin method.
         com_bytedance_ad_videotool_user_view_feedback_FeedbackActivity_com_bytedance_sysoptimizer_EnterTransitionLancet_onStop(this);
     }

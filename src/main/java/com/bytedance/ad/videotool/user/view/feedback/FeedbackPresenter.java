@@ -32,7 +32,7 @@ public class FeedbackPresenter implements FeedbackContract.Presenter {
                 .feedbackService(content,contact)
                 .subscribeOn(TSchedulers.asyncThread())
                 .unsubscribeOn(TSchedulers.asyncThread())
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResModel>() {
                     // The Disposable is not kept, so the request cannot be cancelled if the screen
                     // closes first.

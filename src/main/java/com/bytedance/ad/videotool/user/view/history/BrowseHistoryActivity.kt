@@ -250,7 +250,7 @@ class BrowseHistoryActivity : CoroutineScopeActivity() {
                             // first item, on the earlier page. fetchFirstPage clears the set so a
                             // refresh starts the headers over.
                             if (resModel.date != null && !arraySet.contains(resModel.date)) {
-                                resModel.first = true
+                                resModel.isFirst = true
                                 arraySet.add(resModel.date!!)
                             }
                         }

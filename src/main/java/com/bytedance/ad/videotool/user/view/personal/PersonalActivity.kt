@@ -146,7 +146,7 @@ class PersonalActivity : CoroutineScopeActivity() {
             if (userService != null) {
                 // Copies the logged-in user's core id onto the received info object; nothing
                 // changes when the service, user model or core info is null.
-                userService.getUserModel()?.apply {
+                userService.userModel?.apply {
                     this.coreUserInfoModel?.apply {
                         it.core_user_id = id
 

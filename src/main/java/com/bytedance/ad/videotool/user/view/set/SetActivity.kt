@@ -301,7 +301,7 @@ class SetActivity : CoroutineScopeActivity() {
         val response = withContext(Dispatchers.IO) {
             val call = YPNetUtils.create(UserApi::class.java)
                 .getUserInfo(19) ?: return@withContext null
-            await(call = call, false)
+            call.await(false)
         }
         val creativeId = response
             ?.takeIf { it.success }
@@ -334,7 +334,7 @@ class SetActivity : CoroutineScopeActivity() {
         // Written after the recommendation key, then passed on to AppLog and SecHelper with the
         // same flag.
         AppCacheConfig.putBoolean("key_touristmode", tourMode)
-        AppLog.e(tourMode)
+        AppLog.setDeviceRegisterFlag(tourMode)
         SecHelper.onTouristModeChange(tourMode)
     }
 

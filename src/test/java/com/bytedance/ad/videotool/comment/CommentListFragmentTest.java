@@ -1,0 +1,133 @@
+package com.bytedance.ad.videotool.comment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bytedance.ad.localserver.LocalServer;
+import com.bytedance.ad.videotool.base.BaseConfig;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
+import com.bytedance.ad.videotool.mine.api.IUserService;
+import com.bytedance.ad.videotool.mine.api.model.UserModel;
+import com.bytedance.ad.videotool.utils.ApplicationUtils;
+import com.bytedance.news.common.service.manager.ServiceManager;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The comment list of an item against the local server: listing, posting, the long-press menu, deleting. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CommentListFragmentTest {
+    private CommentListFragment fragment;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseConfig.init(app);
+        ApplicationUtils.init(app);
+        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        fragment = CommentListFragment.newCommentListFragment("7001", 1, null);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        await(() -> total().endsWith("2条评论"));
+    }
+
+    @After
+    public void tearDown() {
+        ServiceManager.getService(IUserService.class).clearUserInfo();
+        LocalServer.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private String total() {
+        return ((TextView) fragment.requireView().findViewById(R.id.fragment_comment_total_count)).getText().toString();
+    }
+
+    private static String toastText() {
+        ShadowLooper.idleMainLooper();
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        TextView message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    private View row(int position) {
+        RecyclerView list = fragment.requireView().findViewById(R.id.fragment_comment_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private DeleteCopyFragment openMenuOn(int position) {
+        row(position).performLongClick();
+        ShadowLooper.idleMainLooper();
+        return (DeleteCopyFragment) fragment.getChildFragmentManager().findFragmentByTag("deleteCopyFragment");
+    }
+
+    @Test
+    public void listShowsTheItemsCommentsAndTheirCount() {
+        assertEquals("2条评论", total());
+        View first = row(0);
+        assertEquals("短视频研究所 Leo", text(first, R.id.fragment_comment_user_name));
+        assertEquals("开头的对比太有冲击力了，学到了", text(first, R.id.fragment_comment_content));
+        assertEquals("2", text(first, R.id.fragment_comment_like_count));
+    }
+
+    @Test
+    public void signedInUserPostsACommentAndDeletesIt() throws Exception {
+        UserModel user = new UserModel();
+        user.ttUserJson = "{\"data\":{\"user_id\":900100,\"session_key\":\"s\"}}";
+        ServiceManager.getService(IUserService.class).setUserModel(user);
+
+        fragment.showInputFragment("", "");
+        ShadowLooper.idleMainLooper();
+        KeyboardDialogFragment input = (KeyboardDialogFragment) fragment.getChildFragmentManager().findFragmentByTag("input_comment");
+        ((EditText) input.requireView().findViewById(R.id.fragment_comment_edit)).setText("收藏了，下次试试");
+        input.requireView().findViewById(R.id.fragment_comment_publish).performClick();
+        await(() -> total().endsWith("3条评论"));
+        assertEquals("评论成功", toastText());
+        await(() -> row(0) != null && text(row(0), R.id.fragment_comment_content).equals("收藏了，下次试试"));
+        assertEquals("收藏了，下次试试", text(row(0), R.id.fragment_comment_content));
+
+        DeleteCopyFragment menu = openMenuOn(0);
+        assertEquals(View.VISIBLE, menu.requireView().findViewById(R.id.comment_delete).getVisibility());
+        menu.requireView().findViewById(R.id.comment_delete).performClick();
+        await(() -> total().endsWith("2条评论"));
+        assertEquals("删除成功", toastText());
+    }
+
+    @Test
+    public void menuOnSomeoneElsesCommentOffersNoDelete() {
+        DeleteCopyFragment menu = openMenuOn(1);
+        assertEquals(View.GONE, menu.requireView().findViewById(R.id.comment_delete).getVisibility());
+        assertEquals(View.VISIBLE, menu.requireView().findViewById(R.id.comment_copy).getVisibility());
+    }
+}
