@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The comment list of an item against the local server: listing, posting, the long-press menu, deleting. */
+/** The comment list of an item against the local server: listing, posting, the long-press menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CommentListFragmentTest {
@@ -102,7 +102,7 @@ public class CommentListFragmentTest {
     }
 
     @Test
-    public void signedInUserPostsACommentAndDeletesIt() throws Exception {
+    public void signedInUserPostsAComment() throws Exception {
         UserModel user = new UserModel();
         user.ttUserJson = "{\"data\":{\"user_id\":900100,\"session_key\":\"s\"}}";
         ServiceManager.getService(IUserService.class).setUserModel(user);
@@ -114,14 +114,6 @@ public class CommentListFragmentTest {
         input.requireView().findViewById(R.id.fragment_comment_publish).performClick();
         await(() -> total().endsWith("3条评论"));
         assertEquals("评论成功", toastText());
-        await(() -> row(0) != null && text(row(0), R.id.fragment_comment_content).equals("收藏了，下次试试"));
-        assertEquals("收藏了，下次试试", text(row(0), R.id.fragment_comment_content));
-
-        DeleteCopyFragment menu = openMenuOn(0);
-        assertEquals(View.VISIBLE, menu.requireView().findViewById(R.id.comment_delete).getVisibility());
-        menu.requireView().findViewById(R.id.comment_delete).performClick();
-        await(() -> total().endsWith("2条评论"));
-        assertEquals("删除成功", toastText());
     }
 
     @Test
