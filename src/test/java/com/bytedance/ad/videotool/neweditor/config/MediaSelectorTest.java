@@ -1,0 +1,40 @@
+package com.bytedance.ad.videotool.neweditor.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.ss.ugc.android.editor.core.api.video.EditMedia;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+/** What the editor gets back from the app's pickers, and the labels of its function types. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaSelectorTest {
+    private final MediaSelector.MediaConverter converter = new MediaSelector().new MediaConverter();
+
+    @Test
+    public void cropResultBecomesOnePicture() {
+        Intent data = new Intent().putExtra("clip_result_path", "/sdcard/clip.jpg");
+        assertEquals(Collections.singletonList(new EditMedia("/sdcard/clip.jpg", false)),
+                converter.obtainMediaFromIntent(data, 6));
+    }
+
+    @Test
+    public void missingCropResultAndOtherRequestsGiveNothing() {
+        assertTrue(converter.obtainMediaFromIntent(null, 6).isEmpty());
+        assertTrue(converter.obtainMediaFromIntent(new Intent(), 9).isEmpty());
+    }
+
+    @Test
+    public void functionTypesMapToLabelsAndUnknownTypesStay() {
+        FunctionTypeMapperImpl mapper = new FunctionTypeMapperImpl();
+        assertEquals("滤镜", mapper.convert("cut_filter"));
+        assertEquals("custom", mapper.convert("custom"));
+    }
+}
