@@ -1,14 +1,17 @@
 // Stand-in for the video editor SDK's EditorSDK: the process-wide holder of the editor configuration.
 package com.ss.ugc.android.editor.base
 
+import com.ss.ugc.android.editor.core.utils.Toaster
+
 class EditorSDK private constructor() {
     lateinit var config: EditorConfig
 
     fun isInitialized(): Boolean = this::config.isInitialized
 
-    /** Installs the configuration the editor screens read (the app's initializer calls this once). */
+    /** Installs the configuration the editor screens read (the app's initializer calls this once) and sets up the editor's toasts. */
     fun a(config: EditorConfig) {
         this.config = config
+        config.context?.let { Toaster.init(it) }
     }
 
     companion object {

@@ -18,12 +18,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** The app's entry to the new editor: it sets the editor SDK up once and opens the editor screen. */
+/**
+ * The app's entry to the new editor: it sets the editor SDK up once and opens the editor screen. The
+ * editor set-up reads the started application, so these run on the manifest's application in a
+ * sandbox of their own.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.bytedance.ad.videotool.neweditor")
 public class NewEditNavigatorTest {
     @Test
     public void pickedMediaOpenTheEditorWithTheSdkSetUp() {

@@ -3,20 +3,33 @@ package com.bytedance.ad.videotool.neweditor.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Intent;
+
+import com.bytedance.ad.videotool.base.BaseConfig;
 
 import com.ss.ugc.android.editor.core.api.video.EditMedia;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
 /** What the editor gets back from the app's pickers, and the labels of its function types. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class MediaSelectorTest {
-    private final MediaSelector.MediaConverter converter = new MediaSelector().new MediaConverter();
+    private MediaSelector.MediaConverter converter;
+
+    @Before
+    public void setUp() {
+        BaseConfig.init(RuntimeEnvironment.getApplication());
+        converter = new MediaSelector().new MediaConverter();
+    }
 
     @Test
     public void cropResultBecomesOnePicture() {
