@@ -193,7 +193,7 @@ class FilterAdapter(
                 ) {
                     return
                 }
-                filterModel?.let { newFilterModel ->
+                filterModel?.let<FilterModel, Unit> { newFilterModel ->
                     if ("全部(默认)" == newFilterModel.name || "全部" == newFilterModel.name) {
                         this@FilterAdapter.selectedFilterModelList.iterator().let {
                             while (it.hasNext()) {
@@ -244,7 +244,7 @@ class FilterAdapter(
                 }
                 // The child adapter is handed the updated list and redrawn before the outer
                 // listener hears of the change.
-                filterFlexItemAdapter?.setSelectedFilterModelList(this@FilterAdapter.selectedFilterModelList)
+                filterFlexItemAdapter?.selectedFilterModelList = this@FilterAdapter.selectedFilterModelList
                 filterFlexItemAdapter?.notifyDataSetChanged()
                 onFilterChangeListener?.onFilterChange(this@FilterAdapter.selectedFilterModelList)
             }
@@ -370,6 +370,6 @@ class FilterAdapter(
     }
 
     interface OnFilterChangeListener {
-        fun onFilterChange(filterList: List<FilterModel>)
+        fun onFilterChange(filterList: List<FilterModel>?)
     }
 }

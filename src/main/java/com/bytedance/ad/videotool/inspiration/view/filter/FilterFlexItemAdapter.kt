@@ -77,7 +77,7 @@ class FilterFlexItemAdapter(
     }
 
     interface OnFilterItemClickListener {
-        fun onFilterItemClick(position: Int, isSelected: Boolean, filterModel: FilterModel)
+        fun onFilterItemClick(position: Int, isSelected: Boolean, filterModel: FilterModel?)
     }
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -48,7 +48,7 @@ class FilterFragment : BaseFragment() {
         }
     }
 
-    private val onLeftFilterItemClickListener = object : OnItemClickListener<FilterModel?> {
+    private val onLeftFilterItemClickListener = object : OnItemClickListener<FilterModel> {
         override fun onItemClick(positionIndex: Int, filterModel: FilterModel?) {
             if (PatchProxy.proxy(arrayOf<Any?>(positionIndex, filterModel), this, changeQuickRedirect, false, 10566).isSupported) {
                 return
@@ -92,7 +92,7 @@ class FilterFragment : BaseFragment() {
         }
     }
 
-    private val onRightFilterItemClickListener = object : OnItemClickListener<FilterModel?> {
+    private val onRightFilterItemClickListener = object : OnItemClickListener<FilterModel> {
         override fun onItemClick(positionIndex: Int, filterModel: FilterModel?) {
             if (PatchProxy.proxy(arrayOf<Any?>(positionIndex, filterModel), this, changeQuickRedirect, false, 10567).isSupported) {
                 return

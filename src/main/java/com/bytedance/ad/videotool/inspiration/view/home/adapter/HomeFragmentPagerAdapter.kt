@@ -56,7 +56,7 @@ class HomeFragmentPagerAdapter(
                     ARouter.getInstance().build(pagePath).withInt("id", info.id).withString("title", info.title)
                         .withString("url", info.jump_url)
                         .withBoolean("child_tab_can_scroll", false)
-                        .navigation() as Fragment
+                        .navigation() as? Fragment ?: Fragment()
                 } else Fragment()
             } ?: Fragment()
         }
