@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.bytedance.ad.localserver.LocalServer;
+import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.inspiration.model.HomeTabInfo;
@@ -28,7 +29,9 @@ public class HomeTabViewModelTest {
     @Before
     public void setUp() throws Exception {
         ApplicationUtils.init(RuntimeEnvironment.getApplication());
+        BaseConfig.init(RuntimeEnvironment.getApplication());
         YPNetUtils.setBaseUrl(LocalServer.start(0));
+        AppCacheConfig.INSTANCE.putBoolean("key_touristmode", false);
     }
 
     @After
