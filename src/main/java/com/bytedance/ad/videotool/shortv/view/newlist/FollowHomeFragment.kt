@@ -192,7 +192,7 @@ class FollowHomeFragment : BaseFragment() {
                     .build("/cutsame/view/fragment/feed")
                     .withString("pageSource", "创作页")
                     .withBoolean("enableSmartRefresh", false)
-                    .navigation() as BaseFragment
+                    .navigation() as? BaseFragment ?: BaseFragment()
             )
             add(
                 TemplateFilterFragment.newInstance(
@@ -206,7 +206,7 @@ class FollowHomeFragment : BaseFragment() {
                     .build("/cutsame/view/fragment/old/feed")
                     .withString("pageSource", "创作页")
                     .withBoolean("enableSmartRefresh", false)
-                    .navigation() as BaseFragment
+                    .navigation() as? BaseFragment ?: BaseFragment()
             )
             add(
                 com.bytedance.ad.videotool.shortv.view.list.TemplateFilterFragment.newInstance(
