@@ -14,14 +14,14 @@ public interface CreateApi {
     /**
      * Posts the request body as JSON; the response wraps a list of strings from the server.
      */
-    @POST(a = "creative_app_server/api/smart_cut/create")
+    @POST("creative_app_server/api/smart_cut/create")
     Call<BaseResModel<List<String>>> createMicroFilmService(@Body MicroFilmCreateReqModel request);
 
 
     /**
      * Takes no parameters, so every call asks for the same list.
      */
-    @POST(a = "video_capture/api/micro_video/hot/list")
+    @POST("video_capture/api/micro_video/hot/list")
     Call<BaseResModel<List<FeedItem>>> fetchMicroFilmSampleList();
 
 }
