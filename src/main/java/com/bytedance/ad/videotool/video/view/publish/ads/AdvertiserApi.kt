@@ -3,7 +3,7 @@ package com.bytedance.ad.videotool.video.view.publish.ads
 import com.bytedance.ad.videotool.base.model.BaseResModel
 import com.bytedance.ad.videotool.video.model.AddAdReqModel
 import com.bytedance.ad.videotool.video.model.AddAddResModel
-import com.bytedance.ad.videotool.video.model.AgentAdvertiserResponse
+import com.bytedance.ad.videotool.base.model.AgentAdvertiserResponse
 import com.bytedance.ad.videotool.video.model.HistoryAdResModel
 import com.bytedance.retrofit2.Call
 import com.bytedance.retrofit2.http.Body
