@@ -13,7 +13,9 @@ import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
 import com.bytedance.ad.videotool.base.widget.YPSplitSwitch;
 import com.bytedance.ad.videotool.user.R;
 import com.bytedance.ad.videotool.utils.ApplicationUtils;
+import com.ss.android.common.applog.AppLog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SetActivityTest {
+    @After
+    public void tearDown() {
+        // tourist mode is process-wide in AppLog (it filters UILog events): leave it off for other tests
+        AppLog.setDeviceRegisterFlag(false);
+    }
+
     @Test
     public void signedOutTouristModeTurnsRecommendationOffAndBack() {
         Application app = RuntimeEnvironment.getApplication();
