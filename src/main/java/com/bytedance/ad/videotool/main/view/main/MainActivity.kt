@@ -318,7 +318,7 @@ class MainActivity : InitMainActivity() {
 
                 R.id.activity_main_mineTab -> {
                     fragment = NewMineFragment.newInstance().apply {
-                        setOnStartCreateClick {
+                        onStartCreateClick = {
                             // Index 2 is the create tab's position in tabList. The post goes
                             // through the mainTabType observer, so it switches tabs like an
                             // external request.
