@@ -8,4 +8,12 @@ public interface IBDAccountUserEntity {
     long getUserId();
 
     JSONObject getRawJson();
+
+    /** The session the server handed over with the user (its "data" object's session_key), or "". */
+    default String getSessionKey() {
+        JSONObject json = getRawJson();
+        if (json == null) return "";
+        JSONObject data = json.optJSONObject("data");
+        return (data != null ? data : json).optString("session_key");
+    }
 }

@@ -6,11 +6,14 @@ import android.os.Handler
 import android.os.Looper
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import com.bytedance.sdk.bridge.BridgeParamInfo
 import com.bytedance.sdk.bridge.annotation.BridgeContext
 import com.bytedance.sdk.bridge.annotation.BridgeMethod
 import com.bytedance.sdk.bridge.annotation.BridgeParam
 import com.bytedance.sdk.bridge.model.BridgeResult
 import com.bytedance.sdk.bridge.model.IBridgeContext
+import com.bytedance.sdk.bridge.model.JsHandler
+import java.util.WeakHashMap
 import org.json.JSONObject
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -18,6 +21,7 @@ object JsBridgeManager {
     private const val DISPATCH_URL = "bytedance://dispatch_message/"
     private val globalBridges = CopyOnWriteArrayList<Any>()
     private val events = HashMap<String, String>()
+    private val viewBridges = WeakHashMap<WebView, MutableMap<String, JsHandler>>()
     private val mainHandler = Handler(Looper.getMainLooper())
 
     fun delegateJavaScriptInterface(webView: WebView) {
@@ -38,6 +42,17 @@ object JsBridgeManager {
         globalBridges.add(bridge)
     }
 
+    /** A method served only to this web view's pages, until the view's bridges are unregistered. */
+    fun registerDynamicBridgeWithView(webView: WebView, name: String, privilege: String, sync: String,
+                                      handler: JsHandler, params: Array<BridgeParamInfo>, replace: Boolean) {
+        val handlers = viewBridges.getOrPut(webView) { HashMap() }
+        if (replace || name !in handlers) handlers[name] = handler
+    }
+
+    fun unregisterDynamicBridgesWithView(webView: WebView) {
+        viewBridges.remove(webView)?.values?.forEach { it.onTerminate() }
+    }
+
     fun registerJsEvent(event: String, privilege: String) {
         events[event] = privilege
     }
@@ -50,7 +65,8 @@ object JsBridgeManager {
         val context = object : IBridgeContext {
             override fun callback(result: BridgeResult) = sendResult(webView, callbackId, result)
         }
-        val result = invoke(func, params, context)
+        val result = viewBridges[webView]?.get(func)?.let { it.invoke(params, context) ?: Unit }
+            ?: invoke(func, params, context)
             ?: return sendResult(webView, callbackId, BridgeResult.createErrorResult("method not found: $func", null))
         if (result is BridgeResult) sendResult(webView, callbackId, result)
     }

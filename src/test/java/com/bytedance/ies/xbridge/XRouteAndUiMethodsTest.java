@@ -7,6 +7,7 @@ import android.content.Context;
 
 import com.bytedance.ies.xbridge.base.runtime.depend.ActionSheetBuilder;
 import com.bytedance.ies.xbridge.base.runtime.depend.DialogBuilder;
+import com.bytedance.ies.xbridge.base.runtime.depend.AbsRouteOpenHandler;
 import com.bytedance.ies.xbridge.base.runtime.depend.IHostRouterDepend;
 import com.bytedance.ies.xbridge.base.runtime.depend.IHostStyleUIDepend;
 import com.bytedance.ies.xbridge.base.runtime.depend.ShowActionSheetListener;
@@ -53,6 +54,16 @@ public class XRouteAndUiMethodsTest {
             @Override
             public boolean closeView(XContextProviderFactory f, XBridgePlatformType type, String id, boolean animated) {
                 return host.add("close");
+            }
+
+            @Override
+            public AbsRouteOpenHandler provideRouteOpenExceptionHandler(XContextProviderFactory f) {
+                return null;
+            }
+
+            @Override
+            public List<AbsRouteOpenHandler> provideRouteOpenHandlerList(XContextProviderFactory f) {
+                return null;
             }
         };
         call(new XOpenMethod(), "{\"schema\":\"app://x\",\"replace\":true}", XBaseRuntime.create().setHostRouterDepend(router));

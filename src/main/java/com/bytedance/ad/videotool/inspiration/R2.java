@@ -5011,6 +5011,7 @@ public final class R2 {
          */
         public static final int template_item_duration = 6822;
         public static final int template_item_cover = 6821;
+        public static final int activity_web_byte_web_view = 6823;
     }
 
     /**

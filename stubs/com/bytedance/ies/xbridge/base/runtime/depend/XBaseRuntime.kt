@@ -109,7 +109,14 @@ interface ShowActionSheetListener {
     fun onFailure(code: Int, msg: String?)
 }
 
+/** A host hook that may take over opening a schema; none are supplied by default. */
+abstract class AbsRouteOpenHandler
+
 interface IHostRouterDepend {
+    fun provideRouteOpenExceptionHandler(factory: XContextProviderFactory?): AbsRouteOpenHandler? = null
+
+    fun provideRouteOpenHandlerList(factory: XContextProviderFactory?): MutableList<AbsRouteOpenHandler>? = null
+
     fun openSchema(factory: XContextProviderFactory?, schema: String, extraParams: Map<String, Any>,
                    type: XBridgePlatformType, context: Context?): Boolean
 
@@ -197,6 +204,9 @@ interface IHostExternalStorageDepend {
 
 interface IHostNetworkDepend {
     fun createRetrofit(baseUrl: String, appendCommonParams: Boolean): XIRetrofit
+
+    /** The common request parameters the host adds to its API calls. */
+    val aPIParams: MutableMap<String, Any> get() = mutableMapOf()
 }
 
 interface XIRetrofit {

@@ -57,11 +57,11 @@ public class YPWebViewClient extends WebViewClient {
             Long start = pageStartTimes.remove(url);
             if (start != null && start != 0) {
                 UILog.create("h5_stat_load_time").putLong("waitTime", System.currentTimeMillis() - start).putString("url", url).build().record();
-                L.debug("YPWebViewClient", "onPageFinished: url=" + url + "  " + (System.currentTimeMillis() - start));
+                L.d("YPWebViewClient", "onPageFinished: url=" + url + "  " + (System.currentTimeMillis() - start));
             }
         }
 
-        L.debug("YPWebViewClient", "onPageFinished: " + url);
+        L.d("YPWebViewClient", "onPageFinished: " + url);
 
         if (!sessionSynced && view != null && currentUrl != null && currentUrl.equals(url)) {
             view.clearHistory();
@@ -91,7 +91,7 @@ public class YPWebViewClient extends WebViewClient {
         if (uri != null) {
             switch (uri.getScheme()) {
                 case "snssdk1393":
-                    YPOpenNativeHelper.openNative(url, "webview", "");
+                    YPOpenNativeHelper.handOpenNativeUrl(url, "webview", "");
                     return true;
                 case "yipai":
                     if ("close".equals(uri.getHost())) {
@@ -108,9 +108,9 @@ public class YPWebViewClient extends WebViewClient {
                         try {
                             final Context dialogContext = view.getContext();
                             AlertDialog.Builder builder = new AlertDialog.Builder(dialogContext, R.style.CustomAlertDialog);
-                            builder.a("提示")
-                                    .b("该域名存在风险")
-                                    .a("退出", new DialogInterface.OnClickListener() {
+                            builder.setTitle("提示")
+                                    .setMessage("该域名存在风险")
+                                    .setNegativeButton("退出", new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
                                             dialog.dismiss();
@@ -119,8 +119,8 @@ public class YPWebViewClient extends WebViewClient {
                                             }
                                         }
                                     })
-                                    .a(false);
-                            builder.b().show();
+                                    .setCancelable(false);
+                            builder.create().show();
                         } catch (Exception e) {
                         }
                         return true;
@@ -183,7 +183,7 @@ public class YPWebViewClient extends WebViewClient {
             String sessionKey = UserSp.getInstance().getAccountUserEntity().getSessionKey();
             Uri uri = Uri.parse(url);
             if (uri != null) {
-                L.debug("YPWebViewClient", "syncSessionKey: host = " + uri.getHost());
+                L.d("YPWebViewClient", "syncSessionKey: host = " + uri.getHost());
             }
 
             if (uri != null) {

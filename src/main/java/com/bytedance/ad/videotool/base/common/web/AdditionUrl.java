@@ -9,11 +9,11 @@ import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.mine.api.IUserService;
 import com.bytedance.ad.videotool.mine.api.model.UserModel;
 import com.bytedance.ad.videotool.utils.SystemUtils;
+import com.bytedance.common.utility.DigestUtils;
 import com.bytedance.hotfix.PatchProxy;
 import com.bytedance.hotfix.PatchProxyResult;
 import com.bytedance.hotfix.base.ChangeQuickRedirect;
 import com.bytedance.news.common.service.manager.ServiceManager;
-import com.bytedance.sdk.account.utils.Md5Utils;
 import com.ss.android.common.applog.TeaAgent;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public abstract class AdditionUrl {
                         param.put("Nickname", Base64.encodeToString(userModel.appUserInfoModel.name.getBytes(), Base64.DEFAULT));
                     }
                 }
-                param.put("Sign", Md5Utils.hexDigest(sk + service.getUserId() + timeStamp));
+                param.put("Sign", DigestUtils.hexDigest(sk + service.getUserId() + timeStamp));
             }
             param.put("Timestamp", "" + timeStamp);
             return param;
@@ -92,7 +92,7 @@ public abstract class AdditionUrl {
             if (service != null) {
                 param.put("user_id", "" + service.getUserId());
             }
-            param.put("device_id", TeaAgent.b());
+            param.put("device_id", TeaAgent.getServerDeviceId());
             return param;
         }
     }
@@ -115,7 +115,7 @@ public abstract class AdditionUrl {
             if (service != null) {
                 param.put("user_id", "" + service.getUserId());
             }
-            param.put("device_id", TeaAgent.b());
+            param.put("device_id", TeaAgent.getServerDeviceId());
             return param;
         }
     }
@@ -138,7 +138,7 @@ public abstract class AdditionUrl {
             map.put("version_code", "" + SystemUtils.getAppMateData(BaseConfig.getContext(), "UPDATE_VERSION_CODE"));
             map.put("os_version", Build.VERSION.RELEASE);
             map.put("device_type", SystemUtils.getDeviceInfo(BaseConfig.getContext()));
-            map.put("device_id", TeaAgent.b());
+            map.put("device_id", TeaAgent.getServerDeviceId());
             IUserService service = ServiceManager.getService(IUserService.class);
             if (service != null) {
                 map.put("user_id", "" + service.getUserId());

@@ -33,6 +33,7 @@ import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
 import com.bytedance.ad.videotool.base.common.setting.TncDynamicHostSetting;
 import com.bytedance.ad.videotool.base.common.web.jsbridge.JsHandlerManager;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
+import com.bytedance.ad.videotool.base.web.YPWebViewClient;
 import com.bytedance.ad.videotool.base.widget.ReminderLayout;
 import com.bytedance.ad.videotool.base.widget.web.BaseWebView;
 import com.bytedance.ad.videotool.mine.api.IUserService;
@@ -502,22 +503,22 @@ public class BaseWebActivity extends BaseActivity {
                         // string "true"; anything else, including "null", finishes at once.
                         if ("true".equals(isChange)) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(BaseWebActivity.this, R.style.CustomAlertDialog);
-                            builder.a("警示");
-                            builder.b("您的工单未提交，是否确认离开");
-                            builder.a("继续填写", new DialogInterface.OnClickListener() {
+                            builder.setTitle("警示");
+                            builder.setMessage("您的工单未提交，是否确认离开");
+                            builder.setNegativeButton("继续填写", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     dialogInterface.dismiss();
                                 }
                             });
-                            builder.b("确认离开", new DialogInterface.OnClickListener() {
+                            builder.setPositiveButton("确认离开", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     dialogInterface.dismiss();
                                     finish();
                                 }
                             });
-                            builder.c();
+                            builder.show();
                         } else {
                             finish();
                         }

@@ -35,6 +35,7 @@ import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
 import com.bytedance.ad.videotool.base.common.setting.TncDynamicHostSetting;
 import com.bytedance.ad.videotool.base.common.web.jsbridge.JsHandlerManager;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
+import com.bytedance.ad.videotool.base.web.YPWebViewClient;
 import com.bytedance.ad.videotool.base.widget.ReminderLayout;
 import com.bytedance.ad.videotool.base.widget.web.BaseWebView;
 import com.bytedance.ad.videotool.mine.api.IUserService;
@@ -343,7 +344,7 @@ public class BaseWebFragment extends BaseFragment {
                             if ("liveLogin".equalsIgnoreCase(page)) {
                                 FragmentActivity activity = getActivity();
                                 if (activity != null) {
-                                    ARouter.getInstance().build("/login/view/activity/LoginActivity").a(activity, REQUEST_CODE_LOGIN);
+                                    ARouter.getInstance().build("/login/view/activity/LoginActivity").navigation(activity, REQUEST_CODE_LOGIN);
                                 }
                                 return true;
                             }
@@ -513,15 +514,15 @@ public class BaseWebFragment extends BaseFragment {
                         // from the page arrives as the string "true".
                         if ("true".equals(s)) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.CustomAlertDialog);
-                            builder.a("警示");
-                            builder.b("您的工单未提交，是否确认离开");
-                            builder.a("继续填写", new DialogInterface.OnClickListener() {
+                            builder.setTitle("警示");
+                            builder.setMessage("您的工单未提交，是否确认离开");
+                            builder.setNegativeButton("继续填写", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                 }
                             });
-                            builder.b("确认离开", new DialogInterface.OnClickListener() {
+                            builder.setPositiveButton("确认离开", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
@@ -531,7 +532,7 @@ public class BaseWebFragment extends BaseFragment {
                                     }
                                 }
                             });
-                            builder.c();
+                            builder.show();
                         } else {
                             Activity activity = getActivity();
                             if (activity != null) {

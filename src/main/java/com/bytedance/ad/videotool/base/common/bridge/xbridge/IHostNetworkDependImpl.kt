@@ -22,7 +22,8 @@ class IHostNetworkDependImpl : IHostNetworkDepend {
     override val aPIParams: MutableMap<String, Any>
         get() {
             val map = mutableMapOf<String, Any>()
-            TeaAgentHelper.a(map, true, Level.L0)
+            @Suppress("UNCHECKED_CAST")
+            TeaAgentHelper.putCommonParamsWithLevel(map as MutableMap<String, String>, true, Level.L0)
             return map
         }
 }
