@@ -32,6 +32,12 @@ public class TTPreloadTest {
         server.start();
         try {
             Context context = org.robolectric.RuntimeEnvironment.getApplication();
+            // The config is kept per process (a web screen opened by another test may have set it): start afresh.
+            for (String name : new String[]{"sConfig", "singleton"}) {
+                java.lang.reflect.Field field = TTPreload.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
             TTPreload.setConfig(new TTPreload.TTPreLoadConfig(context).setStrategy(new OpenStrategy()));
             String url = server.url("/page").toString();
             final String[] done = new String[1];
