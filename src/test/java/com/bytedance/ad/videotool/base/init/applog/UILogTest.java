@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.util.Pair;
 
+import com.ss.android.common.applog.AppLog;
 import com.ss.android.common.lib.AppLogNewUtils;
 
 import org.json.JSONObject;
@@ -19,6 +20,8 @@ import java.util.List;
 public class UILogTest {
     @Test
     public void recordSendsTheEventWithItsParamsAndVisitorType() throws Exception {
+        // Outside tourist mode (an earlier test of the process may have left it on).
+        AppLog.setDeviceRegisterFlag(false);
         UILog.create("ui_log_test_click").putString("page", "home").putInt("index", 2).build().record();
 
         List<Pair<String, JSONObject>> events = AppLogNewUtils.recordedEvents();
