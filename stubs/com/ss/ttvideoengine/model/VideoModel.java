@@ -2,7 +2,7 @@
 package com.ss.ttvideoengine.model;
 
 public class VideoModel {
-    private VideoRef videoRef;
+    public VideoRef videoRef;
 
     public void setVideoRef(VideoRef ref) { videoRef = ref; }
     public VideoRef getVideoRef() { return videoRef; }

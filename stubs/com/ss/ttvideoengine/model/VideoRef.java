@@ -10,11 +10,13 @@ import org.json.JSONObject;
 public class VideoRef {
     private final List<VideoInfo> videoInfoList = new ArrayList<>();
     private double duration;
+    public String mMainURL;
 
     /** Reads the streams from "video_list", given as an object of entries or as an array. */
     public void extractFields(JSONObject json) {
         videoInfoList.clear();
         duration = json.optDouble("video_duration", 0);
+        mMainURL = json.optString("main_url", null);
         Object list = json.opt("video_list");
         if (list instanceof JSONObject) {
             JSONObject o = (JSONObject) list;

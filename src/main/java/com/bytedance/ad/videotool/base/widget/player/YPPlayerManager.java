@@ -60,7 +60,7 @@ public class YPPlayerManager {
             HashMap<String, Object> options = new HashMap<>();
             options.put("aid", 1393);
             options.put("app_name", "yipai");
-            options.put("device_id", TeaAgent.b());
+            options.put("device_id", TeaAgent.getServerDeviceId());
             TTVideoEngine.setSettingConfig(BaseConfig.getContext(), options);
             File cacheDir = FileHelper.getExternalVideoCacheDir(BaseConfig.getContext());
             cacheDir = FileHelper.getExternalOtherCacheDir(BaseConfig.getContext(), cacheDir, "cache");

@@ -9,7 +9,6 @@ import com.bytedance.hotfix.PatchProxy;
 import com.bytedance.hotfix.PatchProxyResult;
 import com.bytedance.hotfix.base.ChangeQuickRedirect;
 import com.ss.android.article.base.feature.app.constant.Constants;
-import com.ss.android.common.util.CommonConstants;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -27,7 +26,7 @@ public class VideoUrlDepend {
     public static final int VIDEO_VIP_OPEN_API_SP = 10;
     public static final int PLAY_TYPE_NORMAL = 1;
     public static ChangeQuickRedirect changeQuickRedirect;
-    private static final String BYTEDANCE_OPENAPI_URL_V1 = CommonConstants.a("/video/openapi/v1/");
+    private static final String BYTEDANCE_OPENAPI_URL_V1 = Constants.apiUrl("/video/openapi/v1/");
 
     /**
      * Returns "" when mSp matches no branch or the chosen builder gives an empty URL. Entries from
@@ -137,7 +136,7 @@ public class VideoUrlDepend {
 
         // The builder is reused for the URL only after the signature has been taken from it.
         builder.delete(0, builder.length());
-        builder.append(Constants.bi);
+        builder.append(Constants.videoPlayPath);
         for (final String s : queryArray) {
             builder.append(s).append("/");
         }
