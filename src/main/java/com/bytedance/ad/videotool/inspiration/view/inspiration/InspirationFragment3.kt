@@ -116,13 +116,13 @@ class InspirationFragment3 : BaseScrollStateFragment() {
         val commonNavigator = CommonNavigator(context)
         // With adjust mode off, the titles keep their own width and can scroll instead of being
         // stretched to fill the bar.
-        commonNavigator.adjustMode = false
+        commonNavigator.isAdjustMode = false
         commonNavigator.adapter = commonNavigatorAdapter
         requireView().findViewById<MagicIndicator>(R.id.magicIndicator).navigator = commonNavigator
         // Binding here makes the indicator follow the pager's swipes and selection.
         ViewPagerHelper.bind(
             requireView().findViewById<MagicIndicator>(R.id.magicIndicator),
-            requireView().findViewById(R.id.viewPager)
+            requireView().findViewById<ViewPager2>(R.id.viewPager)
         )
         requireView().findViewById<ImageView>(R.id.searchIV).setOnClickListener {
             ARouter.getInstance().build("/search/view/activity/KeywordActivity")
@@ -178,7 +178,7 @@ class InspirationFragment3 : BaseScrollStateFragment() {
      * 加载缓存tab列表
      */
     private fun loadCacheTabList() {
-        YPNetCacheUtils.fromCache<BaseResModel<List<TabInfo>>>(
+        YPNetCacheUtils.fromCache<List<TabInfo>>(
             "/creative_app_server/api/inspiration/tab",
             object : TypeToken<BaseResModel<List<TabInfo>>>() {},
             object : io.reactivex.Observer<BaseResModel<List<TabInfo>>> {

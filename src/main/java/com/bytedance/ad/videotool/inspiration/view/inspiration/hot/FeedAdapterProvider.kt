@@ -35,7 +35,7 @@ internal class FeedAdapterProvider(val fragment: InspirationFeedFragment) :
         })
         adapter.setHolderEventTrack(fragment.holderEventTrack)
         // Binds the adapter to the fragment lifecycle so it stops work when the fragment does.
-        adapter.lifecycle = fragment.lifecycle
+        adapter.setLifecycle(fragment.lifecycle)
         return adapter
     }
 }

@@ -62,7 +62,7 @@ class InspirationFeedFragment : NeedRefreshFragment() {
     private var filterFragment2: FilterFragment? = null
     private var filterFragment3: FilterFragment? = null
     private var filterFragment4: FilterFragment? = null
-    private var selectType: Long = 0
+    var selectType: Long = 0
 
     /**
      * The request starts at page 1 for this tab. tabInfo must already be parsed in onCreate before
@@ -86,7 +86,7 @@ class InspirationFeedFragment : NeedRefreshFragment() {
     private var showingFilter: Int = -1
 
     private val onFilterChangeListener: FilterFragment.OnFilterChangeListener = object : FilterFragment.OnFilterChangeListener {
-        override fun onFilterChange(list: ArrayList<FilterModel?>?) {
+        override fun onFilterChange(list: ArrayList<FilterModel>) {
             if (list != null) {
                 // A copy of the list is posted, so the panel's own list is not shared with the
                 // LiveData. A null list still closes the panel but keeps the previous selection.
@@ -184,7 +184,7 @@ class InspirationFeedFragment : NeedRefreshFragment() {
                     // Applying handed-over filters replaces the pending refresh, because the
                     // selection change already reloads the list.
                     if (list.isNotEmpty()) {
-                        mViewModel.setFilterModelList(list)
+                        mViewModel.selectedFilterModelList.value = list
                         setNeedRefresh(false)
                     }
                     // The tab id and filters are cleared after use, so the same hand-over is not
@@ -390,11 +390,11 @@ class InspirationFeedFragment : NeedRefreshFragment() {
                     }
                     filterFragment1?.let {
                         showingFilter = 1
-                        it.setOnFilterChangeListener(onFilterChangeListener)
+                        it.onFilterChangeListener = onFilterChangeListener
                         // The panel receives the current selection each time it opens, so it
                         // reflects changes made through other slots.
-                        it.selectedFilterModelList = mViewModel.selectedFilterModelList.value
-                        childFragmentManager.beginTransaction().b(R.id.hot_feed_list_filter_layout, it).c()
+                        it.setSelectedFilterModelList(mViewModel.selectedFilterModelList.value)
+                        childFragmentManager.beginTransaction().replace(R.id.hot_feed_list_filter_layout, it).commit()
                         hot_feed_list_filter_1?.setCompoundDrawablesWithIntrinsicBounds(null, null, context?.getDrawable(R.drawable.icon_hot_filter_arrow_up), null)
                     }
                 }
@@ -415,9 +415,9 @@ class InspirationFeedFragment : NeedRefreshFragment() {
                     }
                     filterFragment2?.let {
                         showingFilter = 2
-                        it.selectedFilterModelList = mViewModel.selectedFilterModelList.value
-                        it.setOnFilterChangeListener(onFilterChangeListener)
-                        childFragmentManager.beginTransaction().b(R.id.hot_feed_list_filter_layout, it).c()
+                        it.setSelectedFilterModelList(mViewModel.selectedFilterModelList.value)
+                        it.onFilterChangeListener = onFilterChangeListener
+                        childFragmentManager.beginTransaction().replace(R.id.hot_feed_list_filter_layout, it).commit()
                         hot_feed_list_filter_2?.setCompoundDrawablesWithIntrinsicBounds(null, null, context?.getDrawable(R.drawable.icon_hot_filter_arrow_up), null)
                     }
                 }
@@ -436,9 +436,9 @@ class InspirationFeedFragment : NeedRefreshFragment() {
                     }
                     filterFragment3?.let {
                         showingFilter = 3
-                        it.setOnFilterChangeListener(onFilterChangeListener)
-                        it.selectedFilterModelList = mViewModel.selectedFilterModelList.value
-                        childFragmentManager.beginTransaction().b(R.id.hot_feed_list_filter_layout, it).c()
+                        it.onFilterChangeListener = onFilterChangeListener
+                        it.setSelectedFilterModelList(mViewModel.selectedFilterModelList.value)
+                        childFragmentManager.beginTransaction().replace(R.id.hot_feed_list_filter_layout, it).commit()
                         hot_feed_list_filter_3?.setCompoundDrawablesWithIntrinsicBounds(null, null, context?.getDrawable(R.drawable.icon_hot_filter_arrow_up), null)
                     }
                 }
@@ -462,9 +462,9 @@ class InspirationFeedFragment : NeedRefreshFragment() {
                     }
                     filterFragment4?.let {
                         showingFilter = 4
-                        it.setOnFilterChangeListener(onFilterChangeListener)
-                        it.selectedFilterModelList = mViewModel.selectedFilterModelList.value
-                        childFragmentManager.beginTransaction().b(R.id.hot_feed_list_filter_layout, it).c()
+                        it.onFilterChangeListener = onFilterChangeListener
+                        it.setSelectedFilterModelList(mViewModel.selectedFilterModelList.value)
+                        childFragmentManager.beginTransaction().replace(R.id.hot_feed_list_filter_layout, it).commit()
                         hot_feed_list_filter_4?.setCompoundDrawablesWithIntrinsicBounds(null, null, context?.getDrawable(R.drawable.icon_hot_filter_arrow_up), null)
                     }
                 }
@@ -480,25 +480,25 @@ class InspirationFeedFragment : NeedRefreshFragment() {
         when (showingFilter) {
             1 -> {
                 filterFragment1?.let {
-                    childFragmentManager.beginTransaction().a(it).c()
+                    childFragmentManager.beginTransaction().remove(it).commit()
                     hot_feed_list_filter_1?.setCompoundDrawablesWithIntrinsicBounds(null, null, context?.getDrawable(R.drawable.icon_hot_filter_arrow_down), null)
                 }
             }
             2 -> {
                 filterFragment2?.let {
-                    childFragmentManager.beginTransaction().a(it).c()
+                    childFragmentManager.beginTransaction().remove(it).commit()
                     hot_feed_list_filter_2?.setCompoundDrawablesWithIntrinsicBounds(null, null, context?.getDrawable(R.drawable.icon_hot_filter_arrow_down), null)
                 }
             }
             3 -> {
                 filterFragment3?.let {
-                    childFragmentManager.beginTransaction().a(it).c()
+                    childFragmentManager.beginTransaction().remove(it).commit()
                     hot_feed_list_filter_3?.setCompoundDrawablesWithIntrinsicBounds(null, null, context?.getDrawable(R.drawable.icon_hot_filter_arrow_down), null)
                 }
             }
             4 -> {
                 filterFragment4?.let {
-                    childFragmentManager.beginTransaction().a(it).c()
+                    childFragmentManager.beginTransaction().remove(it).commit()
                     hot_feed_list_filter_4?.setCompoundDrawablesWithIntrinsicBounds(null, null, context?.getDrawable(R.drawable.icon_hot_filter_arrow_down), null)
                 }
             }
@@ -527,9 +527,9 @@ class InspirationFeedFragment : NeedRefreshFragment() {
     /**
      * These are created lazily on first use, which happens in onActivityCreated.
      */
-    val feedAdapter by lazy(feedAdapterInitializer(this))
+    val feedAdapter by lazy(FeedAdapterProvider(this))
 
-    val footAdapter by lazy(footAdapterInitializer(this))
+    val footAdapter by lazy(FootAdapterProvider(this))
 
-    val holderEventTrack: IHolderEventTrack by lazy(holderEventTrackInitializer(this))
+    val holderEventTrack: IHolderEventTrack by lazy(FeedHolderEventTrackProvider(this))
 }
