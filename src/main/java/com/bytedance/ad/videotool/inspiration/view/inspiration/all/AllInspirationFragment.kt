@@ -104,8 +104,8 @@ class AllInspirationFragment : BaseScrollStateFragment() {
                 ARouter.getInstance()
                         .build("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity")
                         .withObject("inspirationListReqModel", cacheRequestModel)
-                        .a("videoId", it.videoId)
-                        .j()
+                        .withString("videoId", it.videoId)
+                        .navigation()
             }
         })
     }
@@ -327,7 +327,7 @@ class AllInspirationFragment : BaseScrollStateFragment() {
         }
         lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest {
-                when (it.a()) {
+                when (it.refresh) {
                     is LoadState.Loading -> {
                         // The big loader is shown only before the first item arrives; once items
                         // exist, the footer shows paging progress.

@@ -95,7 +95,7 @@ class DouYinHotCardView(
         }
         // The lazy adapter is already attached in init, so new data shows without reattaching it.
         adapter.let { adapter ->
-            adapter.setDataList(model.tiktoks)
+            adapter.dataList = model.tiktoks
         }
     }
 }

@@ -79,7 +79,7 @@ class EnterpriseCardView(
                     if (item != null) {
                         // Only the aweme_id of the item is passed to the detail screen, together
                         // with a fixed source label.
-                        EnterpriseDetailActivity.start(item.aweme_id, source = "企业号热榜列表页")
+                        EnterpriseDetailActivity.start(item.aweme_id, pageSource = "企业号热榜列表页")
                     }
                 }
             }
