@@ -38,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -129,6 +130,23 @@ public class StartApp {
             System.out.println("StartApp: wrote " + png.getAbsolutePath());
         } finally {
             LocalServer.stop();
+            restoreInstrumentation();
+        }
+    }
+
+    /**
+     * After consent the Godzilla init task wraps ActivityThread's Instrumentation; Robolectric's
+     * tear-down calls finish() on whatever the field holds, so the wrapped one is put back.
+     */
+    public static void restoreInstrumentation() throws Exception {
+        Object thread = RuntimeEnvironment.getActivityThread();
+        Field field = thread.getClass().getDeclaredField("mInstrumentation");
+        field.setAccessible(true);
+        Object current = field.get(thread);
+        if (current.getClass().getName().endsWith("InstrumentationWrapperL")) {
+            Field base = current.getClass().getDeclaredField("mBase");
+            base.setAccessible(true);
+            field.set(thread, base.get(current));
         }
     }
 

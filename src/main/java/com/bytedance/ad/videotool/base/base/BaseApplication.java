@@ -20,6 +20,7 @@ import com.bytedance.apm.impl.LaunchTraceImpl;
 import com.bytedance.hotfix.PatchProxy;
 import com.bytedance.hotfix.PatchProxyResult;
 import com.bytedance.hotfix.base.ChangeQuickRedirect;
+import com.bytedance.ad.videotool.utils.ApplicationUtils;
 import com.bytedance.lego.init.InitScheduler;
 import com.bytedance.lego.init.config.TaskConfig;
 import com.bytedance.lego.init.model.InitPeriod;
@@ -72,6 +73,7 @@ public class BaseApplication extends MultiDexApplication {
         // returns null before this point.
         sAppInstance = this;
         BaseConfig.init(this);
+        ApplicationUtils.init(this);
         BaseConfig.setDebug(isDebug());
         ArouterInit.init(sAppInstance);
         YPNetUtils.initAdFrameworkNetwork();
