@@ -35,4 +35,10 @@ public class VideoContext {
     }
 
     public boolean isPlaying() { return current != null && current.isPlaying(); }
+
+    /** Releases the view that plays (the feed calls it before a pull refresh rebinds the list). */
+    public void H() {
+        if (current != null) current.release();
+        current = null;
+    }
 }

@@ -19,7 +19,7 @@ interface IRepository<NetModel : Any, DaoEntity : Any> {
              */
             class Success<NetModel: Any>(
                 val list:List<NetModel>,
-                val pagination: Pagination
+                val pagination: Pagination?
             ):NetResult<NetModel>()
 
             /**

@@ -29,7 +29,7 @@ class InspirationFeedDataLoader(
         try {
             // On a reload that needs a refresh, the selected filters are cleared first so the new
             // filter fetch starts without the old selection.
-            if (fragment.isDataReloadAndNeedRefresh()) {
+            if (fragment.isDataReloadAndNeedRefresh) {
                 fragment.mViewModel.selectedFilterModelList.value = null
             }
             val result = fragment.mViewModel.fetchHotFeedFilters()

@@ -68,7 +68,7 @@ class InspirationFeedFragment : NeedRefreshFragment() {
      * The request starts at page 1 for this tab. tabInfo must already be parsed in onCreate before
      * the first access, or tab_id falls back to 0.
      */
-    private val mViewModel by viewModels<HotFeedViewModel>(factoryProducer = {
+    val mViewModel by viewModels<HotFeedViewModel>(factoryProducer = {
         val hotFeedReqModel = InspirationListReqModel()
         hotFeedReqModel.tab_id = tabInfo?.tab_id ?: 0
         hotFeedReqModel.tab_name = tabInfo?.tab_name
@@ -81,7 +81,7 @@ class InspirationFeedFragment : NeedRefreshFragment() {
      */
     private val inspirationViewModel by viewModels<InspirationViewModel>(ownerProducer = { attachActivity })
 
-    private val inspirationFeedViewModel by viewModels<PagingViewModel<InspirationFeedItemModel, InspirationFeedItemModel, InspirationFeedEntity>>(factoryProducer = { inspirationFeedViewModelFactory(this) })
+    val inspirationFeedViewModel by viewModels<PagingViewModel<InspirationFeedItemModel, InspirationFeedItemModel, InspirationFeedEntity>>(factoryProducer = InspirationFeedViewModelFactoryProvider(this))
 
     private var showingFilter: Int = -1
 
@@ -137,6 +137,7 @@ class InspirationFeedFragment : NeedRefreshFragment() {
     override fun onDataLoad() {
         super.onDataLoad()
         lifecycleScope.launch {
+            InspirationFeedDataLoader(this@InspirationFeedFragment).loadData()
         }
     }
 
@@ -171,6 +172,7 @@ class InspirationFeedFragment : NeedRefreshFragment() {
         SkeletonHelper().addSkeletonScreenForPaging(hot_feed_list_RecyclerView, feedAdapter)
 
         viewLifecycleOwner.lifecycleScope.launch {
+            InspirationFeedLoadStateCollector(this@InspirationFeedFragment).collectLoadStates()
         }
         // Another screen can hand filters to this tab through the shared activity-scoped model.
         // Only the matching tab consumes them.

@@ -12,7 +12,7 @@ import com.bytedance.hotfix.base.ChangeQuickRedirect
  * when the factory is first needed, not when the provider is built.
  */
 class InspirationFeedViewModelFactoryProvider(
-    private val fragment: InspirationFeedFragment
+    val fragment: InspirationFeedFragment
 ) : () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {
@@ -24,10 +24,10 @@ class InspirationFeedViewModelFactoryProvider(
         }
         return InspirationFeedViewModelFactory(
             fragment.tabInfo,
-            FeedViewModelLoaderCallback(this),
-            FeedViewModelFilterCallback(this),
+            FeedPullRefreshProvider(this),
+            FeedRefreshStateListener(this),
             fragment.selectedFilter,
-            FeedViewModelEmptyTransform
+            FeedPullRefreshHandler
         )
     }
 

@@ -61,7 +61,7 @@ class InspirationFeedRepositoryImpl(
                             )
                         }
                         IRepository.IApiService.NetResult.Success(
-                            result.body!!.list,
+                            list,
                             result.body!!.pagination
                         )
                     }
@@ -116,8 +116,8 @@ class InspirationFeedRepositoryImpl(
              */
             override fun map(model: InspirationFeedItemModel): InspirationFeedEntity {
                 return InspirationFeedEntity(
-                    listId = getCacheTabId(),
-                    itemInfo = YPJsonUtils.toJson(
+                    tab_id = getCacheTabId(),
+                    data = YPJsonUtils.toJson(
                         model
                     )
                 )

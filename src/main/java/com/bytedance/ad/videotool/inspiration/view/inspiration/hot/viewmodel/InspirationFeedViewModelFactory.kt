@@ -29,7 +29,7 @@ class InspirationFeedViewModelFactory(
     /**
      * 提及创意筛选项
      */
-    private val selectedFilter: (() -> List<FilterModel>)? = null,
+    private val selectedFilter: (() -> List<FilterModel>?)? = null,
     /**
      * 推荐结果回调
      */
@@ -56,7 +56,7 @@ class InspirationFeedViewModelFactory(
      * "inspiration_feed_listnull".
      */
     override fun <T : ViewModel?> create(modelClass: Class<T>): T {
-        return PagingViewModel<InspirationFeedEntity, InspirationFeedItemModel>(
+        return PagingViewModel<InspirationFeedItemModel, InspirationFeedItemModel, InspirationFeedEntity>(
             "inspiration_feed_list" + tabInfo?.tab_id,
             InspirationFeedRepositoryImpl(
                 tabInfo,
