@@ -133,9 +133,9 @@ class BottomView @JvmOverloads constructor(context: Context, attributeSet: Attri
                 }
             }
 
-        shareViewProxy.shareTitle = shareInfoResModel?.desc
-        shareViewProxy.coverUrl = shareInfoResModel?.cover
-        shareViewProxy.shareCaseId = id
+        shareViewProxy.setShareTitle(shareInfoResModel?.desc)
+        shareViewProxy.setCoverUrl(shareInfoResModel?.cover)
+        shareViewProxy.setShareCaseId(id)
 
         // When a case vid has been set through setCaseVid it is shared; otherwise the task id is
         // used.
@@ -143,7 +143,7 @@ class BottomView @JvmOverloads constructor(context: Context, attributeSet: Attri
         val activity = context as? FragmentActivity
         if (activity != null) {
             ShareDialogFragment.show(activity, shareTypeClickProxy)
-                    .setOutShareTypeSelectListener(object : ShareDialogFragment.ShareTypeSelectListener {
+                    .outShareTypeSelectListener = object : ShareDialogFragment.ShareTypeSelectListener {
                         override fun onShareClick(type: Int) {
                             // Every share type except 3 sets the cached judge_market_praise_dialog
                             // flag.
@@ -151,7 +151,7 @@ class BottomView @JvmOverloads constructor(context: Context, attributeSet: Attri
                                 AppCacheConfig.putBoolean("judge_market_praise_dialog",true)
                             }
                         }
-                    })
+                    }
         }
     }
 

@@ -53,14 +53,14 @@ class VideoLineChart : LineChart {
         retainSet.circleRadius = 1f
         retainSet.setDrawCircleHole(true)
         retainSet.fillColor = Color.parseColor("#4D003E85")
-        retainSet.a(9f)
+        retainSet.setFormSize(9f)
         retainSet.setDrawFilled(true)
         retainSet.valueTextSize = 6f
         retainSet.valueTextColor = Color.WHITE
         retainSet.setDrawValues(true)
         retainSet.highlightLineWidth = 4f
         retainSet.setCircleColor(Color.parseColor("#2F8BFF"))
-        retainSet.e(false)
+        retainSet.setDrawVerticalHighlightIndicator(false)
         retainSet.setDrawHorizontalHighlightIndicator(false)
 
         val clickSet = LineDataSet(clickList, "点击指数")
@@ -69,14 +69,14 @@ class VideoLineChart : LineChart {
         clickSet.circleRadius = 1f
         clickSet.setDrawCircleHole(true)
         clickSet.fillColor = Color.parseColor("#4D003E85")
-        clickSet.a(9f)
+        clickSet.setFormSize(9f)
         clickSet.setDrawFilled(true)
         clickSet.valueTextSize = 6f
         clickSet.valueTextColor = Color.WHITE
         clickSet.setDrawValues(true)
         clickSet.highlightLineWidth = 4f
         clickSet.setCircleColor(Color.parseColor("#3ECCFB"))
-        clickSet.e(false)
+        clickSet.setDrawVerticalHighlightIndicator(false)
         clickSet.setDrawHorizontalHighlightIndicator(false)
 
         val lineData = LineData(retainSet, clickSet)
@@ -94,10 +94,9 @@ class VideoLineChart : LineChart {
         if (highlightIndex == -1) {
             highlightIndex = 0
         }
-        // The data-set index passed is the position in retainList, so this highlight always
-        // targets the retain line.
+        // Data set 0 is the retain line, so this highlight always targets it.
         lastHighlight =
-            Highlight(retainList[highlightIndex].x, retainList[highlightIndex].y, highlightIndex)
+            Highlight(retainList[highlightIndex].x, retainList[highlightIndex].y, 0)
         // Passing true fires onValueSelected, so the drag listener gets the default point just as
         // for a tap.
         this.highlightValue(lastHighlight, true)
@@ -136,10 +135,10 @@ class VideoLineChart : LineChart {
         leftAxis.enableGridDashedLine(10f, 10f, 0f)
         leftAxis.setTextColor(Color.parseColor("#9AA1A9"))
         leftAxis.textSize = 12f
-        leftAxis.b(1f)
+        leftAxis.setGridLineWidth(1f)
         leftAxis.gridColor = Color.parseColor("#F2F4FA")
-        leftAxis.d(0f)
-        leftAxis.e(1f)
+        leftAxis.setAxisMinimum(0f)
+        leftAxis.setAxisMaximum(1f)
         leftAxis.setLabelCount(3, true)
 
         val l = legend

@@ -175,7 +175,7 @@ class VideoPlayView @JvmOverloads constructor(context: Context, set: AttributeSe
             override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
                 // Hands the surface to the player once it exists. This needs setVideoPlayer to
                 // have run first, or the lateinit access throws.
-                videoPlayer.surface = video_surface.surface
+                videoPlayer.setSurface(video_surface.surface)
 
             }
 

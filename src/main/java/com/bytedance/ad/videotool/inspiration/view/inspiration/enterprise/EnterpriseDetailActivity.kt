@@ -175,7 +175,7 @@ class EnterpriseDetailActivity : CoroutineScopeActivity(), IYPPlayer.PlayStateLi
         }
 
         findViewById<VideoDeliveryTabLayout>(R.id.enterprise_ll_delivery_time).setOnTabItemClickListener(object : VideoDeliveryTabLayout.OnTabItemClickListener {
-            override fun onTabClick(position: Int, value: String) {
+            override fun onTabClick(position: Int, value: String?) {
                 if (PatchProxy.proxy(arrayOf(position, value), this, changeQuickRedirect, false, 11601).isSupported) {
                     return
                 }
@@ -206,8 +206,8 @@ class EnterpriseDetailActivity : CoroutineScopeActivity(), IYPPlayer.PlayStateLi
             if (vid != null) {
                 it.setVId(vid)
             }
-            it.videoPlayer = videoPlayer
-            it.setFullScreenListener { item ->
+            it.setVideoPlayer(videoPlayer)
+            it.fullScreenListener = setFullScreenListener@{ item ->
                 if (PatchProxy.proxy(arrayOf(item), this, changeQuickRedirect, false, 11599).isSupported) {
                     return@setFullScreenListener
                 }

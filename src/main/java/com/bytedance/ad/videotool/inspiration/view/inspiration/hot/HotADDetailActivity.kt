@@ -155,9 +155,7 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
         YPPlayerManager.getInstance().newPlayer(this)
     }
 
-    private val adapter by lazy {
-        HotADCaseAdapter(this)
-    }
+    private val adapter by lazy(`HotADDetailActivity$adapter$2`(this))
 
     val detailPageScrollUtil: DetailPageScrollUtil = DetailPageScrollUtil()
 
@@ -204,8 +202,8 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
         // The 10 here matches the value passed to bottomView, so both talk about the same kind of
         // item.
         val fragment = CommentListFragment.newCommentListFragment(vid, 10, null)
-        supportFragmentManager.a().b(R.id.frameLayout, fragment).c()
-        fragment.setOnCommentChangeListener(object : CommentListFragment.OnCommentChangeListener {
+        supportFragmentManager.beginTransaction().replace(R.id.frameLayout, fragment).commit()
+        fragment.onCommentChangeListener = object : CommentListFragment.OnCommentChangeListener {
             override fun onCommentChange(videoVid: String?, commentNum: Long) {
                 bottomView.setCommentNum(commentNum)
             }
@@ -214,7 +212,7 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
                 val impl = impl(RemindPushService::class)
                 impl?.judgeIsShowRemindPushDialog(this@HotADDetailActivity)
             }
-        })
+        }
         // The fragment is kept so scroll-to-top and the comment input in the bottom bar can reach
         // it.
         commentListFragment = fragment
@@ -222,7 +220,7 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
 
     private fun fetchBottomTabData() {
         bottomView.init(10, vid, shareInfoResModel, 16)
-        bottomView.setGetBottomTabSuccess {
+        bottomView.getBottomTabSuccess = {
             bottomView.setData(it)
         }
         lifecycleScope.launch {
@@ -253,7 +251,7 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
         iv_click_index_explain.setOnClickListener(this)
         btn_login.setOnClickListener(this)
 
-        detailPageScrollUtil.setScrollToTopListener {
+        detailPageScrollUtil.scrollToTopListener = {
             commentListFragment?.scrollToTop()
         }
 
@@ -264,7 +262,7 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
         })
 
         ll_delivery_time.setOnTabItemClickListener(object : VideoDeliveryTabLayout.OnTabItemClickListener {
-            override fun onTabClick(position: Int, title: String) {
+            override fun onTabClick(position: Int, title: String?) {
                 val model = getSelectedDeliveryData(position)
                 // The chosen tab's period replaces the launch period, and falls back to 0 when
                 // that tab has no data.
@@ -320,10 +318,10 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
         })
         video_play_view?.apply {
             setVId(vid)
-            setShareSourceType(16)
+            shareSourceType = 16
             setVideoPlayer(this@HotADDetailActivity.videoPlayer)
-            setShareListener { }
-            setFullScreenListener { videoInfo ->
+            shareListener = { }
+            fullScreenListener = { videoInfo ->
                 val isVertical = if (videoInfo.isVertical) 1 else 0
                 openFullScreen(videoInfo, isVertical, true, this@HotADDetailActivity.shareInfoResModel.desc)
                 trackFullScreen(videoInfo)
@@ -357,36 +355,36 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
             }
         })
 
-        bottomView.setOnLikeSuccess { id, like, toastMsg ->
+        bottomView.onLikeSuccess = { id, like, toastMsg ->
             if (like) {
                 impl(MarketPraiseService::class)?.judgeIsShowMarketPraiseDialog(this@HotADDetailActivity)
             }
             setDetailContentView(like)
         }
 
-        bottomView.setOnLikeFail { id, like ->
+        bottomView.onLikeFail = { id, like ->
             setDetailContentView(!like)
         }
 
-        bottomView.setOnLikeClick { like, id, toastMsg ->
+        bottomView.onLikeClick = { like, id, toastMsg ->
             UILog.create("ad_inspiration_detail_like_click")
                 .putString("type", type.toString())
                 .putString("video_id", vid).build().record()
         }
 
-        bottomView.setOnEditCommentClick { content, hint ->
+        bottomView.onEditCommentClick = { content, hint ->
             commentListFragment?.showInputFragment(content, hint)
         }
-        bottomView.setOnCommentClick {
+        bottomView.onCommentClick = {
             detailPageScrollUtil.scrollTopOrBottom(ns_scroll_content, frameLayout)
         }
-        bottomView.setOnFavorClick {
+        bottomView.onFavorClick = {
             UILog.create("ad_inspiration_detail_collect_click")
                 .putString("type", type.toString())
                 .putString("video_id", vid).build().record()
         }
 
-        bottomView.setOnShareClick { videoId, shareType, toastMsg ->
+        bottomView.onShareClick = { videoId, shareType, toastMsg ->
             UILog.create("ad_inspiration_detail_share_click")
                 .putString("type", type.toString())
                 .putString("video_id", vid).build().record()
@@ -406,7 +404,7 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
         // Until data arrives, the player and spacer take the horizontal (min) height. The observer
         // then resizes them for vertical videos.
         setSpaceHeight(false)
-        viewModel.hotAdLiveData.observe(this, Observer { model ->
+        viewModel.getHotAdLiveData().observe(this, Observer { model ->
             loadingLayout.setGone()
             fl_loading.setGone()
             detailModel = model
@@ -417,7 +415,7 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
             addDeliveryCountViews(deliveryData)
             updateTextPercent(deliveryData?.interact_info?.interacts)
         })
-        viewModel.hotAdErrorLiveData.observe(this, Observer {
+        viewModel.getHotAdErrorLiveData().observe(this, Observer {
             loadingLayout.setGone()
             fl_loading.setGone()
         })
@@ -432,9 +430,9 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
         val data: LineDataModel = datas[0]
         val playPercent = tv_play_time_index_value
         // The rates are fractions. 0.1234 is shown with one decimal, as 12.3%.
-        playPercent.text = "${(DecimalUtils.format((data.retain_rate) * 100, 1))}%"
+        playPercent.text = "${(DecimalUtils.format((data.retain_rate) * 100.0, 1))}%"
         val clickPercent = tv_click_index_value
-        clickPercent.text = "${(DecimalUtils.format((data.click_rate) * 100, 1))}%"
+        clickPercent.text = "${(DecimalUtils.format((data.click_rate) * 100.0, 1))}%"
         tv_analysis_duration.text = "${data.duration}s"
     }
 
@@ -515,7 +513,7 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
             R.id.iv_to_top -> {
                 // translationY is reset along with the scroll, so the collapse math in the scroll
                 // listener starts from zero again.
-                ns_scroll_content.d(View.FOCUS_UP)
+                ns_scroll_content.fullScroll(View.FOCUS_UP)
                 ns_scroll_content.translationY = 0F
                 commentListFragment?.scrollToTop()
                 iv_to_top.visibility = View.GONE
@@ -565,11 +563,11 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
             return
         }
         val dialog = AlertDialog.Builder(this, R.style.CustomAlertDialog)
-            .a(model.title)
-            .b(model.sub_title)
-            .a("我知道了", DialogInterface.OnClickListener { dialogInterface, _ -> dialogInterface.dismiss() })
-            .a(true)
-            .b()
+            .setTitle(model.title)
+            .setMessage(model.sub_title)
+            .setPositiveButton("我知道了", DialogInterface.OnClickListener { dialogInterface, _ -> dialogInterface.dismiss() })
+            .setCancelable(true)
+            .create()
         dialog.show()
     }
 
@@ -589,7 +587,7 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
         // Playback starts only once the detail has loaded. The !! needs the play view's surface to
         // exist by then.
         detailModel?.let {
-            videoPlayer.setSurface(video_play_view.videoSurface!!.surface)
+            videoPlayer.setSurface(video_play_view.getVideoSurface().surface)
             videoPlayer.play()
         }
         UILog.create("ad_inspiration_detail_page_show")

@@ -21,7 +21,7 @@ class `HotADDetailActivity$$ARouter$$Autowired` : ISyringe {
                 11662
             ).isSupported
         ) return
-        serializationService = ARouter.a().a(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as HotADDetailActivity
         // Each field keeps its current value as the default, so a missing extra leaves the
         // activity's initial value in place.

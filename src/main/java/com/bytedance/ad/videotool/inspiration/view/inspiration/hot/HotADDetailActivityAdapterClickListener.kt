@@ -29,12 +29,12 @@ class `HotADDetailActivity$adapter$2$$special$$inlined$apply$lambda$1`(val outer
         if (item != null) {
             // The period is read at click time, so the new page opens on the same delivery period
             // as this one.
-            ARouter.a()
-                .a("/inspiration/view/inspiration/hot/HotADDetailActivity")
-                .a("vid", item.vid)
-                .a("period", outer.detailActivity.period)
-                .a("page_source", "\u66f4\u591a\u4e30\u5bcc\u5185\u5bb9")
-                .j()
+            ARouter.getInstance()
+                .build("/inspiration/view/inspiration/hot/HotADDetailActivity")
+                .withString("vid", item.vid)
+                .withInt("period", outer.detailActivity.period)
+                .withString("page_source", "\u66f4\u591a\u4e30\u5bcc\u5185\u5bb9")
+                .navigation()
         }
     }
 

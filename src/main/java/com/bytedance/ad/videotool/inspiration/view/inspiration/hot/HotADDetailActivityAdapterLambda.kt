@@ -3,13 +3,12 @@ package com.bytedance.ad.videotool.inspiration.view.inspiration.hot
 import com.bytedance.ad.videotool.inspiration.view.inspiration.hot.adapter.HotADCaseAdapter
 import com.bytedance.hotfix.PatchProxy
 import com.bytedance.hotfix.base.ChangeQuickRedirect
-import kotlin.jvm.functions.Function0
 
 /**
  * Lazy initializer for the activity's adapter; it runs once, on first access.
  */
 class `HotADDetailActivity$adapter$2`(val detailActivity: HotADDetailActivity) :
-    Function0<HotADCaseAdapter> {
+    () -> HotADCaseAdapter {
     override fun invoke(): HotADCaseAdapter {
         val proxy =
             PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 11668)
@@ -21,7 +20,7 @@ class `HotADDetailActivity$adapter$2`(val detailActivity: HotADDetailActivity) :
         return HotADCaseAdapter().apply {
             // The listener holds this initializer to reach the activity's current period when
             // clicked.
-            setOnItemClickListener(`HotADDetailActivity$adapter$2$$special$$inlined$apply$lambda$1`(this@`HotADDetailActivity$adapter$2`))
+            onItemClickListener = `HotADDetailActivity$adapter$2$$special$$inlined$apply$lambda$1`(this@`HotADDetailActivity$adapter$2`)
         }
     }
 

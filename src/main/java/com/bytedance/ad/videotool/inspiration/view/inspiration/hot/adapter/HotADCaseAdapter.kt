@@ -36,8 +36,8 @@ class HotADCaseAdapter : BaseAdapter<CaseListModel>() {
             this.pos = pos
             (itemView as? HotADCaseCardView)?.apply {
                 bindModel(HotADCaseCardView.CaseCardModel(model.title, null, model.deliver_time, model.cover_url, model.ad_category, model.ad_category_color,
-                        product = model.product, industry = model.second_industry,
-                        cardCount = InspirationUtil.generateCardCountOfPFS(model.play, model.like_num, model.share_num)))
+                        product = model.product, second_industry = model.second_industry,
+                        cardCountSet = InspirationUtil.generateCardCountOfPFS(model.play, model.like_num, model.share_num)))
             }
         }
     }
