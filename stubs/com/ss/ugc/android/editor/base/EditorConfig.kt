@@ -18,17 +18,9 @@ import java.io.File
 
 class EditorConfig private constructor(b: Builder) {
     val context: Context? = b.context
-    val defaultRatio: CanvasRatio? = b.defaultRatio
-    val ratioList: List<CanvasRatio> = b.ratioList
     val pictureDuration: Long = b.pictureDuration
-    val resourceConfig: ResourceConfig? = b.resourceConfig
-    val netWorker: INetWorker? = b.netWorker
-    val jsonConverter: IJsonConverter? = b.jsonConverter
-    val imageLoader: IImageLoader? = b.imageLoader
     val draftHelper: IDraftHelper? = b.draftHelper
-    val functionTypeMapper: IFunctionTypeMapper? = b.functionTypeMapper
     val monitorReporter: IMonitorReporter? = b.monitorReporter
-    val resourceProvider: LokiResourceProvider? = b.resourceProvider
     val videoCompilerConfig: IVideoCompilerConfig? = b.videoCompilerConfig
     val functionBarConfig: IFunctionBarConfig? = b.functionBarConfig
     val uiConfig: IEditorUIConfig? = b.uiConfig
@@ -87,17 +79,9 @@ class EditorConfig private constructor(b: Builder) {
     /** Setters under the names the host calls; B() builds. */
     class Builder {
         internal var context: Context? = null
-        internal var defaultRatio: CanvasRatio? = null
-        internal var ratioList: List<CanvasRatio> = emptyList()
         internal var pictureDuration = 3000L
-        internal var resourceConfig: ResourceConfig? = null
-        internal var netWorker: INetWorker? = null
-        internal var jsonConverter: IJsonConverter? = null
-        internal var imageLoader: IImageLoader? = null
         internal var draftHelper: IDraftHelper? = null
-        internal var functionTypeMapper: IFunctionTypeMapper? = null
         internal var monitorReporter: IMonitorReporter? = null
-        internal var resourceProvider: LokiResourceProvider? = null
         internal var videoCompilerConfig: IVideoCompilerConfig? = null
         internal var functionBarConfig: IFunctionBarConfig? = null
         internal var uiConfig: IEditorUIConfig? = null
@@ -110,17 +94,17 @@ class EditorConfig private constructor(b: Builder) {
         internal var mediaCrop: IMediaCrop? = null
 
         fun a(v: Context) = apply { context = v }
-        fun a(v: CanvasRatio) = apply { defaultRatio = v }
-        fun a(v: List<CanvasRatio>) = apply { ratioList = v }
+        fun a(v: CanvasRatio) = this
+        fun a(v: List<CanvasRatio>) = this
         fun a(v: Long) = apply { pictureDuration = v }
-        fun a(v: ResourceConfig) = apply { resourceConfig = v }
-        fun a(v: INetWorker) = apply { netWorker = v }
-        fun a(v: IJsonConverter) = apply { jsonConverter = v }
-        fun a(v: IImageLoader) = apply { imageLoader = v }
+        fun a(v: ResourceConfig) = this
+        fun a(v: INetWorker) = this
+        fun a(v: IJsonConverter) = this
+        fun a(v: IImageLoader) = this
         fun a(v: IDraftHelper) = apply { draftHelper = v }
-        fun a(v: IFunctionTypeMapper) = apply { functionTypeMapper = v }
+        fun a(v: IFunctionTypeMapper) = this
         fun a(v: IMonitorReporter) = apply { monitorReporter = v }
-        fun a(v: LokiResourceProvider) = apply { resourceProvider = v }
+        fun a(v: LokiResourceProvider) = this
         fun a(v: IVideoCompilerConfig) = apply { videoCompilerConfig = v }
         fun a(v: IFunctionBarConfig) = apply { functionBarConfig = v }
         fun a(v: IEditorUIConfig) = apply { uiConfig = v }

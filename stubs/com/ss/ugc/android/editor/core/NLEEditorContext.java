@@ -55,7 +55,6 @@ public class NLEEditorContext extends BaseViewModel {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Runnable trackLoop;
     private String outputDir;
-    private SurfaceView surfaceView;
 
     private final MutableLiveData<NLETrackSlot> animationChangedEvent = new MutableLiveData<>();
     private final MutableLiveData<Float> changeRatioEvent = new MutableLiveData<>();
@@ -113,10 +112,9 @@ public class NLEEditorContext extends BaseViewModel {
     public MutableLiveData<Integer> getChangeFpsEvent() { return changeFpsEvent; }
     public MutableLiveData<Integer> getChangeResolutionEvent() { return changeResolutionEvent; }
 
-    /** Binds the session to its output folder and preview surface. */
+    /** Binds the session to its output folder (the preview surface has no engine to draw). */
     public void init(String outputDir, SurfaceView surfaceView) {
         this.outputDir = outputDir;
-        this.surfaceView = surfaceView;
     }
 
     public NLEError restoreDraft(String data) { return getNleEditor().restore(data); }
@@ -168,7 +166,6 @@ public class NLEEditorContext extends BaseViewModel {
     /** Keeps the play clock: position moves with wall time while playing, within the media's total length. */
     public class VideoPlayer {
         private boolean playing;
-        private boolean fromOtherPage;
         private int position;
         private long playStart;
 
@@ -199,7 +196,7 @@ public class NLEEditorContext extends BaseViewModel {
         public void setPlayState(boolean play) { if (play) play(); else pause(); }
         public void updatePlayingState(boolean play) { setPlayState(play); }
         public void onPagePause() { pause(); }
-        public void setFromOtherPage(boolean fromOtherPage) { this.fromOtherPage = fromOtherPage; }
+        public void setFromOtherPage(boolean fromOtherPage) { }
 
         public void seek(int ms) {
             position = Math.max(0, Math.min(ms, totalDuration()));
@@ -218,11 +215,9 @@ public class NLEEditorContext extends BaseViewModel {
     /** The clips of the edit in order, picture-in-picture clips apart; durations in ms. */
     public class VideoEditor {
         final List<EditMedia> mainClips = new ArrayList<>();
-        final List<EditMedia> pipClips = new ArrayList<>();
         private final Map<String, Long> durations = new HashMap<>();
         private long pictureDuration = 3000L;
         private int selectedIndex;
-        private CropParam crop;
         private String exportFilePath = "";
 
         public void importMedia(List<EditMedia> medias, long pictureDuration, boolean transition) {
@@ -238,12 +233,11 @@ public class NLEEditorContext extends BaseViewModel {
 
         /** No native slot exists for the clip, so null comes back. */
         public NLETrackSlot addPipMedia(List<EditMedia> medias, long playTime, long pictureDuration) {
-            pipClips.addAll(medias);
             return null;
         }
 
         public int selectedSlotIndex() { return selectedIndex; }
-        public void crop(CropParam param) { crop = param; }
+        public void crop(CropParam param) { }
         public String getExportFilePath() { return exportFilePath; }
 
         public long getVideoDuration() {
@@ -312,8 +306,6 @@ public class NLEEditorContext extends BaseViewModel {
 
     public class StickerEditor {
         final List<ImageStickerParam> stickers = new ArrayList<>();
-        long startTime;
-        long endTime;
 
         /** No native slot exists for the sticker, so null comes back. */
         public NLETrackSlot applyImageSticker(ImageStickerParam param) {
@@ -322,10 +314,7 @@ public class NLEEditorContext extends BaseViewModel {
         }
 
         public boolean updateStickerTime(long startUs, long endUs) {
-            if (stickers.isEmpty() || endUs < startUs) return false;
-            startTime = startUs;
-            endTime = endUs;
-            return true;
+            return !stickers.isEmpty() && endUs >= startUs;
         }
     }
 

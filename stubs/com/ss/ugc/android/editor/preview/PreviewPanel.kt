@@ -1,21 +1,15 @@
-// Stand-in for the video editor SDK's PreviewPanel: puts the preview surface into its container and keeps the edit type.
+// Stand-in for the video editor SDK's PreviewPanel: puts the preview surface into its container (no engine draws on it, so edit types and full screen change nothing here).
 package com.ss.ugc.android.editor.preview
 
 import android.view.SurfaceView
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 
+@Suppress("UNUSED_PARAMETER")
 class PreviewPanel : IPreviewPanel {
-    private var config: PreviewPanelConfig? = null
     private var surface: SurfaceView? = null
-    var editType = EditTypeEnum.DEFAULT
-        private set
-    var fullScreen = false
-        private set
 
-    fun init(config: PreviewPanelConfig) {
-        this.config = config
-    }
+    fun init(config: PreviewPanelConfig) {}
 
     fun show(activity: FragmentActivity, containerId: Int) {
         val container = activity.findViewById<ViewGroup>(containerId) ?: return
@@ -24,11 +18,7 @@ class PreviewPanel : IPreviewPanel {
 
     override fun surfaceView() = surface
 
-    override fun switchEditType(type: EditTypeEnum) {
-        editType = type
-    }
+    override fun switchEditType(type: EditTypeEnum) {}
 
-    override fun onEnterFullScreen() {
-        fullScreen = true
-    }
+    override fun onEnterFullScreen() {}
 }

@@ -3,4 +3,4 @@ package com.ss.ugc.android.editor.resource
 
 import com.ss.ugc.android.editor.base.ResourceConfig
 
-class LokiResourceProvider(val resourceConfig: ResourceConfig)
+class LokiResourceProvider(@Suppress("UNUSED_PARAMETER") resourceConfig: ResourceConfig)

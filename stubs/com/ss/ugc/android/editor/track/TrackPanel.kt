@@ -1,4 +1,4 @@
-// Stand-in for the video editor SDK's TrackPanel: the timeline under the preview; here it keeps the model, playhead, state and selected slot without drawing tracks.
+// Stand-in for the video editor SDK's TrackPanel: the timeline under the preview; here it keeps the playhead and the selected slot without drawing tracks (no track view is in the build, so state, model, recording and listener calls have nothing to draw).
 package com.ss.ugc.android.editor.track
 
 import android.content.Context
@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import com.bytedance.ies.nle.editor_jni.NLEModel
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
 
+@Suppress("UNUSED_PARAMETER")
 class TrackPanel @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     data class SlotInfo(val index: Int, val slot: NLETrackSlot?, val playTime: Long)
 
@@ -23,35 +24,19 @@ class TrackPanel @JvmOverloads constructor(context: Context, attrs: AttributeSet
         fun multiTrackLayout() = layout
     }
 
-    var listener: TrackPanelActionListener? = null
-        private set
     val videoTrackHolder: VideoTrackHolder? = VideoTrackHolder()
-    var model: NLEModel? = null
-        private set
-    var state = TrackState.NORMAL
-        private set
     private var selectedSlot: NLETrackSlot? = null
     private var lastSelected: NLETrackSlot? = null
     private var playTime = 0L
-    var recording = false
-        private set
-    var wavePoints: List<Float> = emptyList()
-        private set
 
     val currentSlotInfo: SlotInfo
         get() = SlotInfo(videoTrackHolder?.multiTrackLayout()?.selectIndex ?: -1, selectedSlot, playTime)
 
-    fun setTrackPanelActionListener(listener: TrackPanelActionListener) {
-        this.listener = listener
-    }
+    fun setTrackPanelActionListener(listener: TrackPanelActionListener) {}
 
-    fun updateNLEModel(model: NLEModel) {
-        this.model = model
-    }
+    fun updateNLEModel(model: NLEModel) {}
 
-    fun switchUIState(state: TrackState) {
-        this.state = state
-    }
+    fun switchUIState(state: TrackState) {}
 
     fun updatePlayState(state: PlayPositionState, notify: Boolean = true) {
         playTime = state.position
@@ -76,17 +61,11 @@ class TrackPanel @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     fun onUndoRedo(operation: Int, success: Boolean) {}
 
-    fun updateRecordWavePoint(points: List<Float>) {
-        wavePoints = points
-    }
+    fun updateRecordWavePoint(points: List<Float>) {}
 
-    fun startRecordAudio(startPosition: Long, trackIndex: Int) {
-        recording = true
-    }
+    fun startRecordAudio(startPosition: Long, trackIndex: Int) {}
 
-    fun stopRecordAudio() {
-        recording = false
-    }
+    fun stopRecordAudio() {}
 
     fun hide() {
         visibility = View.GONE

@@ -5,8 +5,6 @@ import com.bytedance.ies.nle.editor_jni.NLEModel
 import com.ss.ugc.android.editor.base.EditorSDK
 
 object ReportUtils {
-    var model: NLEModel? = null
-        private set
     var videoDuration = 0L
     var videoCount = 0
     var cutSpeed = ""
@@ -23,9 +21,9 @@ object ReportUtils {
     var frameRate = 30
     var canvasScale = ""
 
-    fun bindModel(model: NLEModel?) {
-        this.model = model
-    }
+    /** The statistics above are filled by the editor screen itself, so the model is not kept. */
+    @Suppress("UNUSED_PARAMETER")
+    fun bindModel(model: NLEModel?) {}
 
     fun onEvent(key: String, params: Map<String, String>? = null) = report(key, params)
 

@@ -1,14 +1,10 @@
-// Stand-in for the video editor SDK's RecognizeEngine: holds the caption engine's configuration (no speech service here).
+// Stand-in for the video editor SDK's RecognizeEngine: the caption engine's set-up (no speech service here, so the configuration is not kept).
 package com.ss.ugc.android.editor.base.recognize
 
 class RecognizeEngine private constructor() {
-    var config: RecognizeConfig? = null
-        private set
-
     /** Sets the engine up with the host's configuration. */
-    fun a(config: RecognizeConfig) {
-        this.config = config
-    }
+    @Suppress("UNUSED_PARAMETER")
+    fun a(config: RecognizeConfig) {}
 
     companion object {
         private val instance by lazy { RecognizeEngine() }
