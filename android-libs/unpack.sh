@@ -16,4 +16,5 @@ for f in aars/*.aar; do
   done
   rm -f "aar/$n/classes.jar"
 done
+python3 ../jetify.py classes/com/alibaba/android/arouter/launcher/_ARouter.class
 python3 ../fix-res.py aar
