@@ -23,6 +23,7 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     private boolean enableRefresh = true;
     private int headerHeightPx;
     private float downY;
+    private float headerInsetPx;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -40,6 +41,7 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         if (child instanceof RefreshHeader && header == null) {
             header = (RefreshHeader) child;
             child.setVisibility(GONE);
+            child.setTranslationY(headerInsetPx);
         }
     }
 
@@ -54,11 +56,18 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         if (multiListener != null) multiListener.onStateChanged(this, old, newState);
     }
 
-    public RefreshLayout autoRefresh() {
-        if (!enableRefresh || state == RefreshState.Refreshing) return this;
+    public boolean autoRefresh() {
+        if (!enableRefresh || state == RefreshState.Refreshing) return false;
         setState(RefreshState.Refreshing);
         if (refreshListener != null) refreshListener.onRefresh(this);
         if (multiListener != null) multiListener.onRefresh(this);
+        return true;
+    }
+
+    /** Places the header this many dp below the layout's top (under a bar drawn over it). */
+    public RefreshLayout setHeaderInsetStart(float insetDp) {
+        headerInsetPx = insetDp * getResources().getDisplayMetrics().density;
+        if (header != null) header.getView().setTranslationY(headerInsetPx);
         return this;
     }
 

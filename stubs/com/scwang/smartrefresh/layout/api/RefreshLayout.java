@@ -8,7 +8,7 @@ import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public interface RefreshLayout {
-    RefreshLayout autoRefresh();
+    boolean autoRefresh();
     RefreshLayout finishRefresh();
     RefreshLayout finishRefresh(int delayed);
     RefreshLayout finishLoadMore();

@@ -16,14 +16,14 @@ interface ICourseService : IService{
     /**
      * Suspends, so it must be called from a coroutine.
      */
-    suspend fun getCourseById(id: Long): CourseModel
+    suspend fun getCourseById(id: Long): CourseModel?
 
-    fun createLiveReminderFragment(model: CourseModel, callback: LiveReminderCallback): Fragment
+    fun createLiveReminderFragment(model: CourseModel, callback: LiveReminderCallback?): Fragment
 
     // 上传直播时常
-    fun upLoadLiveDuration(courseId: Long, liveId: String, device: String = "", duration: Long = 0L)
+    fun upLoadLiveDuration(currentDuration: Long, courseId: String, sectionId: String?, step: Long)
 
     // 上传阶段
-    fun upLoadLiveStep(step: String, courseId: Long)
+    fun upLoadLiveStep(courseId: String, currentDuration: Long)
 
 }

@@ -63,7 +63,7 @@ class CourseFeedListFragment : NeedRefreshFragment() {
     }
 
     private val courseViewModel: CourseDetailViewModel by lazy {
-        ViewModelProvider(this).a(CourseDetailViewModel::class.java)
+        ViewModelProvider(this).get(CourseDetailViewModel::class.java)
     }
 
     private val mPostsLoadStateAdapter: PostsLoadStateAdapter by lazy {
@@ -100,8 +100,8 @@ class CourseFeedListFragment : NeedRefreshFragment() {
         super.onCreate(savedInstanceState)
         // Injection runs in onCreate, so tabId is filled from the arguments before the view model
         // or any loading uses it.
-        ARouter.a().a(this)
-        this.setHomeTabChild(true)
+        ARouter.getInstance().inject(this)
+        this.isHomeTabChild = true
     }
 
     override fun onCreateView(
@@ -135,7 +135,7 @@ class CourseFeedListFragment : NeedRefreshFragment() {
                 // Banner items span both columns of the two-column grid. The range check comes
                 // first so that the footer position, which lies past the paging adapter's own
                 // items, never reaches getData.
-                return if (position in 0 until mAdapter.itemCount && mAdapter.getData<Any>(position) is BannerListModel) { // Banner 占满一行
+                return if (position in 0 until mAdapter.itemCount && mAdapter.getData(position) is BannerListModel) { // Banner 占满一行
                     2
                 } else if (position + 1 == rv_feed.adapter?.itemCount) { // 底部加载状态占满一行
                     2
@@ -161,7 +161,7 @@ class CourseFeedListFragment : NeedRefreshFragment() {
             }
         })
         mAdapter.addLoadStateListener { loadState ->
-            when (val state = loadState.a()) {
+            when (val state = loadState.refresh) {
                 is LoadState.Loading -> {
                     // The full-area loading view appears only on an empty list. When items are
                     // already shown, paging progress is left to the footer.

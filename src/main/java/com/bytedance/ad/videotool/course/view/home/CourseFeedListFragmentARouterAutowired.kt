@@ -9,7 +9,7 @@ class `CourseFeedListFragment$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any?) {
-    serializationService = ARouter.a().a(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val fragment = target as CourseFeedListFragment
     // The "course_type" argument becomes tabId, defaulting to 0 when the key is absent. If the
     // fragment has no arguments Bundle, the `!!` throws.

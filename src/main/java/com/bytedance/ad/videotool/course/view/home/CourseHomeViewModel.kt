@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bytedance.ad.videotool.base.model.response.BaseResModel
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.course.api.CourseApi
 import com.bytedance.ad.videotool.course.model.CollegeHomeModel
 import com.bytedance.ad.videotool.course.model.CollegeHomeMoreModel
@@ -27,7 +27,7 @@ class CourseHomeViewModel : ViewModel() {
     suspend fun fetchNetCourseHome(): BaseResModel<List<CollegeHomeModel>?>? =
         withContext(Dispatchers.IO) {
             try {
-                return@withContext YPNetUtils.createService(CourseApi::class.java)
+                return@withContext YPNetUtils.create(CourseApi::class.java)
                     .fetchCollegeHomeInfo()
                     .execute().body()
             } catch (e: Exception) {

@@ -87,8 +87,8 @@ class CourseLiveReminderFragment : CoroutineScopeFragment(),View.OnClickListener
             // set on the instance directly and is lost if the fragment is recreated.
             val fragment = ARouter.getInstance()
                     .build("/course/view/fragment/CourseLiveReminderFragment")
-                    .a("course_model", model)
-                    .j() as? CourseLiveReminderFragment
+                    .withObject("course_model", model)
+                    .navigation() as? CourseLiveReminderFragment
             fragment?.mLiveCallback = callback
             // If the router returns no fragment, a plain instance with no model and no callback is
             // returned instead.
@@ -163,7 +163,7 @@ class CourseLiveReminderFragment : CoroutineScopeFragment(),View.OnClickListener
             // Selecting the title lets a marquee ellipsize, if the layout sets one, scroll a long
             // title.
             requireView().findViewById<TextView>(R.id.tv_title).isSelected = true
-            requireView().findViewById<AvatarImageWithLive>(R.id.avatar_live).getAvatarImageView().bindImage(model.cover_url, 86, 86)
+            requireView().findViewById<AvatarImageWithLive>(R.id.avatar_live).avatarImageView.bindImage(model.cover_url, 86, 86)
         }
 
         // This must run after the views are inflated, because it posts work to the circle view.
@@ -233,9 +233,9 @@ class CourseLiveReminderFragment : CoroutineScopeFragment(),View.OnClickListener
         // Courses of type 4 open the camp detail screen and do not enter the live room.
         if(model.type == 4) {
             ARouter.getInstance().build("/course/view/activity/camp/detail")
-                    .a("course_id", model.course_id)
-                    .a("course_model", model)
-                    .j()
+                    .withLong("course_id", model.course_id)
+                    .withObject("course_model", model)
+                    .navigation()
             return
         }
 
@@ -288,9 +288,9 @@ class CourseLiveReminderFragment : CoroutineScopeFragment(),View.OnClickListener
                         // Views are hidden only once the fold has finished, so the card stays
                         // visible while it fades; the circle is then shown and its border
                         // animation is started.
-                        setGone(requireView().findViewById<ConstraintLayout>(R.id.cl_reminder))
-                        setGone(requireView().findViewById<OCSimpleDraweeView>(R.id.iv_cover))
-                        setVisible(requireView().findViewById<RelativeLayout>(R.id.rl_live_circle))
+                        requireView().findViewById<ConstraintLayout>(R.id.cl_reminder).setGone()
+                        requireView().findViewById<OCSimpleDraweeView>(R.id.iv_cover).setGone()
+                        requireView().findViewById<RelativeLayout>(R.id.rl_live_circle).setVisible()
                         mAvatarBorderViewController.startAnimation()
                     }
                 })
@@ -339,9 +339,9 @@ class CourseLiveReminderFragment : CoroutineScopeFragment(),View.OnClickListener
                             return
                         }
                         super.onAnimationEnd(animation)
-                        setVisible(requireView().findViewById<ConstraintLayout>(R.id.cl_reminder))
-                        setVisible(requireView().findViewById<OCSimpleDraweeView>(R.id.iv_cover))
-                        setGone(requireView().findViewById<RelativeLayout>(R.id.rl_live_circle))
+                        requireView().findViewById<ConstraintLayout>(R.id.cl_reminder).setVisible()
+                        requireView().findViewById<OCSimpleDraweeView>(R.id.iv_cover).setVisible()
+                        requireView().findViewById<RelativeLayout>(R.id.rl_live_circle).setGone()
                     }
                 })
             }

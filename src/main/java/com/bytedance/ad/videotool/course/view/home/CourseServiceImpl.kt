@@ -42,10 +42,7 @@ class CourseServiceImpl : ICourseService {
      * body or no course_info.
      */
     override suspend fun getCourseById(id: Long): CourseModel? {
-        val result = await(
-            YPNetUtils.create(CourseApi::class.java).fetchCourseDetailService(id),
-            false
-        )
+        val result = YPNetUtils.create(CourseApi::class.java).fetchCourseDetailService(id).await(false)
         if (result.success) {
             return result.body?.course_info
         }

@@ -51,7 +51,7 @@ class CourseTabFragment : CoroutineScopeFragment() {
         if (arguments != null) {
             // Injection of childTabCanScroll only runs when the fragment was given arguments;
             // otherwise the default of true is kept.
-            ARouter.a().a(this)
+            ARouter.getInstance().inject(this)
         }
     }
 
@@ -107,12 +107,12 @@ class CourseTabFragment : CoroutineScopeFragment() {
     private fun subscribeUi() {
         // Both adapters get the same list so the indicator titles and pages keep matching counts
         // and positions.
-        mViewModel.getCourseTabLiveData().observe(viewLifecycleOwner, Observer {
+        mViewModel.courseTabLiveData.observe(viewLifecycleOwner, Observer {
             mIndicatorAdapter.courseTabList = it
             mTabFragmentAdapter.courseTabList = it
         })
         // load state: 1 loading, 0 done, 2 empty, 3 failed
-        mViewModel.getCourseTabLoadState().observe(viewLifecycleOwner, Observer {
+        mViewModel.courseTabLoadState.observe(viewLifecycleOwner, Observer {
             when (it) {
                 1 -> {
                     // All reminder states are offset by 120dp, presumably leaving room for the
@@ -186,9 +186,9 @@ class CourseTabFragment : CoroutineScopeFragment() {
             return if (tabModel != null) {
                 // Each page is resolved through the router by path, with the tab id passed as
                 // course_type so the feed loads that tab's courses.
-                ARouter.a().a("/course/view/fragment/CourseFeedListFragment")
-                        .a("course_type", tabModel.tab_id)
-                        .j() as Fragment
+                ARouter.getInstance().build("/course/view/fragment/CourseFeedListFragment")
+                        .withInt("course_type", tabModel.tab_id)
+                        .navigation() as Fragment
             } else {
                 Fragment()
             }

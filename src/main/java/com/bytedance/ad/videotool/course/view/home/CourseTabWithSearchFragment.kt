@@ -27,7 +27,7 @@ class CourseTabWithSearchFragment : BaseFragment() {
         bundle.putStringArrayList("search_bar_key_words", arrayListOf("搜索你感兴趣的课程"))
 
         // 构造出含有搜索框的布局
-        impl(ISearchService::class)?.createSearchBarView(activity, childFragmentManager, requireView().findViewById<FrameLayout>(R.id.course_tab_fl_root), bundle)?.also {
+        impl(ISearchService::class)?.createSearchBarView(requireActivity(), childFragmentManager, requireView().findViewById<FrameLayout>(R.id.course_tab_fl_root), bundle)?.also {
             requireView().findViewById<FrameLayout>(R.id.course_tab_search_layout)?.addView(it)
         }
     }

@@ -67,9 +67,9 @@ class LiveViewModel : ViewModel() {
     }
 
     private fun checkCalendarPermission(activity: BaseActivity?) {
-        // Bails out when the activity is gone or its fragment manager reports h() or i(), so no
+        // Bails out when the activity is gone or its fragment manager is destroyed or has saved its state, so no
         // permission dialog is started on an unusable host.
-        if (activity == null || activity.isDestroyed || activity.supportFragmentManager.h() || activity.supportFragmentManager.i()) {
+        if (activity == null || activity.isDestroyed || activity.supportFragmentManager.isDestroyed || activity.supportFragmentManager.isStateSaved) {
             return
         }
         // Both read and write calendar access must already be granted to add the event directly;
@@ -88,8 +88,8 @@ class LiveViewModel : ViewModel() {
 
                 // Only WRITE_CALENDAR is requested here, even though the direct path above checks
                 // read access as well.
-                RxPermissionWrapper(activity).requestPermission(permissionName = listOf(Manifest.permission.WRITE_CALENDAR),
-                        onComplete = { deniedPermissions ->
+                RxPermissionWrapper(activity).requestPermission(permissions = listOf(Manifest.permission.WRITE_CALENDAR),
+                        onResult = { deniedPermissions ->
                             if (deniedPermissions.isNotEmpty()) {
                                 permissionDenyLiveData.postValue(true)
                                 UILog.create("ad_academy_live_book_canlendar_pop_click")

@@ -104,11 +104,11 @@ class YPLiveActivity : BaseLiveActivity() {
 
         lifecycleScope.launch {
             val user =
-                IUserService::class.impl()?.getUserModel()?.appUserInfoModel?.name
+                IUserService::class.impl()?.userModel?.appUserInfoModel?.name
             // The app-side name is preferred; the core account name is used only when it is null
             // or empty.
             val userName = if (TextUtils.isEmpty(user)) {
-                IUserService::class.impl()?.getUserModel()?.coreUserInfoModel?.name
+                IUserService::class.impl()?.userModel?.coreUserInfoModel?.name
             } else {
                 user
             }
@@ -256,7 +256,7 @@ class YPLiveActivity : BaseLiveActivity() {
             findViewById<CountdownView>(R.id.count_down_view).setOnCountdownEndListener(YPLiveActivityCountdownEndListener)
             findViewById<TextView>(R.id.tv_appoint).setOnClickListener {
                 appointOrCancel()
-                EventBus.getDefault().d(LiveAppointEvent(true))
+                EventBus.getDefault().post(LiveAppointEvent(true))
             }
             hasShowAppoint = true
             // Observers are registered once, because hasShowAppoint blocks later calls.
@@ -266,7 +266,7 @@ class YPLiveActivity : BaseLiveActivity() {
 
     private fun subscribeAppointUI() {
         viewModel.run {
-            setCourseModel(mCourseModel)
+            courseModel = mCourseModel
             permissionDenyLiveData.observe(this@YPLiveActivity, Observer {
                 showSystemPermissionDialog()
             })
@@ -320,14 +320,14 @@ class YPLiveActivity : BaseLiveActivity() {
                 this,
                 R.style.CustomAlertDialog
             )
-                .b(R.string.permission_deny_calendar)
-                .b(R.string.deny_wait, DialogInterface.OnClickListener { di, _ ->
+                .setMessage(R.string.permission_deny_calendar)
+                .setNegativeButton(R.string.deny_wait, DialogInterface.OnClickListener { di, _ ->
                     alertDialog?.dismiss()
                 })
-                .a(R.string.permission_to_open, DialogInterface.OnClickListener { _, _ ->
+                .setPositiveButton(R.string.permission_to_open, DialogInterface.OnClickListener { _, _ ->
                     FactoryPermissionUtils.openSettingActivity(this)
                 })
-                .b()
+                .create()
         }
         // Showing a dialog on a finishing activity would fail, so it is skipped.
         if (!isFinishing && alertDialog != null) {

@@ -136,7 +136,7 @@ class MineCourseActivity : BaseActivity() {
                         callback.onResult(uIModels, null, null)
                     } else {
                         var hasMore = false
-                        if (dataResModel.data.pagination != null && dataResModel.data.pagination.has_more) {
+                        if (dataResModel.data.pagination?.has_more == true) {
                             hasMore = true
                         }
                         // Page keys are 1-based page numbers: the initial load is page 1, so the
@@ -195,7 +195,7 @@ class MineCourseActivity : BaseActivity() {
                     }
 
                     var hasMore = false
-                    if (dataResModel.data.pagination != null && dataResModel.data.pagination.has_more) {
+                    if (dataResModel.data.pagination?.has_more == true) {
                         hasMore = true
                     }
                     // A null next key tells the paged list to stop calling loadAfter.
@@ -288,7 +288,7 @@ class MineCourseActivity : BaseActivity() {
     private fun showLoadMoreEmpty() {
         findViewById<FrameLayout>(R.id.activity_mine_course_root_layout)?.post(object : Runnable {
             override fun run() {
-                mineCourseAdapter?.setLoadState(0)
+                mineCourseAdapter?.loadState = 0
             }
         })
     }
@@ -296,7 +296,7 @@ class MineCourseActivity : BaseActivity() {
     private fun showLoadMoreError() {
         findViewById<FrameLayout>(R.id.activity_mine_course_root_layout)?.post(object : Runnable {
             override fun run() {
-                mineCourseAdapter?.setLoadState(2)
+                mineCourseAdapter?.loadState = 2
             }
         })
     }
@@ -304,7 +304,7 @@ class MineCourseActivity : BaseActivity() {
     private fun showLoadMoreIng() {
         findViewById<FrameLayout>(R.id.activity_mine_course_root_layout)?.post(object : Runnable {
             override fun run() {
-                mineCourseAdapter?.setLoadState(1)
+                mineCourseAdapter?.loadState = 1
             }
         })
     }
@@ -346,13 +346,13 @@ class MineCourseActivity : BaseActivity() {
                 if (model.type == 4) {
                     ARouter.getInstance()
                         .build("/course/view/activity/camp/detail")
-                        .a("course_id", model.course_id)
+                        .withLong("course_id", model.course_id)
                         .navigation()
                 } else {
                     ARouter.getInstance()
                         .build("/course/view/activity/CourseDetailActivity")
-                        .a("page_source", "已购课程")
-                        .a("courseID", model.course_id)
+                        .withString("page_source", "已购课程")
+                        .withLong("courseID", model.course_id)
                         .navigation()
                 }
             }

@@ -293,7 +293,7 @@ class CampDetailViewModel : ViewModel() {
         // Returns the first video whose sorted_num matches, or null when the list is not loaded or
         // nothing matches.
         if (patchRes.isSupported) return patchRes.result as CampVideoModel?
-        return videoModel.value?.find { it.sorted_num == sortNum }
+        return videoModel.value?.find { it.sorted_num.toLong() == sortNum }
     }
 
     /**获取证书信息

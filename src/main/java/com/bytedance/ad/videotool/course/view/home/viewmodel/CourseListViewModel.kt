@@ -150,9 +150,9 @@ class CourseListViewModel(val tabId: Int): ViewModel() {
                 listOf(it)
             } ?: emptyList()
             val queryReqModel = HomeCourseFeedQueryModel(page,
-                course_type = course_type,
-                need_personalized_recommend = need_personalized_recommend,
-                industrys = industrys)
+                type = course_type,
+                recommend_status = need_personalized_recommend,
+                industry = industrys)
 
             var hasMore: Boolean? = null
             var nextKey: Int? = null

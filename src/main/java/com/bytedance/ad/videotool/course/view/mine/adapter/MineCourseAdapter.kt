@@ -111,7 +111,7 @@ class MineCourseAdapter(onItemClickListener: OnItemClickListener<CourseModel>, l
                 item.findViewById<TextView>(R.id.item_course_paid_author_name).text = course.teacher
                 // type 4 counts sections, other courses count videos
                 val count = if (course.type == 4) {
-                    course.section_num
+                    course.section_num.toLong()
                 } else {
                     // A null video count shows as 0. Type 4 uses section_num instead.
                     course.video_num ?: 0L
@@ -229,7 +229,7 @@ class MineCourseAdapter(onItemClickListener: OnItemClickListener<CourseModel>, l
                 item.findViewById<TextView>(R.id.item_course_author_name).text = course.teacher
                 // type 4 counts sections, other courses count videos
                 val count = if (course.type == 4) {
-                    course.section_num
+                    course.section_num.toLong()
                 } else {
                     course.video_num ?: 0L
                 }

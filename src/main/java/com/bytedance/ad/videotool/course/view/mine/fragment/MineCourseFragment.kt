@@ -48,7 +48,7 @@ class MineCourseFragment : BaseFragment() {
      * The ViewModel is scoped to the hosting activity, so refreshData is shared with the activity
      * and its other fragments. The cast fails if the host is not a BaseActivity.
      */
-    private val learningCenterViewModel: LearningCenterActivityViewModel by viewModels { activity as BaseActivity }
+    private val learningCenterViewModel: LearningCenterActivityViewModel by viewModels({ activity as BaseActivity })
 
     private val adapter by lazy {
         BasePagingAdapter<CourseModel>().apply {

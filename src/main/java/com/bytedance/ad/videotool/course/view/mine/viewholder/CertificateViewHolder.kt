@@ -36,9 +36,9 @@ class CertificateViewHolder(itemView: View, holderEventTrack: IHolderEventTrack?
             // model is a var, so it is re-read with !! after the null check; it is only ever
             // assigned non-null.
             ARouter.getInstance().build("/course/view/activity/camp/certification/show")
-                .a("course_id", model!!.course_id)
-                .a("certification_info", model!!.certificate)
-                .j()
+                .withLong("course_id", model!!.course_id)
+                .withObject("certification_info", model!!.certificate)
+                .navigation()
         }
     }
 
