@@ -3,21 +3,12 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.bytedance.ad.videotool.course.view.camp.CampDetailActivity;
-import com.bytedance.ad.videotool.course.view.camp.certification.CertificationShowActivity;
-import com.bytedance.ad.videotool.course.view.camp.certification.GenerateCertificationActivity;
-import com.bytedance.ad.videotool.course.view.detail.CourseDetailActivity;
-import com.bytedance.ad.videotool.course.view.detail.landscape.CoursePlayFullScreenActivity;
-import com.bytedance.ad.videotool.course.view.detail.landscape.CourseShareActivity;
 import com.bytedance.ad.videotool.course.view.home.CourseFeedListFragment;
 import com.bytedance.ad.videotool.course.view.home.CourseLiveReminderFragment;
 import com.bytedance.ad.videotool.course.view.home.CourseTabFragment;
 import com.bytedance.ad.videotool.course.view.home.CourseTabWithSearchFragment;
-import com.bytedance.ad.videotool.course.view.live.YPLiveActivity;
 import com.bytedance.ad.videotool.course.view.mine.LearningCenterActivity;
 import com.bytedance.ad.videotool.course.view.mine.MineCourseActivity;
-import com.bytedance.ad.videotool.course.view.ppt.CampPPTImageActivity;
-import com.bytedance.ad.videotool.course.view.ppt.PPTImageActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,22 +22,22 @@ public class ARouter$$Group$$course implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // Code 11 is ARouter's OBJECT kind. ARouter resolves such an extra through its serialization
     // service rather than by a plain Bundle read, so urlList needs one to be set up.
-    atlas.put("/course/view/activity/CampPPTImageActivity", RouteMeta.build(RouteType.ACTIVITY, CampPPTImageActivity.class, "/course/view/activity/camppptimageactivity", "course", new HashMap<String, Integer>() {{put("urlList", 11); put("page", 3); put("title", 8); }}, -1, -2147483648));
-    atlas.put("/course/view/activity/CourseDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CourseDetailActivity.class, "/course/view/activity/coursedetailactivity", "course", new HashMap<String, Integer>() {{put("page_source", 8); put("courseID", 4); }}, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/activity/CampPPTImageActivity", "com.bytedance.ad.videotool.course.view.ppt.CampPPTImageActivity", "course");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/activity/CourseDetailActivity", "com.bytedance.ad.videotool.course.view.detail.CourseDetailActivity", "course");
     // This activity receives eight extras. Booleans are 0, orientation is an int (3),
     // watchDuration and courseID are longs (4), speedTag is a String (8), and courseDetailModel is
     // an object (11).
-    atlas.put("/course/view/activity/CoursePlayFullScreenActivity", RouteMeta.build(RouteType.ACTIVITY, CoursePlayFullScreenActivity.class, "/course/view/activity/courseplayfullscreenactivity", "course", new HashMap<String, Integer>() {{put("prizeTaskUploaded", 0); put("orientation", 3); put("has_uploaded_event", 0); put("isClickFullScreen", 0); put("courseDetailModel", 11); put("watchDuration", 4); put("speedTag", 8); put("courseID", 4); }}, -1, -2147483648));
-    atlas.put("/course/view/activity/CourseShareActivity", RouteMeta.build(RouteType.ACTIVITY, CourseShareActivity.class, "/course/view/activity/courseshareactivity", "course", new HashMap<String, Integer>() {{put("orientation", 3); put("cover_url", 8); put("share_title", 8); put("shareId", 8); put("source_type", 3); put("lesson_id", 4); }}, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/activity/CoursePlayFullScreenActivity", "com.bytedance.ad.videotool.course.view.detail.landscape.CoursePlayFullScreenActivity", "course");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/activity/CourseShareActivity", "com.bytedance.ad.videotool.course.view.detail.landscape.CourseShareActivity", "course");
     atlas.put("/course/view/activity/LearningCenterActivity", RouteMeta.build(RouteType.ACTIVITY, LearningCenterActivity.class, "/course/view/activity/learningcenteractivity", "course", new HashMap<String, Integer>() {{put("data", 11); }}, -1, -2147483648));
     // A null parameter map means no extras are declared for injection on this route.
     atlas.put("/course/view/activity/MineCourseActivity", RouteMeta.build(RouteType.ACTIVITY, MineCourseActivity.class, "/course/view/activity/minecourseactivity", "course", null, -1, -2147483648));
-    atlas.put("/course/view/activity/PPTImageActivity", RouteMeta.build(RouteType.ACTIVITY, PPTImageActivity.class, "/course/view/activity/pptimageactivity", "course", new HashMap<String, Integer>() {{put("urlList", 11); put("page", 3); }}, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/activity/PPTImageActivity", "com.bytedance.ad.videotool.course.view.ppt.PPTImageActivity", "course");
     // Unlike most keys here, this path is already lowercase, so the key and the stored path are
     // identical.
-    atlas.put("/course/view/activity/camp/certification/generate", RouteMeta.build(RouteType.ACTIVITY, GenerateCertificationActivity.class, "/course/view/activity/camp/certification/generate", "course", new HashMap<String, Integer>() {{put("course_id", 4); }}, -1, -2147483648));
-    atlas.put("/course/view/activity/camp/certification/show", RouteMeta.build(RouteType.ACTIVITY, CertificationShowActivity.class, "/course/view/activity/camp/certification/show", "course", new HashMap<String, Integer>() {{put("course_id", 4); put("certification_info", 11); }}, -1, -2147483648));
-    atlas.put("/course/view/activity/camp/detail", RouteMeta.build(RouteType.ACTIVITY, CampDetailActivity.class, "/course/view/activity/camp/detail", "course", new HashMap<String, Integer>() {{put("course_id", 4); put("course_model", 11); }}, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/activity/camp/certification/generate", "com.bytedance.ad.videotool.course.view.camp.certification.GenerateCertificationActivity", "course");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/activity/camp/certification/show", "com.bytedance.ad.videotool.course.view.camp.certification.CertificationShowActivity", "course");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/activity/camp/detail", "com.bytedance.ad.videotool.course.view.camp.CampDetailActivity", "course");
     // FRAGMENT routes are built as instances by the router, not started as activities. Their
     // extras arrive as arguments.
     atlas.put("/course/view/fragment/CourseFeedListFragment", RouteMeta.build(RouteType.FRAGMENT, CourseFeedListFragment.class, "/course/view/fragment/coursefeedlistfragment", "course", new HashMap<String, Integer>() {{put("course_type", 3); put("title", 8); }}, -1, -2147483648));
@@ -56,7 +47,7 @@ public class ARouter$$Group$$course implements IRouteGroup {
     atlas.put("/course/view/fragment/CourseTabWithSearchFragment", RouteMeta.build(RouteType.FRAGMENT, CourseTabWithSearchFragment.class, "/course/view/fragment/coursetabwithsearchfragment", "course", null, -1, -2147483648));
     // courseId is a String (8) here, but other routes declare course ids as long (4). Callers must
     // put the type this route expects, or injection will not read the value.
-    atlas.put("/course/view/live", RouteMeta.build(RouteType.ACTIVITY, YPLiveActivity.class, "/course/view/live", "course", new HashMap<String, Integer>() {{put("activityId", 4); put("course_model", 8); put("sort_num", 4); put("page_source", 8); put("id", 8); put("courseId", 8); }}, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/live", "com.bytedance.ad.videotool.course.view.live.YPLiveActivity", "course");
     // Routes whose classes carry @Route but that the table above lacks.
     RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/activity/CourseListActivity", "com.bytedance.ad.videotool.course.view.list.CourseListActivity", "course");
     RouteTables.put(atlas, RouteType.FRAGMENT, "/course/view/fragment/CollegeHomeFragment", "com.bytedance.ad.videotool.course.view.home.CourseHomeFragment", "course");
