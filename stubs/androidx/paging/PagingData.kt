@@ -13,3 +13,9 @@ class PagingData<T : Any> internal constructor(
 
 fun <T : Any, R : Any> PagingData<T>.map(transform: (T) -> R): PagingData<R> =
     PagingData(items.map(transform), refresh, onAccess, append, control)
+
+/** Keeps the items that match; an access to a kept item reports the index it had before filtering. */
+fun <T : Any> PagingData<T>.filter(predicate: (T) -> Boolean): PagingData<T> {
+    val kept = items.indices.filter { predicate(items[it]) }
+    return PagingData(kept.map { items[it] }, refresh, { onAccess(kept.getOrElse(it) { items.size - 1 }) }, append, control)
+}

@@ -15,6 +15,10 @@ abstract class PagingSource<Key : Any, Value : Any> {
 
     /** The key to reload from after an invalidation; null (the alpha releases' default) starts over. */
     open fun getRefreshKey(state: PagingState<Key, Value>): Key? = null
+
+    /** Whether a key may be loaded twice by the same source. */
+    open val keyReuseSupported: Boolean
+        get() = false
 }
 
 /** What has been loaded so far: the pages in order and the config they were loaded with. */

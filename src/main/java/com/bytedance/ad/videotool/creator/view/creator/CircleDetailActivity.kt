@@ -166,7 +166,7 @@ class CircleDetailActivity : CoroutineScopeActivity() {
         YPStatusBarUtil.setStatusTextColorLight(this, 0, true, false)
         // The user id is remembered here so onResume can tell whether a different user (or no
         // user) is now signed in. A missing service is stored as -1.
-        user_id = impl(IUserService::class)?.userId ?: -1L
+        user_id = impl(IUserService::class)?.getUserId() ?: -1L
         initViewPager()
         registerListener()
         subscribeUi()
@@ -295,7 +295,7 @@ class CircleDetailActivity : CoroutineScopeActivity() {
             circleDetailViewModel.circleDetailResModel.value?.let { model ->
                 model.content?.let { content ->
                     ARouter.getInstance().build("/creator/view/publish/DynamicSendPostActivity")
-                        .withParcelable("post_params", DynamicParams().apply {
+                        .withObject("post_params", DynamicParams().apply {
                             circleId = content.id_str
                             circleIcon = content.cover_url
                             circleTitle = content.title
@@ -453,8 +453,8 @@ class CircleDetailActivity : CoroutineScopeActivity() {
         // refreshes each time. When it is present, a refresh happens only after the signed-in user
         // id has changed since the last check. autoRefresh goes through the refresh listener,
         // which reloads the circle detail.
-        if (userService == null || user_id != userService.userId) {
-            user_id = impl(IUserService::class)?.userId ?: -1L
+        if (userService == null || user_id != userService.getUserId()) {
+            user_id = impl(IUserService::class)?.getUserId() ?: -1L
             findViewById<YPSmartRefreshLayout>(R.id.circle_detail_smartRefreshLayout).autoRefresh()
         }
     }

@@ -131,12 +131,12 @@ class TopicDetailActivity : CoroutineScopeActivity() {
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = 2
-                indicator.lineHeight = DimenUtils.dpToPx(2)
-                indicator.lineWidth = DimenUtils.dpToPx(24)
-                indicator.roundRadius = DimenUtils.dpToPx(1)
+                indicator.lineHeight = DimenUtils.dpToPx(2).toFloat()
+                indicator.lineWidth = DimenUtils.dpToPx(24).toFloat()
+                indicator.roundRadius = DimenUtils.dpToPx(1).toFloat()
                 indicator.startInterpolator = AccelerateInterpolator()
                 indicator.endInterpolator = DecelerateInterpolator(2.0f)
-                indicator.yOffset = DimenUtils.dpToPx(6)
+                indicator.yOffset = DimenUtils.dpToPx(6).toFloat()
                 indicator.setColors(ContextCompat.getColor(this@TopicDetailActivity, R.color.system_default))
                 return indicator
             }
@@ -167,7 +167,7 @@ class TopicDetailActivity : CoroutineScopeActivity() {
         topic_detail_ViewPager2.adapter = fragmentStateAdapter
         ViewPagerHelper.bind(topic_detail_magicIndicator, topic_detail_ViewPager2)
         topic_detail_magicIndicator.navigator = CommonNavigator(this).apply {
-            adjustMode = true
+            isAdjustMode = true
             adapter = ideaNavigatorAdapter
         }
     }
@@ -248,7 +248,7 @@ class TopicDetailActivity : CoroutineScopeActivity() {
                 tempDynamicParams.talkId = model.talk_id
                 tempDynamicParams.talkTitle = model.talk_title
                 tempDynamicParams.pageSource = "话题详情页"
-                ARouter.getInstance().build("/creator/view/publish/DynamicSendPostActivity").a("post_params", tempDynamicParams).navigation()
+                ARouter.getInstance().build("/creator/view/publish/DynamicSendPostActivity").withObject("post_params", tempDynamicParams).navigation()
                 UILog.create("ad_community_release_click").build().record()
             }
         }

@@ -28,37 +28,33 @@ class IShareCreatorServiceImpl : IShareCreatorService {
             ).isSupported
         ) return
         val params = DynamicParams()
-        params.setWhetherShareCreator(true)
+        params.whetherShareCreator = true
         // Article pages (-1) share the title; other pages prefer non-empty content and fall back
         // to the title.
         if (pageType == -1 && title != null) {
-            params.setShareText(title)
+            params.shareText = title
         } else if (content != null && content != "") {
-            params.setShareText(content)
+            params.shareText = content
         } else if (title != null) {
-            params.setShareText(title)
+            params.shareText = title
         }
         if (imageUrl != null) {
-            params.setShareImageUrl(imageUrl)
+            params.shareImageUrl = imageUrl
         } else {
-            params.setShareImageUrl("res://com.bytedance.ad.videotool/${R.drawable.ic_launcher}")
+            params.shareImageUrl = "res://com.bytedance.ad.videotool/${R.drawable.ic_launcher}"
         }
         if (webUri != null) {
-            params.setShareWebUri(webUri)
+            params.shareWebUri = webUri
         }
         when {
-            pageType == 13 && inspirationId != null -> params.setShareId(
-                inspirationId
-            )
-            pageType == 14 && videoId != null -> params.setShareId(videoId)
+            pageType == 13 && inspirationId != null -> params.shareId = inspirationId
+            pageType == 14 && videoId != null -> params.shareId = videoId
             // Course ids must also be non-empty, unlike inspiration and video ids.
-            pageType == 40 && courseId != null && courseId != "" -> params.setShareId(
-                courseId
-            )
-            shareId != null -> params.setShareId(shareId)
+            pageType == 40 && courseId != null && courseId != "" -> params.shareId = courseId
+            shareId != null -> params.shareId = shareId
         }
-        params.setSharePageType(pageType)
-        params.setType(3)
+        params.sharePageType = pageType
+        params.type = 3
 
         // label of the page the share comes from
         val pageSource = when (pageType) {
@@ -88,7 +84,7 @@ class IShareCreatorServiceImpl : IShareCreatorService {
         // Page types not listed above give a null page_source, which is still passed through.
         ARouter.getInstance()
             .build("/creator/view/publish/DynamicSendPostActivity")
-            .withParcelable("post_params", params)
+            .withObject("post_params", params)
             .withString("page_source", pageSource)
             .navigation()
     }

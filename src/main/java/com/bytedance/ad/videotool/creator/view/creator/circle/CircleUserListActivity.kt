@@ -91,18 +91,18 @@ class CircleUserListActivity : BaseActivity() {
     private val circleUserListAdapter: BasePagingAdapter<CreatorResModel> by lazy {
         BasePagingAdapter<CreatorResModel>().apply {
             addFactory(HolderManager.instance.getFactory("MineCreatorCardView").create())
-            holderEventTrack = this@CircleUserListActivity.holderEventTrack
+            setHolderEventTrack(this@CircleUserListActivity.holderEventTrack)
             // cardType 4 is passed to every holder through the shared extras.
-            holderExtras = HolderExtras()
+            setHolderExtras(HolderExtras()
                 .apply {
                     put("cardType", 4)
-                }
+                })
         }
     }
     private val footerAdapter by lazy {
         PostsLoadStateAdapter(retry = {
             circleUserListAdapter.retry()
-        }, hasNoData = {
+        }, isNotEmpty = {
             isNotEmpty
         })
     }

@@ -90,12 +90,12 @@ class CampHomeworkFragment : BaseFragment() {
         BasePagingAdapter<CreatorTypeModel>().apply {
             addFactory(HotTopicViewHolder.Factory(false))
             addFactory(IdeaViewHolder.Factory())
-            holderExtras = HolderExtras().apply {
+            setHolderExtras(HolderExtras().apply {
                 put("page_source", "训练营作业tab")
-            }
+            })
             // The adapter is created lazily, so the tracker is built on the adapter's first access
             // rather than when the fragment is constructed.
-            holderEventTrack = this@CampHomeworkFragment.holderEventTrack
+            setHolderEventTrack(this@CampHomeworkFragment.holderEventTrack)
         }
     }
 
@@ -190,7 +190,7 @@ class CampHomeworkFragment : BaseFragment() {
         // LiveData is null, the observer is never attached and the button stays gone.
         publishFra.setGone()
         // The publish button is shown only to camp members; the list leaves room for it
-        impl(ICourseService::class)?.userJoinCamp?.observe(viewLifecycleOwner, { isJoinCamp ->
+        impl(ICourseService::class)?.getUserJoinCamp()?.observe(viewLifecycleOwner, { isJoinCamp ->
             if (PatchProxy.proxy(arrayOf<Any?>(isJoinCamp), this, changeQuickRedirect, false, 6182).isSupported) {
                 return@observe
             }
@@ -286,7 +286,7 @@ class CampHomeworkFragment : BaseFragment() {
                 // topics, the publish screen opens with no params.
                 if (talkList?.isNotEmpty() == true) {
                     val topic = talkList?.get(0)
-                    withParcelable("post_params", DynamicParams().apply {
+                    withObject("post_params", DynamicParams().apply {
                         talkId = topic!!.talk_id
                         talkTitle = topic.talk_title
                         pageSource = "训练营作业tab"

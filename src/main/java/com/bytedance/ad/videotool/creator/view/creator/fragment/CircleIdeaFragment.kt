@@ -67,11 +67,11 @@ class CircleIdeaFragment : CoroutineScopeFragment() {
     private val circleListViewModel by viewModels<SquareCircleListViewModel> {
         object : ViewModelProvider.Factory {
             override fun <T : ViewModel?> create(modelClass: Class<T>): T {
-                return SquareCircleListViewModel(circleId, circleIdeaType) as T
+                return SquareCircleListViewModel(circleId.orEmpty(), circleIdeaType) as T
             }
         }
     }
-    private val circleIdeaAdapter by lazy {
+    private val circleIdeaAdapter: BasePagingAdapter<CreatorTypeModel> by lazy {
         BasePagingAdapter<CreatorTypeModel>().apply {
             addFactory(IdeaViewHolder.Factory())
             addFactory(HotTopicViewHolder.Factory(false))
@@ -79,11 +79,11 @@ class CircleIdeaFragment : CoroutineScopeFragment() {
             val extras = HolderExtras()
             extras.put("page_type", 5)
             extras.put("page_source", "圈子详情页")
-            holderExtras = extras
+            setHolderExtras(extras)
 
             // Refers to the fragment property by name, since inside apply holderEventTrack would
             // mean the adapter's own field.
-            holderEventTrack = this@CircleIdeaFragment.holderEventTrack
+            setHolderEventTrack(this@CircleIdeaFragment.holderEventTrack)
         }
     }
 
@@ -167,8 +167,8 @@ class CircleIdeaFragment : CoroutineScopeFragment() {
                 }
                 is LoadState.Error -> {
                     // stop refresh
-                    if(circleDetailViewModel.getRefreshLiveData().value == true) {
-                        circleDetailViewModel.getRefreshLiveData().postValue(false)
+                    if(circleDetailViewModel.refreshLiveData.value == true) {
+                        circleDetailViewModel.refreshLiveData.postValue(false)
                     }
                     // With nothing to show, a full-page retry view is used; with items already on
                     // screen only a toast is shown so the list stays visible.
@@ -184,8 +184,8 @@ class CircleIdeaFragment : CoroutineScopeFragment() {
                 }
                 is LoadState.NotLoading -> {
                     // stop refresh
-                    if(circleDetailViewModel.getRefreshLiveData().value == true) {
-                        circleDetailViewModel.getRefreshLiveData().postValue(false)
+                    if(circleDetailViewModel.refreshLiveData.value == true) {
+                        circleDetailViewModel.refreshLiveData.postValue(false)
                     }
                     if (circleIdeaAdapter.hasNoData()) {
                         isNotEmpty=false
@@ -206,7 +206,7 @@ class CircleIdeaFragment : CoroutineScopeFragment() {
         }
 
         // reload the list when a refresh is requested while this page is visible
-        circleDetailViewModel.getRefreshLiveData().observe(viewLifecycleOwner, Observer { refresh ->
+        circleDetailViewModel.refreshLiveData.observe(viewLifecycleOwner, Observer { refresh ->
             if (refresh && isVisible) {
                 circleIdeaAdapter.refresh()
             }

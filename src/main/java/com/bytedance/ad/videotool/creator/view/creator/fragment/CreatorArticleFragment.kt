@@ -638,13 +638,13 @@ class CreatorArticleFragment : BaseFragment() {
             .adapter(
                 requireView().findViewById<RecyclerView>(R.id.creator_article_RecyclerView).adapter
             )
-            .a(true)
-            .d(20)
-            .c(R.color.white)
-            .b(false)
-            .b(1200)
-            .a(7)
-            .e(R.layout.inspiration_recycle_skeleton_information_tab)
+            .shimmer(true)
+            .count(20)
+            .color(R.color.white)
+            .frozen(false)
+            .duration(1200)
+            .angle(7)
+            .load(R.layout.inspiration_recycle_skeleton_information_tab)
             .show()
 
     }
@@ -660,7 +660,7 @@ class CreatorArticleFragment : BaseFragment() {
         ) {
             return
         }
-        skeleton?.b()
+        skeleton?.hide()
     }
 
     override fun onDestroyView() {

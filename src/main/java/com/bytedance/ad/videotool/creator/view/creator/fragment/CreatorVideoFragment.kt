@@ -84,7 +84,7 @@ class CreatorVideoFragment : CoroutineScopeFragment() {
     private val authorCenterViewModel: AuthorCenterViewModel by viewModels({ attachActivity })
 
     private val creatorVideoAdapter: CreatorVideoAdapter by lazy {
-        CreatorVideoAdapter(onVideoClickListener = { pos, model ->
+        CreatorVideoAdapter(onItemClickListener = { pos, model ->
             model?.let {
                 try {
                     ARouter.getInstance().build("/inspiration/view/activity/VideoDetailActivity")
@@ -95,7 +95,7 @@ class CreatorVideoFragment : CoroutineScopeFragment() {
                     throwable.printStackTrace()
                 }
             }
-        }, onUserPortraitClickListener = { _, _ ->
+        }, onItemShowListener = { _, _ ->
 
         })
     }

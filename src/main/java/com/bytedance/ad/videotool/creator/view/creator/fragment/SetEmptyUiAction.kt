@@ -22,12 +22,12 @@ object SetEmptyUiAction: () -> Unit {
         ) if (LocalAbCourseCreativeTabSetting.creativeAsMainTab()) {
             // With creation as a main tab, MainActivity is brought forward, clearing activities
             // above it, and tab index 3 is selected.
-            ARouter.a().a("/app/view/activity/MainActivity")
-                .a(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .a("tabindex", 3).j()
+            ARouter.getInstance().build("/app/view/activity/MainActivity")
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .withInt("tabindex", 3).navigation()
         } else {
             // Otherwise the standalone creator home screen opens.
-            ARouter.a().a("/creator/view/activity/CreatorHomeActivity").j()
+            ARouter.getInstance().build("/creator/view/activity/CreatorHomeActivity").navigation()
         }
     }
 }

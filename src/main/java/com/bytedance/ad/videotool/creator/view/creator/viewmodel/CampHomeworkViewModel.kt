@@ -118,7 +118,7 @@ class CampHomeworkViewModel(private val courseId: Long) : ViewModel() {
                 Pagination(
                     page = 1,
                     limit = 20,
-                    total = 1,
+                    total_count = 1,
                     has_more = false,
                     query_ids = null
                 ),

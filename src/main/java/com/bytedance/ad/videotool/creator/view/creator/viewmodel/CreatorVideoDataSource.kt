@@ -23,7 +23,7 @@ class CreatorVideoDataSource(
         val result = YPNetUtils.create(CreatorApi::class.java)
             .fetchCreatorVideo(
                 CreatorVideoPostBody(
-                    creator_id = creatorId.toString(),
+                    card_id = creatorId.toString(),
                     page = nextPage
                 )
             )

@@ -31,7 +31,7 @@ class SquareCircleListDataSource constructor(
 
         val result = YPNetUtils.create(CreatorApi::class.java).fetchSquareCircleList(
             SquareListReqModel(
-                pop_version = nextPage, type = type, circle_id = circleId, query_ids = queryIds
+                page = nextPage, type = type, id = circleId, query_ids = queryIds
             )
         ).await()
         // When the key was null this stays null even though page 1 was loaded.
