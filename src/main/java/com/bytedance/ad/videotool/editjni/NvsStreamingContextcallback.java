@@ -1,6 +1,6 @@
 package com.bytedance.ad.videotool.editjni;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.meicam.sdk.NvsStreamingContext;
 import com.meicam.sdk.NvsTimeline;

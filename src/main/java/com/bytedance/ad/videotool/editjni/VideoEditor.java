@@ -2,7 +2,7 @@ package com.bytedance.ad.videotool.editjni;
 
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.SurfaceView;
 
 import com.bytedance.ad.videotool.editjni.model.EffectPointModel;

@@ -2,7 +2,7 @@ package com.bytedance.ad.videotool.editjni;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.util.Log;
 
 import com.meicam.sdk.NvsStreamingContext;

@@ -1,7 +1,7 @@
 package com.bytedance.ad.videotool.shortv.adapter;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.util.LruCache;
 import android.view.LayoutInflater;
 import android.view.TextureView;

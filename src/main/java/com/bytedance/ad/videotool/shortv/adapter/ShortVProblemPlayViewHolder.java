@@ -1,7 +1,7 @@
 package com.bytedance.ad.videotool.shortv.adapter;
 
 import android.graphics.SurfaceTexture;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.Gravity;
 import android.view.Surface;
 import android.view.TextureView;

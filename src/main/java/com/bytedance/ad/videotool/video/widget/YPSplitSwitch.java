@@ -1,7 +1,7 @@
 package com.bytedance.ad.videotool.video.widget;
 
 import android.content.Context;
-import android.support.v7.widget.CardView;
+import androidx.cardview.widget.CardView;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;

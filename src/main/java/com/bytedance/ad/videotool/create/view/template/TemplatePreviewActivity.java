@@ -2,7 +2,7 @@ package com.bytedance.ad.videotool.create.view.template;
 
 import android.graphics.SurfaceTexture;
 import android.os.Bundle;
-import android.support.constraint.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.Base64;
 import android.view.TextureView;
 import android.view.View;

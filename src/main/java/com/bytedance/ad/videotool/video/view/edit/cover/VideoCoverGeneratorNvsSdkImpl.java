@@ -1,7 +1,7 @@
 package com.bytedance.ad.videotool.video.view.edit.cover;
 
 import android.graphics.Bitmap;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.bytedance.ad.videotool.base.adapter.VideoThumbnailAdapter;
 import com.bytedance.ad.videotool.base.shortvideo.widget.IVideoCoverGenerator;

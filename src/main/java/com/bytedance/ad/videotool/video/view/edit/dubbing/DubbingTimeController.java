@@ -2,7 +2,7 @@ package com.bytedance.ad.videotool.video.view.edit.dubbing;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;

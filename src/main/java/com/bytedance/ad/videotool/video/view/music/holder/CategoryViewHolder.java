@@ -1,6 +1,6 @@
 package com.bytedance.ad.videotool.video.view.music.holder;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;

@@ -1,6 +1,6 @@
 package com.bytedance.ad.videotool.video.view.publish.adapter;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 

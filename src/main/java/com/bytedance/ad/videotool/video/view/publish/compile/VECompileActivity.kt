@@ -187,7 +187,7 @@ class VECompileActivity : EditBaseActivity() {
             // and the next screen read videoPublishPath.
             val path = createVideoPath()
             videoPublishPath = path
-            editor.compile(videoPublishPath, object : IEditor.CompileListener {
+            getEditor().compile(videoPublishPath, object : IEditor.CompileListener {
                 override fun onCompileProgress(progress: Float) {
                     if (PatchProxy.proxy(arrayOf(progress), this, changeQuickRedirect, false, 19793).isSupported) {
                         return
@@ -349,7 +349,7 @@ class VECompileActivity : EditBaseActivity() {
         }
         // The method returns quietly when the template draft row or its JSON is missing. In that
         // case the template state is not updated and no copy is made.
-        val shortVideoEntity = AppDatabase.getInstance(this).shortVideoDao().getEntityById(videoModel.templateDraftId) ?: return
+        val shortVideoEntity = AppDatabase.getInstance(this).shortVideoDao().getEntityById(videoModel.templateDraftId.toLong()) ?: return
 
         val followTemplate: ShortVTemplateModel = YPJsonUtils.fromJson(shortVideoEntity.draftJson, ShortVTemplateModel::class.java)
             ?: return
@@ -379,7 +379,7 @@ class VECompileActivity : EditBaseActivity() {
 
         val followLocalVideos = FollowLocalVideoEntity()
 
-        followLocalVideos.draftID = videoModel.templateDraftId
+        followLocalVideos.draftID = videoModel.templateDraftId.toLong()
         followLocalVideos.draftJson = YPJsonUtils.toJson(videoModel)
         followLocalVideos.cover = videoModel.shortVCompilePath
         followLocalVideos.timestamp = System.currentTimeMillis()
@@ -416,7 +416,7 @@ class VECompileActivity : EditBaseActivity() {
             return
         }
         val videoEditLocalVideos = VideoEditLocalVideosEntity()
-        videoEditLocalVideos.draftID = videoModel.draftId
+        videoEditLocalVideos.draftID = videoModel.draftId.toLong()
         videoEditLocalVideos.draftJson = YPJsonUtils.toJson(videoModel)
         videoEditLocalVideos.timestamp = System.currentTimeMillis()
 

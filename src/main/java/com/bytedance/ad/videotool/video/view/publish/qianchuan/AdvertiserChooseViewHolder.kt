@@ -44,7 +44,7 @@ class AdvertiserChooseViewHolder(itemView: View, holderEventTrack: IHolderEventT
         itemView.advertiser_id.text = data.adv_id
         // With no user service or user id, 0 is compared instead, so the self marker shows only
         // for an advertiser whose id string is literally "0".
-        val current = IUserService::class.impl()?.userId ?: 0L
+        val current = IUserService::class.impl()?.getUserId() ?: 0L
         if (data.adv_id == current.toString()) {
             itemView.advertiser_self.setVisible()
         } else {

@@ -81,7 +81,7 @@ class QianChuanAddActivity : CoroutineScopeActivity() {
         YPStatusBarUtil.setStatusTextColorLight(this, 0xFFFFFF, false, true)
         // Injection must run before any click can read advertisers or pageFrom; it runs after
         // setContentView, so views exist for the listeners that follow.
-        ARouter.a().a(this)
+        ARouter.getInstance().inject(this)
         subscribeUI()
         registerListener()
         ActivityAgent.onTrace("com.bytedance.ad.videotool.video.view.publish.qianchuan.QianChuanAddActivity", "onCreate", false)

@@ -91,7 +91,7 @@ class QianChuanChooseActivity : CoroutineScopeActivity() {
 
                     // Long press never offers deletion for an empty id or for the account matching
                     // the current user's adId.
-                    if (data.adv_id.isNotEmpty() && data.adv_id != impl<IUserService>()?.adId.toString()) {
+                    if (data.adv_id.isNotEmpty() && data.adv_id != impl<IUserService>()?.getAdId().toString()) {
                         showDeleteDialog(data)
                     }
 
@@ -193,7 +193,7 @@ class QianChuanChooseActivity : CoroutineScopeActivity() {
                         // getChildAt(i) indexes visible child views, not adapter positions. It
                         // clears the right row only while the list is unscrolled.
                         for (i in 0 until adapter.itemCount) {
-                            val datum = adapter.getData<ADModel>(i)
+                            val datum = adapter.getData(i)
                             if (datum?.adv_id == model.adv_id) {
                                 recyclerView?.getChildAt(i)?.findViewById<CheckableConstraintLayout>(
                                     R.id.layout
@@ -250,7 +250,7 @@ class QianChuanChooseActivity : CoroutineScopeActivity() {
             val data = arrayListOf<String>()
 
             for (i in 0 until adapter.itemCount) {
-                val datum = adapter.getData<ADModel>(i)
+                val datum = adapter.getData(i)
                 datum?.let {
                     datum.adv_id?.let {
                         data.add(datum.adv_id)
@@ -359,7 +359,7 @@ class QianChuanChooseActivity : CoroutineScopeActivity() {
                                     ) {
                                         //查看数据是否在结果里
                                         for (i in 0 until adapter.itemCount) {
-                                            val datum = adapter.getData<ADModel>(i)
+                                            val datum = adapter.getData(i)
                                             if (datum?.adv_id == preAddId) {
                                                 viewModel.selectedId.value?.let { selectId ->
                                                     selectId.add(preAddId)

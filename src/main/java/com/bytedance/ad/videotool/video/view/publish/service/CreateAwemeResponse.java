@@ -1,6 +1,6 @@
 package com.bytedance.ad.videotool.video.view.publish.service;
 
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 
 import com.bytedance.ad.videotool.base.model.entity.CommonResponse;
 

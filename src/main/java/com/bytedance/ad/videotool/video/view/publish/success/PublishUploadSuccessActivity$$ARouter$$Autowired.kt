@@ -13,7 +13,7 @@ class `PublishUploadSuccessActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any) {
-    serializationService = ARouter.a().a(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as PublishUploadSuccessActivity
     serializationService?.run {
       // The model arrives as a string extra and is parsed by the serialization service; without

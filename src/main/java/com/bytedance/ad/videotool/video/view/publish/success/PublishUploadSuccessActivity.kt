@@ -57,9 +57,9 @@ class PublishUploadSuccessActivity : com.bytedance.ad.videotool.libvesdk.EditBas
                 finish()
             }
             R.id.publish_success_texture -> {
-                ARouter.a().a("/video/view/activity/VideoVEEditFullScreenActivity")
-                    .a("videoModel", videoModel)
-                    .j()
+                ARouter.getInstance().build("/video/view/activity/VideoVEEditFullScreenActivity")
+                    .withObject("videoModel", videoModel)
+                    .navigation()
 
                 UILog.create("ad_video_sync_play_click").putString("page_source", "视频合成页").build()
                     .record()
@@ -85,9 +85,9 @@ class PublishUploadSuccessActivity : com.bytedance.ad.videotool.libvesdk.EditBas
                             videoModel!!.newEditDraftId
                         )
                     } else {
-                        ARouter.a().a("/video/view/activity/EditActivity")
-                            .a("videoModel", videoModel)
-                            .j()
+                        ARouter.getInstance().build("/video/view/activity/EditActivity")
+                            .withObject("videoModel", videoModel)
+                            .navigation()
                     }
                     UILog.create("ad_video_sync_edit_again_click").build().record()
                 }
@@ -107,14 +107,14 @@ class PublishUploadSuccessActivity : com.bytedance.ad.videotool.libvesdk.EditBas
                     UILog.create("ad_video_sync_fail_click").build().record()
                     // Retry reopens the upload screen with the same extras and names this screen
                     // as the next route, so a further result returns here.
-                    ARouter.a()
-                        .a("/video/view/activity/PublishUploadActivity")
-                        .a("videoModel", videoModel)
-                        .b("selectAdvertiserIds", selectAdvertiserIds)
-                        .b("selectQianChuanIds", selectQianChuanIds)
-                        .a("videoId", videoId)
-                        .a("next_router_path", "/video/view/activity/PublishUploadSuccessActivity")
-                        .j()
+                    ARouter.getInstance()
+                        .build("/video/view/activity/PublishUploadActivity")
+                        .withObject("videoModel", videoModel)
+                        .withSerializable("selectAdvertiserIds", selectAdvertiserIds)
+                        .withSerializable("selectQianChuanIds", selectQianChuanIds)
+                        .withString("videoId", videoId)
+                        .withString("next_router_path", "/video/view/activity/PublishUploadSuccessActivity")
+                        .navigation()
                 }
                 finish()
             }
@@ -126,7 +126,7 @@ class PublishUploadSuccessActivity : com.bytedance.ad.videotool.libvesdk.EditBas
         setContentView(R.layout.activity_publish_success_ve)
         // Injection has to come after setContentView and before the fields are read below; until
         // then every field keeps its default, including isVideoUploadSuccess = false.
-        ARouter.a().a(this)
+        ARouter.getInstance().inject(this)
         // With a null model the ratio, labels, icons and seek are all skipped, but the click
         // listeners below are still set.
         videoModel?.let {
@@ -178,7 +178,7 @@ class PublishUploadSuccessActivity : com.bytedance.ad.videotool.libvesdk.EditBas
                 publish_success_shareIV.visibility = View.GONE
             }
             // Seeks to the start so the first frame shows before any click.
-            editor.seek(0)
+            getEditor().seek(0)
         }
 
         publish_success_back.setOnClickListener(onClickListener)

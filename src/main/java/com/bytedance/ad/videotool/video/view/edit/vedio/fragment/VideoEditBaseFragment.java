@@ -1,6 +1,6 @@
 package com.bytedance.ad.videotool.video.view.edit.vedio.fragment;
 
-import android.support.constraint.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 
 import com.bytedance.ad.videotool.base.fragment.BaseFragment;

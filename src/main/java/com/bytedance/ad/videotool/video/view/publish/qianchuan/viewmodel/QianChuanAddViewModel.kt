@@ -17,11 +17,8 @@ class QianChuanAddViewModel : ViewModel() {
      */
     suspend fun addAdvertiser(advIds: List<Long>, platform: Long) {
         val nextPageResult =
-            await(
-                YPNetUtils.create(AdvertiserApi::class.java)
-                    .addAdvertisers(AddAdReqModel(advIds, platform)),
-                false
-            )
+            YPNetUtils.create(AdvertiserApi::class.java)
+                    .addAdvertisers(AddAdReqModel(advIds, platform)).await(false)
         val result = nextPageResult.body
         // Success needs both a successful call and the returned adv_ids echoing the first
         // requested id; a null body or list counts as failure.

@@ -65,11 +65,8 @@ class QianChuanChooseViewModel : ViewModel() {
     }.flow
 
     suspend fun getHistoryAdvertiser(platform: Long): HttpResult<HistoryAdResModel> =
-        await(
-            YPNetUtils.create(AdvertiserApi::class.java)
-                .getHistoryAdvertisers(platform),
-            false
-        )
+        YPNetUtils.create(AdvertiserApi::class.java)
+                .getHistoryAdvertisers(platform).await(false)
 
     /**
      * Returns the call's success flag after showing the matching toast, so callers need not toast
@@ -77,12 +74,9 @@ class QianChuanChooseViewModel : ViewModel() {
      */
     suspend fun deleteAdvertiser(ids: List<Long>, platform: Long) = withContext(Dispatchers.IO) {
         val result =
-            await(
-                YPNetUtils.create(AdvertiserApi::class.java).deleteAdvertisers(
+            YPNetUtils.create(AdvertiserApi::class.java).deleteAdvertisers(
                     AddAdReqModel(ids, platform)
-                ),
-                false
-            )
+                ).await(false)
         if (result.success) {
             ToastUtil.showToast(R.string.delete_success)
         } else {

@@ -1,6 +1,6 @@
 package com.bytedance.ad.videotool.video.view.edit.vedio.fragment.effect;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;

@@ -2,7 +2,7 @@ package com.bytedance.ad.videotool.video.view.edit.vedio.fragment.filter;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

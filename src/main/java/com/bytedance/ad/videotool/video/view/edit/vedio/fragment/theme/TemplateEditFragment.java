@@ -2,12 +2,12 @@ package com.bytedance.ad.videotool.video.view.edit.vedio.fragment.theme;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -153,7 +153,7 @@ public class TemplateEditFragment extends VideoEditBaseFragment implements Templ
                     // Choosing the "none" template and choosing a real theme show different
                     // warnings. Both say that everything except the video cuts will be cleared.
                     String message = TemplateModel.NONE_MD5.equals(model.md5) ? "将清空除视频剪辑外的编辑，是否继续" : "添加主题将清空除视频剪辑外的编辑，是否继续添加";
-                    AlertDialog dialog = new android.support.v7.app.AlertDialog.Builder(activity, R.style.Theme_AppCompat_Light_Dialog_Alert)
+                    AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(activity, R.style.Theme_AppCompat_Light_Dialog_Alert)
                             .setMessage(message)
                             .setNegativeButton(R.string.no,null)
                             .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {

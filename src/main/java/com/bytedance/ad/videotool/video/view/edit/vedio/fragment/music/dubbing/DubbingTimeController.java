@@ -1,7 +1,7 @@
 package com.bytedance.ad.videotool.video.view.edit.vedio.fragment.music.dubbing;
 
 import android.graphics.Color;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
