@@ -35,8 +35,8 @@ class DraftCompileAdapt private constructor() {
      */
     private fun compileVideo(path: String, model: VideoModel) {
         val editor = EditorVEImpl(null)
-        editor.initEditor(model, null)
-        editor.startCompile(path, object : IEditor.CompileListener {
+        editor.init(model, null)
+        editor.compile(path, object : IEditor.CompileListener {
             override fun onCompileProgress(progress: Float) {
                 compileListener?.onCompileProgress(progress)
             }
