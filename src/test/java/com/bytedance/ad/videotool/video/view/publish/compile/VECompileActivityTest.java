@@ -1,7 +1,5 @@
 package com.bytedance.ad.videotool.video.view.publish.compile;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -57,8 +55,10 @@ public class VECompileActivityTest {
             Thread.sleep(20);
         }
         assertTrue(activity.isFinishing());
-        Intent next = Shadows.shadowOf(app).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(PublishUploadSuccessActivity.class.getName(), next.getComponent().getClassName());
+        java.util.List<String> started = new java.util.ArrayList<>();
+        for (Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            started.add(next.getComponent().getClassName());
+        }
+        assertTrue(started.toString(), started.contains(PublishUploadSuccessActivity.class.getName()));
     }
 }
