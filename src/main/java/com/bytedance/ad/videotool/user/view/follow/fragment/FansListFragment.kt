@@ -35,9 +35,9 @@ class FansListFragment : CoroutineScopeFragment() {
             // holderEventTrack is declared below, but lazy defers this read until first use, after
             // construction has set it.
             setHolderEventTrack(holderEventTrack)
-            holderExtras = HolderExtras().apply {
+            setHolderExtras(HolderExtras().apply {
                 put("isFansMode", true)
-            }
+            })
         }
     }
 
@@ -154,7 +154,7 @@ class FansListFragment : CoroutineScopeFragment() {
                         // removes the overlay instead of covering them with the error view.
                         if (followListAdapter.hasNoData()) {
                             ReminderLayout.showNetFail(
-                                it, DimenUtils.dpToPx(120), retryListener = {
+                                it, DimenUtils.dpToPx(120), onNetRetryListener = {
                                     followListAdapter.retry()
                                 }
                             )

@@ -78,7 +78,7 @@ class FollowListFragment : CoroutineScopeFragment() {
     private val followListAdapter by lazy {
         BasePagingAdapter<CreatorResModel>().apply {
             addFactory(MineCreatorViewHolder.Factory())
-            holderEventTrack = this@FollowListFragment.holderEventTrack
+            setHolderEventTrack(this@FollowListFragment.holderEventTrack)
         }
     }
 
@@ -93,7 +93,7 @@ class FollowListFragment : CoroutineScopeFragment() {
     private val postsLoadStateAdapter by lazy {
         PostsLoadStateAdapter(
             retry = { followListAdapter.retry() },
-            showRetry = { isNotEmpty }
+            isNotEmpty = { isNotEmpty }
         )
     }
 
@@ -123,7 +123,7 @@ class FollowListFragment : CoroutineScopeFragment() {
         lifecycleScope.launch {
             // collectLatest drops work on an older PagingData once a newer one arrives, so only
             // the latest stream is submitted to the adapter.
-            followViewModel.getFollowList().collectLatest {
+            followViewModel.followList.collectLatest {
                 followListAdapter.submitData(it)
             }
         }
@@ -154,7 +154,7 @@ class FollowListFragment : CoroutineScopeFragment() {
                             ReminderLayout.showNetFail(
                                 it,
                                 DimenUtils.dpToPx(120),
-                                retry = {
+                                onNetRetryListener = {
                                     followListAdapter.retry()
                                 }
                             )

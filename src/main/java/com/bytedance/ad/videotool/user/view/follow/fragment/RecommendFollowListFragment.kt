@@ -86,7 +86,7 @@ class RecommendFollowListFragment : CoroutineScopeFragment() {
         // collectLatest drops an unfinished submission when a newer PagingData arrives, so only
         // the latest stream feeds the adapter.
         lifecycleScope.launch() {
-            followViewModel.getFollowList().collectLatest {
+            followViewModel.followList.collectLatest {
                 followListAdapter.submitData(it)
             }
         }

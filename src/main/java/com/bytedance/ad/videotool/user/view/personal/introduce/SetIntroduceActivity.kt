@@ -121,7 +121,7 @@ class SetIntroduceActivity : CoroutineScopeActivity() {
                             it.appUserInfoModel?.desc = resModel.data?.description
                             // The modified model is written back through the service so later
                             // reads of userModel see the new description.
-                            impl(IUserService::class)?.setUserModel(it)
+                            impl(IUserService::class)?.userModel = it
                         }
                     }
                 }

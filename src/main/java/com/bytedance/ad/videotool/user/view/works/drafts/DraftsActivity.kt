@@ -64,8 +64,8 @@ class DraftsActivity : CoroutineScopeActivity() {
         // state.
         val fragment = DraftsFragment.newInstance()
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.b(R.id.containerLayout, fragment)
-        transaction.c()
+        transaction.replace(R.id.containerLayout, fragment)
+        transaction.commit()
     }
 
     override fun finish() {
@@ -75,8 +75,8 @@ class DraftsActivity : CoroutineScopeActivity() {
         super.finish()
         // Runs after super.finish, so leaving drafts always routes to MainActivity with tabindex
         // 4; 335544320 is 0x14000000, the flag bits passed to the route.
-        ARouter.getInstance().build("/app/view/activity/MainActivity").a(335544320)
-            .a("tabindex", 4).j()
+        ARouter.getInstance().build("/app/view/activity/MainActivity").withFlags(335544320)
+            .withInt("tabindex", 4).navigation()
     }
 
     override fun onStart() {

@@ -161,8 +161,8 @@ class DraftsFragment : CoroutineScopeFragment() {
     private fun observeData() {
         // The observer is bound to viewLifecycleOwner, so it is removed when the view is destroyed
         // and added again when a new view is created.
-        viewModel.allDrafts.observe(viewLifecycleOwner, object : Observer<List<Any>> {
-            override fun onChanged(items: List<Any>) {
+        viewModel.allDrafts.observe(viewLifecycleOwner, object : Observer<MutableList<Any>> {
+            override fun onChanged(items: MutableList<Any>) {
                 if (isViewValid()) {
                     // Every emission ends the pull-to-refresh spinner, whether the refresh came
                     // from a pull or from the first load.
