@@ -34,12 +34,16 @@ public class DraftsActivityTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         app = RuntimeEnvironment.getApplication();
         ApplicationUtils.init(app);
         BaseConfig.init(app);
         ArouterInit.init(app);
         Fresco.initialize(app);
+        // the database instance outlives a test: each starts from an empty box
+        Thread clear = new Thread(() -> AppDatabase.getInstance(app).clearAllTables());
+        clear.start();
+        clear.join();
     }
 
     private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
