@@ -125,7 +125,7 @@ class MessageActivity: CoroutineScopeActivity() {
                         // the old list; only an empty list gets the retry view, whose button calls
                         // adapter.retry().
                         if (adapter.hasNoData()) {
-                            ReminderLayout.showNetFail(this, DimenUtils.dpToPx(120), netWarpBtOnclickListener = {
+                            ReminderLayout.showNetFail(this, DimenUtils.dpToPx(120), onNetRetryListener = {
                                 adapter.retry()
                             })
                         } else {
