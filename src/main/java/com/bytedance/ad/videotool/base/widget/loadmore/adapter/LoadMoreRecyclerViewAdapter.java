@@ -27,6 +27,7 @@ public abstract class LoadMoreRecyclerViewAdapter extends RecyclerView.Adapter<R
     private ILoadMore loadMoreListener;
     private int state = STATE_IDLE;
     private int loadingTextColor = Color.GRAY;
+    private boolean showFooter = true;
 
     public abstract int getBasicItemCount();
 
@@ -44,6 +45,12 @@ public abstract class LoadMoreRecyclerViewAdapter extends RecyclerView.Adapter<R
 
     public void setLoaddingTextColor(int color) {
         loadingTextColor = color;
+    }
+
+    /** Whether the list ends with the footer row (a list shown whole, with no paging, drops it). */
+    public void setShowFooter(boolean show) {
+        showFooter = show;
+        notifyDataSetChanged();
     }
 
     /** More pages may follow: the footer asks again when it is next shown. */
@@ -65,7 +72,7 @@ public abstract class LoadMoreRecyclerViewAdapter extends RecyclerView.Adapter<R
     public int getItemCount() {
         int count = getBasicItemCount();
         // An empty list shows no footer (the screens show their own empty view).
-        return count > 0 ? count + 1 : 0;
+        return count > 0 && showFooter ? count + 1 : count;
     }
 
     @Override

@@ -151,11 +151,11 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
      * The player is created on first use. onResume, the chart listener and onDestroy all share
      * this one instance.
      */
-    private val videoPlayer by lazy {
+    internal val videoPlayer by lazy {
         YPPlayerManager.getInstance().newPlayer(this)
     }
 
-    private val adapter by lazy(`HotADDetailActivity$adapter$2`(this))
+    internal val adapter by lazy(`HotADDetailActivity$adapter$2`(this))
 
     val detailPageScrollUtil: DetailPageScrollUtil = DetailPageScrollUtil()
 
@@ -404,24 +404,15 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
         // Until data arrives, the player and spacer take the horizontal (min) height. The observer
         // then resizes them for vertical videos.
         setSpaceHeight(false)
-        viewModel.getHotAdLiveData().observe(this, Observer { model ->
-            loadingLayout.setGone()
-            fl_loading.setGone()
-            detailModel = model
-            setSpaceHeight(model?.video_info?.isVertical)
-            // The first delivery tab, index 0, is shown when the data first loads, whatever period
-            // came with the launch.
-            val deliveryData = getSelectedDeliveryData(0)
-            addDeliveryCountViews(deliveryData)
-            updateTextPercent(deliveryData?.interact_info?.interacts)
-        })
+        // The observer renders the whole page (player, tabs, chart, counts, more cases, title).
+        viewModel.getHotAdLiveData().observe(this, `HotADDetailActivity$subscribeUi$1`<HotADDetailModel>(this))
         viewModel.getHotAdErrorLiveData().observe(this, Observer {
             loadingLayout.setGone()
             fl_loading.setGone()
         })
     }
 
-    private fun updateTextPercent(datas: List<LineDataModel>?) {
+    internal fun updateTextPercent(datas: List<LineDataModel>?) {
         datas ?: return
         if (datas.isNullOrEmpty()) {
             return
@@ -436,7 +427,7 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
         tv_analysis_duration.text = "${data.duration}s"
     }
 
-    private fun setSpaceHeight(isVertical: Boolean?) {
+    internal fun setSpaceHeight(isVertical: Boolean?) {
         if (isVertical == true) {
             video_play_view.tag = "isVertical"
 
@@ -463,7 +454,7 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
         }
     }
 
-    private fun addDeliveryCountViews(model: DeliveryDataModel?) {
+    internal fun addDeliveryCountViews(model: DeliveryDataModel?) {
         if (model == null) {
             return
         }
@@ -551,7 +542,7 @@ class HotADDetailActivity : BaseActivity(), View.OnClickListener, IYPPlayer.Play
         }
     }
 
-    private fun getSelectedDeliveryData(period: Int): DeliveryDataModel? {
+    internal fun getSelectedDeliveryData(period: Int): DeliveryDataModel? {
         val data = detailModel?.delivery_data
         // Returns null when no detail has loaded or the index is past the end of the list. Callers
         // treat null as having nothing to show.
