@@ -58,7 +58,7 @@ class HomeFollowRepositoryImpl : IRepository<HomeFollowTypeModel, HomeFollowEnti
                     // A missing or unreadable stored id list is sent as null instead of failing
                     // the page.
                     try {
-                        YPJsonUtils.fromJsonArr(
+                        YPJsonUtils.fromJsonArr<String>(
                             lastQueryIds, String::class.java
                         )
                     } catch (exception: Exception) {

@@ -7,6 +7,7 @@ import com.bytedance.ad.videotool.base.common.config.AppCacheConfig
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.init.net.await
 import com.bytedance.ad.videotool.cache.IRepository
+import com.bytedance.ad.videotool.cache.IRepository.IApiService.NetResult
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
 import com.bytedance.ad.videotool.inspiration.model.HomeFeedQueryModel
 import com.bytedance.ad.videotool.inspiration.model.HomeYanBaoTypeModel
@@ -69,14 +70,14 @@ class HomeYanBaoRepositoryImpl(val tabId: Int) : IRepository<HomeYanBaoTypeModel
                     val body = result.body
                     // A missing or empty list still counts as success with no items, keeping the
                     // server's pagination so paging can end instead of failing.
-                    if (body?.list == null || body.list.isEmpty()) {
+                    if (body?.list == null || body.list!!.isEmpty()) {
                         NetResult.Success(
                             listOf(),
                             body?.pagination
                         )
                     } else {
                         NetResult.Success(
-                            body.list,
+                            body.list!!,
                             body.pagination
                         )
                     }

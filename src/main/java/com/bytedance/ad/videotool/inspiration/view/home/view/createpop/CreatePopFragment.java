@@ -100,11 +100,11 @@ public class CreatePopFragment extends BaseFragment {
         if (id == R.id.shootLayout) {
             // Recording is routed through the permission activity, which forwards to
             // next_router_path once permission is settled.
-            ARouter.a()
-                    .a("/base/view/activity/VideoRecordPermissionActivity")
-                    .a("request_external_storage_permission", false)
-                    .a("next_router_path", "/record/home/activity")
-                    .j();
+            ARouter.getInstance()
+                    .build("/base/view/activity/VideoRecordPermissionActivity")
+                    .withBoolean("request_external_storage_permission", false)
+                    .withString("next_router_path", "/record/home/activity")
+                    .navigation();
             UILog.create("ad_home_plus_photo_click").build().record();
         } else if (id == R.id.editLayout) {
             // The editor flag picks between the new editor and the older select media flow behind
@@ -112,22 +112,22 @@ public class CreatePopFragment extends BaseFragment {
             if (EditorSetting.Companion.isNewEditorEnabled()) {
                 NewEditNavigator.jumpToEditActivity(requireContext());
             } else {
-                ARouter.a()
-                        .a("/base/view/activity/VideoRecordPermissionActivity")
-                        .a("click_time", System.currentTimeMillis())
-                        .a("next_router_path", "/video/view/activity/VideoEditSelectMediaActivity").
-                        a("ui_tag_page_source", "剪辑").
-                        a("editBtnPath", "/video/view/activity/EditActivity").j();
+                ARouter.getInstance()
+                        .build("/base/view/activity/VideoRecordPermissionActivity")
+                        .withLong("click_time", System.currentTimeMillis())
+                        .withString("next_router_path", "/video/view/activity/VideoEditSelectMediaActivity").
+                        withString("ui_tag_page_source", "剪辑").
+                        withString("editBtnPath", "/video/view/activity/EditActivity").navigation();
             }
             UILog.create("ad_home_plus_edit_click").build().record();
         } else if (id == R.id.microFilmLayout) {
-            ARouter.a().a("/microfilm/sample_list").j();
+            ARouter.getInstance().build("/microfilm/sample_list").navigation();
             UILog.create("ad_home_plus_ai_video_click").build().record();
         } else if (id == R.id.doyinLayout) {
-            ARouter.a().a("/cutsame/view/activity/CutFeedActivity").j();
+            ARouter.getInstance().build("/cutsame/view/activity/CutFeedActivity").navigation();
             UILog.create("ad_home_plus_MV_theme_click").build().record();
         } else if (id == R.id.followLayout) {
-            ARouter.a().a("/shortv/view/activity/ShootHomeActivity").j();
+            ARouter.getInstance().build("/shortv/view/activity/ShootHomeActivity").navigation();
             UILog.create("ad_home_plus_follower_click").build().record();
         }
     }
