@@ -2,15 +2,17 @@ package com.bytedance.ad.videotool.utils;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.view.OrientationEventListener;
 
 import java.lang.ref.WeakReference;
 
 /**
- * Follows the device tilt for a video page: when the phone is turned sideways the page is asked
- * for landscape (the page reacts in onConfigurationChanged, e.g. by opening full screen); turned
- * upright again it goes back to portrait. One page at a time; pages start it in onResume (or when
- * their horizontal video is known) and stop/release it in onPause.
+ * Follows the device tilt for a video page: when the phone is turned the page's
+ * onConfigurationChanged gets a configuration whose orientation is the ActivityInfo orientation
+ * the tilt asks for (landscape, reverse landscape, portrait, reverse portrait); the page itself is
+ * not rotated, it decides (e.g. opens full screen, or leaves it). One page at a time; pages start
+ * it in onResume (or when their horizontal video is known) and stop/release it in onPause.
  */
 public class ScreenRotateUtils {
     private static final ScreenRotateUtils INSTANCE = new ScreenRotateUtils();
@@ -20,6 +22,7 @@ public class ScreenRotateUtils {
     private WeakReference<Activity> activityRef;
     private OrientationEventListener listener;
     private boolean landscapeOnly;
+    private int lastOrientation;
 
     public static ScreenRotateUtils getInstance() {
         return INSTANCE;
@@ -61,6 +64,9 @@ public class ScreenRotateUtils {
         if (!landscapeOnly && (degrees <= TOLERANCE || degrees >= 360 - TOLERANCE)) {
             return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         }
+        if (!landscapeOnly && Math.abs(degrees - 180) <= TOLERANCE) {
+            return ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
+        }
         return -1;
     }
 
@@ -68,15 +74,19 @@ public class ScreenRotateUtils {
         stop();
         activityRef = new WeakReference<>(activity);
         landscapeOnly = onlyLandscape;
+        lastOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         listener = new OrientationEventListener(activity.getApplicationContext()) {
             @Override
             public void onOrientationChanged(int degrees) {
                 Activity page = activityRef == null ? null : activityRef.get();
                 int wanted = orientationFor(degrees, landscapeOnly);
-                if (page == null || wanted == -1 || page.getRequestedOrientation() == wanted) {
+                if (page == null || wanted == -1 || wanted == lastOrientation) {
                     return;
                 }
-                page.setRequestedOrientation(wanted);
+                lastOrientation = wanted;
+                Configuration config = new Configuration(page.getResources().getConfiguration());
+                config.orientation = wanted;
+                page.onConfigurationChanged(config);
             }
         };
         if (listener.canDetectOrientation()) {

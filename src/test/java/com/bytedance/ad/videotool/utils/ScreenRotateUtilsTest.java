@@ -19,6 +19,7 @@ public class ScreenRotateUtilsTest {
     public void uprightTurnsBackToPortraitOnlyWhenFollowingBothWays() {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, ScreenRotateUtils.orientationFor(350, false));
         assertEquals(-1, ScreenRotateUtils.orientationFor(350, true));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT, ScreenRotateUtils.orientationFor(175, false));
     }
 
     @Test
