@@ -24,11 +24,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
 /** The launcher on a fresh install: the privacy agreement comes first, the tabs after consent. */
 @RunWith(RobolectricTestRunner.class)
+// Native graphics gives this test the sandbox of StartApp: tests on a plain Application that open a
+// BaseActivity create the AppInitializer singleton with no application in the shared one.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
     private MainActivity activity;
 

@@ -50,6 +50,8 @@ public class SetIntroduceActivityTest {
     @After
     public void tearDown() {
         LocalServer.stop();
+        // the user service outlives the test: sign out so that later tests start signed out
+        users.clearUserInfo();
     }
 
     private static SetIntroduceActivity saveText(String text) throws InterruptedException {
