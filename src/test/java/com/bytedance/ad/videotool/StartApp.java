@@ -136,9 +136,12 @@ public class StartApp {
 
     /**
      * After consent the Godzilla init task wraps ActivityThread's Instrumentation; Robolectric's
-     * tear-down calls finish() on whatever the field holds, so the wrapped one is put back.
+     * tear-down calls finish() on whatever the field holds, so the wrapped one is put back. The
+     * crash tasks (Godzilla, Npth) also set the JVM's default uncaught-exception handler, which
+     * would outlive this test and report other tests' background errors with this app's params.
      */
     public static void restoreInstrumentation() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler(null);
         Object thread = RuntimeEnvironment.getActivityThread();
         Field field = thread.getClass().getDeclaredField("mInstrumentation");
         field.setAccessible(true);

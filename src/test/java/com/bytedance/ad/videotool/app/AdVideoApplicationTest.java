@@ -14,11 +14,14 @@ import com.bytedance.ad.videotool.base.base.BaseApplication;
 import com.bytedance.news.common.service.manager.ServiceManager;
 import com.bytedance.services.apm.api.ILaunchTrace;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import com.bytedance.ad.videotool.StartApp;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -30,6 +33,11 @@ import io.reactivex.plugins.RxJavaPlugins;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.bytedance.ad.videotool.app")
 public class AdVideoApplicationTest {
+    @After
+    public void tearDown() throws Exception {
+        StartApp.restoreInstrumentation();
+    }
+
     @Test
     public void startsBeforeConsentAndInitialisesComponentsAfterIt() {
         Application app = RuntimeEnvironment.getApplication();
