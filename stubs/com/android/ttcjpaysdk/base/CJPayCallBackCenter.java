@@ -8,6 +8,7 @@ import org.json.JSONObject;
 public class CJPayCallBackCenter {
     private static final CJPayCallBackCenter INSTANCE = new CJPayCallBackCenter();
     private final JSONObject trackParams = new JSONObject();
+    private com.android.ttcjpaysdk.ttcjpayapi.TTCJPayResult payResult;
 
     public static CJPayCallBackCenter getInstance() {
         return INSTANCE;
@@ -31,5 +32,21 @@ public class CJPayCallBackCenter {
 
     public JSONObject getGlobalParams() {
         return trackParams;
+    }
+
+    public CJPayCallBackCenter setResultCode(int code) {
+        payResult = new com.android.ttcjpaysdk.ttcjpayapi.TTCJPayResult(code);
+        return this;
+    }
+
+    public CJPayCallBackCenter setCallBackInfo(java.util.Map<String, String> callBackInfo) {
+        if (payResult != null) {
+            payResult.setCallBackInfo(callBackInfo);
+        }
+        return this;
+    }
+
+    public com.android.ttcjpaysdk.ttcjpayapi.TTCJPayResult getPayResult() {
+        return payResult;
     }
 }

@@ -18,7 +18,7 @@ interface CJPayCounterContract {
         /**
          * 展示收银台创建结果
          */
-        fun showCounterResponse(response: CounterResponseBean, needRetry: Boolean)
+        fun showCounterResponse(response: CounterResponseBean?, needRetry: Boolean)
 
         /**
          * 展示创建收银台失败
@@ -33,17 +33,17 @@ interface CJPayCounterContract {
         /**
          * 验密收银台数据
          */
-        fun showConfirmCounter(response: CounterResponseBean)
+        fun showConfirmCounter(response: CounterResponseBean?)
 
         /**
          * 展示交易确认结果
          */
-        fun showTradeConfirmResult(response: CounterTradeConfirmResponseBean)
+        fun showTradeConfirmResult(response: CounterTradeConfirmResponseBean?)
 
         /**
          * 展示验密后的查询结果
          */
-        fun showConfirmQueryResult(response: TradeQueryBean)
+        fun showConfirmQueryResult(response: TradeQueryBean?)
 
         /**
          * 验密过程失败
@@ -69,7 +69,7 @@ interface CJPayCounterContract {
         /**
          * 查询订单结果
          */
-        fun showQueryResult(response: TradeQueryBean)
+        fun showQueryResult(response: TradeQueryBean?)
 
         /**
          * 查询订单失败
@@ -84,7 +84,7 @@ interface CJPayCounterContract {
         /**
          * 展示外部支付参数
          */
-        fun showOuterPayParams(response: OuterPayParamResponseBean)
+        fun showOuterPayParams(response: OuterPayParamResponseBean?)
 
         /**
          * 支付拉起参数错误

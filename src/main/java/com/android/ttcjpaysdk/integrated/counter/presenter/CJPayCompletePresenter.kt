@@ -14,14 +14,14 @@ import org.json.JSONObject
 class CJPayCompletePresenter : BasePresenter<CJPayCounterModel, CJPayCounterContract.CJPayQueryView>() {
 
     fun queryTrade(param: MutableMap<String, String>?, extendParams: JSONObject?) {
-        model?.getTradeQueryData(param, extendParams, object : ICJPayNetWorkCallback<TradeQueryBean> {
+        getModel()?.getTradeQueryData(param, extendParams, object : ICJPayNetWorkCallback<TradeQueryBean> {
             override fun onSuccess(t: TradeQueryBean?) {
-                view?.showQueryResult(t)
+                getView()?.showQueryResult(t)
             }
 
             // The failure code is dropped here, so the view only ever sees the message.
             override fun onFailure(code: String?, msg: String?) {
-                view?.showQueryError(msg)
+                getView()?.showQueryError(msg)
             }
         })
     }

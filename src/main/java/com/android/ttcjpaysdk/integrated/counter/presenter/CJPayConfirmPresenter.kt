@@ -23,9 +23,9 @@ class CJPayConfirmPresenter : BasePresenter<CJPayCounterModel, CJPayCounterContr
     private var startTime: Long = 0
 
     fun createTrade(param: MutableMap<String, String>?) {
-        model?.getTradeCreateData(param, object : ICJPayNetWorkCallback<CounterResponseBean> {
+        getModel()?.getTradeCreateData(param, object : ICJPayNetWorkCallback<CounterResponseBean> {
             override fun onSuccess(t: CounterResponseBean?) {
-                view?.showConfirmCounter(t)
+                getView()?.showConfirmCounter(t)
                 val costTime = System.currentTimeMillis() - startTime
                 reportCreateTime(costTime, true)
                 // Reset so a stale start time is not reused by a later callback.
@@ -33,7 +33,7 @@ class CJPayConfirmPresenter : BasePresenter<CJPayCounterModel, CJPayCounterContr
             }
 
             override fun onFailure(code: String?, msg: String?) {
-                view?.showProcessing(msg)
+                getView()?.showProcessing(msg)
                 val costTime = System.currentTimeMillis() - startTime
                 reportCreateTime(costTime, false)
                 startTime = 0
@@ -50,16 +50,16 @@ class CJPayConfirmPresenter : BasePresenter<CJPayCounterModel, CJPayCounterContr
         if (CJPayIncomePayStatusUtils.getInstance().canUseIncomePay()) {
             params["combo_info"] = ShareData.checkoutResponseBean.incomePayType
         }
-        model?.getTradeConfirmData(params, object : ICJPayNetWorkCallback<CounterTradeConfirmResponseBean> {
+        getModel()?.getTradeConfirmData(params, object : ICJPayNetWorkCallback<CounterTradeConfirmResponseBean> {
             override fun onSuccess(t: CounterTradeConfirmResponseBean?) {
-                view?.showTradeConfirmResult(t)
+                getView()?.showTradeConfirmResult(t)
                 val costTime = System.currentTimeMillis() - startTime
                 reportConfirmTime(costTime, true)
                 startTime = 0
             }
 
             override fun onFailure(code: String?, msg: String?) {
-                view?.showConfirmError(msg)
+                getView()?.showConfirmError(msg)
                 val costTime = System.currentTimeMillis() - startTime
                 reportConfirmTime(costTime, false)
                 startTime = 0
@@ -74,13 +74,13 @@ class CJPayConfirmPresenter : BasePresenter<CJPayCounterModel, CJPayCounterContr
      * Queries with no params or extension, leaving the model to supply its own defaults.
      */
     fun queryTrade() {
-        model?.getTradeQueryData(null, null, object : ICJPayNetWorkCallback<TradeQueryBean> {
+        getModel()?.getTradeQueryData(null, null, object : ICJPayNetWorkCallback<TradeQueryBean> {
             override fun onSuccess(t: TradeQueryBean?) {
-                view?.showConfirmQueryResult(t)
+                getView()?.showConfirmQueryResult(t)
             }
 
             override fun onFailure(code: String?, msg: String?) {
-                view?.showToast(msg)
+                getView()?.showToast(msg)
             }
         })
     }

@@ -19,9 +19,9 @@ class CJPayCounterPresenter : BasePresenter<CJPayCounterModel, CJPayCounterContr
     private var startTime: Long = 0
 
     fun tradeCreate(param: MutableMap<String, String>?, needShowDialog: Boolean) {
-        model?.getTradeCreateData(param, object : ICJPayNetWorkCallback<CounterResponseBean> {
+        getModel()?.getTradeCreateData(param, object : ICJPayNetWorkCallback<CounterResponseBean> {
             override fun onSuccess(t: CounterResponseBean?) {
-                view?.showCounterResponse(t, needShowDialog)
+                getView()?.showCounterResponse(t, needShowDialog)
                 val costTime = System.currentTimeMillis() - startTime
                 // The same create time is sent twice, once directly to the callback center and
                 // once through the common params helper, under the same event name.
@@ -31,7 +31,7 @@ class CJPayCounterPresenter : BasePresenter<CJPayCounterModel, CJPayCounterContr
             }
 
             override fun onFailure(code: String?, msg: String?) {
-                view?.showCreateError(msg, needShowDialog)
+                getView()?.showCreateError(msg, needShowDialog)
                 val costTime = System.currentTimeMillis() - startTime
                 reportCreateTimeToCallBack(costTime, false)
                 reportCreateTime(costTime, false)

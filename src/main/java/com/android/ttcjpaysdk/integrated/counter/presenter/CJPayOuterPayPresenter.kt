@@ -12,14 +12,14 @@ import com.android.ttcjpaysdk.integrated.counter.model.CJPayCounterModel
 class CJPayOuterPayPresenter : BasePresenter<CJPayCounterModel, CJPayCounterContract.CJOuterPayParamsView>() {
 
     fun queryPayParams(param: String?) {
-        model?.getPayParams(param, object : ICJPayNetWorkCallback<OuterPayParamResponseBean> {
+        getModel()?.getPayParams(param, object : ICJPayNetWorkCallback<OuterPayParamResponseBean> {
             override fun onSuccess(t: OuterPayParamResponseBean?) {
-                view?.showOuterPayParams(t)
+                getView()?.showOuterPayParams(t)
             }
 
             // Only the message reaches the view; the error code is discarded.
             override fun onFailure(code: String?, msg: String?) {
-                view?.showOuterPayError(msg)
+                getView()?.showOuterPayError(msg)
             }
 
         })

@@ -1,0 +1,8 @@
+// Stand-in for com.android.ttcjpaysdk.integrated.counter.beans.ShareData (the payment SDK): the counter's state shared by its pages; the counter that fills it is not in the tree.
+package com.android.ttcjpaysdk.integrated.counter.beans;
+
+import com.android.ttcjpaysdk.base.ui.data.CJPayPayInfo;
+
+public class ShareData {
+    public static CJPayPayInfo payInfo = new CJPayPayInfo();
+}
