@@ -49,4 +49,12 @@ public class CJPayCallBackCenter {
     public com.android.ttcjpaysdk.ttcjpayapi.TTCJPayResult getPayResult() {
         return payResult;
     }
+
+    public BlockDialogHandler getBlockDialogHandler() {
+        return null;
+    }
+
+    public interface BlockDialogHandler {
+        void showBlockDialog(android.app.Activity activity, boolean block, Runnable onDismiss);
+    }
 }

@@ -10,11 +10,11 @@ public class CJPayBasicUtils {
     private static long lastClickTime;
 
     public static int dipToPX(Context context, float dp) {
-        return (int) (dpToPx(context, dp) + 0.5f);
+        return dpToPx(context, dp);
     }
 
-    public static float dpToPx(Context context, float dp) {
-        return dp * context.getResources().getDisplayMetrics().density;
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     public static int getScreenWidth(Context context) {

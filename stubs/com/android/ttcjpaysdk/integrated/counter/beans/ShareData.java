@@ -2,7 +2,20 @@
 package com.android.ttcjpaysdk.integrated.counter.beans;
 
 import com.android.ttcjpaysdk.base.ui.data.CJPayPayInfo;
+import com.android.ttcjpaysdk.integrated.counter.data.CounterResponseBean;
+import com.android.ttcjpaysdk.integrated.counter.data.PayTypeItemInfo;
 
 public class ShareData {
     public static CJPayPayInfo payInfo = new CJPayPayInfo();
+    public static CounterResponseBean checkoutResponse;
+    public static PayTypeItemInfo selectedPayTypeItemInfo;
+    public static String selectedPayType;
+
+    public static PayTypeItemInfo getPayTypeItemInfo() {
+        return selectedPayTypeItemInfo;
+    }
+
+    public static String payType() {
+        return selectedPayType;
+    }
 }

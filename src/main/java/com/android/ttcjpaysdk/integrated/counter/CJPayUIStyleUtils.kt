@@ -92,7 +92,7 @@ class CJPayUIStyleUtils {
                 return
             }
 
-            val convertRadius = CJPayBasicUtils.a(context, 4f) // 默认圆角是4
+            val convertRadius = CJPayBasicUtils.dipToPX(context, 4f) // 默认圆角是4
             tvPayWay.setTextColor(Color.parseColor("#ffffff"))
             // Only a GradientDrawable background is restyled. With any other background the text
             // colour is still set, but fill, stroke and corner are left alone.
@@ -118,7 +118,7 @@ class CJPayUIStyleUtils {
                             )
                         )
                         gradientDrawable.setStroke(
-                            CJPayBasicUtils.a(context, 0.5f),
+                            CJPayBasicUtils.dipToPX(context, 0.5f),
                             Color.parseColor(
                                 ShareData.checkoutResponse.data
                                     .cashdesk_show_conf.theme.pay_type_mark_color
@@ -128,7 +128,7 @@ class CJPayUIStyleUtils {
                         // 默认颜色 #fe2c55
                         gradientDrawable.setColor(Color.parseColor("#fe2c55"))
                         gradientDrawable.setStroke(
-                            CJPayBasicUtils.a(context, 0.5f),
+                            CJPayBasicUtils.dipToPX(context, 0.5f),
                             Color.parseColor("#fe2c55")
                         )
                     }
@@ -150,7 +150,7 @@ class CJPayUIStyleUtils {
                         // larger than the caller's radius. For example, shape "3" with radius 4
                         // gives a 3dp corner, while shape "6" with radius 4 keeps the 4dp default.
                         if (radiusInt >= 0 && radius >= radiusInt) {
-                            tempConvertRadius = CJPayBasicUtils.a(
+                            tempConvertRadius = CJPayBasicUtils.dipToPX(
                                 context,
                                 radiusInt.toFloat()
                             ).toFloat()
@@ -161,7 +161,7 @@ class CJPayUIStyleUtils {
                     // 默认颜色 #fe2c55
                     gradientDrawable.setColor(Color.parseColor("#fe2c55"))
                     gradientDrawable.setStroke(
-                        CJPayBasicUtils.a(context, 0.5f),
+                        CJPayBasicUtils.dipToPX(context, 0.5f),
                         Color.parseColor("#fe2c55")
                     )
                     gradientDrawable.cornerRadius = convertRadius.toFloat()
@@ -183,16 +183,16 @@ class CJPayUIStyleUtils {
                 return
             }
 
-            val convertRadius = CJPayBasicUtils.a(context, 2f) // 默认圆角是2
+            val convertRadius = CJPayBasicUtils.dipToPX(context, 2f) // 默认圆角是2
             val gradientDrawable = tvPayWay.background as? GradientDrawable
             // Unlike the other styles, the outlined style also changes the view's layout: vertical
             // centring, 4dp horizontal padding and a fixed 16dp height.
             tvPayWay.gravity = Gravity.CENTER_VERTICAL
-            val padding4 = CJPayBasicUtils.a(context, 4f)
+            val padding4 = CJPayBasicUtils.dipToPX(context, 4f)
             tvPayWay.setPadding(padding4, 0, padding4, 0)
             // This writes to the existing layoutParams and so assumes the view already has them; a
             // view not yet attached to a parent would throw here.
-            tvPayWay.layoutParams.height = CJPayBasicUtils.a(context, 16f)
+            tvPayWay.layoutParams.height = CJPayBasicUtils.dipToPX(context, 16f)
             gradientDrawable?.let {
                 // 背景填充颜色 #0ffe2c55
                 gradientDrawable.setColor(Color.parseColor("#0ffe2c55"))
@@ -202,7 +202,7 @@ class CJPayUIStyleUtils {
                     // The stroke width is 0, so the outlined style shows no drawn border even
                     // though a border colour is passed.
                     gradientDrawable.setStroke(
-                        CJPayBasicUtils.a(context, 0f),
+                        CJPayBasicUtils.dipToPX(context, 0f),
                         Color.parseColor("#FE2C55")
                     )
 
@@ -222,7 +222,7 @@ class CJPayUIStyleUtils {
                         // the 2dp default stays, so a large configured value can never exceed the
                         // corner the caller allows.
                         if (radiusInt >= 0 && radius >= radiusInt) {
-                            tempConvertRadius = CJPayBasicUtils.a(
+                            tempConvertRadius = CJPayBasicUtils.dipToPX(
                                 context,
                                 radiusInt.toFloat()
                             ).toFloat()
@@ -233,7 +233,7 @@ class CJPayUIStyleUtils {
                     // 字体和边框颜色统一为: 文字颜色 #FE2C55，边框颜色 #FE2C55
                     tvPayWay.setTextColor(Color.parseColor("#FE2C55"))
                     gradientDrawable.setStroke(
-                        CJPayBasicUtils.a(context, 0f),
+                        CJPayBasicUtils.dipToPX(context, 0f),
                         Color.parseColor("#FE2C55")
                     )
                     gradientDrawable.cornerRadius = convertRadius.toFloat()
@@ -261,13 +261,13 @@ class CJPayUIStyleUtils {
             tvPayWay.setTextColor(Color.parseColor(textColor))
             gradientDrawable?.let {
                 gradientDrawable.setStroke(
-                    CJPayBasicUtils.a(context, 0.5f),
+                    CJPayBasicUtils.dipToPX(context, 0.5f),
                     Color.parseColor(borderColor)
                 )
                 gradientDrawable.setColor(Color.parseColor(bgColor))
                 // The radius is given in dp and converted here, so 4.0f becomes four
                 // density-independent pixels on the device.
-                gradientDrawable.cornerRadius = CJPayBasicUtils.a(context, defaultRadius).toFloat()
+                gradientDrawable.cornerRadius = CJPayBasicUtils.dipToPX(context, defaultRadius).toFloat()
             }
         }
 
@@ -282,7 +282,7 @@ class CJPayUIStyleUtils {
                 ShareData.checkoutResponse.data != null &&
                 ShareData.checkoutResponse.data.cashdesk_show_conf != null &&
                 ShareData.checkoutResponse.data.cashdesk_show_conf.show_style == 6 &&
-                ShareData.payTypeItemInfo()?.paytype_info
+                ShareData.getPayTypeItemInfo()?.paytype_info
                     ?.sub_pay_type_sum_info?.home_page_show_style == "single"
             ) {
                 return true
@@ -300,7 +300,7 @@ class CJPayUIStyleUtils {
                 ShareData.checkoutResponse.data != null &&
                 ShareData.checkoutResponse.data.cashdesk_show_conf != null &&
                 ShareData.checkoutResponse.data.cashdesk_show_conf.show_style == 6 &&
-                ShareData.payTypeItemInfo()?.paytype_info
+                ShareData.getPayTypeItemInfo()?.paytype_info
                     ?.sub_pay_type_sum_info?.home_page_show_style != "single"
             ) {
                 return true

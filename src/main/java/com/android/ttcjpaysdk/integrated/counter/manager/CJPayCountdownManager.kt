@@ -44,7 +44,7 @@ class CJPayCountdownManager(val context: Context) {
     fun startCountdown() {
         // A missing config or a non-positive left_time_s disables the countdown, and pause and
         // resume then do nothing.
-        if (ShareData.checkoutResponseBean == null || ShareData.checkoutResponseBean?.data?.cashdesk_show_conf == null || ShareData.checkoutResponseBean?.data?.cashdesk_show_conf?.left_time_s ?: 0L <= 0) {
+        if (ShareData.checkoutResponse == null || ShareData.checkoutResponse?.data?.cashdesk_show_conf == null || ShareData.checkoutResponse?.data?.cashdesk_show_conf?.left_time_s ?: 0L <= 0) {
             countdownDisabled = true
             return
         } else {
@@ -57,7 +57,7 @@ class CJPayCountdownManager(val context: Context) {
             return
         }
 
-        this.leftSeconds = ShareData.checkoutResponseBean?.data?.cashdesk_show_conf?.left_time_s ?: 0L
+        this.leftSeconds = ShareData.checkoutResponse?.data?.cashdesk_show_conf?.left_time_s ?: 0L
 
         if (this.timerHandler == null) {
             this.timerHandler = TimerHandler(CJPayCountdownManager@ this)
@@ -174,7 +174,7 @@ class CJPayCountdownManager(val context: Context) {
                     this.timerHandler = TimerHandler(CJPayCountdownManager@ this)
                 }
 
-                if (ShareData.checkoutResponseBean != null && ShareData.checkoutResponseBean?.data?.cashdesk_show_conf?.whether_show_left_time == true) {
+                if (ShareData.checkoutResponse != null && ShareData.checkoutResponse?.data?.cashdesk_show_conf?.whether_show_left_time == true) {
                     countdownListener?.onTick(formatRemainingText(context, leftSeconds * 1000))
                 }
 
@@ -207,7 +207,7 @@ class CJPayCountdownManager(val context: Context) {
         totalLeftTime = 0L
         this@CJPayCountdownManager.leftSeconds = 0L
 
-        if (ShareData.checkoutResponseBean != null && ShareData.checkoutResponseBean?.data?.cashdesk_show_conf?.whether_show_left_time == true) {
+        if (ShareData.checkoutResponse != null && ShareData.checkoutResponse?.data?.cashdesk_show_conf?.whether_show_left_time == true) {
             countdownListener?.onTick(formatRemainingText(context, leftSeconds * 1000))
         }
 
@@ -237,16 +237,16 @@ class CJPayCountdownManager(val context: Context) {
         if (timeoutDialog == null) {
             timeoutDialog = CJPayDialogUtils.buildDialog(
                     CJPayDialogUtils.createDialogBuilder(context as Activity)
-                            .setTitle(context.resources.getString(R.string.cj_pay_time_countdown_finish_dialog_title))
-                            .setSingleButtonText(context.resources.getString(R.string.cj_pay_i_know))
-                            .setSingleButtonListener(object : View.OnClickListener {
+                            .setTitleText(context.resources.getString(R.string.cj_pay_time_countdown_finish_dialog_title))
+                            .setSingleText(context.resources.getString(R.string.cj_pay_i_know))
+                            .setSingleClickListener(object : View.OnClickListener {
                                 override fun onClick(v: View?) {
                                     timeoutDialog?.dismiss()
                                     countdownListener?.onConfirmed()
                                 }
                             })
-                            .setWidth(270)
-                            .setHeight(107)
+                            .setDialogWidth(270)
+                            .setDialogHeight(107)
             )
         }
 
@@ -270,7 +270,7 @@ class CJPayCountdownManager(val context: Context) {
             if (timerManager != null) {
                 when (msg.what) {
                     TIMER_TASK -> {
-                        if (ShareData.checkoutResponseBean != null && ShareData.checkoutResponseBean?.data?.cashdesk_show_conf?.whether_show_left_time == true) {
+                        if (ShareData.checkoutResponse != null && ShareData.checkoutResponse?.data?.cashdesk_show_conf?.whether_show_left_time == true) {
                             timerManager.countdownListener?.onTick(timerManager.formatRemainingText(timerManager.context, (msg.obj as Long) * 1000))
                         }
                     }
