@@ -22,6 +22,12 @@ public abstract class PlatformLoginAdapter implements IPlatformLoginAdapter {
         this.platform = platform;
     }
 
+    /** As above; the two flags (share login, bind mobile) only tune a real server exchange. */
+    public PlatformLoginAdapter(Context context, String platformId, String platform, boolean shareLogin, boolean bindMobile) {
+        this(context, platformId, platform);
+        isShareLogin = shareLogin;
+    }
+
     @Override
     public void onSuccess(Bundle data) {
         api.ssoWithAuthCodeLogin(platformId, platform, data.getString("auth_code"), 0, null, new LoginCallback());

@@ -9,6 +9,8 @@ public class BaseApiResponse {
     public String errorMsg;
     public int apiType;
     public JSONObject result;
+    /** The risk service's decision when the server asks for a second verification, else null. */
+    public String secondaryDecisionConf;
 
     public BaseApiResponse(boolean success, int apiType) {
         this.success = success;

@@ -8,6 +8,7 @@ open class AuthTicketResponse(success: Boolean, type: Int) : UserApiResponse(suc
 open class CancelIndexResponse(success: Boolean, type: Int) : BaseApiResponse(success, type)
 open class CheckEnvResponse(success: Boolean, type: Int) : BaseApiResponse(success, type)
 open class CheckMobileUnusableResponse(success: Boolean, type: Int) : BaseApiResponse(success, type)
+open class CommonRequestResponse(success: Boolean, type: Int) : UserApiResponse(success, type)
 open class CheckQRCodeStatusResponse(success: Boolean, type: Int) : UserApiResponse(success, type)
 open class GenerateUserInfoTicketResponse(success: Boolean, type: Int) : BaseApiResponse(success, type)
 open class GetAccountInfoResponse(success: Boolean, type: Int) : BaseApiResponse(success, type)

@@ -43,7 +43,7 @@ class OneKeyLoginFragment : BaseFragment() {
     private fun checkLoginEnable() {
         // isEnable is true when there is no masked phone, so the button is enabled only once a
         // phone string has arrived.
-        val isEnable = TextUtils.isEmpty(loginViewModel.getSecurityPhoneLiveData().value)
+        val isEnable = TextUtils.isEmpty(loginViewModel.securityPhoneLiveData.value)
         // Enabled and selected are kept separate: an enabled but unselected button still takes
         // clicks, so the click handler can show the agreement hint instead of staying silent.
         view?.findViewById<TextView>(R.id.one_key_login_start)?.isEnabled = !isEnable
@@ -58,7 +58,7 @@ class OneKeyLoginFragment : BaseFragment() {
 
         // Observers use viewLifecycleOwner so they detach when the view is destroyed, while
         // requireView() calls inside them still find the current view.
-        loginViewModel.getSecurityPhoneLiveData().observe(viewLifecycleOwner, Observer {
+        loginViewModel.securityPhoneLiveData.observe(viewLifecycleOwner, Observer {
             // A null phone leaves the previous text and button state unchanged.
             if (it != null) {
                 val hideSecPhone: TextView = requireView().findViewById<TextView>(R.id.one_key_login_phoneTV)
@@ -66,7 +66,7 @@ class OneKeyLoginFragment : BaseFragment() {
                 checkLoginEnable()
             }
         })
-        loginViewModel.getOneKeyLoginCarrierLiveData().observe(viewLifecycleOwner, Observer {
+        loginViewModel.oneKeyLoginCarrierLiveData.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 setOneKeyLoginCarrierHint(it)
                 setOneKeyLoginUserAgree(it)
@@ -117,7 +117,7 @@ class OneKeyLoginFragment : BaseFragment() {
             override fun onClick(view: View) {
                 // Choosing another login method is reported through the shared view model rather
                 // than handled in this fragment.
-                loginViewModel.getOneKeyPageMoreLoginClickLiveData().postValue(true)
+                loginViewModel.oneKeyPageMoreLoginClickLiveData.postValue(true)
             }
         })
 
@@ -175,13 +175,13 @@ class OneKeyLoginFragment : BaseFragment() {
 
             agreeStringBuilder?.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    var agre1Url = LoginConstants.LOGIN_ONE_KEY_CM_AGREE
+                    var agre1Url = LoginConstants.getLOGIN_ONE_KEY_CM_AGREE()
                     // Matches the carrier mapping used for the visible text, including the mobile
                     // default.
                     when (carrier) {
-                        "telecom" -> agre1Url = LoginConstants.LOGIN_ONE_KEY_CT_AGREE
-                        "mobile" -> agre1Url = LoginConstants.LOGIN_ONE_KEY_CM_AGREE
-                        "unicom" -> agre1Url = LoginConstants.LOGIN_ONE_KEY_CU_AGREE
+                        "telecom" -> agre1Url = LoginConstants.getLOGIN_ONE_KEY_CT_AGREE()
+                        "mobile" -> agre1Url = LoginConstants.getLOGIN_ONE_KEY_CM_AGREE()
+                        "unicom" -> agre1Url = LoginConstants.getLOGIN_ONE_KEY_CU_AGREE()
                     }
                     ARouter.getInstance()
                         .build("/inspiration/view/activity/WebViewActivity")
@@ -204,7 +204,7 @@ class OneKeyLoginFragment : BaseFragment() {
                 override fun onClick(widget: View) {
                     ARouter.getInstance()
                         .build("/inspiration/view/activity/WebViewActivity")
-                        .withString("url", LoginConstants.USER_AGREEMENT)
+                        .withString("url", LoginConstants.getUSER_AGREEMENT())
                         .withString("title", "用户协议")
                         .navigation()
                 }
@@ -222,7 +222,7 @@ class OneKeyLoginFragment : BaseFragment() {
                 override fun onClick(widget: View) {
                     ARouter.getInstance()
                         .build("/inspiration/view/activity/WebViewActivity")
-                        .withString("url", LoginConstants.USER_PRIVACY)
+                        .withString("url", LoginConstants.getUSER_PRIVACY())
                         .withString("title", "隐私政策")
                         .navigation()
                 }

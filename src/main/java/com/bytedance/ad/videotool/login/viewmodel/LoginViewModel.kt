@@ -397,12 +397,12 @@ class LoginViewModel : ViewModel() {
         val commonRequestProxy = BDAccountDelegate.getCommonRequestProxy()
         val params = HashMap<String, String>().apply {
             put("code", authCode)
-            put("platform_app_id", LoginConstants.LARK_PLATFORM_APP_ID)
+            put("platform_app_id", LoginConstants.getLARK_PLATFORM_APP_ID())
             put("aid", "YOUR_APP_ID")
-            put("redirect_uri", LoginConstants.LARK_AUTH_SUCCESS_URL)
+            put("redirect_uri", LoginConstants.getLARK_AUTH_SUCCESS_URL())
         }
         commonRequestProxy.doCommonPostRequestUrl(
-            LoginConstants.BIND_EMAIL_LOGIN_URL,
+            LoginConstants.getBIND_EMAIL_LOGIN_URL(),
             params,
             callback
         )

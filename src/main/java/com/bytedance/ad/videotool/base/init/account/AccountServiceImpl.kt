@@ -29,7 +29,7 @@ class AccountServiceImpl : AccountService {
                 if (success) {
                     // The success result carries the token value from TTTokenManager at the moment
                     // the login activity reports back.
-                    callBack.onSuccess(TTTokenManager.c())
+                    callBack.onSuccess(TTTokenManager.getXTTToken())
                 } else {
                     callBack.onFail(0, null)
                 }

@@ -23,7 +23,7 @@ object AuthorizeFrameworkInit {
             override fun onEvent(event: String?, params: JSONObject?) {
                 // Every one-key login monitor event, including null names or params, is forwarded
                 // unchanged to AppLogNewUtils.
-                AppLogNewUtils.a(event, params)
+                AppLogNewUtils.onEventV3(event, params)
             }
         }).getDefault(true)
         // One-key login is registered in a second init call after the DouYin service, with its

@@ -1,0 +1,84 @@
+package com.bytedance.ad.videotool.login.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.ad.videotool.base.BaseConfig;
+import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.login.R;
+import com.bytedance.ad.videotool.utils.ApplicationUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Sign-in, opened by its route: with no carrier one-key login it shows phone/e-mail sign-in; the sign-in service answers with an error. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoginActivityTest {
+    private LoginActivity activity;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseConfig.init(app);
+        ApplicationUtils.init(app);
+        ArouterInit.init(app);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/login/view/activity/LoginActivity").navigation(host);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        activity = Robolectric.buildActivity(LoginActivity.class, started).setup().get();
+    }
+
+    private String toastAfter(int viewId) throws InterruptedException {
+        ShadowToast.reset();
+        activity.findViewById(viewId).performClick();
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        Toast toast = ShadowToast.getLatestToast();
+        return ((TextView) toast.getView().findViewById(R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void phoneSignInReportsTheServicesFailureAndStaysOpen() throws InterruptedException {
+        ((EditText) activity.findViewById(R.id.login_phone_et)).setText("13800000000");
+        ((EditText) activity.findViewById(R.id.login_code_et)).setText("1234");
+        activity.findViewById(R.id.login_agree_checked).performClick();
+        assertEquals(activity.getString(R.string.long_fail_tip), toastAfter(R.id.login_start));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void anEmptyCodeIsAskedForBeforeSigningIn() throws InterruptedException {
+        ((EditText) activity.findViewById(R.id.login_phone_et)).setText("13800000000");
+        assertEquals(activity.getString(R.string.login_input_empty), toastAfter(R.id.login_start));
+    }
+
+    @Test
+    public void signInWaitsForTheAgreement() throws InterruptedException {
+        assertEquals(activity.getString(R.string.login_private_check_hint), toastAfter(R.id.login_douyin));
+    }
+
+    @Test
+    public void douyinSignInWithoutTheDouyinAppSaysSo() throws InterruptedException {
+        activity.findViewById(R.id.login_agree_checked).performClick();
+        assertEquals(activity.getString(R.string.login_douyin_error), toastAfter(R.id.login_douyin));
+    }
+}
