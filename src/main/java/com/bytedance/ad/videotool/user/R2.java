@@ -3860,7 +3860,7 @@ public final class R2
 	}
 
 	/**
-	 * Holds view id constants in 0x130C..0x1390. That is 0x1390 - 0x130C + 1 = 133 entries.
+	 * Holds view id constants in 0x130C..0x1394. That is 0x1394 - 0x130C + 1 = 137 entries.
 	 */
 	public static final class id {
 		/**
@@ -4043,10 +4043,14 @@ public final class R2
 		public static final int activity_mine_music_containerLayout = 0x138E;
 		public static final int activity_modify_head_backIV = 0x138F;
 		/**
-		 * Last id value, 0x1390, well below the first integer value 0x1E89, which leaves a gap
+		 * Last id values up to 0x1394, well below the first integer value 0x1E89, which leaves a gap
 		 * between the two groups.
 		 */
 		public static final int activity_modify_head_headIV = 0x1390;
+		public static final int activity_modify_nick_backIV = 0x1391;
+		public static final int activity_modify_nick_deleteIV = 0x1392;
+		public static final int activity_modify_nick_editText = 0x1393;
+		public static final int activity_modify_nick_finishTV = 0x1394;
 		/**
 		 * Names and values here follow one rule: names are in ASCII order, and each value is exactly one
 		 * more than the value before it, with no gaps. For example, cj_pay_loading_layout is 0x1555 and

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The mine paths that the mine tab, the main screen and the personal page navigate to reach their screens. */
+/** The mine paths that the mine tab, the main screen, the personal page and sign-in gates navigate to reach their screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MineRoutesTest {
@@ -35,6 +35,14 @@ public class MineRoutesTest {
                 {MineRouter.ACTIVITY_MINE_FOLLOW, FollowActivity.class},
                 {MineRouter.ACTIVITY_MESSAGE, MessageActivity.class},
                 {"/mine/view/activity/SetIntroduceActivity", SetIntroduceActivity.class},
+                {"/mine/view/activity/LoginActivity", com.bytedance.ad.videotool.login.view.LoginActivity.class},
+                {"/mine/view/activity/PersonalActivity", com.bytedance.ad.videotool.user.view.personal.PersonalActivity.class},
+                {"/mine/view/activity/SetActivity", com.bytedance.ad.videotool.user.view.set.SetActivity.class},
+                {"/mine/view/activity/AboutAppActivity", com.bytedance.ad.videotool.user.view.about.AboutAppActivity.class},
+                {"/mine/view/activity/BillListActivity", com.bytedance.ad.videotool.user.view.balance.BillListActivity.class},
+                {"/mine/view/activity/BrowseHistoryActivity", com.bytedance.ad.videotool.user.view.history.BrowseHistoryActivity.class},
+                {"/mine/view/activity/FeedbackActivity", com.bytedance.ad.videotool.user.view.feedback.FeedbackActivity.class},
+                {"/mine/view/activity/UserInfoCollectActivity", com.bytedance.ad.videotool.user.view.set.userinfocollect.UserInfoCollectActivity.class},
         };
         for (Object[] route : routes) {
             ARouter.getInstance().build((String) route[0]).navigation(host);

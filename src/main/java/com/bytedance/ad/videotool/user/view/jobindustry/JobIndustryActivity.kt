@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -77,7 +78,7 @@ class JobIndustryActivity : CoroutineScopeActivity() {
     private val adapter by lazy {
         BaseAdapter().apply {
             addFactory(JobIndustryViewHolder.Factory())
-            holderEventTrack = this@JobIndustryActivity.holderEventTrack
+            setHolderEventTrack(this@JobIndustryActivity.holderEventTrack)
         }
     }
 
@@ -371,7 +372,7 @@ class JobIndustryActivity : CoroutineScopeActivity() {
         findViewById<NestedScrollView>(R.id.nestedScrollView)?.post {
             // The scroll view is scrolled in direction 33, which the existing comment calls
             // upward, after layout so it uses the new content height.
-            findViewById<NestedScrollView>(R.id.nestedScrollView)?.d(33)
+            findViewById<NestedScrollView>(R.id.nestedScrollView)?.fullScroll(33)
         }
     }
 
@@ -381,9 +382,9 @@ class JobIndustryActivity : CoroutineScopeActivity() {
     private fun updateAdapterData(it: Int) {
         jobIndustryViewModel.jobIndustryResModel.value?.let {model ->
             when (it) {
-                0 -> adapter.dataSource = model.industries
-                1 -> adapter.dataSource = model.careers
-                2 -> adapter.dataSource = model.companies
+                0 -> adapter.setDataSource(model.industries)
+                1 -> adapter.setDataSource(model.careers)
+                2 -> adapter.setDataSource(model.companies)
             }
         }
     }

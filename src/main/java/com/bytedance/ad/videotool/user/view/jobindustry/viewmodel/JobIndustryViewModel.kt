@@ -70,16 +70,16 @@ class JobIndustryViewModel constructor(private val pageSource: String) : ViewMod
     }
 
     suspend fun uploadAllInfo() {
-        // Must come first: the request below sends otherInfo as additional_param, and the logging
+        // Must come first: the request below sends otherInfo as other, and the logging
         // further down relies on the keys filled in here.
         preUploadAll()
         // Each code list holds at most one entry, and is empty when nothing is chosen in that
         // category.
         val curJobIndustryModel = UserInfoUpdateReqModel(
-            industry_codes = industryInfo.value?.let { listOf(it.code) } ?: listOf(),
-            career_codes = careerInfo.value?.let { listOf(it.code) } ?: listOf(),
-            company_codes = companyInfo.value?.let { listOf(it.code) } ?: listOf(),
-            additional_param = otherInfo.value
+            industry = industryInfo.value?.let { listOf(it.code) } ?: listOf(),
+            career = careerInfo.value?.let { listOf(it.code) } ?: listOf(),
+            company = companyInfo.value?.let { listOf(it.code) } ?: listOf(),
+            other = otherInfo.value
         )
         // The report events below are recorded whatever the upload result is.
         uploadInfo(curJobIndustryModel)
@@ -203,8 +203,8 @@ class JobIndustryViewModel constructor(private val pageSource: String) : ViewMod
                 null
             }
             val curCompany = UserInfoUpdateReqModel(
-                company_codes = it?.let { listOf(it.code) } ?: listOf(),
-                additional_param = additionalParam
+                company = it?.let { listOf(it.code) } ?: listOf(),
+                other = additionalParam
             )
             uploadInfo(curCompany)
 
@@ -251,8 +251,8 @@ class JobIndustryViewModel constructor(private val pageSource: String) : ViewMod
                 null
             }
             val curCareer = UserInfoUpdateReqModel(
-                career_codes = it?.let { listOf(it.code) } ?: listOf(),
-                additional_param = additionalParam
+                career = it?.let { listOf(it.code) } ?: listOf(),
+                other = additionalParam
             )
             uploadInfo(curCareer)
 
@@ -298,8 +298,8 @@ class JobIndustryViewModel constructor(private val pageSource: String) : ViewMod
                 null
             }
             val curIndustry = UserInfoUpdateReqModel(
-                industry_codes = industryInfo.value?.let { listOf(it.code) } ?: listOf(),
-                additional_param = additionalParam
+                industry = industryInfo.value?.let { listOf(it.code) } ?: listOf(),
+                other = additionalParam
             )
             uploadInfo(curIndustry)
 
@@ -349,7 +349,7 @@ class JobIndustryViewModel constructor(private val pageSource: String) : ViewMod
     private suspend fun uploadInfo(updateReqModel: UserInfoUpdateReqModel): Boolean {
         val uploadSuccess = withContext(Dispatchers.IO) {
             val result = YPNetUtils.create(UserApi::class.java)
-                .uploadUserInfo(updateReqModel).await(isBackThread = false)
+                .uploadUserInfo(updateReqModel).await(false)
             if (!result.success) {
                 ToastUtil.showToast("修改失败")
             } else{

@@ -210,7 +210,7 @@ public class ModifyNickActivity extends BaseActivity implements ModifyNickContra
      * The woven method calls superOnStop, so the real super.onStop still runs.
      */
     @Override
-    protected void onStop() {
+    public void onStop() {
         enterTransitionLancetOnStop(this);
     }
 
