@@ -264,7 +264,7 @@ class MicroFilmActivity : CoroutineScopeActivity() {
                                 ARouter.getInstance().build("/mine/draft/generated/followGenerated")
                                         .withBoolean("isAll", false)
                                         .withLong("draftID", draftID)
-                                        .j()
+                                        .navigation()
                             }
                             hideWaitingView()
                             impl(IPrizeEnergyService::class)?.uploadTask(
@@ -344,7 +344,7 @@ class MicroFilmActivity : CoroutineScopeActivity() {
             findViewById<EditText>(R.id.editText).setText(inputText)
         }
         findViewById<TextView>(R.id.reminderTV).text = SystemUtils.getStringById(R.string.upload_file_reminder)
-        findViewById<NumberLayout>(R.id.numberLayout).setOnNumberChangeListener(object : NumberLayout.OnNumberChangeListener {
+        findViewById<NumberLayout>(R.id.numberLayout).onNumberChangeListener = (object : NumberLayout.OnNumberChangeListener {
             override fun onNumberChange(num: Int) {
                 if (PatchProxy.proxy(arrayOf(num), this, changeQuickRedirect, false, 13955).isSupported) return
                 updateLabelText(num)
@@ -494,7 +494,7 @@ class MicroFilmActivity : CoroutineScopeActivity() {
             2
         }
         val numberLayout = findViewById<NumberLayout>(R.id.numberLayout)
-        val numCount = numberLayout.getCurNum()
+        val numCount = numberLayout.curNum
         return MicroFilmCreateReqModel(
                 video_type, templateId, text, videoList, pictureList, tts, videoType, numCount
         )

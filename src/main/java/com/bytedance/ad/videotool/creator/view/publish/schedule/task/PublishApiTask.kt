@@ -34,7 +34,7 @@ class PublishApiTask(
                         this@PublishApiTask.params.medias?.find {
                             TextUtils.equals(task.tag.toString(), it.localUri)
                         }?.apply {
-                            uri = frontResult
+                            uri = frontResult!!
                         }
                     }
                 }
@@ -47,7 +47,7 @@ class PublishApiTask(
                         this@PublishApiTask.params.medias?.find {
                             TextUtils.equals(task.tag.toString(), it.localUri)
                         }?.apply {
-                            this.uri = videoId
+                            this.uri = videoId!!
                         }
                     }
                 }
@@ -140,7 +140,7 @@ class PublishApiTask(
         errorMedias.filter {
             TextUtils.isEmpty(it.uri)  //操作空Uri媒体
         }.forEach {
-            val mediaTag = it.mediaTag
+            val mediaTag = it.getMediaTag()
             val fimgTask = frontList.find {
                 mediaTag == (it as? ImageUploadTask)?.tag.toString()
             }
