@@ -33,6 +33,11 @@ public class VEUtils {
         }
     }
 
+    /** 0 when the engine can import the video at path (it reads as a video), else a negative error code. */
+    public static int isCanImport(String path) {
+        return getVideoFileInfo(path) != null ? 0 : -1;
+    }
+
     private static int number(MediaMetadataRetriever retriever, int key) {
         String value = retriever.extractMetadata(key);
         return value == null ? 0 : Integer.parseInt(value);

@@ -16,7 +16,7 @@ public class ARouter$$Group$$video implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/SplitScreenActivity", "com.bytedance.ad.videotool.video.view.split.activity.SplitScreenActivity", "video");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/VideoEditActivity", "com.bytedance.ad.videotool.video.view.edit.vedio.VideoEditActivity", "video");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/VideoEditInsertSelectMediaActivity", "com.bytedance.ad.videotool.video.view.media.select.activity.VideoEditInsertSelectMediaActivity", "video");
-    RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/VideoEditSelectMediaActivity", "com.bytedance.ad.videotool.video.view.media.select.activity.VideoEditSelectMediaActivity", "video");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/VideoEditSelectMediaActivity", "com.bytedance.ad.videotool.video.view.media.activity.VideoEditSelectMediaActivity", "video");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/VideoRecordActivity", "com.bytedance.ad.videotool.video.view.record.VideoRecordActivity", "video");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/VideoSelectActivity", "com.bytedance.ad.videotool.video.view.media.select.activity.VideoSelectActivity", "video");
     RouteTables.put(atlas, RouteType.FRAGMENT, "/video/view/fragment/ChangeVolumeFragment", "com.bytedance.ad.videotool.video.view.edit.video.fragment.music.ChangeVolumeFragment", "video");

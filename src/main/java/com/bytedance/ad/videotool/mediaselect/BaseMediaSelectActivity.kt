@@ -36,6 +36,7 @@ abstract class BaseMediaSelectActivity : BaseActivity(), VideoModelDraftContract
     }
 
 
+    @JvmField
     var albumViewModel: AlbumViewModel? = null
     private var pageConfig = PageConfig()
 
@@ -113,7 +114,7 @@ abstract class BaseMediaSelectActivity : BaseActivity(), VideoModelDraftContract
             if (it.videoList.isNotEmpty()) {
                 // The id is random, so it is not stable across loads.
                 val model = YPMediaModel(Random.nextLong())
-                model.duration = it.videoList[0].duration
+                model.duration = it.videoList[0].duration.toLong()
                 model.filePath = it.videoList[0].path
                 model.type = 1
                 model.useCount = 0
@@ -262,7 +263,7 @@ abstract class BaseMediaSelectActivity : BaseActivity(), VideoModelDraftContract
         if (isImageType(videoModel)) {
             return true
         }
-        return VEUtils.d(videoModel.filePath) == 0
+        return VEUtils.isCanImport(videoModel.filePath) == 0
     }
 
     private fun isImageType(videoModel: YPMediaModel): Boolean {

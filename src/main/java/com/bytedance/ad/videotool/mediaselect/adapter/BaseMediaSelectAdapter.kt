@@ -168,42 +168,42 @@ abstract class BaseMediaSelectAdapter constructor(
             // Only a present material with a null id hides the row. A null material keeps the row
             // visible.
             if (if (null == model!!.materialInfo) false else null == model!!.materialInfo!!.id) {
-                setInvisible(itemView)
+                itemView.setInvisible()
                 return
             }
-            setVisible(itemView)
+            itemView.setVisible()
             // The progress bar is reset on every bind because holders are recycled; only state 1
             // turns it back on.
-            setGone(downloadLoadingPb!!)
+            downloadLoadingPb!!.setGone()
 
             if (!model!!.isLocal) {
-                setVisible(downloadIv!!)
+                downloadIv!!.setVisible()
                 // Download states are 0 for idle or finished, 1 for in progress, and 2 for failed,
                 // which shows a retry icon.
                 when (model!!.materialInfo.downloadState) {
                     0 -> downloadIv!!.setImageResource(R.drawable.icon_to_download)
                     1 -> {
-                        setGone(downloadIv!!)
-                        setVisible(downloadLoadingPb!!)
+                        downloadIv!!.setGone()
+                        downloadLoadingPb!!.setVisible()
                     }
                     2 -> downloadIv!!.setImageResource(R.drawable.icon_retry_download)
                 }
                 // Remote items always load their cover from the material, decoded at 218 by 218.
                 FrescoUtils.setImageViewUri(
                     coverIv as SimpleDraweeView?,
-                    Uri.parse(model!!.materialInfo.getCover()),
+                    Uri.parse(model!!.materialInfo.cover),
                     218,
                     218
                 )
             } else {
-                setGone(downloadIv!!)
+                downloadIv!!.setGone()
                 // For local items the cover is chosen in this order: the material cover, then the
                 // content URI, then a file built from the path. If none exists, the cover is not
                 // set.
                 if (null != model!!.materialInfo && null != model!!.materialInfo!!.cover) {
                     FrescoUtils.setImageViewUrl(
                         coverIv as SimpleDraweeView?,
-                        model!!.materialInfo.getCover(),
+                        model!!.materialInfo.cover,
                         218,
                         218
                     )
@@ -238,14 +238,14 @@ abstract class BaseMediaSelectAdapter constructor(
                 return
             }
         UILog.create("ad_create_resource_download_click")
-            .putString("resource_id", model!!.materialInfo.getId().toString())
+            .putString("resource_id", model!!.materialInfo.id.toString())
             .putString(
                 "resource_type",
-                model!!.materialInfo.materialType?.let { it.getId() }.toString()
+                model!!.materialInfo.materialType?.let { it.id }.toString()
             )
             .build().record()
         MaterialLibDownloadManager.get().download(
-            model!!.materialInfo.video_info!!.mVideoUrl, model!!.materialInfo.getId().toString(),
+            model!!.materialInfo.video_info!!.mVideoUrl, model!!.materialInfo.id.toString(),
             object : MaterialLibDownloadManager.CallBack {
                 override fun onSuccess() {
                     if(PatchProxy.proxy(

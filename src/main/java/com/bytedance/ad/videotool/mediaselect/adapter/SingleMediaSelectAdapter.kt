@@ -68,11 +68,11 @@ internal class SingleMediaSelectAdapter(
 
             // Only the first selected item gets the shade. Comparison uses the model's equals.
             if (viewModel?.selectedItems?.value.isNullOrEmpty()) {
-                setGone(itemView.findViewById<FrameLayout>(R.id.cover_shade))
+                itemView.findViewById<FrameLayout>(R.id.cover_shade).setGone()
             } else if (!viewModel?.selectedItems?.value.isNullOrEmpty() && model == viewModel?.selectedItems?.value?.get(0)) {
-                setVisible(itemView.findViewById<FrameLayout>(R.id.cover_shade))
+                itemView.findViewById<FrameLayout>(R.id.cover_shade).setVisible()
             } else {
-                setGone(itemView.findViewById<FrameLayout>(R.id.cover_shade))
+                itemView.findViewById<FrameLayout>(R.id.cover_shade).setGone()
             }
         }
     }

@@ -23,7 +23,7 @@ import java.io.File
 
 import kotlinx.android.extensions.LayoutContainer
 
-class VideoEditMediaSelectAdapter(listener: MediaItemListener, model: AlbumViewModel, var canPreview: Boolean = true) :
+class VideoEditMediaSelectAdapter(listener: MediaItemListener?, model: AlbumViewModel?, var canPreview: Boolean = true) :
     BaseMediaSelectAdapter(model, listener) {
     companion object {
         @JvmStatic var changeQuickRedirect: ChangeQuickRedirect? = null

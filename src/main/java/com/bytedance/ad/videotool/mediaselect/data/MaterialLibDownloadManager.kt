@@ -51,7 +51,7 @@ class MaterialLibDownloadManager private constructor() {
         if (!baseDir.exists()) baseDir.mkdir()
         if (!baseDir.isDirectory) return
         val name = generateDownloadName(id)
-        Downloader.a(BaseConfig.getContext())
+        Downloader.with(BaseConfig.getContext())
             .url(url)
             .name(name)
             .savePath(baseDir.absolutePath)

@@ -43,7 +43,7 @@ public class MediaLoader {
       // Emitting null would cause RxJava to signal onError, so the search must return a list, even
       // if empty.
       e.onNext(listAlbum);
-    }).subscribeOn(Schedulers.a())
+    }).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<List<AlbumMediaModel>>() {
               public static ChangeQuickRedirect changeQuickRedirect;
@@ -91,7 +91,7 @@ public class MediaLoader {
       List<AlbumMediaModel> listAlbum = MediaSearchUtil.searchAllVideoAlbums(context, bucketId);
 
       e.onNext(listAlbum);
-    }).subscribeOn(Schedulers.a())
+    }).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<List<AlbumMediaModel>>() {
               public static ChangeQuickRedirect changeQuickRedirect;
@@ -135,7 +135,7 @@ public class MediaLoader {
         return;
       }
       e.onNext(MediaSearchUtil.searchAllImageAlbums(context));
-    }).subscribeOn(Schedulers.a())
+    }).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<List<AlbumMediaModel>>() {
               public static ChangeQuickRedirect changeQuickRedirect;

@@ -61,10 +61,10 @@ public class VideoModelDraftPresenter implements VideoModelDraftContract.Present
         // Both sources are joined into one list: saved drafts first, then matching local video
         // entries.
         e.onNext(videoModels);
-        e.a();
+        e.onComplete();
       }
-    }).subscribeOn(Schedulers.b())
-        .unsubscribeOn(Schedulers.b())
+    }).subscribeOn(Schedulers.computation())
+        .unsubscribeOn(Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Observer<List<VideoModel>>() {
           public static ChangeQuickRedirect changeQuickRedirect;
@@ -115,10 +115,10 @@ public class VideoModelDraftPresenter implements VideoModelDraftContract.Present
         // Returns the number of rows removed: 0 means no draft with that id existed.
         int line = AppDatabase.getInstance(BaseConfig.getContext()).draftDao().deleteDraft(draftEntity);
         e.onNext(line);
-        e.a();
+        e.onComplete();
       }
-    }).subscribeOn(Schedulers.b())
-        .unsubscribeOn(Schedulers.b())
+    }).subscribeOn(Schedulers.computation())
+        .unsubscribeOn(Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Observer<Integer>() {
           public static ChangeQuickRedirect changeQuickRedirect;

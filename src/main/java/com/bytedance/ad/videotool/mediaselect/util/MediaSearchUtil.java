@@ -9,6 +9,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.bytedance.ad.videotool.utils.AndroidVersion;
 import com.bytedance.ad.videotool.mediaselect.model.AlbumMediaModel;
 import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel;
 import com.bytedance.hotfix.PatchProxy;
@@ -253,7 +254,7 @@ public class MediaSearchUtil {
         Uri fileUri;
         // From Android Q on, the URI is a content URI built from the row id. Below Q, it is a file
         // URI built from the DATA path.
-        if (VersionUtil.isAtLeastQ()) {
+        if (AndroidVersion.isAtLeastQ()) {
             fileUri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
         } else {
             fileUri = Uri.fromFile(new File(filePath));
@@ -285,7 +286,7 @@ public class MediaSearchUtil {
         long duration = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.VideoColumns.DURATION));
 
         Uri fileUri;
-        if (VersionUtil.isAtLeastQ()) {
+        if (AndroidVersion.isAtLeastQ()) {
             fileUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
         } else {
             fileUri = Uri.fromFile(new File(filePath));

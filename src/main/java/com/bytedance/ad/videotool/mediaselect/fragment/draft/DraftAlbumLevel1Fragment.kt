@@ -238,8 +238,8 @@ class DraftAlbumLevel1Fragment : Fragment() {
                             return result.result as IPagerIndicator?
                         }
                         val linearIndicator = LinePagerIndicator(context)
-                        val tabHeight = UIUtil.dip2px(context, 32)
-                        val defaultPadding = UIUtil.dip2px(context, 1)
+                        val tabHeight = UIUtil.dip2px(context, 32.0)
+                        val defaultPadding = UIUtil.dip2px(context, 1.0)
                         // The line fills the 32dp tab minus 1dp on each side, e.g. 32 - 1*2 = 30dp
                         // high, and a radius of half that rounds it into a pill behind the
                         // selected title.

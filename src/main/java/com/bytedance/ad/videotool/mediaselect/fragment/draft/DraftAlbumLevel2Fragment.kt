@@ -219,7 +219,7 @@ class DraftAlbumLevel2Fragment : CoroutineScopeFragment() {
 
         // The adapter is always refreshed in full, including for null or empty data, so stale
         // items never stay behind the empty notice.
-        adapter.setData(data)
+        adapter.data = data
         adapter.notifyDataSetChanged()
         // Null and empty lists are both treated as no data: the grid is hidden and the empty
         // reminder is shown at a 120dp offset inside videoFrameLayout.

@@ -117,10 +117,10 @@ class LocalAlbumLevel1Fragment : BaseFragment() {
         val indicator = requireView().findViewById<MagicIndicator>(R.id.indicator_view)
         val commonNavigator = CommonNavigator(context).apply {
             setAdapter(navigatorAdapter)
-            adjustMode = true
+            isAdjustMode = true
         }
         indicator.navigator = commonNavigator
-        ViewPagerHelper.bind(indicator, requireView().findViewById(R.id.viewpager))
+        ViewPagerHelper.bind(indicator, requireView().findViewById<ViewPager2>(R.id.viewpager))
 
         val pager: ViewPager2 = requireView().findViewById(R.id.viewpager)
         pager.adapter = getTwoPagerAdapter()
@@ -360,8 +360,8 @@ class LocalAlbumLevel1Fragment : BaseFragment() {
 
             override fun getIndicator(context: Context?): IPagerIndicator {
                 return LinePagerIndicator(context).apply {
-                    val fullHeight = UIUtil.dip2px(context, 32)
-                    val offset = UIUtil.dip2px(context, 1)
+                    val fullHeight = UIUtil.dip2px(context, 32.0)
+                    val offset = UIUtil.dip2px(context, 1.0)
                     // Bar height is 32dp minus a 1dp margin top and bottom. At density 2 that is
                     // 64 - 2*2 = 60px, with radius 30 and yOffset 2, so the bar is a pill sitting
                     // inside the tab row.

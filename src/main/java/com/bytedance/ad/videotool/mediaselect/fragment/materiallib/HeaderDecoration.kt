@@ -25,9 +25,9 @@ class HeaderDecoration(val context: Context) : RecyclerView.ItemDecoration() {
     private val bgPaint: Paint
 
     init {
-        headerTextSize = DimenUtils.sp2Px(14)
+        headerTextSize = DimenUtils.sp2Px(14).toFloat()
         headerHeight = headerTextSize + DimenUtils.dpToPx(14)
-        dp16 = DimenUtils.dpToPx(16)
+        dp16 = DimenUtils.dpToPx(16).toFloat()
 
         textPaint = Paint().apply {
             color = Color.parseColor("#b8ffffff")

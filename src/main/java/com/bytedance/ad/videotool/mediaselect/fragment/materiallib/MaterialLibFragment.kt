@@ -126,7 +126,7 @@ class MaterialLibFragment : BaseFragment() {
             recyclerview.visibility = View.VISIBLE
             ReminderLayout.hide(videoFrameLayout)
         }
-        adapter!!.setData(allWebMaterials)
+        adapter!!.data = allWebMaterials
         adapter!!.notifyDataSetChanged()
     }
 
@@ -187,16 +187,16 @@ class MaterialLibFragment : BaseFragment() {
             if (materialContent.lists != null && materialContent.lists.isNotEmpty()) {
                 materialContent.lists!!.forEachIndexed { index, materialInfo ->
                     if (index == 0) {
-                        materialInfo.setFirst(true)
+                        materialInfo.isFirst = true
                     }
                     // Only the first SPAN_SIZE items of each group are marked, because those are
                     // the items that land on the group's first grid row. This relies on every
                     // group before it having been padded to a multiple of SPAN_SIZE.
                     if (index < SPAN_SIZE) {
-                        materialInfo.firstLine = true
+                        materialInfo.isFirstLine = true
                     }
                     if (index == (materialContent.lists.size - 1)) {
-                        materialInfo.setLast(true)
+                        materialInfo.isLast = true
                     }
                     // When the cover is null or empty, the video's coverUrl is used instead. It
                     // may also be null.

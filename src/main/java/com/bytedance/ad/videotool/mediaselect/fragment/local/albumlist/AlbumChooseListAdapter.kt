@@ -52,7 +52,7 @@ class AlbumChooseListAdapter(listener: OnItemClickListener<AlbumMediaModel>?) : 
 
 
     inner class AlbumItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var data: AlbumMediaModel? = null
+        private var data: AlbumMediaModel? = null
 
         init {
             view.setOnClickListener {

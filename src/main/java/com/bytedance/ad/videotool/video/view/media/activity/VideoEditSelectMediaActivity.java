@@ -364,8 +364,8 @@ public class VideoEditSelectMediaActivity extends BaseMediaSelectActivity {
                     FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
                     fragmentTransaction.setCustomAnimations(R.anim.album_bottom_in, 0);
                     fragmentTransaction.addToBackStack(null);
-                    fragmentTransaction.a(R.id.activity_media_select2_selectedLayout, selectedMediaFragment, TAG_SELECTED);
-                    fragmentTransaction.c();
+                    fragmentTransaction.add(R.id.activity_media_select2_selectedLayout, selectedMediaFragment, TAG_SELECTED);
+                    fragmentTransaction.commitAllowingStateLoss();
                 }
             } else {
                 // For an empty or null list the panel is hidden, but only if the fragment is still
@@ -387,9 +387,9 @@ public class VideoEditSelectMediaActivity extends BaseMediaSelectActivity {
             fragmentTransaction.addToBackStack(null);
             // The fragment's add state is reset before commit and the reference dropped
             // afterwards, so the next selection builds a fresh fragment.
-            fragmentTransaction.a(selectedFragment);
+            fragmentTransaction.remove(selectedFragment);
             selectedFragment.setAddState(false);
-            fragmentTransaction.c();
+            fragmentTransaction.commitAllowingStateLoss();
             selectedLayout.setVisibility(View.GONE);
             selectedMediaFragment = null;
         }
@@ -435,7 +435,7 @@ public class VideoEditSelectMediaActivity extends BaseMediaSelectActivity {
         }
 
         ARouter.getInstance().build("/video/view/activity/MediaSelectPreviewActivity")
-                .a("videoModel", videoModel)
+                .withObject("videoModel", videoModel)
                 .withBoolean("selected", isSelected)
                 .withBoolean("showTime", showTime)
                 .navigation(this, PREVIEW_REQ_CODE);
@@ -518,7 +518,7 @@ public class VideoEditSelectMediaActivity extends BaseMediaSelectActivity {
             // Once the error is emitted, the later completion is dropped by the emitter. The
             // write-back loop still runs.
             if (!listPair.first) {
-                emitter.a(new Exception(getString(R.string.commonui_handle_file_failed)));
+                emitter.onError(new Exception(getString(R.string.commonui_handle_file_failed)));
             }
             for (Pair<FileUtils.CopyFile, String> pair : listPair.second) {
                 YPMediaModel ypMediaModel = map.get(pair.first);
@@ -526,7 +526,7 @@ public class VideoEditSelectMediaActivity extends BaseMediaSelectActivity {
                     ypMediaModel.setFilePath(pair.second);
                 }
             }
-            emitter.a();
+            emitter.onComplete();
         })
                 .subscribeOn(TSchedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -643,7 +643,7 @@ public class VideoEditSelectMediaActivity extends BaseMediaSelectActivity {
             NewEditNavigator.afterSelectMedias(this, videoModel);
         } else {
             // This old-editor path forwards the original extras plus the new videoModel JSON.
-            ARouter.getInstance().build(nextPath).withLong("click_time", clickTime).with(bundle).j();
+            ARouter.getInstance().build(nextPath).withLong("click_time", clickTime).with(bundle).navigation();
         }
         // The activity finishes on every route, including after an async navigation.
         finish();

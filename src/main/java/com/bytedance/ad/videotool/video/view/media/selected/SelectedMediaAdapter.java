@@ -98,11 +98,11 @@ public class SelectedMediaAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     class SelectMediaViewHolder extends RecyclerView.ViewHolder {
         public static ChangeQuickRedirect changeQuickRedirect;
-        @BindView(R2.id.view_selected_media_layout_coverIV)
+        @BindView(R.id.view_selected_media_layout_coverIV)
         SimpleDraweeView coverIV;
-        @BindView(R2.id.view_selected_media_layout_durationTV)
+        @BindView(R.id.view_selected_media_layout_durationTV)
         TextView durationTV;
-        @BindView(R2.id.view_selected_media_layout_deleteIV)
+        @BindView(R.id.view_selected_media_layout_deleteIV)
         ImageView deleteIV;
 
         private Object obj;
