@@ -1,0 +1,86 @@
+package com.bytedance.ad.videotool.video.view.media.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.ad.videotool.base.BaseConfig;
+import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.base.model.video.model.SegmentVideoModel;
+import com.bytedance.ad.videotool.base.model.video.model.VideoModel;
+import com.bytedance.ad.videotool.mediaselect.data.AlbumViewModel;
+import com.bytedance.ad.videotool.utils.ApplicationUtils;
+import com.bytedance.ad.videotool.video.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+
+/** The media picker of the edit entry (BaseMediaSelectActivity with the album, material and draft tabs). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VideoEditSelectMediaActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        ApplicationUtils.init(app);
+        BaseConfig.init(app);
+        ArouterInit.init(app);
+    }
+
+    private VideoEditSelectMediaActivity openByRoute() {
+        ARouter.getInstance().build("/video/view/activity/VideoEditSelectMediaActivity")
+                .withString("next_router_path", "/video/view/activity/EditActivity").navigation(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(VideoEditSelectMediaActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(VideoEditSelectMediaActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theRouteOpensThePickerWithItsThreeSources() {
+        VideoEditSelectMediaActivity activity = openByRoute();
+        ViewPager pager = activity.findViewById(R.id.viewpager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(activity.getString(R.string.album_local), pager.getAdapter().getPageTitle(0));
+        assertEquals(activity.getString(R.string.my_products), pager.getAdapter().getPageTitle(2));
+    }
+
+    @Test
+    public void draftsWithClipsBecomeItemsAndTemplateDraftsAreKeptApart() {
+        VideoEditSelectMediaActivity activity = openByRoute();
+        activity.onLoadDraftSuccess(Arrays.asList(draft(5, 1200), draft(3, 800), draft(5, 0)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlbumViewModel model = activity.albumViewModel;
+        assertEquals(2, model.getAllDrafts().getValue().size());
+        assertEquals(1200L, model.getAllDrafts().getValue().get(0).getDuration());
+        assertEquals(1, model.getMaterialDrafts().getValue().size());
+    }
+
+    /** A draft of the given type with one clip of the given length, or no clip when length is 0. */
+    private static VideoModel draft(int type, int length) {
+        VideoModel draft = new VideoModel();
+        draft.draftType = type;
+        if (length > 0) {
+            SegmentVideoModel clip = new SegmentVideoModel();
+            clip.duration = length;
+            clip.path = "/sdcard/clip" + length + ".mp4";
+            draft.videoList.add(clip);
+        }
+        return draft;
+    }
+}
