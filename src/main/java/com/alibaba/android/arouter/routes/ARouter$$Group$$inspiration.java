@@ -3,30 +3,12 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.bytedance.ad.videotool.inspiration.view.detail.VideoDetailActivity;
-import com.bytedance.ad.videotool.inspiration.view.home.HomeEnterpriseFragment;
-import com.bytedance.ad.videotool.inspiration.view.home.HomeEnterpriseNewFragment;
-import com.bytedance.ad.videotool.inspiration.view.home.HomeEnterpriseVideoFragment;
-import com.bytedance.ad.videotool.inspiration.view.home.HomeFollowFragment;
 import com.bytedance.ad.videotool.inspiration.view.home.HomeFragment;
-import com.bytedance.ad.videotool.inspiration.view.home.HomeRecommendFragment;
-import com.bytedance.ad.videotool.inspiration.view.home.HomeYanBaoFragment;
-import com.bytedance.ad.videotool.inspiration.view.home.enterprise.ECommerceTab2Fragment;
-import com.bytedance.ad.videotool.inspiration.view.home.enterprise.EnterpriseTab2Fragment;
-import com.bytedance.ad.videotool.inspiration.view.home.enterprise.TemplateTab2Fragment;
 import com.bytedance.ad.videotool.inspiration.view.inspiration.enterprise.EnterpriseDetailActivity;
 import com.bytedance.ad.videotool.inspiration.view.inspiration.hot.HotADDetailActivity;
-import com.bytedance.ad.videotool.inspiration.view.inspiration.play.InspirationHotFeedVideoPlayActivity;
-import com.bytedance.ad.videotool.inspiration.view.performance.detail.PerformanceADDetailActivity;
-import com.bytedance.ad.videotool.inspiration.view.performance.detail.fullscreen.PerformanceFullScreenActivity;
 import com.bytedance.ad.videotool.inspiration.view.topic.TopicDetailActivity;
-import com.bytedance.ad.videotool.inspiration.view.topic.TopicGroupActivity;
-import com.bytedance.ad.videotool.inspiration.view.topic.TopicPastActivity;
 import com.bytedance.ad.videotool.inspiration.view.topic.TopicPastFragment;
 import com.bytedance.ad.videotool.inspiration.view.web.HomeWebFragment;
-import com.bytedance.ad.videotool.inspiration.view.web.WebViewActivity;
-import com.bytedance.ad.videotool.inspiration.view.weekly.CreativeWeeklyDetailActivity;
-import com.bytedance.ad.videotool.inspiration.view.weekly.CreativeWeeklyPastFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,50 +30,50 @@ public class ARouter$$Group$$inspiration implements IRouteGroup {
     // case. The map values are ARouter's TypeKind ordinals for each extra: 0 boolean, 3 int, 4
     // long, 8 String, 11 object (serialized, so a serialization service must be registered).
     // Priority is -1 and the extra flags field is Integer.MIN_VALUE, the same on every route here.
-    atlas.put("/inspiration/view/activity/InspirationHotFeedVideoPlayActivity", RouteMeta.build(RouteType.ACTIVITY, InspirationHotFeedVideoPlayActivity.class, "/inspiration/view/activity/inspirationhotfeedvideoplayactivity", "inspiration", new HashMap<String, Integer>() {{put("inspirationListReqModel", 11); put("videoId", 8); put("showComment", 0); }}, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/activity/InspirationHotFeedVideoPlayActivity", "com.bytedance.ad.videotool.inspiration.view.inspiration.play.InspirationHotFeedVideoPlayActivity", "inspiration", new HashMap<String, Integer>() {{put("inspirationListReqModel", 11); put("videoId", 8); put("showComment", 0); }});
     // Extra types are per route. "id" is a long here but an int on the home fragments and a String
     // on the web view, so a caller must put the type this route declares or injection will not
     // read it.
-    atlas.put("/inspiration/view/activity/VideoDetailActivity", RouteMeta.build(RouteType.ACTIVITY, VideoDetailActivity.class, "/inspiration/view/activity/videodetailactivity", "inspiration", new HashMap<String, Integer>() {{put("finish", 0); put("page_source", 8); put("id", 4); put("show_comment", 0); }}, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/activity/VideoDetailActivity", "com.bytedance.ad.videotool.inspiration.view.detail.VideoDetailActivity", "inspiration", new HashMap<String, Integer>() {{put("finish", 0); put("page_source", 8); put("id", 4); put("show_comment", 0); }});
     // The web view route takes the most extras. "commentResModel" is an object, so it needs the
     // same serialization support as other type-11 extras.
-    atlas.put("/inspiration/view/activity/WebViewActivity", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/inspiration/view/activity/webviewactivity", "inspiration", new HashMap<String, Integer>() {{put("backWithWeb", 0); put("sort_num", 4); put("commentResModel", 11); put("page_source", 8); put("showComment", 0); put("enableShare", 0); put("id", 8); put("title", 8); put("courseId", 8); put("url", 8); }}, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/activity/WebViewActivity", "com.bytedance.ad.videotool.inspiration.view.web.WebViewActivity", "inspiration", new HashMap<String, Integer>() {{put("backWithWeb", 0); put("sort_num", 4); put("commentResModel", 11); put("page_source", 8); put("showComment", 0); put("enableShare", 0); put("id", 8); put("title", 8); put("courseId", 8); put("url", 8); }});
     // Fragment routes are created by reflection rather than started, and their extras arrive as
     // arguments. The paired "id" int and "title" String recur across the home tabs below.
-    atlas.put("/inspiration/view/fragment/HomeEnterpriseFragment", RouteMeta.build(RouteType.FRAGMENT, HomeEnterpriseFragment.class, "/inspiration/view/fragment/homeenterprisefragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("title", 8); }}, -1, -2147483648));
-    atlas.put("/inspiration/view/fragment/HomeEnterpriseNewFragment", RouteMeta.build(RouteType.FRAGMENT, HomeEnterpriseNewFragment.class, "/inspiration/view/fragment/homeenterprisenewfragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("title", 8); }}, -1, -2147483648));
-    atlas.put("/inspiration/view/fragment/HomeEnterpriseVideoFragment", RouteMeta.build(RouteType.FRAGMENT, HomeEnterpriseVideoFragment.class, "/inspiration/view/fragment/homeenterprisevideofragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("title", 8); }}, -1, -2147483648));
-    atlas.put("/inspiration/view/fragment/HomeFollowFragment", RouteMeta.build(RouteType.FRAGMENT, HomeFollowFragment.class, "/inspiration/view/fragment/homefollowfragment", "inspiration", new HashMap<String, Integer>() {{put("title", 8); }}, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/fragment/HomeEnterpriseFragment", "com.bytedance.ad.videotool.inspiration.view.home.HomeEnterpriseFragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("title", 8); }});
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/fragment/HomeEnterpriseNewFragment", "com.bytedance.ad.videotool.inspiration.view.home.HomeEnterpriseNewFragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("title", 8); }});
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/fragment/HomeEnterpriseVideoFragment", "com.bytedance.ad.videotool.inspiration.view.home.HomeEnterpriseVideoFragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("title", 8); }});
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/fragment/HomeFollowFragment", "com.bytedance.ad.videotool.inspiration.view.home.HomeFollowFragment", "inspiration", new HashMap<String, Integer>() {{put("title", 8); }});
     // A null parameter map means no extras are declared for injection. Callers may still attach
     // extras, but nothing maps them to fields automatically.
     atlas.put("/inspiration/view/fragment/HomeFragment", RouteMeta.build(RouteType.FRAGMENT, HomeFragment.class, "/inspiration/view/fragment/homefragment", "inspiration", null, -1, -2147483648));
-    atlas.put("/inspiration/view/fragment/HomeRecommendFragment", RouteMeta.build(RouteType.FRAGMENT, HomeRecommendFragment.class, "/inspiration/view/fragment/homerecommendfragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("title", 8); }}, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/fragment/HomeRecommendFragment", "com.bytedance.ad.videotool.inspiration.view.home.HomeRecommendFragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("title", 8); }});
     atlas.put("/inspiration/view/fragment/HomeWebFragment", RouteMeta.build(RouteType.FRAGMENT, HomeWebFragment.class, "/inspiration/view/fragment/homewebfragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("url", 8); }}, -1, -2147483648));
-    atlas.put("/inspiration/view/fragment/HomeYanBaoFragment", RouteMeta.build(RouteType.FRAGMENT, HomeYanBaoFragment.class, "/inspiration/view/fragment/homeyanbaofragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("title", 8); }}, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/fragment/HomeYanBaoFragment", "com.bytedance.ad.videotool.inspiration.view.home.HomeYanBaoFragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("title", 8); }});
     // "card_type" is an int on every route that declares it in this group, so topic and weekly
     // screens can pass it unchanged.
     atlas.put("/inspiration/view/fragment/TopicPastFragment", RouteMeta.build(RouteType.FRAGMENT, TopicPastFragment.class, "/inspiration/view/fragment/topicpastfragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("card_type", 3); put("title", 8); }}, -1, -2147483648));
-    atlas.put("/inspiration/view/home/enterprise/ECommerceTab2Fragment", RouteMeta.build(RouteType.FRAGMENT, ECommerceTab2Fragment.class, "/inspiration/view/home/enterprise/ecommercetab2fragment", "inspiration", null, -1, -2147483648));
-    atlas.put("/inspiration/view/home/enterprise/EnterpriseTab2Fragment", RouteMeta.build(RouteType.FRAGMENT, EnterpriseTab2Fragment.class, "/inspiration/view/home/enterprise/enterprisetab2fragment", "inspiration", new HashMap<String, Integer>() {{put("title", 8); }}, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/home/enterprise/ECommerceTab2Fragment", "com.bytedance.ad.videotool.inspiration.view.home.enterprise.ECommerceTab2Fragment", "inspiration", null);
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/home/enterprise/EnterpriseTab2Fragment", "com.bytedance.ad.videotool.inspiration.view.home.enterprise.EnterpriseTab2Fragment", "inspiration", new HashMap<String, Integer>() {{put("title", 8); }});
     // "enterprise_tab_top_list_data" is an object extra. It cannot be sent as a plain String
     // without changing this declared type.
-    atlas.put("/inspiration/view/home/enterprise/TemplateTab2Fragment", RouteMeta.build(RouteType.FRAGMENT, TemplateTab2Fragment.class, "/inspiration/view/home/enterprise/templatetab2fragment", "inspiration", new HashMap<String, Integer>() {{put("title", 8); put("enterprise_tab_top_list_data", 11); }}, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/home/enterprise/TemplateTab2Fragment", "com.bytedance.ad.videotool.inspiration.view.home.enterprise.TemplateTab2Fragment", "inspiration", new HashMap<String, Integer>() {{put("title", 8); put("enterprise_tab_top_list_data", 11); }});
     atlas.put("/inspiration/view/inspiration/enterprise/EnterpriseDetailActivity", RouteMeta.build(RouteType.ACTIVITY, EnterpriseDetailActivity.class, "/inspiration/view/inspiration/enterprise/enterprisedetailactivity", "inspiration", new HashMap<String, Integer>() {{put("period", 3); put("aweme_id", 8); put("page_source", 8); }}, -1, -2147483648));
     atlas.put("/inspiration/view/inspiration/hot/HotADDetailActivity", RouteMeta.build(RouteType.ACTIVITY, HotADDetailActivity.class, "/inspiration/view/inspiration/hot/hotaddetailactivity", "inspiration", new HashMap<String, Integer>() {{put("vid", 8); put("period", 3); put("page_source", 8); put("showComment", 0); put("type", 3); }}, -1, -2147483648));
-    atlas.put("/inspiration/view/performance/PerformanceADDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PerformanceADDetailActivity.class, "/inspiration/view/performance/performanceaddetailactivity", "inspiration", new HashMap<String, Integer>() {{put("isClickFullScreen", 0); put("case_id", 4); put("finish", 0); put("showComment", 0); put("page_source", 8); }}, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/performance/PerformanceADDetailActivity", "com.bytedance.ad.videotool.inspiration.view.performance.detail.PerformanceADDetailActivity", "inspiration", new HashMap<String, Integer>() {{put("isClickFullScreen", 0); put("case_id", 4); put("finish", 0); put("showComment", 0); put("page_source", 8); }});
     // This route declares eleven extras, mixing int, long, String and boolean. Adding or renaming
     // a field on the activity must be mirrored here, or the new value is silently left at its
     // default.
-    atlas.put("/inspiration/view/performance/PerformanceFullScreenActivity", RouteMeta.build(RouteType.ACTIVITY, PerformanceFullScreenActivity.class, "/inspiration/view/performance/performancefullscreenactivity", "inspiration", new HashMap<String, Integer>() {{put("orientation", 3); put("videoModelJson", 8); put("share_title", 8); put("has_uploaded_event", 0); put("isClickFullScreen", 0); put("has_uploaded_prize_task", 0); put("share_cover", 8); put("watch_duration", 4); put("id", 4); put("type", 3); put("share_page_source", 3); }}, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/performance/PerformanceFullScreenActivity", "com.bytedance.ad.videotool.inspiration.view.performance.detail.fullscreen.PerformanceFullScreenActivity", "inspiration", new HashMap<String, Integer>() {{put("orientation", 3); put("videoModelJson", 8); put("share_title", 8); put("has_uploaded_event", 0); put("isClickFullScreen", 0); put("has_uploaded_prize_task", 0); put("share_cover", 8); put("watch_duration", 4); put("id", 4); put("type", 3); put("share_page_source", 3); }});
     atlas.put("/inspiration/view/topic/TopicDetailActivity", RouteMeta.build(RouteType.ACTIVITY, TopicDetailActivity.class, "/inspiration/view/topic/topicdetailactivity", "inspiration", new HashMap<String, Integer>() {{put("card_type", 3); put("card_id", 8); }}, -1, -2147483648));
-    atlas.put("/inspiration/view/topic/TopicGroupActivity", RouteMeta.build(RouteType.ACTIVITY, TopicGroupActivity.class, "/inspiration/view/topic/topicgroupactivity", "inspiration", new HashMap<String, Integer>() {{put("group_id", 4); put("title", 8); }}, -1, -2147483648));
-    atlas.put("/inspiration/view/topic/TopicPastActivity", RouteMeta.build(RouteType.ACTIVITY, TopicPastActivity.class, "/inspiration/view/topic/topicpastactivity", "inspiration", null, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/topic/TopicGroupActivity", "com.bytedance.ad.videotool.inspiration.view.topic.TopicGroupActivity", "inspiration", new HashMap<String, Integer>() {{put("group_id", 4); put("title", 8); }});
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/topic/TopicPastActivity", "com.bytedance.ad.videotool.inspiration.view.topic.TopicPastActivity", "inspiration", null);
     // The detail screen declares the same two extras as the topic detail route, with "card_id" as
     // a String and "card_type" as an int.
-    atlas.put("/inspiration/view/weekly/CreativeWeeklyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CreativeWeeklyDetailActivity.class, "/inspiration/view/weekly/creativeweeklydetailactivity", "inspiration", new HashMap<String, Integer>() {{put("card_type", 3); put("card_id", 8); }}, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/weekly/CreativeWeeklyDetailActivity", "com.bytedance.ad.videotool.inspiration.view.weekly.CreativeWeeklyDetailActivity", "inspiration", new HashMap<String, Integer>() {{put("card_type", 3); put("card_id", 8); }});
     // Put order does not matter, because each path is a distinct key. A repeated key would
     // overwrite the earlier entry without error.
-    atlas.put("/inspiration/view/weekly/CreativeWeeklyPastFragment", RouteMeta.build(RouteType.FRAGMENT, CreativeWeeklyPastFragment.class, "/inspiration/view/weekly/creativeweeklypastfragment", "inspiration", new HashMap<String, Integer>() {{put("card_type", 3); }}, -1, -2147483648));
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/weekly/CreativeWeeklyPastFragment", "com.bytedance.ad.videotool.inspiration.view.weekly.CreativeWeeklyPastFragment", "inspiration", new HashMap<String, Integer>() {{put("card_type", 3); }});
     // Routes whose classes carry @Route but that the table above lacks.
     RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/activity/CreatorDetailActivity", "com.bytedance.ad.videotool.inspiration.view.creator.CreatorDetailActivity", "inspiration");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/activity/KeywordActivity", "com.bytedance.ad.videotool.inspiration.view.search.SearchKeyWordActivity", "inspiration");

@@ -45,9 +45,15 @@ public final class RouteTables {
 
     /** Adds a route whose class is built; a route whose class is not in the build is skipped. */
     static void put(Map<String, RouteMeta> atlas, RouteType type, String path, String className, String group) {
+        put(atlas, type, path, className, group, null);
+    }
+
+    /** As above, with the route's extra types (ARouter TypeKind ordinals by extra name). */
+    static void put(Map<String, RouteMeta> atlas, RouteType type, String path, String className, String group,
+            Map<String, Integer> paramsType) {
         Class<?> destination = load(className);
         if (destination != null) {
-            atlas.put(path, RouteMeta.build(type, destination, path, group, null, -1, Integer.MIN_VALUE));
+            atlas.put(path, RouteMeta.build(type, destination, path, group, paramsType, -1, Integer.MIN_VALUE));
         }
     }
 

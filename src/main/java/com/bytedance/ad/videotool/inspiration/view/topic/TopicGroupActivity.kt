@@ -92,7 +92,7 @@ class TopicGroupActivity : CoroutineScopeActivity() {
     // The footer retries through the paging adapter and only shows while the list has items
     private val postsLoadStateAdapterDelegate = lazy {
         PostsLoadStateAdapter({ adapter.retry() }, { isNotEmpty }).apply {
-            setDecorateViewHolder {
+            decorateViewHolder = {
                 it.setTextColor(resources.getColor(R.color.commonui_rgb_666666))
                 it.setTextSize(12)
             }
@@ -213,7 +213,7 @@ class TopicGroupActivity : CoroutineScopeActivity() {
             // clicks on other model types are ignored.
             ARouter.getInstance().build("/inspiration/view/topic/TopicDetailActivity")
                 .withInt(EXTRA_CARD_TYPE, DEFAULT_CARD_TYPE)
-                .withLong(EXTRA_CARD_ID, model.topic_id)
+                .withString(EXTRA_CARD_ID, model.topic_id)
                 .navigation()
         }
     }

@@ -32,7 +32,7 @@ class TopicGroupViewModel(groupId: Long) : ViewModel() {
             initialKey = 1, pagingSourceFactory = { TopicGroupPageSource() }
     ).flow
 
-    private val topicReqModel = TopicGroupReqModel(groupId = groupId)
+    private val topicReqModel = TopicGroupReqModel(id = groupId)
 
     /**
      * Each load posts the shared request model, not params.key. The page and limit the server
@@ -71,6 +71,6 @@ class TopicGroupViewModel(groupId: Long) : ViewModel() {
     }
 
     internal suspend fun fetchTopic(model: TopicGroupReqModel): HttpResult<TopicPastModel> {
-        return YPNetUtils.create(InspirationApi::class.java).getTopicGroup(model).await(showDefaultError = false)
+        return YPNetUtils.create(InspirationApi::class.java).getTopicGroup(model).await(showToast = false)
     }
 }

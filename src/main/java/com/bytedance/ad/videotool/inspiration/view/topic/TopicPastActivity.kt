@@ -41,9 +41,9 @@ class TopicPastActivity : BaseActivity(), View.OnClickListener {
             // intent extras bundle to the fragment.
             val bundle = Bundle()
             bundle.putInt(EXTRA_CARD_TYPE, cardType)
-            ARouter.a().a("/inspiration/view/topic/TopicPastActivity")
-                .a(bundle)
-                .a(context, requestCode)
+            ARouter.getInstance().build("/inspiration/view/topic/TopicPastActivity")
+                .with(bundle)
+                .navigation(context, requestCode)
         }
     }
 
@@ -60,7 +60,7 @@ class TopicPastActivity : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // Injection runs right after super.onCreate, before any view or fragment setup reads
         // fields.
-        ARouter.a().a(this)
+        ARouter.getInstance().inject(this)
         YPStatusBarUtil.setStatusTextColorLight(this, 0, false, true)
         setContentView(R.layout.inspiration_activity_topic_past)
 
@@ -77,7 +77,7 @@ class TopicPastActivity : BaseActivity(), View.OnClickListener {
         val bundle = intent.extras
         val fragment = TopicPastFragment.newInstance(bundle)
 
-        supportFragmentManager.a().a(R.id.fl_content, fragment).c()
+        supportFragmentManager.beginTransaction().add(R.id.fl_content, fragment).commit()
     }
 
     override fun onResume() {

@@ -62,7 +62,7 @@ class TopicPastFragment : NeedRefreshFragment() {
             // in the load-state listener.
             isNotEmpty
         }).apply {
-            setDecorateViewHolder {
+            decorateViewHolder = {
                 it.setTextColor(resources.getColor(R.color.commonui_rgb_666666))
                 it.setTextSize(12)
             }
@@ -122,7 +122,7 @@ class TopicPastFragment : NeedRefreshFragment() {
         // Injection must run before anything reads cardType or tabId; onDataLoad copies both into
         // the view model.
         ARouter.getInstance().inject(this)
-        setHomeTabChild(true)
+        isHomeTabChild = true
         if (arguments != null) {
             // Injection has already overwritten cardType with 0 when the key is missing, so the
             // default is restored here.
@@ -163,7 +163,7 @@ class TopicPastFragment : NeedRefreshFragment() {
             mViewModel.cardType = cardType
             mViewModel.tabId = tabId
             // collectLatest drops an unfinished submitData when a newer page stream is emitted.
-            mViewModel.getTopicPastList().collectLatest {
+            mViewModel.topicPastList.collectLatest {
                 mPastAdapter.submitData(it)
             }
         }
