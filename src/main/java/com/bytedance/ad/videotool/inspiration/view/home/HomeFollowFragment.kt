@@ -127,15 +127,15 @@ class HomeFollowFragment : BaseScrollStateFragment() {
             addFactory(HolderManager.instance.getFactory("MineCreatorCardView").create())
             addFactory(RecCreatorViewHolder.Factory())
             addFactory(HolderManager.instance.getFactory("CreatorIdeaViewHolder").create())
-            holderEventTrack = this@HomeFollowFragment.holderEventTrack
+            setHolderEventTrack(this@HomeFollowFragment.holderEventTrack)
             // These extras go with every holder this adapter creates.
-            holderExtras = HolderExtras().apply {
+            setHolderExtras(HolderExtras().apply {
                 put("cardType", 1)
                 put("page_source", "首页关注")
                 put("page_type", 6)
 
-            }
-            lifecycle = this@HomeFollowFragment.lifecycle
+            })
+            setLifecycle(this@HomeFollowFragment.lifecycle)
         }
     }
 
@@ -183,7 +183,7 @@ class HomeFollowFragment : BaseScrollStateFragment() {
 
     private fun setLoadState() {
         homeListAdapter.addLoadStateListener { state ->
-            when (val loadState = state.a) {
+            when (val loadState = state.refresh) {
                 is LoadState.Loading -> {
                     if (impl<IUserService>()?.isLogin() == true) {
                         // Set once a logged-in load has started and never cleared, so the empty

@@ -44,11 +44,11 @@ class FollowVideoViewHolder(itemView: View, val holderEventTrack: IHolderEventTr
                     // Items carrying a video open the in-app detail screen; others fall through to
                     // their article URL.
                     if (it.video_model != null) {
-                        ARouter.a()
-                            .a("/inspiration/view/activity/VideoDetailActivity")
-                            .a("page_source", "首页")
-                            .a("id", it.id.toLong())
-                            .j()
+                        ARouter.getInstance()
+                            .build("/inspiration/view/activity/VideoDetailActivity")
+                            .withString("page_source", "首页")
+                            .withLong("id", it.id.toLong())
+                            .navigation()
                         holderEventTrack?.let { trace ->
                             trace.onEvent(
                                 "common_on_item_click",
