@@ -3,10 +3,14 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.bytedance.ad.videotool.inspiration.view.home.HomeFollowFragment;
 import com.bytedance.ad.videotool.inspiration.view.home.HomeFragment;
+import com.bytedance.ad.videotool.inspiration.view.home.HomeYanBaoFragment;
 import com.bytedance.ad.videotool.inspiration.view.inspiration.enterprise.EnterpriseDetailActivity;
 import com.bytedance.ad.videotool.inspiration.view.inspiration.hot.HotADDetailActivity;
 import com.bytedance.ad.videotool.inspiration.view.topic.TopicDetailActivity;
+import com.bytedance.ad.videotool.inspiration.view.topic.TopicGroupActivity;
+import com.bytedance.ad.videotool.inspiration.view.topic.TopicPastActivity;
 import com.bytedance.ad.videotool.inspiration.view.topic.TopicPastFragment;
 import com.bytedance.ad.videotool.inspiration.view.web.HomeWebFragment;
 
@@ -43,13 +47,13 @@ public class ARouter$$Group$$inspiration implements IRouteGroup {
     RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/fragment/HomeEnterpriseFragment", "com.bytedance.ad.videotool.inspiration.view.home.HomeEnterpriseFragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("title", 8); }});
     RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/fragment/HomeEnterpriseNewFragment", "com.bytedance.ad.videotool.inspiration.view.home.HomeEnterpriseNewFragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("title", 8); }});
     RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/fragment/HomeEnterpriseVideoFragment", "com.bytedance.ad.videotool.inspiration.view.home.HomeEnterpriseVideoFragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("title", 8); }});
-    RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/fragment/HomeFollowFragment", "com.bytedance.ad.videotool.inspiration.view.home.HomeFollowFragment", "inspiration", new HashMap<String, Integer>() {{put("title", 8); }});
+    atlas.put("/inspiration/view/fragment/HomeFollowFragment", RouteMeta.build(RouteType.FRAGMENT, HomeFollowFragment.class, "/inspiration/view/fragment/homefollowfragment", "inspiration", new HashMap<String, Integer>() {{put("title", 8); }}, -1, -2147483648));
     // A null parameter map means no extras are declared for injection. Callers may still attach
     // extras, but nothing maps them to fields automatically.
     atlas.put("/inspiration/view/fragment/HomeFragment", RouteMeta.build(RouteType.FRAGMENT, HomeFragment.class, "/inspiration/view/fragment/homefragment", "inspiration", null, -1, -2147483648));
     RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/fragment/HomeRecommendFragment", "com.bytedance.ad.videotool.inspiration.view.home.HomeRecommendFragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("title", 8); }});
     atlas.put("/inspiration/view/fragment/HomeWebFragment", RouteMeta.build(RouteType.FRAGMENT, HomeWebFragment.class, "/inspiration/view/fragment/homewebfragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("url", 8); }}, -1, -2147483648));
-    RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/fragment/HomeYanBaoFragment", "com.bytedance.ad.videotool.inspiration.view.home.HomeYanBaoFragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("title", 8); }});
+    atlas.put("/inspiration/view/fragment/HomeYanBaoFragment", RouteMeta.build(RouteType.FRAGMENT, HomeYanBaoFragment.class, "/inspiration/view/fragment/homeyanbaofragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("title", 8); }}, -1, -2147483648));
     // "card_type" is an int on every route that declares it in this group, so topic and weekly
     // screens can pass it unchanged.
     atlas.put("/inspiration/view/fragment/TopicPastFragment", RouteMeta.build(RouteType.FRAGMENT, TopicPastFragment.class, "/inspiration/view/fragment/topicpastfragment", "inspiration", new HashMap<String, Integer>() {{put("id", 3); put("card_type", 3); put("title", 8); }}, -1, -2147483648));
@@ -66,8 +70,8 @@ public class ARouter$$Group$$inspiration implements IRouteGroup {
     // default.
     RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/performance/PerformanceFullScreenActivity", "com.bytedance.ad.videotool.inspiration.view.performance.detail.fullscreen.PerformanceFullScreenActivity", "inspiration", new HashMap<String, Integer>() {{put("orientation", 3); put("videoModelJson", 8); put("share_title", 8); put("has_uploaded_event", 0); put("isClickFullScreen", 0); put("has_uploaded_prize_task", 0); put("share_cover", 8); put("watch_duration", 4); put("id", 4); put("type", 3); put("share_page_source", 3); }});
     atlas.put("/inspiration/view/topic/TopicDetailActivity", RouteMeta.build(RouteType.ACTIVITY, TopicDetailActivity.class, "/inspiration/view/topic/topicdetailactivity", "inspiration", new HashMap<String, Integer>() {{put("card_type", 3); put("card_id", 8); }}, -1, -2147483648));
-    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/topic/TopicGroupActivity", "com.bytedance.ad.videotool.inspiration.view.topic.TopicGroupActivity", "inspiration", new HashMap<String, Integer>() {{put("group_id", 4); put("title", 8); }});
-    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/topic/TopicPastActivity", "com.bytedance.ad.videotool.inspiration.view.topic.TopicPastActivity", "inspiration", null);
+    atlas.put("/inspiration/view/topic/TopicGroupActivity", RouteMeta.build(RouteType.ACTIVITY, TopicGroupActivity.class, "/inspiration/view/topic/topicgroupactivity", "inspiration", new HashMap<String, Integer>() {{put("group_id", 4); put("title", 8); }}, -1, -2147483648));
+    atlas.put("/inspiration/view/topic/TopicPastActivity", RouteMeta.build(RouteType.ACTIVITY, TopicPastActivity.class, "/inspiration/view/topic/topicpastactivity", "inspiration", null, -1, -2147483648));
     // The detail screen declares the same two extras as the topic detail route, with "card_id" as
     // a String and "card_type" as an int.
     RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/weekly/CreativeWeeklyDetailActivity", "com.bytedance.ad.videotool.inspiration.view.weekly.CreativeWeeklyDetailActivity", "inspiration", new HashMap<String, Integer>() {{put("card_type", 3); put("card_id", 8); }});

@@ -91,8 +91,8 @@ class HomeYanBaoFragment : NeedRefreshFragment() {
         super.onCreate(savedInstanceState)
         // Fills tabId from the fragment arguments; this must happen before the view model is
         // built.
-        ARouter.a().a(this)
-        homeTabChild = true
+        ARouter.getInstance().inject(this)
+        isHomeTabChild = true
     }
 
     override fun onCreateView(
@@ -128,7 +128,7 @@ class HomeYanBaoFragment : NeedRefreshFragment() {
 
     private fun setLoadState() {
         homeYanBaoAdapter.addLoadStateListener {
-            when (it.a()) {
+            when (it.refresh) {
                 is LoadState.Loading -> {
                 }
                 is LoadState.Error -> {
@@ -142,7 +142,7 @@ class HomeYanBaoFragment : NeedRefreshFragment() {
                             ReminderLayout.showNetFail(
                                 parent,
                                 DimenUtils.dpToPx(120),
-                                reTry = {
+                                onNetRetryListener = {
                                     homeYanBaoAdapter.retry()
                                 }
                             )

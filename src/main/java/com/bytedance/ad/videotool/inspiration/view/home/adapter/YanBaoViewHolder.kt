@@ -24,7 +24,7 @@ import com.bytedance.news.common.service.manager.ext.impl
  * and opens the article on tap.
  */
 class YanBaoViewHolder constructor(itemView: View) :
-    BaseViewHolder<HomeYanBaoTypeModel>(itemView) {
+    BaseViewHolder(itemView) {
 
     companion object {
         @JvmField
