@@ -1,0 +1,87 @@
+package com.bytedance.ad.videotool.inspiration.view.topic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.ad.localserver.LocalServer;
+import com.bytedance.ad.videotool.base.BaseConfig;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.inspiration.R;
+import com.bytedance.ad.videotool.utils.ApplicationUtils;
+import com.facebook.drawee.backends.pipeline.Fresco;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The home "topics" tab (route of the inspiration group) lists the topics of the feed; the past-topics page opens by its route. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TopicPastFragmentTest {
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationUtils.init(app);
+        BaseConfig.init(app);
+        ArouterInit.init(app);
+        Fresco.initialize(app);
+        YPNetUtils.setBaseUrl(LocalServer.start(0));
+    }
+
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+    }
+
+    @Test
+    public void theTopicTabListsTheTopicsOfItsFeed() throws InterruptedException {
+        // as HomeFragmentPagerAdapter builds a native tab: its route with the tab id and title
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/inspiration/view/fragment/TopicPastFragment")
+                .withInt("id", 7).withString("title", "话题").navigation();
+        assertTrue(fragment instanceof TopicPastFragment);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        RecyclerView list = fragment.requireView().findViewById(R.id.rv_feed);
+        RecyclerView.Adapter<?> topics = ((ConcatAdapter) list.getAdapter()).getAdapters().get(0);
+        for (int i = 0; i < 100 && topics.getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(2, topics.getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        TextView title = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_title);
+        assertEquals("#春日种草挑战#", title.getText().toString());
+    }
+
+    @Test
+    public void thePastTopicsPageOpensByItsRoute() {
+        Activity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TopicPastActivity.start(from, 12, 3);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(TopicPastActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(3, started.getIntExtra("card_type", 0));
+    }
+}
