@@ -26,19 +26,19 @@ class TemplateFetcher : ITemplateService {
     }
 
     override suspend fun fetchTemplateList(
-        industryId: Int,
-        tab: IndustryCommonModel?,
-        cacheName: String?,
-        asyncRequestCache: Boolean,
-        useCache: Boolean
+        type: Int,
+        industry: IndustryCommonModel?,
+        subUrl: String,
+        enableCache: Boolean,
+        enableCacheIfFail: Boolean
     ): HttpResult<TemplateListResModel> {
         val patch: PatchProxyResult = PatchProxy.proxy(
             arrayOf(
-                industryId,
-                tab,
-                cacheName,
-                asyncRequestCache,
-                useCache
+                type,
+                industry,
+                subUrl,
+                enableCache,
+                enableCacheIfFail
             ), this, changeQuickRedirect, false, 7351
         )
         if (patch.isSupported) {
@@ -46,19 +46,28 @@ class TemplateFetcher : ITemplateService {
             return patch.result as HttpResult<TemplateListResModel>
         }
 
-        // A null tab becomes a null list rather than a list holding null.
-        return fetchTemplateList(industryId, tab?.let { listOf(it) }, cacheName, asyncRequestCache, useCache)
+        // A null industry becomes a null list rather than a list holding null.
+        return fetchTemplateList(type, industry?.let { listOf(it) }, subUrl, enableCache, enableCacheIfFail)
     }
 
     override suspend fun fetchTemplateList(
-        industryId: Int,
-        tabs: List<IndustryCommonModel?>?,
-        cacheName: String?,
-        asyncRequestCache: Boolean,
-        useCache: Boolean
+        type: Int,
+        industryList: List<IndustryCommonModel>,
+        subUrl: String,
+        enableCache: Boolean,
+        enableCacheIfFail: Boolean
+    ): HttpResult<TemplateListResModel> = fetchTemplateList(type, industryList as List<IndustryCommonModel>?, subUrl, enableCache, enableCacheIfFail)
+
+    @JvmName("fetchTemplateListOrAll")
+    private suspend fun fetchTemplateList(
+        type: Int,
+        tabs: List<IndustryCommonModel>?,
+        subUrl: String,
+        enableCache: Boolean,
+        enableCacheIfFail: Boolean
     ): HttpResult<TemplateListResModel> {
         val proxy: PatchProxyResult = PatchProxy.proxy(
-            arrayOf(industryId, tabs, cacheName, asyncRequestCache, useCache),
+            arrayOf(type, tabs, subUrl, enableCache, enableCacheIfFail),
             this, changeQuickRedirect, false, 7348
         )
         if (proxy.isSupported) {
@@ -67,13 +76,13 @@ class TemplateFetcher : ITemplateService {
         }
 
         val reqModel = TemplateListReqModel(
-            industryId = industryId,
-            tabs = tabs
+            type = type,
+            industry = tabs
         )
 
-        // Either flag turns on the cache-first read; asyncRequestCache has no other effect in this
+        // Either flag turns on the cache-first read; enableCacheIfFail has no other effect in this
         // method.
-        val needCache = useCache || asyncRequestCache
+        val needCache = enableCache || enableCacheIfFail
 
         // Only builds the call; no request is sent unless the cached result below is missing or
         // unsuccessful.
@@ -82,7 +91,7 @@ class TemplateFetcher : ITemplateService {
         if (needCache) {
             // 请求有缓存
             val resp = YPNetCacheUtils.fromCacheToHttpResult<TemplateListResModel>(
-                cacheName,
+                subUrl,
                 object : TypeToken<BaseResModel<TemplateListResModel>>() {}
             )
             // A stored result is returned only when it reads back as successful; otherwise the
@@ -92,7 +101,7 @@ class TemplateFetcher : ITemplateService {
             }
         }
 
-        val result = call.await(enableCache = true)
+        val result = call.await()
 
         if (result.success) {
             // 请求成功
@@ -103,32 +112,31 @@ class TemplateFetcher : ITemplateService {
                 msg = result.errorMsg
             }
             // Only successful responses are saved, so an error never replaces good cached data.
-            YPNetCacheUtils.saveBaseResModelToCache(cacheName, baseRes)
+            YPNetCacheUtils.saveBaseResModelToCache(subUrl, baseRes)
         }
 
         return result
     }
 
     override suspend fun fetchTemplateTabs(
-        industryId: Int,
-        cacheName: String?,
+        type: Int,
+        cacheName: String,
         useCache: Boolean
     ): HttpResult<List<IndustryCommonModel>> {
         val proxy: PatchProxyResult = PatchProxy.proxy(
-            arrayOf(industryId, cacheName, useCache), this, changeQuickRedirect, false, 7349
+            arrayOf(type, cacheName, useCache), this, changeQuickRedirect, false, 7349
         )
         if (proxy.isSupported) {
             @Suppress("UNCHECKED_CAST")
             return proxy.result as HttpResult<List<IndustryCommonModel>>
         }
 
-        val reqModel = TemplateTabReqModel(industryId = industryId)
+        val reqModel = TemplateTabReqModel(type = type)
 
         // With no cache name there is no cache read or write, and useCache is ignored.
         if (cacheName == null) {
             // 不缓存
             val call = YPNetUtils.create(TemplateApi::class.java).fetchTemplateTabs(reqModel)
-            // Sent without enableCache, unlike the cached branch below.
             return call.await()
         } else {
             val call = YPNetUtils.create(TemplateApi::class.java).fetchTemplateTabs(reqModel)
@@ -144,7 +152,7 @@ class TemplateFetcher : ITemplateService {
                 }
             }
 
-            val result = call.await(enableCache = true)
+            val result = call.await()
 
             if (result.success) {
                 // 请求成功
@@ -162,12 +170,12 @@ class TemplateFetcher : ITemplateService {
     }
 
     suspend fun fetchTemplateDetail(
-        industryId: Int,
+        type: Int,
         templateId: Long,
-        getMyEffectList: Boolean = false
+        isReport: Boolean = false
     ): HttpResult<TemplateResModel> {
         val proxy: PatchProxyResult = PatchProxy.proxy(
-            arrayOf(industryId, templateId, getMyEffectList),
+            arrayOf(type, templateId, isReport),
             this, changeQuickRedirect, false, 7350
         )
         if (proxy.isSupported) {
@@ -177,9 +185,9 @@ class TemplateFetcher : ITemplateService {
 
         // The server takes this flag as 1 or 0 rather than a boolean.
         val reqModel = TemplateReqModel(
-            industryId = industryId,
-            templateId = templateId,
-            getMyEffectList = if (getMyEffectList) 1 else 0
+            type = type,
+            template_id = templateId,
+            isReport = if (isReport) 1 else 0
         )
         // Always goes to the network; the detail is never read from or saved to the cache here.
         return YPNetUtils.create(TemplateApi::class.java).fetchTemplateDetail(reqModel)

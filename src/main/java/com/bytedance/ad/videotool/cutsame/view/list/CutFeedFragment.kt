@@ -87,7 +87,7 @@ class CutFeedFragment : BaseFragment() {
         requireView().findViewById<ViewPager2>(R.id.cut_same_feed_ViewPager2).adapter = cutSameAndMvFragmentStateAdapter
 
         requireView().findViewById<MagicIndicator>(R.id.cut_same_feed_magicIndicator).navigator = CommonNavigator(context).apply {
-            adjustMode = false
+            isAdjustMode = false
             adapter = cutSameAndMvIndicatorAdapter
         }
 
@@ -100,14 +100,14 @@ class CutFeedFragment : BaseFragment() {
 
         // Both adapters get the same list, so tab i always matches page i. Data arriving also
         // clears any loading or failure overlay.
-        cutCategoryViewModel.templateCategoryLiveData.observe(viewLifecycleOwner, Observer {
+        cutCategoryViewModel.getTemplateCategoryLiveData().observe(viewLifecycleOwner, Observer {
             ReminderLayout.hide(requireView().findViewById(R.id.cut_same_feed_root_layout))
             cutSameAndMvIndicatorAdapter.categoryList = it
             cutSameAndMvFragmentStateAdapter.categoryList = it
         })
 
         // load states: 0 loaded, 1 loading, 2 empty, 3 network failure
-        cutCategoryViewModel.templateCategoryLoadState.observe(viewLifecycleOwner, Observer<Int> {
+        cutCategoryViewModel.getTemplateCategoryLoadState().observe(viewLifecycleOwner, Observer<Int> {
             // Any other state value is ignored and leaves the current overlay in place.
             when(it){
                 0 -> ReminderLayout.hide(requireView().findViewById(R.id.cut_same_feed_root_layout))

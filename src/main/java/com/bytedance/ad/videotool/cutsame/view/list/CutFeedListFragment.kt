@@ -89,13 +89,13 @@ class CutFeedListFragment : BaseFragment() {
                     UILog.create("ad_enterprise_template_click")
                         .putString("type", "剪爆款")
                         .putString("page_source", pageSource)
-                        .putString("cutsame_name", getTitle())
+                        .putString("cutsame_name", title)
                         .build().record()
                 }
 
                 UILog.create("ad_create_cutsame_template_click")
                     .putLong("cutsame_id", id)
-                    .putString("cutsame_name", getTitle())
+                    .putString("cutsame_name", title)
                     .build().record()
             }
         }
@@ -169,7 +169,7 @@ class CutFeedListFragment : BaseFragment() {
 
         cutFeedListViewModel.cutSameFeedList.observe(
             viewLifecycleOwner,
-            Observer<PagingData<TemplateItem?>> { t ->
+            Observer<PagingData<TemplateItem>> { t ->
                 ReminderLayout.hide(cut_feed_list_layout)
                 // submitData suspends until this generation of paging data is replaced, so each
                 // emission runs in its own coroutine instead of blocking the observer.
@@ -209,7 +209,7 @@ class CutFeedListFragment : BaseFragment() {
                             ReminderLayout.showNetFail(
                                 cut_feed_list_layout,
                                 DimenUtils.dpToPx(100),
-                                click = {
+                                onNetRetryListener = {
                                     cutFeedListAdapter.refresh()
                                 }
                             )

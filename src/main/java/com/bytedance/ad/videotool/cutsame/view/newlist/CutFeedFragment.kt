@@ -143,7 +143,7 @@ class CutFeedFragment : NeedRefreshFragment() {
                 // The hot category goes to the older list screen keyed by a TemplateCategory; its
                 // id is narrowed to Int by toInt(), which drops the high bits if it exceeds Int
                 // range.
-                return if (categoryList[position].isCutHotType()) {
+                return if (categoryList[position].isCutHotType) {
                     //首页热门页面处理
                     val templateCategory =
                         TemplateCategory(categoryList[position].id.toInt(), title)
@@ -213,7 +213,7 @@ class CutFeedFragment : NeedRefreshFragment() {
                     ReminderLayout.showNetFail(
                         cut_same_feed_root_layout,
                         DimenUtils.dpToPx(120),
-                        retryClickListener = {
+                        onNetRetryListener = {
                             lifecycleScope.launch {
                                 // Retry repeats the same load; results come back through the two
                                 // observers above.

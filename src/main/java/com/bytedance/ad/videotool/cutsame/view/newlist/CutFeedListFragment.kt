@@ -69,12 +69,12 @@ class CutFeedListFragment : BaseFragment() {
                 // at page and positionInPage within it.
                 TemplateActivityJumpManager.get(CutSameItemModel::class.java)
                     ?.setTemplateListBeforeJump(item.list)
-                ARouter.a().a("/cutsame/view/activity/CutSamePlayNewActivity")
-                    .a("industry", industry as Parcelable?)
-                    .a("page", item.page)
-                    .a("position", item.positionInPage)
-                    .a("page_source", "all_cutsame_templates")
-                    .j()
+                ARouter.getInstance().build("/cutsame/view/activity/CutSamePlayNewActivity")
+                    .withParcelable("industry", industry as Parcelable?)
+                    .withInt("page", item.page)
+                    .withInt("position", item.positionInPage)
+                    .withString("page_source", "all_cutsame_templates")
+                    .navigation()
                 // The extra click event is sent only when the fragment was opened with this page
                 // source. The generic click event below is always sent.
                 if (pageSource == "爆款模板二级页面") {

@@ -142,7 +142,7 @@ class CutCategoryViewModel(
                     val cutSameCategoryBlackListSetting =
                         SettingsManager.obtain(CutSameCategoryBlackListSetting::class.java)
                     val filterList: CutSameCategoryBlackListModel =
-                        cutSameCategoryBlackListSetting.filterList
+                        cutSameCategoryBlackListSetting.getFilterList() ?: CutSameCategoryBlackListModel()
                     // With no blacklist configured, the received list is passed on unchanged;
                     // otherwise a new list keeps the original order minus categories whose id is
                     // in the blacklist.

@@ -36,7 +36,7 @@ class CutFeedListDataSource(private val templateCategory: TemplateCategory, priv
         templateListReqModel = TemplateListReqModel(currentPage)
 
         // Cache entries are per category and per page, so two categories never share a page entry.
-        val cacheKey = "/viamaker/v1/${templateCategory.id}/template/list/${templateListReqModel.getCacheKey()}"
+        val cacheKey = "/viamaker/v1/${templateCategory.id}/template/list/${templateListReqModel.cacheKey}"
 
         // Pages after the initial one wait 100 ms before loading, spacing out prefetch requests.
         if (currentPage != initPage) {
@@ -79,7 +79,7 @@ class CutFeedListDataSource(private val templateCategory: TemplateCategory, priv
     private suspend fun fetchFeedList(templateCategory: TemplateCategory, count: Int): BaseResModel<CutFeedPageModel> {
         return suspendCoroutine { continuation ->
             TemplateCutSameFetchManager.instance().loadFeedList(templateCategory, count, object : TemplateLoadCallback {
-                override fun onSuccess(templateList: MutableList<TemplateItem>, hasMore: Boolean, page: Int) {
+                override fun onSuccess(templateList: List<TemplateItem>, hasMore: Boolean, page: Int) {
                     BaseResModel<CutFeedPageModel>().apply {
                         this.code = 0
                         this.msg = "success"
@@ -100,7 +100,7 @@ class CutFeedListDataSource(private val templateCategory: TemplateCategory, priv
     }
 
     private fun fetchFeedListFromCache(cacheKey: String): BaseResModel<CutFeedPageModel>? {
-        val baseResModel = YPNetCacheUtils.fromCache<BaseResModel<CutFeedPageModel>>(cacheKey, object : TypeToken<BaseResModel<CutFeedPageModel>>() {})
+        val baseResModel = YPNetCacheUtils.fromCache<CutFeedPageModel>(cacheKey, object : TypeToken<BaseResModel<CutFeedPageModel>>() {})
         // A stored entry is served when offline even if expired; online, only unexpired entries
         // count.
         return if (baseResModel != null && (!isNetworkOk() || !isExpire(baseResModel.YP_CACHE_TIME))) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bytedance.ad.videotool.base.common.setting.CutHotCustomCategorySetting
+import com.bytedance.ad.videotool.base.common.setting.model.CutHotCustomCategoryModel
 import com.bytedance.ad.videotool.cutsame.fetcher.TemplateFetcher
 import com.bytedance.ad.videotool.cutsame.service.TemplateCutSameFetchManager
 import com.bytedance.ad.videotool.mine.api.IJobIndustryService
@@ -55,7 +56,7 @@ class CutCategoryViewModel(private val enableCache: Boolean = true) : ViewModel(
             return patchProxyResult.result as Int
         }
         var foundTabIndex = 0
-        impl(IJobIndustryService::class)?.localIndustryInfo?.apply {
+        impl(IJobIndustryService::class)?.getLocalIndustryInfo()?.apply {
             val categoryList = templateCategoryLiveData.value
             if (categoryList != null) {
                 categoryList.forEachIndexed { index, iIndustryModel ->
@@ -90,7 +91,7 @@ class CutCategoryViewModel(private val enableCache: Boolean = true) : ViewModel(
                     addAll(categoryList)
                 }
 
-                val model = SettingsManager.obtain(CutHotCustomCategorySetting::class.java).cutHotCustomCategoryModel
+                val model = SettingsManager.obtain(CutHotCustomCategorySetting::class.java).getCutHotCustomCategoryModel() ?: CutHotCustomCategoryModel()
                 // With no configured hot ids, the fetched list is published unchanged and the
                 // second category request is skipped.
                 if (model.list.isNullOrEmpty()) {
@@ -117,9 +118,9 @@ class CutCategoryViewModel(private val enableCache: Boolean = true) : ViewModel(
                 // they are returned here and not the setting's order. They are marked hot.
                 categories?.filter { model.list.contains(it.id) }?.map {
                     IndustryCommonModel(
-                            id = it.id,
+                            id = it.id.toLong(),
                             name = it.name,
-                            isHot = true)
+                            isCutHotType = true)
                 }?.run {
                     // Hot tabs are placed before all fetched tabs, which shifts their indices.
                     ncategoryList.addAll(0, this)

@@ -50,7 +50,7 @@ class CutFeedListDataSource(
         val enableCacheIfFail = page == initPage && initPageFromCache
         // The initial page can be served from the list kept by the jump manager
         if (enableCacheIfFail) {
-            val templateList = TemplateActivityJumpManager.get(CutSameItemModel::class.java)?.templateList
+            val templateList = TemplateActivityJumpManager.get(CutSameItemModel::class.java)?.getTemplateList()
             if (templateList != null) {
                 // nextKey is page + 1 unconditionally here, since the cached list carries no
                 // has_more flag.
