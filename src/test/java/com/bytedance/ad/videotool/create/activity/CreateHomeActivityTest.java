@@ -77,7 +77,7 @@ public class CreateHomeActivityTest {
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(2, banner.getAdapter().getCount());
         assertEquals(View.GONE, activity.findViewById(R.id.tv_title).getVisibility());
-        // the cutsame feed route is not built: its tab is an empty page, the other two stay
+        // the cut-same feed (from its route), the template filter and the material tabs
         ViewPager2 pager = activity.findViewById(R.id.viewpager);
         assertEquals(3, pager.getAdapter().getItemCount());
     }
