@@ -2919,10 +2919,12 @@ public final class R2 {
     public static final int cj_pay_status_icon_layout=0x10c1;
     public static final int cj_pay_status_layout=0x10c2;
     /**
-     * This is the highest value in the id class, 0x10c3, which is still below the first integer
-     * value, 0x146b.
+     * Then fragment and web_view (0x10c4, 0x10c5), which the course web fragment binds; every id
+     * value stays below the first integer value, 0x146b.
      */
     public static final int cj_pay_status_view=0x10c3;
+    public static final int fragment=0x10c4;
+    public static final int web_view=0x10c5;
   }
 
   /**

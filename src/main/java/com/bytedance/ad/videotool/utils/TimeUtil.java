@@ -14,6 +14,7 @@ import java.util.Locale;
  * separator, whatever the device locale is.
  */
 public class TimeUtil {
+    public static final String DATE_FORMAT_SIMPLE = "yyyy-MM-dd";
     public static ChangeQuickRedirect changeQuickRedirect;
     private static final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 

@@ -114,7 +114,7 @@ class CourseDetailActivity : CoroutineScopeActivity() {
     private var lastFullScreenPlayDuration: Long = 0L
     private var lastFullScreenStayDuration: Long = 0L
     private var hasShowScoreDialog = false
-    private val videoPlayer by lazy { YPPlayerManager.getInstance().newPlayer(this) }
+    val videoPlayer by lazy { YPPlayerManager.getInstance().newPlayer(this) }
     val date by lazy {
         SimpleDateFormat(
                 TimeUtil.DATE_FORMAT_SIMPLE,
@@ -123,16 +123,16 @@ class CourseDetailActivity : CoroutineScopeActivity() {
                 Date()
         )
     }
-    private val courseViewModel by lazy {
+    val courseViewModel by lazy {
         ViewModelProvider(this)[CourseDetailViewModel::class.java]
     }
     val commentListFragment: CourseCommentFragment by lazy {
-        CourseCommentFragment.newCourseCommentFragment(courseID.toString(), null, CourseDetailCommentCountChangeListener())
+        CourseCommentFragment.newCourseCommentFragment(courseID.toString(), null, CourseCommentCountListener())
     }
 
     var popupWindow: PopupWindow? = null
     private var dialog: DialogFragment? = null
-    private val onClickListener: View.OnClickListener = CourseDetailOnClickListener(this)
+    private val onClickListener: View.OnClickListener = CourseDetailClickListener(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -142,8 +142,8 @@ class CourseDetailActivity : CoroutineScopeActivity() {
         WATCHED_MAP.clear()
         setContentView(R.layout.activity_course_detail)
         ARouter.getInstance().inject(this)
-        videoPlayer.playStateListener = playStateListener
-        videoPlayer.isLooping = false
+        videoPlayer.setPlayStateListener(playStateListener)
+        videoPlayer.setLooping(false)
         videoPlayer.setFillMode(0)
         YPStatusBarUtil.setStatusTextColorLight(this, Color.BLACK, true, true)
         backIV.setOnClickListener {
@@ -168,7 +168,7 @@ class CourseDetailActivity : CoroutineScopeActivity() {
             if (System.currentTimeMillis() - mills > 500) {
                 mills = -1L
                 model?.let {
-                    launch { configurationChangedFullScreen(this@CourseDetailActivity, angle) }
+                    launch { OrientationFullScreenLauncher(this@CourseDetailActivity, angle)() }
                     UILog.create("ad_academy_lesson_play_fullscreen_click").build().record()
                 }
             }
@@ -291,7 +291,7 @@ class CourseDetailActivity : CoroutineScopeActivity() {
                         .record()
             }
 
-            override fun onItemClick(position: Int, `object`: Any?) {
+            override fun onItemClick(position: Int, `object`: Any) {
                 model?.let { model ->
                     if (`object` is CourseContentsModel) {
                         // played == 2 marks the section that is currently playing, so tapping it
@@ -445,7 +445,7 @@ class CourseDetailActivity : CoroutineScopeActivity() {
             }
         }
 
-    private fun playUIState(isPlay: Boolean) {
+    fun playUIState(isPlay: Boolean) {
         playState = isPlay
         if (isPlay) {
             playIV.setImageResource(R.drawable.video_edit_pause_icon)
@@ -521,13 +521,13 @@ class CourseDetailActivity : CoroutineScopeActivity() {
                         webViewFragment!!
                     }
                     1 -> {
-                        val list: MutableList<Any?> = ArrayList()
+                        val list: MutableList<Any> = ArrayList()
                         model?.videos?.let { list.addAll(it) }
                         model?.ppts?.let {
                             if (it.isNotEmpty()) {
                                 // The first PPT item is flagged so the list can mark where the PPT
                                 // section starts.
-                                it[0].first = true
+                                it[0].isFirst = true
                             }
                             list.addAll(it)
                         }
@@ -685,7 +685,7 @@ class CourseDetailActivity : CoroutineScopeActivity() {
         }
     }
 
-    private fun showScoreDialogWithProgress(progress: Int) {
+    fun showScoreDialogWithProgress(progress: Int) {
         // The score dialog appears at most once per visit, only when the course is free or bought,
         // still unscored and at least 80% learned.
         if (!canShowFragment() || hasShowScoreDialog) return
@@ -746,7 +746,7 @@ class CourseDetailActivity : CoroutineScopeActivity() {
             // added.
             courseListFragment?.let { fragment ->
                 model?.let {
-                    val list: MutableList<Any?> = ArrayList()
+                    val list: MutableList<Any> = ArrayList()
                     model?.videos?.let { videosList ->
                         list.addAll(videosList)
                     }
@@ -767,7 +767,7 @@ class CourseDetailActivity : CoroutineScopeActivity() {
                         list.add(noPPTModel)
                     } else {
                         if (it.ppts!!.isNotEmpty()) {
-                            it.ppts!![0].first = true
+                            it.ppts!![0].isFirst = true
                         }
                         list.addAll(it.ppts!!)
                         fragment.pptDecoration.pptCount = it.ppts!!.size
@@ -794,12 +794,12 @@ class CourseDetailActivity : CoroutineScopeActivity() {
         payModel.orderType = 1
         payModel.productID = courseID.toString()
         ARouter.getInstance().build("/mine/view/activity/PayActivity")
-                .withSerializable("payModel", payModel)
+                .withObject("payModel", payModel)
                 .navigation(this, PAY_REQ_CODE)
     }
 
     private fun modifySpeed(speed: String) {
-        videoPlayer.speed = getSpeed(speed)
+        videoPlayer.setSpeed(getSpeed(speed))
         UILog.create("ad_academy_lesson_play_speed_select")
                 .putString("page", "正常")
                 .putFloat("multipleValue", getSpeed(speed))
@@ -900,7 +900,7 @@ class CourseDetailActivity : CoroutineScopeActivity() {
                             //PPT和评分统计
                             fragment.let {
                                 model?.let {
-                                    val list: MutableList<Any?> = ArrayList()
+                                    val list: MutableList<Any> = ArrayList()
                                     model?.videos?.let { videosList ->
                                         list.addAll(videosList)
                                     }
@@ -921,7 +921,7 @@ class CourseDetailActivity : CoroutineScopeActivity() {
                                         list.add(noPPTModel)
                                     } else {
                                         if (it.ppts!!.isNotEmpty()) {
-                                            it.ppts!![0].first = true
+                                            it.ppts!![0].isFirst = true
                                         }
                                         list.addAll(it.ppts!!)
                                         fragment.pptDecoration.pptCount = it.ppts!!.size
@@ -1017,7 +1017,7 @@ class CourseDetailActivity : CoroutineScopeActivity() {
             builder.setMessage(SystemUtils.getStringById(R.string.not_wifi_remind))
             builder.setPositiveButton(SystemUtils.getStringById(R.string.continue_watch)
             ) { _, _ -> playVideoWithCourseVideoInfoResModel(courseVideoInfoModel, sortedNum) }
-            builder.setNegativeButton(SystemUtils.getStringById(R.string.cancel), CourseDetailNotWifiCancelListener())
+            builder.setNegativeButton(SystemUtils.getStringById(R.string.cancel), NotWifiReminderCancelListener)
             builder.show()
         }
         // The reminder date is saved even when the dialog is skipped because the activity is
@@ -1157,7 +1157,7 @@ class CourseDetailActivity : CoroutineScopeActivity() {
         return null
     }
 
-    private fun showMultipleLayout(isShow: Boolean) {
+    fun showMultipleLayout(isShow: Boolean) {
         multipleSetLayout.isSelected = isShow
         if (isShow) {
             showSpeedPopupWindow()
@@ -1185,7 +1185,7 @@ class CourseDetailActivity : CoroutineScopeActivity() {
     }
 
 
-    private fun updateHideSetLayoutMessage(delayMillis: Long) {
+    fun updateHideSetLayoutMessage(delayMillis: Long) {
         handler.removeMessages(HIDE_MSG)
         // A delay of 0 or less hides the layer on the next message loop pass instead of waiting.
         if (delayMillis > 0) {
@@ -1214,14 +1214,14 @@ class CourseDetailActivity : CoroutineScopeActivity() {
         // sorted_num and title are force-unwrapped, so a playing section without either of them
         // throws here.
         entity.sortedNum = model!!.palyModel!!.sorted_num!!
-        entity.playedTime = progress
+        entity.playedTime = progress.toLong()
         entity.totalTime = courseVideoInfoModel!!.totalTime
         entity.courseName = model!!.course_info?.title
         entity.subName = model!!.palyModel!!.title!!
         entity.timestamp = System.currentTimeMillis()
         entity.vid = model!!.palyModel!!.vid
         // -1 marks a user id that could not be read because the user service is missing.
-        entity.userID = impl<IUserService>()?.userId ?: -1
+        entity.userID = impl<IUserService>()?.getUserId() ?: -1
         message.obj = entity
         handler.sendMessageDelayed(message, 100)
     }
@@ -1326,7 +1326,7 @@ class CourseDetailActivity : CoroutineScopeActivity() {
             }
             if (progress != null && progress >= STAR_PROGRESS) {
                 // The 2 s delay lets the page finish resuming before the score prompt.
-                window.decorView.postDelayed(CourseDetailActivityResultRunnable(progress, this@CourseDetailActivity), 2000)
+                window.decorView.postDelayed(ShowScoreDialogRunnable(progress, this@CourseDetailActivity), 2000)
             }
         } else if (resultCode == Activity.RESULT_OK && requestCode == LOGIN_REQ) {
             if (model != null) {
@@ -1434,7 +1434,7 @@ suspend fun fetchCourseDetailData(courseId: Long) = withContext(Dispatchers.IO) 
                                 return@forEach
                             }
                         }
-                        model.setPlayed(if (bool) 1 else 0)
+                        model.played = if (bool) 1 else 0
                     }
                     // The resume target needs both course_id and sorted_num to match; if none
                     // does, palyModel stays null and the first-video default below applies.
@@ -1471,7 +1471,7 @@ suspend fun fetchCourseVideoInfoService(courseID: Long, sortedNum: Long, courseV
             if (res != null && res.code == 0 && res.data != null) {
                 // Played time is attached only on a successful response (code 0 with data);
                 // sortedNum is used only for this local lookup and is not sent.
-                res.data.setPlayedTime(getPlayedTime(courseID, sortedNum))
+                res.data.playedTime = getPlayedTime(courseID, sortedNum)
             }
             res
         } catch (e: Exception) {
@@ -1491,7 +1491,7 @@ suspend fun getPlayedTime(courseID: Long?, sortedNum: Long?): Long {
                     .getCoursePlayStateEntity(
                         courseID,
                         sortedNum,
-                        impl<IUserService>()?.userId ?: -1L
+                        impl<IUserService>()?.getUserId() ?: -1L
                     )?.playedTime ?: 0L
             else
                 return@withContext 0L

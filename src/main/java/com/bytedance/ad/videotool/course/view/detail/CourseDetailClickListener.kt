@@ -89,7 +89,7 @@ class CourseDetailClickListener(private val activity: CourseDetailActivity) : Vi
                 shareTypeClickProxy = ShareTypeClickProxy(shareDialogPresenter, 40, if (activity.model!!.palyModel == null) "0" else activity.model!!.palyModel?.id.toString(), null)
             }
             // The share type selected in the dialog is reported to CourseShareTypeSelectListener.
-            ShareDialogFragment.show(activity, shareTypeClickProxy).setOutShareTypeSelectListener(CourseShareTypeSelectListener())
+            ShareDialogFragment.show(activity, shareTypeClickProxy).outShareTypeSelectListener = CourseShareTypeSelectListener()
         } else if (view === activity.findViewById<View>(R.id.icon_collect)) {
             val courseDetailModel = activity.model
             // Collecting needs course info; without it the tap is ignored.

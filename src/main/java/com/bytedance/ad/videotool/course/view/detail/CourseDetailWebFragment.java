@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 
 import com.bytedance.ad.videotool.base.common.BaseFragment;
 import com.bytedance.ad.videotool.base.common.web.WebUtils;
-import com.bytedance.ad.videotool.base.common.web.YPWebViewClient;
+import com.bytedance.ad.videotool.base.web.YPWebViewClient;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.base.widget.ReminderLayout;
 import com.bytedance.ad.videotool.base.widget.web.BaseWebView;

@@ -162,8 +162,8 @@ class CourseContentsAdapter(val itemClick: CourseListFragment.CourseListListener
                         itemView.indexTV.setTextColor(ResUtils.getColor(R.color.system_default))
                     }
                     0 -> {
-                        itemView.indexTV.setTextColor(ContextCompat.c(BaseConfig.getContext(), R.color.system_gray_11))
-                        ContextCompat.c(BaseConfig.getContext(), R.color.system_gray_11)
+                        itemView.indexTV.setTextColor(ContextCompat.getColor(BaseConfig.getContext(), R.color.system_gray_11))
+                        ContextCompat.getColor(BaseConfig.getContext(), R.color.system_gray_11)
                     }
                     else -> {
                         itemView.indexTV.setTextColor(Color.parseColor("#666666"))
@@ -299,7 +299,7 @@ class CourseContentsAdapter(val itemClick: CourseListFragment.CourseListListener
                 model?.let {
                     // As with the contents row, the position comes from indexOf over mItems when
                     // the tap happens.
-                    itemClick?.onItemClick(mItems!!.indexOf(it), model)
+                    itemClick?.onItemClick(mItems!!.indexOf(it), it)
                 }
             }
         }
