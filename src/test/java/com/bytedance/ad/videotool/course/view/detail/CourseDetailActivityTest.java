@@ -1,0 +1,127 @@
+package com.bytedance.ad.videotool.course.view.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.view.TextureView;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.ad.localserver.LocalServer;
+import com.bytedance.ad.videotool.base.BaseConfig;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.course.R;
+import com.bytedance.ad.videotool.course.model.CourseContentsModel;
+import com.bytedance.ad.videotool.course.model.PPTImageResModel;
+import com.bytedance.ad.videotool.course.model.ScoreModel;
+import com.bytedance.ad.videotool.utils.ApplicationUtils;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Course detail, opened by its route: contents with score and PPT, speed menu, scoring, buy bar of a charged course. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CourseDetailActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        BaseConfig.init(app);
+        ApplicationUtils.init(app);
+        ArouterInit.init(app);
+        YPNetUtils.setBaseUrl(LocalServer.start(0));
+    }
+
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+    }
+
+    /** Opens the page as the course cards do; the device then hands the player its surface, which starts the loading. */
+    private CourseDetailActivity open(long courseId) throws Exception {
+        ARouter.getInstance().build("/course/view/activity/CourseDetailActivity").withLong("courseID", courseId).navigation(app);
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        CourseDetailActivity activity = Robolectric.buildActivity(CourseDetailActivity.class, started).setup().get();
+        TextureView surface = activity.findViewById(R.id.surfaceView);
+        surface.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 608);
+        for (int i = 0; i < 250 && (activity.getModel() == null || activity.getCourseListFragment() == null
+                || activity.getCourseListFragment().getList().isEmpty()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return activity;
+    }
+
+    private static RecyclerView contents(CourseDetailActivity activity) {
+        RecyclerView list = activity.getCourseListFragment().requireView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        return list;
+    }
+
+    @Test
+    public void freeCourseListsSectionsScoreAndPptWithoutBuyBar() throws Exception {
+        CourseDetailActivity activity = open(301);
+        List<Object> items = activity.getCourseListFragment().getList();
+        assertEquals("第1节 认识巨量引擎", ((CourseContentsModel) items.get(0)).getTitle());
+        assertEquals(3L, (long) ((CourseContentsModel) items.get(2)).getSorted_num());
+        assertTrue(items.get(3) instanceof ScoreModel);
+        assertTrue(((PPTImageResModel) items.get(4)).isFirst());
+        assertEquals(View.GONE, activity.findViewById(R.id.buyLayout).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.learnedLayout).getVisibility());
+    }
+
+    @Test
+    public void speedMenuSetsTheChosenSpeed() throws Exception {
+        CourseDetailActivity activity = open(302);
+        activity.findViewById(R.id.multipleSetLayout).performClick();
+        View menu = activity.getPopupWindow().getContentView();
+        menu.findViewById(R.id.multiple15XTV).performClick();
+        assertEquals(activity.getString(R.string.multiple_1_5x), ((TextView) activity.findViewById(R.id.multipleTV)).getText().toString());
+        assertEquals(activity.getString(R.string.multiple_1_5x), activity.getSpeedTag());
+    }
+
+    @Test
+    public void tappingAStarScoresTheCourse() throws Exception {
+        CourseDetailActivity activity = open(301);
+        RecyclerView list = contents(activity);
+        list.getLayoutManager().findViewByPosition(3).findViewById(R.id.starIV4).performClick();
+        for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(activity.getString(R.string.star_4), ShadowToast.getTextOfLatestToast());
+        assertEquals(4f, activity.getModel().getCourse_info().getScore(), 0f);
+    }
+
+    @Test
+    public void chargedCourseNotBoughtShowsTheBuyBarAndNoScore() throws Exception {
+        CourseDetailActivity activity = open(305);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.buyLayout).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.learnedLayout).getVisibility());
+        List<Object> items = activity.getCourseListFragment().getList();
+        assertEquals(3, items.size());
+        assertTrue(((PPTImageResModel) items.get(2)).getLock());
+    }
+}
