@@ -90,21 +90,21 @@ class CampPPTImageActivity : CoroutineScopeActivity() {
                 // A null list never reaches here, since getCount returns 0 and no page is
                 // instantiated; i stays within the list's bounds.
                 val uri = Uri.parse(list?.get(i))
-                builder.a(uri)
+                builder.setUri(uri)
                 val request = ImageRequestBuilder.newBuilderWithSource(uri)
                     .setImageDecodeOptions(
                         ImageDecodeOptions(
-                            ImageDecodeOptionsBuilder()
+                            ImageDecodeOptionsBuilder<ImageDecodeOptionsBuilder<*>>()
                                 .setBitmapConfig(Bitmap.Config.RGB_565)
                         )
                     )
-                    .setResizeOptions(ResizeOptions(screenWidth / 2, screenHeight / 2, maxBitmapSize))
+                    .setResizeOptions(ResizeOptions(screenWidth / 2, screenHeight / 2, maxBitmapSize.toFloat()))
                     .build()
-                builder.b(request)
+                builder.setImageRequest(request)
                 // Passing the view's current controller lets the builder reuse it instead of
                 // building a fresh one for every page.
-                builder.b(view.controller)
-                builder.a(object : BaseControllerListener<ImageInfo>() {
+                builder.setOldController(view.controller)
+                builder.setControllerListener(object : BaseControllerListener<ImageInfo>() {
                     override fun onFinalImageSet(s: String?, info: ImageInfo?, animatable: Animatable?) {
                         super.onFinalImageSet(s, info, animatable)
                         if (info == null) {
@@ -116,7 +116,7 @@ class CampPPTImageActivity : CoroutineScopeActivity() {
                     }
 
                 })
-                view.controller = builder.k()
+                view.controller = builder.build()
                 // An addView failure is logged, but the view is still returned so the pager keeps
                 // its item bookkeeping.
                 try {

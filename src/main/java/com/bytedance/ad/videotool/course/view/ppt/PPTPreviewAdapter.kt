@@ -51,12 +51,12 @@ class PPTPreviewAdapter(
         val url = list[position]
         // A fresh params object is built on every bind, so a recycled holder never keeps the
         // highlight of the row it showed before.
-        val params = RoundingParams.b(4f)
+        val params = RoundingParams.fromCornersRadius(4f)
         if(curPos == position) {
-            params.c(DimenUtils.dpToPx(2).toFloat())
-            params.b(ContextCompat.c(holder.itemView.context, R.color.system_default))
+            params.setBorderWidth(DimenUtils.dpToPx(2).toFloat())
+            params.setBorderColor(ContextCompat.getColor(holder.itemView.context, R.color.system_default))
         }
-        holder.img.hierarchy.a(params)
+        holder.img.hierarchy.setRoundingParams(params)
         holder.itemView.setOnClickListener(object : View.OnClickListener {
             val changeQuickRedirect: ChangeQuickRedirect? = null
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.localserver.LocalServer;
@@ -21,7 +22,9 @@ import com.bytedance.ad.videotool.course.R;
 import com.bytedance.ad.videotool.course.model.CourseContentsModel;
 import com.bytedance.ad.videotool.course.model.PPTImageResModel;
 import com.bytedance.ad.videotool.course.model.ScoreModel;
+import com.bytedance.ad.videotool.course.view.ppt.PPTImageActivity;
 import com.bytedance.ad.videotool.utils.ApplicationUtils;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
 import java.util.List;
 
@@ -37,7 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Course detail, opened by its route: contents with score and PPT, speed menu, scoring, buy bar of a charged course. */
+/** Course detail, opened by its route: contents with score and PPT, speed menu, scoring, the PPT viewer, buy bar of a charged course. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CourseDetailActivityTest {
@@ -49,6 +52,7 @@ public class CourseDetailActivityTest {
         BaseConfig.init(app);
         ApplicationUtils.init(app);
         ArouterInit.init(app);
+        if (!Fresco.hasBeenInitialized()) Fresco.initialize(app);
         YPNetUtils.setBaseUrl(LocalServer.start(0));
     }
 
@@ -113,6 +117,20 @@ public class CourseDetailActivityTest {
         }
         assertEquals(activity.getString(R.string.star_4), ShadowToast.getTextOfLatestToast());
         assertEquals(4f, activity.getModel().getCourse_info().getScore(), 0f);
+    }
+
+
+    @Test
+    public void pptRowOpensTheViewerOnItsPage() throws Exception {
+        CourseDetailActivity activity = open(301);
+        contents(activity).getLayoutManager().findViewByPosition(4).performClick();
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(PPTImageActivity.class.getName(), started.getComponent().getClassName());
+        PPTImageActivity viewer = Robolectric.buildActivity(PPTImageActivity.class, started).setup().get();
+        assertEquals("信息流广告入门：从0到1搭建账户", ((TextView) viewer.findViewById(R.id.pptTitle)).getText().toString());
+        assertEquals("1/1", ((TextView) viewer.findViewById(R.id.numTV)).getText().toString());
+        ((ViewPager) viewer.findViewById(R.id.viewPager)).getChildAt(0).performClick();
+        assertTrue(viewer.isFinishing());
     }
 
     @Test
