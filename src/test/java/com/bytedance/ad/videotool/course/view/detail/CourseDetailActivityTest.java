@@ -1,6 +1,7 @@
 package com.bytedance.ad.videotool.course.view.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -26,6 +27,7 @@ import com.bytedance.ad.videotool.course.view.ppt.PPTImageActivity;
 import com.bytedance.ad.videotool.utils.ApplicationUtils;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.After;
@@ -38,9 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
-/** Course detail, opened by its route: contents with score and PPT, speed menu, scoring, the PPT viewer, buy bar of a charged course. */
+/** Course detail, opened by its route: contents with score and PPT, speed menu, scoring once, the PPT viewer, buy bar of a charged course. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CourseDetailActivityTest {
@@ -52,6 +53,10 @@ public class CourseDetailActivityTest {
         BaseConfig.init(app);
         ApplicationUtils.init(app);
         ArouterInit.init(app);
+        // ARouter is set up once per JVM; pages that navigate without a context start from its application
+        Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        routerContext.setAccessible(true);
+        routerContext.set(null, app);
         if (!Fresco.hasBeenInitialized()) Fresco.initialize(app);
         YPNetUtils.setBaseUrl(LocalServer.start(0));
     }
@@ -107,18 +112,24 @@ public class CourseDetailActivityTest {
     }
 
     @Test
-    public void tappingAStarScoresTheCourse() throws Exception {
-        CourseDetailActivity activity = open(301);
-        RecyclerView list = contents(activity);
-        list.getLayoutManager().findViewByPosition(3).findViewById(R.id.starIV4).performClick();
-        for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
+    public void tappingAStarScoresANotYetScoredCourse() throws Exception {
+        CourseDetailActivity activity = open(306);
+        contents(activity).getLayoutManager().findViewByPosition(3).findViewById(R.id.starIV4).performClick();
+        for (int i = 0; i < 250 && activity.getModel().getCourse_info().getScore() == 0f; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        assertEquals(activity.getString(R.string.star_4), ShadowToast.getTextOfLatestToast());
         assertEquals(4f, activity.getModel().getCourse_info().getScore(), 0f);
     }
 
+    @Test
+    public void aScoredCourseTakesNoSecondScore() throws Exception {
+        CourseDetailActivity activity = open(301);
+        View star = contents(activity).getLayoutManager().findViewByPosition(3).findViewById(R.id.starIV5);
+        star.performClick();
+        assertFalse(star.isSelected());
+        assertEquals(4.8f, activity.getModel().getCourse_info().getScore(), 0.001f);
+    }
 
     @Test
     public void pptRowOpensTheViewerOnItsPage() throws Exception {

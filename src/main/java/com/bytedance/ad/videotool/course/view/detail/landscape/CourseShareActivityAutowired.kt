@@ -10,7 +10,7 @@ import com.bytedance.hotfix.base.ChangeQuickRedirect
  * Fills CourseShareActivity fields from its launching intent; each field keeps its current value
  * when the extra is absent.
  */
-class CourseShareActivityAutowired : ISyringe {
+class `CourseShareActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any?) {
         if (PatchProxy.proxy(arrayOf(`object`), this, changeQuickRedirect, false, 4563).isSupported) {
