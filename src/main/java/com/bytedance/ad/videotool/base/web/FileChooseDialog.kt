@@ -35,13 +35,13 @@ class FileChooseDialog(context: Context) : BottomSheetDialog(context, R.style.Bo
         }
         // Option codes are fixed: picture 1, video 2, photo 3. Photo and video are not in button
         // order. With no listener set, taps do nothing.
-        findViewById<TextView>(R.id.select_pic).setOnClickListener {
+        findViewById<TextView>(R.id.select_pic)?.setOnClickListener {
             listener?.onOptionSelected(1)
         }
-        findViewById<TextView>(R.id.take_photo).setOnClickListener {
+        findViewById<TextView>(R.id.take_photo)?.setOnClickListener {
             listener?.onOptionSelected(3)
         }
-        findViewById<TextView>(R.id.take_video).setOnClickListener {
+        findViewById<TextView>(R.id.take_video)?.setOnClickListener {
             listener?.onOptionSelected(2)
         }
     }
