@@ -3012,6 +3012,9 @@ public final class R2 {
          * drawables.
          */
         public static final int zero_corner_chip = 4730;
+        // Added after the last id so no earlier value moves: the web fragment binds these two.
+        public static final int fragment = 4731;
+        public static final int web_view = 4732;
     }
 
     /**

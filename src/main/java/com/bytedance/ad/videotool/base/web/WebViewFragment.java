@@ -16,6 +16,7 @@ import butterknife.Unbinder;
 import com.bytedance.ad.videotool.base.R;
 import com.bytedance.ad.videotool.base.R2;
 import com.bytedance.ad.videotool.base.common.BaseFragment;
+import com.bytedance.ad.videotool.base.common.web.WebUtils;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.base.widget.ReminderLayout;
 import com.bytedance.bytewebview.WebChromeClient;
@@ -42,7 +43,7 @@ public class WebViewFragment extends BaseFragment {
                 ReminderLayout.hide(fragment);
             } else {
                 if (!reminderShown) {
-                    ReminderLayout.show(fragment, DimenUtils.dpToPx(120));
+                    ReminderLayout.showLoading(fragment, DimenUtils.dpToPx(120));
                     reminderShown = true;
                 }
             }
@@ -54,17 +55,17 @@ public class WebViewFragment extends BaseFragment {
         if (!TextUtils.isEmpty(url)) {
             Bundle bundle = new Bundle();
             bundle.putString("url", url);
-            fragment.g(bundle);
+            fragment.setArguments(bundle);
         }
         return fragment;
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        WebUtils.init();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebUtils.checkWebviewInit();
 
-        Bundle bundle = p();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             url = bundle.getString("url");
         }
@@ -80,7 +81,7 @@ public class WebViewFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        WebUtils.configureWebView(webView);
+        WebUtils.initWebView(webView);
         webView.setWebViewClient(new YPWebViewClient());
         webView.setWebChromeClient(webChromeClient);
         webView.loadUrl(url);
@@ -88,7 +89,7 @@ public class WebViewFragment extends BaseFragment {
 
     public void setUrl(String url) {
         this.url = url;
-        if (az() && this.webView != null) {
+        if (isViewValid() && this.webView != null) {
             this.webView.loadUrl(url);
         }
     }
@@ -99,13 +100,13 @@ public class WebViewFragment extends BaseFragment {
     }
 
     @Override
-    public void j() {
-        super.j();
+    public void onDetach() {
+        super.onDetach();
     }
 
     @Override
-    public void m() {
-        super.m();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
