@@ -27,9 +27,12 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MessageActivity", "com.bytedance.ad.videotool.user.view.message.MessageActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MicroFilmVideoPlay", "com.bytedance.ad.videotool.user.view.micro_films.MicroFilmVideoPlay", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MineLikeActivity", "com.bytedance.ad.videotool.user.view.collect.MineLikeActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MinePrizeActivity", "com.bytedance.ad.videotool.user.view.prize.MinePrizeActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MineWorksActivity", "com.bytedance.ad.videotool.user.view.works.MineWorksActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/ModifyNickActivity", "com.bytedance.ad.videotool.user.view.personal.nick.ModifyNickActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/PersonalActivity", "com.bytedance.ad.videotool.user.view.personal.PersonalActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/PrizeAddressActivity", "com.bytedance.ad.videotool.user.view.prize.PrizeAddressActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/PrizeAddressInputActivity", "com.bytedance.ad.videotool.user.view.prize.PrizeAddressInputActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/PushedVideoPlayActivity", "com.bytedance.ad.videotool.user.view.aweme.PushedVideoPlayActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/SetActivity", "com.bytedance.ad.videotool.user.view.set.SetActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/SetIntroduceActivity", "com.bytedance.ad.videotool.user.view.personal.introduce.SetIntroduceActivity", "mine");

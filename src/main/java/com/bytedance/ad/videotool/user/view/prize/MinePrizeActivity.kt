@@ -63,14 +63,14 @@ class MinePrizeActivity : BaseActivity() {
                 if (it.fill_address) {
                     ARouter.getInstance()
                             .build("/mine/view/activity/PrizeAddressActivity")
-                            .a("prizeModel", it)
-                            .j()
+                            .withObject("prizeModel", it)
+                            .navigation()
                 } else {
                     // Request code 1000 must match the check in onActivityResult, which reads the
                     // updated prize from the result.
                     ARouter.getInstance()
                             .build("/mine/view/activity/PrizeAddressInputActivity")
-                            .a("prizeModel", it)
+                            .withObject("prizeModel", it)
                             .navigation(this@MinePrizeActivity, 1000)
                 }
 
@@ -182,10 +182,10 @@ class MinePrizeActivity : BaseActivity() {
         }
 
         val config = PagedList.Config.Builder()
-                .a(20)
+                .setPageSize(20)
                 .setEnablePlaceholders(true)
-                .b(10)
-                .c(20)
+                .setPrefetchDistance(10)
+                .setInitialLoadSizeHint(20)
                 .build()
 
         val livePagedListBuilder = LivePagedListBuilder(factory, config)
@@ -323,7 +323,7 @@ class MinePrizeActivity : BaseActivity() {
                     // Marking depends on arraySet being shared across pages, so a date that
                     // continues onto the next page is not marked twice.
                     if (dateStr != null && !arraySet.contains(dateStr)) {
-                        it.first = true
+                        it.isFirst = true
                         arraySet.add(dateStr)
                     }
                 }
@@ -375,19 +375,19 @@ class MinePrizeActivity : BaseActivity() {
 
     private fun showLoadMoreEmpty() {
         mine_prize_loadLayout?.post {
-            prizeAdapter?.setLoadState(0)
+            prizeAdapter?.loadState = 0
         }
     }
 
     private fun showLoadMoreError() {
         mine_prize_loadLayout?.post {
-            prizeAdapter?.setLoadState(2)
+            prizeAdapter?.loadState = 2
         }
     }
 
     internal fun showLoadMoreIng() {
         mine_prize_loadLayout?.post {
-            prizeAdapter?.setLoadState(1)
+            prizeAdapter?.loadState = 1
         }
     }
 

@@ -126,8 +126,8 @@ class PrizeAddressInputActivity : CoroutineScopeActivity() {
      */
     private fun showAddressDialog(type: Int) {
         val dialog = AlertDialog.Builder(this, R.style.CustomAlertDialog)
-                .a(true)
-                .a("")
+                .setCancelable(true)
+                .setTitle("")
                 .create()
         // The window is styled after show(), and the content set afterwards. This lets the
         // dialog's own layout, sized to wrap content and centred, replace the builder's contents.
@@ -282,7 +282,7 @@ class PrizeAddressInputActivity : CoroutineScopeActivity() {
      * all yield null rather than an error.
      */
     internal suspend fun fetchAddress(prizeId: String?): BaseResModel<PrizeAddressInfo>? {
-        return withContext(Dispatchers.c) {
+        return withContext(Dispatchers.IO) {
             try {
                 if (prizeId.isNullOrEmpty()) {
                     return@withContext null
@@ -303,7 +303,7 @@ class PrizeAddressInputActivity : CoroutineScopeActivity() {
      * typed, with no trimming.
      */
     internal suspend fun saveAddress(prizeId: String?, name: String?, phone: String?, address: String?): BaseResModel<*>? {
-        return withContext(Dispatchers.c) {
+        return withContext(Dispatchers.IO) {
             try {
                 if (prizeId.isNullOrEmpty()) {
                     return@withContext null
