@@ -71,16 +71,20 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
         }
         var refreshError = start(true)
         var appendError: LoadState? = null
+        // A read that asks for nothing leaves the list as it is.
+        var unchanged = false
         while (true) {
             val end = sourceEnd && remoteEnd
-            publish(refreshError ?: LoadState.NotLoading(end), appendError ?: LoadState.NotLoading(end))
+            if (!unchanged) publish(refreshError ?: LoadState.NotLoading(end), appendError ?: LoadState.NotLoading(end))
             val signal = signals.receive()
+            unchanged = false
             when {
                 signal == REFRESH -> { appendError = null; refreshError = start(false) }
                 signal == RETRY && refreshError != null -> refreshError = start(false)
                 signal == RETRY && appendError != null -> appendError = more()
                 signal >= 0 && refreshError == null && appendError == null && !end &&
                     signal >= size - config.prefetchDistance -> appendError = more()
+                else -> unchanged = true
             }
         }
     }

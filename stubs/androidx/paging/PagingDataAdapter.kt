@@ -1,8 +1,11 @@
 // Stand-in for androidx.paging.PagingDataAdapter (Paging 3 runtime, not served): shows the latest
 // submitted PagingData, reports its load states to listeners and the loadStateFlow, and passes
-// refresh/retry on to the Pager.
+// refresh/retry on to the Pager. A read item is reported to the Pager after the current layout pass,
+// so a page that arrives then doesn't change the list while RecyclerView lays it out.
 package androidx.paging
 
+import android.os.Handler
+import android.os.Looper
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +19,7 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     private var data: PagingData<T>? = null
     private val listeners = mutableListOf<(CombinedLoadStates) -> Unit>()
     private val states = MutableStateFlow<CombinedLoadStates?>(null)
+    private val main = Handler(Looper.getMainLooper())
 
     val loadStateFlow: Flow<CombinedLoadStates> = states.filterNotNull()
 
@@ -50,7 +54,7 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(
 
     protected fun getItem(position: Int): T? {
         val current = data ?: return null
-        current.onAccess(position)
+        main.post { current.onAccess(position) }
         return current.items.getOrNull(position)
     }
 
