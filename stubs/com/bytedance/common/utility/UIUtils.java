@@ -14,6 +14,10 @@ public class UIUtils {
         return dp * context.getResources().getDisplayMetrics().density;
     }
 
+    public static float sp2px(Context context, float sp) {
+        return sp * context.getResources().getDisplayMetrics().scaledDensity;
+    }
+
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }

@@ -1,7 +1,10 @@
-// Stand-in for the video engine's media utilities: reads a video file's size, rotation and length with the platform's MediaMetadataRetriever.
+// Stand-in for the video engine's media utilities: reads a video file's size, rotation, length and frames with the platform's MediaMetadataRetriever.
 package com.ss.android.dalrivio;
 
+import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
+
+import java.nio.ByteBuffer;
 
 public class VEUtils {
     /** What getVideoFileInfo reads from a video file; duration is in milliseconds, rotation in degrees. */
@@ -36,6 +39,42 @@ public class VEUtils {
     /** 0 when the engine can import the video at path (it reads as a video), else a negative error code. */
     public static int isCanImport(String path) {
         return getVideoFileInfo(path) != null ? 0 : -1;
+    }
+
+    /**
+     * Hands the frames at ptsMs (ms) to listener, each scaled to width x height (-1 keeps the
+     * video's size), until the listener returns false. 0 when the file opened, else -1.
+     */
+    public static int getVideoFrames(String path, int[] ptsMs, int width, int height, boolean fast,
+                                     VEFrameAvailableListener listener) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+            for (int pts : ptsMs) {
+                Bitmap frame = retriever.getFrameAtTime(pts * 1000L,
+                        fast ? MediaMetadataRetriever.OPTION_CLOSEST_SYNC : MediaMetadataRetriever.OPTION_CLOSEST);
+                if (frame == null) {
+                    continue;
+                }
+                if (width > 0 && height > 0) {
+                    frame = Bitmap.createScaledBitmap(frame, width, height, true);
+                }
+                frame = frame.copy(Bitmap.Config.ARGB_8888, false);
+                ByteBuffer pixels = ByteBuffer.allocateDirect(frame.getByteCount());
+                frame.copyPixelsToBuffer(pixels);
+                if (!listener.processFrame(pixels, frame.getWidth(), frame.getHeight(), pts)) {
+                    break;
+                }
+            }
+            return 0;
+        } catch (RuntimeException e) {
+            return -1;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
     private static int number(MediaMetadataRetriever retriever, int key) {

@@ -215,7 +215,7 @@ public class VideoThumbnailAdapter extends BaseAdapter {
                     //针对content://media/external/images/media/urlpath类型
                     if (!FileUtils.isFilePath(model.videoPath) && MediaFileUntils.isImageFileBySuf(model.suf)){
                         File toFile = new File(model.framePath);
-                        FileUtils.copyContentUri2File(itemView.getContext(), Uri.parse(model.videoPath) , toFile);
+                        FileUtils.copyFileFromUri(itemView.getContext(), Uri.parse(model.videoPath) , toFile);
                         itemView.post(() -> {
                             if (PatchProxy.proxy(new Object[]{model}, this, changeQuickRedirect, false, 13163).isSupported) {
                                 return;
@@ -257,7 +257,7 @@ public class VideoThumbnailAdapter extends BaseAdapter {
                 try {
                     // Extracts one frame at pointTime at 72x128. The callback saves it to
                     // framePath, posts the view update to the main thread, and returns false.
-                    VEUtils.a(model.videoPath, new int[]{model.pointTime}, 72, 128, false, (data, width, height, rotation) -> {
+                    VEUtils.getVideoFrames(model.videoPath, new int[]{model.pointTime}, 72, 128, false, (data, width, height, rotation) -> {
                         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{file, model, data, new Integer(width), new Integer(height), new Integer(rotation)}, this, changeQuickRedirect, false, 13159);
                         if (proxyResult.isSupported) {
                             return (Boolean) proxyResult.result;
@@ -293,21 +293,21 @@ public class VideoThumbnailAdapter extends BaseAdapter {
             if (model != this.model) {
                 return;
             }
-            ((SimpleDraweeView) itemView).getHierarchy().a(ScalingUtils.ScaleType.g);
+            ((SimpleDraweeView) itemView).getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
             // Rounds the left corners for flag 1, the right corners for flag 3, all four for flag
             // 5, and none otherwise.
             if (model.flag == 1) {
-                RoundingParams roundingParams = RoundingParams.b(8.0F, 0.0F, 0.0F, 8.0F);
-                ((SimpleDraweeView) itemView).getHierarchy().a(roundingParams);
+                RoundingParams roundingParams = RoundingParams.fromCornersRadii(8.0F, 0.0F, 0.0F, 8.0F);
+                ((SimpleDraweeView) itemView).getHierarchy().setRoundingParams(roundingParams);
             } else if (model.flag == 3) {
-                RoundingParams roundingParams = RoundingParams.b(0.0F, 8.0F, 8.0F, 0.0F);
-                ((SimpleDraweeView) itemView).getHierarchy().a(roundingParams);
+                RoundingParams roundingParams = RoundingParams.fromCornersRadii(0.0F, 8.0F, 8.0F, 0.0F);
+                ((SimpleDraweeView) itemView).getHierarchy().setRoundingParams(roundingParams);
             } else if (model.flag == 5) {
-                RoundingParams roundingParams = RoundingParams.b(8.0F, 8.0F, 8.0F, 8.0F);
-                ((SimpleDraweeView) itemView).getHierarchy().a(roundingParams);
+                RoundingParams roundingParams = RoundingParams.fromCornersRadii(8.0F, 8.0F, 8.0F, 8.0F);
+                ((SimpleDraweeView) itemView).getHierarchy().setRoundingParams(roundingParams);
             } else {
-                RoundingParams roundingParams = RoundingParams.b(0.0F, 0.0F, 0.0F, 0.0F);
-                ((SimpleDraweeView) itemView).getHierarchy().a(roundingParams);
+                RoundingParams roundingParams = RoundingParams.fromCornersRadii(0.0F, 0.0F, 0.0F, 0.0F);
+                ((SimpleDraweeView) itemView).getHierarchy().setRoundingParams(roundingParams);
             }
 
             Uri imageUri = Uri.fromFile(new File(model.framePath));

@@ -44,7 +44,7 @@ public class SplitScreenFrameLayout extends FrameLayout {
 
         // Each half or third gets one extra dp, likely so neighbouring panes overlap and leave no
         // gap from integer division.
-        int i = DimenUtils.dp2px(1);
+        int i = DimenUtils.dpToPx(1);
         switch (splitType){
             // With a 1000px height and 1dp = 3px, every child is measured 503px tall.
             case "top_bottom":{

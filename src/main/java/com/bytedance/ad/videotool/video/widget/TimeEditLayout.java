@@ -23,7 +23,7 @@ public class TimeEditLayout<T> extends FrameLayout {
     /**
      * Dragged items never become narrower than 15dp.
      */
-    final int minItemWidth = DimenUtils.dp2px(15);
+    final int minItemWidth = DimenUtils.dpToPx(15);
     int maxDuration;
     ITimeDataConverter<T> converter;
     List<T> dataList;
@@ -98,7 +98,7 @@ public class TimeEditLayout<T> extends FrameLayout {
         }
 
         @Override
-        public void onLeftDrag(TimeEditView view, float deltaX) {
+        public void onLeftMove(TimeEditView view, float deltaX) {
             if (view != null) {
                 FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) view.getLayoutParams();
                 int left = (int) (lp.leftMargin + deltaX);
@@ -126,7 +126,7 @@ public class TimeEditLayout<T> extends FrameLayout {
         }
 
         @Override
-        public void onRightDrag(TimeEditView view, float deltaX) {
+        public void onRightMove(TimeEditView view, float deltaX) {
             if (view != null) {
                 FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) view.getLayoutParams();
                 lp.width = (int) (lp.width + deltaX);

@@ -45,7 +45,7 @@ public class YPSplitSwitch extends FrameLayout {
         thumbCard.setLayoutParams(layoutParams);
         // The card keeps the rounded thumb drawable while the 2 dp elevation casts its shadow.
         thumbCard.setBackgroundResource(R.drawable.activity_media_selected1_switch_thumb);
-        thumbCard.setCardElevation(DimenUtils.dp2px(2));
+        thumbCard.setCardElevation(DimenUtils.dpToPx(2));
         addView(thumbCard);
 
         setOnClickListener(new OnClickListener() {
@@ -54,12 +54,12 @@ public class YPSplitSwitch extends FrameLayout {
                 if (checked){
                     checked =false;
                     // The thumb rests 1 dp from the left edge when off.
-                    thumbCard.animate().translationX(DimenUtils.dp2px(1)).setDuration(100).start();
+                    thumbCard.animate().translationX(DimenUtils.dpToPx(1)).setDuration(100).start();
                 }else{
                     checked = true;
                     // When on, the thumb rests 1 dp from the right edge; this uses thumbSize, so
                     // it is only correct after a measure pass.
-                    thumbCard.animate().translationX(getWidth()-thumbSize- DimenUtils.dp2px(1)).setDuration(100).start();
+                    thumbCard.animate().translationX(getWidth()-thumbSize- DimenUtils.dpToPx(1)).setDuration(100).start();
                 }
                 // The selected state mirrors checked so selector drawables can change with it.
                 setSelected(checked);
@@ -78,7 +78,7 @@ public class YPSplitSwitch extends FrameLayout {
         final ViewGroup.LayoutParams layoutParams = thumbCard.getLayoutParams();
         // The thumb is 4 dp shorter than the switch height and just as wide; a height under 4 dp
         // gives a negative size.
-        thumbSize=(height-DimenUtils.dp2px(4));
+        thumbSize=(height-DimenUtils.dpToPx(4));
         layoutParams.width=thumbSize;
         layoutParams.height=thumbSize;
         thumbCard.setLayoutParams(layoutParams);

@@ -44,7 +44,7 @@ public class VerticalCenterLineView extends View {
         
         int width = getWidth();
         int height = getHeight();
-        float lineWidth = DimenUtils.a(1);
+        float lineWidth = DimenUtils.dpToPx(1);
         
         paint.setColor(Color.BLACK);
         canvas.drawRect(lineWidth, 0, width - lineWidth, height, paint);

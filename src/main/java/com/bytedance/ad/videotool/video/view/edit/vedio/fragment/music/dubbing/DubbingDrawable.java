@@ -23,7 +23,7 @@ public class DubbingDrawable extends Drawable {
         this.dotSize = dotSize;
         // Stroke width is half the dot size, or half of 2dp when dotSize is zero or negative; the
         // dots themselves still use dotSize as radius.
-        paint.setStrokeWidth((this.dotSize <= 0 ? DimenUtils.dp2px(2) : dotSize) / 2);
+        paint.setStrokeWidth((this.dotSize <= 0 ? DimenUtils.dpToPx(2) : dotSize) / 2);
         paint.setStyle(Paint.Style.FILL);
     }
     @Override

@@ -22,7 +22,7 @@ public class DubbingDrawable extends Drawable {
         this.radius = width;
         // Stroke width is half the given width; a non-positive width falls back to 2dp, so with
         // width 4px the line is 2px thick.
-        paint.setStrokeWidth((radius <= 0 ? DimenUtils.dp2px(2) : width) / 2.0f);
+        paint.setStrokeWidth((radius <= 0 ? DimenUtils.dpToPx(2) : width) / 2.0f);
         paint.setStyle(Paint.Style.FILL);
     }
 
