@@ -298,7 +298,7 @@ class HomeRecommendFragment : NeedRefreshFragment() {
                             .withString("id", o.content?.idea_draft_id)
                             .withString("page_source", pageName)
                             .navigation()
-                    card_type = if (o.content?.isImage == true) "图片动态" else "视频动态"
+                    card_type = if (o.content?.isImage() == true) "图片动态" else "视频动态"
                     card_id = o.content?.idea_draft_id
                 }
             }
@@ -400,7 +400,7 @@ class HomeRecommendFragment : NeedRefreshFragment() {
                 if (model?.type == 13) {
                     card_id = o.content?.idea_draft_id
                 } else {
-                    card_type = if (o.content?.isImage == true) "图片动态" else "视频动态"
+                    card_type = if (o.content?.isImage() == true) "图片动态" else "视频动态"
                     card_id = o.content?.idea_draft_id
                 }
             }
@@ -502,10 +502,10 @@ class HomeRecommendFragment : NeedRefreshFragment() {
             addFactory(MaterialViewHolder.Factory())
             // The qualified reference is needed because inside apply, the bare name would resolve
             // to the adapter's own property.
-            holderEventTrack = this@HomeRecommendFragment.holderEventTrack
-            holderExtras = HolderExtras().apply {
+            setHolderEventTrack(this@HomeRecommendFragment.holderEventTrack)
+            setHolderExtras(HolderExtras().apply {
                 put("is_single_play", true)
-            }
+            })
         }
     }
 

@@ -30,7 +30,7 @@ class BannerViewHolder(
 ) : BaseViewHolder(itemView) {
     // Kept for onPageSelected so a page index maps back to its model; stays as the last non-null
     // list when a later item has none.
-    private var mBanners: List<BannerModel>? = null
+    private var mBanners: List<BannerModel?>? = null
 
     class Factory :
         BaseViewHolder.Factory<BannerItemModel, BannerViewHolder> {

@@ -97,7 +97,7 @@ class TopicViewHolder(itemView: View, val holderEventTrack: IHolderEventTrack?) 
             itemView.head_view.setData(headUrlList, headIdentifyUrlList, 3, 14.dp2Px.toInt())
             // The hint is restyled on every bind: 12sp, the system_default color and the
             // inspiration_home_topic_view string.
-            itemView.head_view.pickHintView.let {
+            itemView.head_view.getPickHintView().let {
                 it.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                 it.setTextColor(it.context.color(R.color.system_default))
                 it.text = it.context.getString(R.string.inspiration_home_topic_view)

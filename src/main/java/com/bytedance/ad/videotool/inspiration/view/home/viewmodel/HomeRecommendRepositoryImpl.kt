@@ -38,7 +38,7 @@ class HomeRecommendRepositoryImpl(private val tabId: Int) :
 
                 // Personalised recommendation defaults to on when the user has never set the flag.
                 val individualRecommend = AppCacheConfig.getBoolean("key_individual_recommend", true)
-                val localIndustryModel = impl<IJobIndustryService>()?.localIndustryInfo
+                val localIndustryModel = impl<IJobIndustryService>()?.getLocalIndustryInfo()
                 // The industry filter holds at most one entry, and it is empty when no local
                 // industry is stored or the service is absent.
                 val industryList = if (localIndustryModel != null) listOf(localIndustryModel) else emptyList()
@@ -90,19 +90,19 @@ class HomeRecommendRepositoryImpl(private val tabId: Int) :
         model.tabList = ArrayList<CommonItemModel>().apply {
             add(CommonItemModel(0, "找灵感",
                     "", "https://img.example/tos-cn-i-8vc7tlzf3c/a54412b38a4c46e68089ff20c686377d~tplv-8vc7tlzf3c-raw.png", "", null, null,
-                    "snssdk1393://open_native?type=2&page=103", 64, null))
+                    "snssdk1393://open_native?type=2&page=103"))
             add(CommonItemModel(0, "学好课",
                     "", "https://img.example/tos-cn-i-8vc7tlzf3c/ea62804ba20945bfa6b98311f334fd53~tplv-8vc7tlzf3c-raw.png", "", null, null,
-                    "snssdk1393://open_native?type=2&page=109", 64, null))
+                    "snssdk1393://open_native?type=2&page=109"))
             add(CommonItemModel(0, "创作",
                     "", "https://img.example/tos-cn-i-8vc7tlzf3c/26ef851bc4df4b348d4b5b47f716e6c1~tplv-8vc7tlzf3c-raw.png", "", null, null,
-                    "snssdk1393://open_native?type=2&page=createHome", 64, null))
+                    "snssdk1393://open_native?type=2&page=createHome"))
             add(CommonItemModel(0, "投前分析",
                     "", Uri.parse("android.resource://com.bytedance.ad.videotool/drawable/icon_pretest").toString(), "", null, null,
-                    "https://tools.example/mobile/diagnosis_tools/pretest_mobile/list?navigationbar=false", 64, null))
+                    "https://tools.example/mobile/diagnosis_tools/pretest_mobile/list?navigationbar=false"))
             add(CommonItemModel(0, "创意圈",
                     "", "https://img.example/tos-cn-i-8vc7tlzf3c/8d15cdb209e142ac8844165b3c3b0318~tplv-8vc7tlzf3c-raw.png", "", null, null,
-                    "snssdk1393://open_native?type=2&page=creativeGroup", 64, null))
+                    "snssdk1393://open_native?type=2&page=creativeGroup"))
 
         }
         return model

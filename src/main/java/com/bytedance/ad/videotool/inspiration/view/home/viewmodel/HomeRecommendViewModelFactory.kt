@@ -28,7 +28,7 @@ class HomeRecommendViewModelFactory(
 
     private val recommendDataMapper: PagingViewModel.DataMapper<HomeRecommendEntity, Differ> =
         object : PagingViewModel.DataMapper<HomeRecommendEntity, Differ> {
-            override fun map(entity: HomeRecommendEntity): Differ? {
+            override fun map(entity: HomeRecommendEntity): Differ {
                 // Runs the entity's type and stored data through covert, so both mappers give the
                 // same wrapping.
                 return covert.invoke(FeedTypeModel(entity.type, entity.data))
@@ -37,7 +37,7 @@ class HomeRecommendViewModelFactory(
 
     private val videoDataMapper: PagingViewModel.DataMapper<HomeVideoEntity, Differ> =
         object : PagingViewModel.DataMapper<HomeVideoEntity, Differ> {
-            override fun map(entity: HomeVideoEntity): Differ? {
+            override fun map(entity: HomeVideoEntity): Differ {
                 return covert.invoke(FeedTypeModel(entity.type, entity.data))
             }
         }
@@ -51,7 +51,7 @@ class HomeRecommendViewModelFactory(
     private val covert: (FeedTypeModel) -> FeedTypeModel = { feedModel ->
         val targetClass = feedModel.realDataClass()
 
-        val newData = dataConverter?.convert<Any>(feedModel.data, 0, targetClass)
+        val newData = dataConverter?.convert(feedModel.data, 0, targetClass)
         when (targetClass) {
             CommonItemModel::class.java -> {
                 // Casts with as?, so a result of another class becomes null inside the wrapper

@@ -24,7 +24,7 @@ class HomeVideoApiService(private val repository: HomeVideoRepositoryImpl) :
         // The industry service may be absent or have no local info. In either case an empty list
         // is sent rather than null.
         val localIndustryInfo =
-            jobIndustryService?.localIndustryInfo?.let { listOf(it) } ?: emptyList()
+            jobIndustryService?.getLocalIndustryInfo()?.let { listOf(it) } ?: emptyList()
         val pageRequest = HomeFeedQueryModel(
             position,
             20,
