@@ -11,7 +11,7 @@ import com.bytedance.ad.videotool.course.model.CertificateRes
 /**
  * Fills the route extras of [CertificationShowActivity] from its intent.
  */
-class CertificationShowActivityAutowired : ISyringe {
+class `CertificationShowActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     /**

@@ -87,7 +87,7 @@ class GenerateCertificationActivity : BaseActivity() {
         })
         // Pre-fills the name from the app profile, falling back to the core profile name when that
         // is empty.
-        val userModel = impl(IUserService::class)?.getUserModel()
+        val userModel = impl(IUserService::class)?.userModel
         var name = userModel?.appUserInfoModel?.name
         if (TextUtils.isEmpty(name)) {
             name = userModel?.coreUserInfoModel?.name
@@ -114,8 +114,8 @@ class GenerateCertificationActivity : BaseActivity() {
                 (result.body as CertificateRes?)?.run {
                     ARouter.getInstance().build("/course/view/activity/camp/certification/show")
                         .withLong("course_id", this@GenerateCertificationActivity.courseId)
-                        .a("certification_info", this)
-                        .j()
+                        .withObject("certification_info", this)
+                        .navigation()
                     // Closes this page so going back from the certificate skips the input form.
                     finish()
                 }
