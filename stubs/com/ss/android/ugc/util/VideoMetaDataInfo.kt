@@ -1,11 +1,13 @@
-// Stand-in for the cut-same util library's video metadata record (frame size and rotation of a clip).
+// Stand-in for the cut-same util library's video metadata record (frame size, rotation, duration, codec and frame rate of a clip).
 package com.ss.android.ugc.util
 
-data class VideoMetaDataInfo(
+data class VideoMetaDataInfo @JvmOverloads constructor(
     val mWidth: Int = 0,
     val mHeight: Int = 0,
     val mRotation: Int = 0,
-    val mDuration: Long = 0
+    val mDuration: Long = 0,
+    val codec: String = "",
+    val fps: Int = 0
 ) {
     val width get() = mWidth
     val height get() = mHeight

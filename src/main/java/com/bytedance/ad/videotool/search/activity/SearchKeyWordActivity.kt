@@ -140,7 +140,7 @@ class SearchKeyWordActivity : CoroutineScopeActivity() {
     private fun subscribeUI() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 14843).isSupported) return
 
-        getKeywordViewModel().getHistoryKeywordList().observe(this, object : Observer<List<HotKeyWordModel>> {
+        getKeywordViewModel().historyKeywordList.observe(this, object : Observer<List<HotKeyWordModel>> {
             override fun onChanged(hotKeywordModels: List<HotKeyWordModel>?) {
                 if (PatchProxy.proxy(arrayOf(hotKeywordModels), this, changeQuickRedirect, false, 14820).isSupported) return
                 // Null or empty history shows the hint and hides both the list and the delete
@@ -166,7 +166,7 @@ class SearchKeyWordActivity : CoroutineScopeActivity() {
             }
         })
 
-        getKeywordViewModel().getHotKeywordList().observe(this, object : Observer<List<HotKeyWordModel>> {
+        getKeywordViewModel().hotKeywordList.observe(this, object : Observer<List<HotKeyWordModel>> {
             override fun onChanged(hotKeywordModels: List<HotKeyWordModel>?) {
                 if (PatchProxy.proxy(arrayOf(hotKeywordModels), this, changeQuickRedirect, false, 14821).isSupported) return
                 if (hotKeywordModels == null || hotKeywordModels.isEmpty()) {
@@ -187,7 +187,7 @@ class SearchKeyWordActivity : CoroutineScopeActivity() {
             }
         })
 
-        getKeywordViewModel().getCreativeWeeklyModel().observe(this, object : Observer<CreativeWeeklyModel> {
+        getKeywordViewModel().creativeWeeklyModel.observe(this, object : Observer<CreativeWeeklyModel> {
             override fun onChanged(creativeWeeklyModel: CreativeWeeklyModel?) {
                 if (PatchProxy.proxy(arrayOf(creativeWeeklyModel), this, changeQuickRedirect, false, 14822).isSupported) return
                 // A null weekly model leaves the view in its current state rather than hiding it.

@@ -12,9 +12,9 @@ import com.bytedance.news.common.service.manager.IService
  */
 interface ISearchService : IService {
     fun createSearchBarView(
-            activity: FragmentActivity,
+            activity: FragmentActivity?,
             manager: FragmentManager,
             inputMethod: View,
             bundle: Bundle? = null
-    ): View
+    ): View?
 }

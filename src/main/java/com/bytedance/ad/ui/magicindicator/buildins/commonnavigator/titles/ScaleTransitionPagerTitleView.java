@@ -2,7 +2,7 @@ package com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
 
-/** A colour-blending title that also shrinks to minScale when not selected. */
+/** A colour-blending title that also shrinks to minScale when not selected (and is bold when selected, if asked). */
 public class ScaleTransitionPagerTitleView extends ColorTransitionPagerTitleView {
     private float mMinScale = 0.75f;
 
@@ -12,6 +12,9 @@ public class ScaleTransitionPagerTitleView extends ColorTransitionPagerTitleView
 
     public float getMinScale() { return mMinScale; }
     public void setMinScale(float minScale) { mMinScale = minScale; }
+    private boolean mSelectedBold;
+    public boolean isSelectedBold() { return mSelectedBold; }
+    public void setSelectedBold(boolean selectedBold) { mSelectedBold = selectedBold; }
 
     private void scale(float s) {
         setScaleX(s);
@@ -22,12 +25,14 @@ public class ScaleTransitionPagerTitleView extends ColorTransitionPagerTitleView
     public void onSelected(int index, int totalCount) {
         super.onSelected(index, totalCount);
         scale(1f);
+        getPaint().setFakeBoldText(mSelectedBold);
     }
 
     @Override
     public void onDeselected(int index, int totalCount) {
         super.onDeselected(index, totalCount);
         scale(mMinScale);
+        getPaint().setFakeBoldText(false);
     }
 
     @Override

@@ -70,7 +70,7 @@ class PostPublisher {
 
             when(scheduler){
                 is AbsListScheduler -> {
-                    scheduler.getAllTaskList()?.let {
+                    scheduler.allTaskList?.let {
                         for(task in it){
                             // status 1: executing, 2: success, 3: failed
                             task.addOnStatusChangeListener { index, status, changeTask ->
@@ -198,7 +198,7 @@ class PostPublisher {
         // tag set from the path is what pairs a compress task with its upload.
         val id = COMPRESS_ID_PREFIX + System.currentTimeMillis()
         val task = ImageCompressTask(id, pathResult)
-        task.setTag(path)
+        task.tag = path
         return task
     }
 
@@ -220,7 +220,7 @@ class PostPublisher {
             val id = UPLOAD_ID_PREFIX + System.currentTimeMillis()
             ImageUploadTask(id, pathResult)
         } ?: return null
-        result.setTag(path)
+        result.tag = path
         return result
     }
 
@@ -232,7 +232,7 @@ class PostPublisher {
         } ?: return null
         val id = COMPRESS_ID_PREFIX + System.currentTimeMillis()
         val task = VideoCompressTask(id, pathResult)
-        task.setTag(path)
+        task.tag = path
         return task
     }
 
@@ -253,7 +253,7 @@ class PostPublisher {
             val id = UPLOAD_ID_PREFIX + System.currentTimeMillis()
             VideoUploadTask(id, pathResult)
         } ?: return null
-        result.setTag(path)
+        result.tag = path
         return result
     }
 
@@ -305,7 +305,7 @@ class PostPublisher {
             // tag equals mediaTag are collected.
             list.filter { !TextUtils.isEmpty(it.localUri) }.forEach { media ->
                 //取出对应的task
-                scheduler.findTaskByTag(media.mediaTag, className)?.let {
+                scheduler.findTaskByTag(media.getMediaTag(), className)?.let {
                     result.add(it)
                 }
             }

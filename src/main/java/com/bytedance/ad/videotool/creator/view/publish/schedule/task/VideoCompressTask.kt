@@ -45,16 +45,16 @@ class VideoCompressTask(
         val videoSize = getVideoSize(originUri)
         val outputPath = getOutputPath(originUri)
 
-        VEEditorUtils.instance.optimizeVideo(
+        VEEditorUtils.optimizeVideo(
                 videoUri,
                 outputPath,
                 videoSize.x,
                 videoSize.y,
-                PathHelper.instance.path,
+                PathHelper.path,
                 2 * 1024 * 1024,
                 object : OnOptimizeListener {
                     override fun onCancel(inputPath: String, outputPath: String) {
-                        FileUtils.instance.forceDelete(File(outputPath))
+                        FileUtils.forceDelete(File(outputPath))
                     }
 
                     override fun onProgress(progress: Float) {
@@ -71,7 +71,7 @@ class VideoCompressTask(
                     // On error the partial output is removed and the result points back at the
                     // input file.
                     override fun onError(inputPath: String, outputPath: String, errorInfo: String) {
-                        FileUtils.instance.forceDelete(File(outputPath))
+                        FileUtils.forceDelete(File(outputPath))
                         result = VideoCompressResult(originUri, File(inputPath), false)
                         changeStatus(3)
                     }
@@ -83,14 +83,14 @@ class VideoCompressTask(
     }
 
     private fun getOutputPath(uri: String): String {
-        PathHelper.instance.initMediaCachePath(BaseConfig.getContext())
+        PathHelper.initMediaCachePath(BaseConfig.getContext())
         // Output keeps the source file name inside the cache folder, so two sources with the same
         // name share one output path.
-        return PathHelper.instance.path + File.separator + File(uri).name
+        return PathHelper.path + File.separator + File(uri).name
     }
 
     private fun getVideoSize(uri: String): Point {
-        val metaDataInfo = MediaUtil.instance.getVideoMetaDataInfo(uri)
+        val metaDataInfo = MediaUtil.getVideoMetaDataInfo(uri)
         val videoWidth = metaDataInfo.width
         val videoHeight = metaDataInfo.height
         return Point(videoWidth, videoHeight)
@@ -103,7 +103,7 @@ class VideoCompressTask(
     private fun needResize(uri: String): Boolean {
         val maxResolution = getMaxResolution()
         val pixelCount = pixelCount(uri)
-        val metaDataInfo = MediaUtil.instance.getVideoMetaDataInfo(uri)
+        val metaDataInfo = MediaUtil.getVideoMetaDataInfo(uri)
         if ("h265" == metaDataInfo.codec) {
             return true
         }

@@ -25,7 +25,7 @@ class VideoUploadTask : AbsFrontDependTask {
      * ready.
      */
     constructor(id: String, task: VideoCompressTask) : super(id) {
-        super.setFrontList(mutableListOf(task))
+        super.frontList = mutableListOf(task)
         this.mCompressTask = task
         this.mOriginUri = (this.mCompressTask?.result as? VideoCompressTask)?.originUri
     }
