@@ -1,11 +1,28 @@
 // Stand-in for the effect SDK's Effect: an effect (sticker, font, filter...) of the effect platform,
-// with its public id, name and extra settings (JSON text). Field names follow the platform's JSON.
+// with its public id, name, hint and extra settings (JSON text). Field names follow the platform's JSON.
+// Parcelable, as the SDK's is, so screens can hand an effect on (MV list -> MV player).
 package com.ss.android.ugc.effectmanager.effect.model;
 
-public class Effect extends com.ss.ugc.effectplatform.model.Effect {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class Effect extends com.ss.ugc.effectplatform.model.Effect implements Parcelable {
     private String effect_id;
     private String name;
     private String extra;
+    private String hint;
+
+    public Effect() {
+    }
+
+    protected Effect(Parcel in) {
+        setId(in.readString());
+        setUnzipPath(in.readString());
+        effect_id = in.readString();
+        name = in.readString();
+        extra = in.readString();
+        hint = in.readString();
+    }
 
     public String getEffectId() {
         return effect_id;
@@ -18,4 +35,35 @@ public class Effect extends com.ss.ugc.effectplatform.model.Effect {
     public String getExtra() {
         return extra;
     }
+
+    public String getHint() {
+        return hint;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(getId());
+        dest.writeString(getUnzipPath());
+        dest.writeString(effect_id);
+        dest.writeString(name);
+        dest.writeString(extra);
+        dest.writeString(hint);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<Effect> CREATOR = new Creator<Effect>() {
+        @Override
+        public Effect createFromParcel(Parcel in) {
+            return new Effect(in);
+        }
+
+        @Override
+        public Effect[] newArray(int size) {
+            return new Effect[size];
+        }
+    };
 }

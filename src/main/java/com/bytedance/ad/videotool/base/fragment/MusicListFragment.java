@@ -30,7 +30,7 @@ import com.bytedance.ad.videotool.base.fragment.music.MusicDownloadPlayHelper;
 import com.bytedance.ad.videotool.base.fragment.music.MusicUtil;
 import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.music.MusicListAdapter;
-import com.bytedance.ad.videotool.base.music.model.Music;
+import com.bytedance.ad.videotool.base.model.Music;
 import com.bytedance.ad.videotool.base.music.model.MusicListResponse;
 import com.bytedance.ad.videotool.base.net.NetworkApi;
 import com.bytedance.ad.videotool.base.shortvideo.model.MusicModel;

@@ -2,7 +2,7 @@ package com.bytedance.ad.videotool.create.model;
 
 import com.bytedance.ad.videotool.base.model.response.BannerModel;
 import com.bytedance.ad.videotool.base.model.response.TemplateModel;
-import com.bytedance.ad.videotool.base.music.model.Music;
+import com.bytedance.ad.videotool.base.model.Music;
 import com.bytedance.ad.videotool.shortv.model.ShortVideoCategoryModel;
 
 import java.util.List;

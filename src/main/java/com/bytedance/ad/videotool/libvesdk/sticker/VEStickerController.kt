@@ -297,7 +297,7 @@ class VEStickerController(
     private var deltaDy = 0.0f
     private var stickerBounds: SizeF? = null //贴图的宽高
     private var stickerRectF: RectF? = null
-    override fun onMoveBegin(detector: MoveGestureDetector, focusX: Float, focusY: Float): Boolean {
+    override fun onMoveBegin(detector: MoveGestureDetector?, focusX: Float, focusY: Float): Boolean {
         stickerBounds = currentItem?.let {
             boundingBox(it)
         }
@@ -361,7 +361,7 @@ class VEStickerController(
         return super.onMove(detector)
     }
 
-    override fun onMoveEnd(detector: MoveGestureDetector) {
+    override fun onMoveEnd(detector: MoveGestureDetector?) {
         super.onMoveEnd(detector)
         // Cleared so the next drag captures fresh bounds.
         stickerBounds = null

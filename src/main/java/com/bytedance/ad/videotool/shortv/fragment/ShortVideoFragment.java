@@ -21,7 +21,7 @@ import butterknife.OnClick;
 
 import com.bytedance.ad.videotool.base.fragment.BaseFragment;
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.base.widget.tablayout.YPTabLayout;

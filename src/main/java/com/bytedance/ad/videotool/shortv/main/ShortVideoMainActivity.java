@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.R;
 import com.bytedance.ad.videotool.base.activity.BaseActivity;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.shortv.fragment.ShortVideoFragment;
 import com.bytedance.ad.videotool.shortv.model.ShortVideoCategoryModel;
 import com.bytedance.ad.videotool.utils.YPStatusBarUtil;

@@ -30,7 +30,7 @@ import com.bytedance.ad.videotool.base.api.NetApiUtils;
 import com.bytedance.ad.videotool.base.arouter.UserRouterUtils;
 import com.bytedance.ad.videotool.base.base.BaseFragment;
 import com.bytedance.ad.videotool.base.config.FrescoUtils;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.RechargeResModel;
 import com.bytedance.ad.videotool.base.model.response.BannerModel;
 import com.bytedance.ad.videotool.base.model.response.SetIndustryInfoResModel;

@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bytedance.ad.videotool.base.fragment.BaseFragment;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.sp.UserSp;
 import com.bytedance.ad.videotool.base.ui.RtlViewPager;
 import com.bytedance.ad.videotool.base.ui.ScrollableLayout;

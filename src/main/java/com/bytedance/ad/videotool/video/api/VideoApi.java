@@ -1,7 +1,7 @@
 package com.bytedance.ad.videotool.video.api;
 
 import com.bytedance.ad.videotool.base.model.BaseResModel;
-import com.bytedance.ad.videotool.video.model.MusicCategoryResModel;
+import com.bytedance.ad.videotool.video.model.net.MusicCategoryResModel;
 import com.bytedance.ad.videotool.video.model.music.MusicListResModel;
 import com.bytedance.retrofit2.http.Field;
 import com.bytedance.retrofit2.http.FormUrlEncoded;

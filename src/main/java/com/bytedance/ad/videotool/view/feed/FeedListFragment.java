@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.R;
 import com.bytedance.ad.videotool.base.fragment.BaseFragment;
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.BaseCreativeItem;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedListResponse;

@@ -31,7 +31,7 @@ import com.bytedance.ad.videotool.base.feed.widget.FeedSwipeRefreshLayout;
 import com.bytedance.ad.videotool.base.feed.widget.LineProgressBar;
 import com.bytedance.ad.videotool.base.feed.widget.LoadMoreFrameLayout;
 import com.bytedance.ad.videotool.base.fragment.BaseFragment;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
 import com.bytedance.ad.videotool.base.shortvideo.event.VideoPlayerStatus;
 import com.bytedance.ad.videotool.base.shortvideo.ui.VideoPlayerProgressbar;

@@ -30,7 +30,7 @@ import com.bytedance.ad.videotool.base.arouter.UserRouterUtils;
 import com.bytedance.ad.videotool.base.fragment.BaseFragment;
 import com.bytedance.ad.videotool.base.fragment.layoutmanager.WrapContentLinearLayoutManager;
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.response.BannerModel;
 import com.bytedance.ad.videotool.base.ui.WrapGridLayoutManager;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;

@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import com.bytedance.ad.videotool.R;
 import com.bytedance.ad.videotool.base.base.BaseFragment;
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.base.widget.ui.WrapGridLayoutManager;
 import com.bytedance.ad.videotool.inspiration.view.InputDialogFragment;

@@ -34,7 +34,7 @@ import com.bytedance.ad.videotool.base.favorite.FavoritePresenter;
 import com.bytedance.ad.videotool.base.favorite.IFavoriteContract;
 import com.bytedance.ad.videotool.base.feed.VideoUrlModel;
 import com.bytedance.ad.videotool.base.fragment.BaseFragment;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
 import com.bytedance.ad.videotool.base.shortvideo.event.VideoPlayerStatus;
 import com.bytedance.ad.videotool.base.sp.UserSp;

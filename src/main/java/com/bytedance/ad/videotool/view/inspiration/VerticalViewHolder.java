@@ -24,7 +24,7 @@ import com.bytedance.ad.videotool.R;
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.feed.widget.KeepSurfaceTextureView;
 import com.bytedance.ad.videotool.base.feed.widget.PeriscopeLayout;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
 import com.bytedance.ad.videotool.utils.ScreenUtils;
 import com.bytedance.ad.videotool.utils.TimeUtil;

@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import com.bytedance.ad.videotool.R
 import com.bytedance.ad.videotool.base.base.BaseActivity
 import com.bytedance.ad.videotool.base.config.FrescoUtils
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.CreativeCircleReq
 import com.bytedance.ad.videotool.base.model.PickCircleItemBaseModel
 import com.bytedance.ad.videotool.base.model.response.await

@@ -25,7 +25,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.R;
 import com.bytedance.ad.videotool.base.activity.BaseActivity;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.model.HotKeyWordModel;
 import com.bytedance.ad.videotool.model.HotSearchKeywordResponse;

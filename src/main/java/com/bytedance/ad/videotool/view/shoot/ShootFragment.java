@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.R;
 import com.bytedance.ad.videotool.base.base.BaseFragment;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.setting.CutSameTitleNameSetting;
 import com.bytedance.ad.videotool.utils.SystemUtils;
 import com.bytedance.news.common.settings.SettingsManager;

@@ -20,7 +20,7 @@ import com.bytedance.ad.videotool.app.AdVideoApplication;
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.base.AppInitializer;
 import com.bytedance.ad.videotool.base.config.FrescoUtils;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.SplashResModel;
 import com.bytedance.ad.videotool.base.sp.UserSp;
 import com.bytedance.ad.videotool.base.sp.model.UserModel;

@@ -117,6 +117,17 @@ public class UILog {
             return this;
         }
 
+        /** Puts an Integer or Long as a number and anything else as its text. */
+        public Builder put(String key, Object value) {
+            if (value instanceof Integer) {
+                return putInt(key, (Integer) value);
+            }
+            if (value instanceof Long) {
+                return putLong(key, (Long) value);
+            }
+            return putString(key, value == null ? null : String.valueOf(value));
+        }
+
         public Builder putAll(Bundle data) {
             PatchProxyResult proxy = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 1827);
             if (proxy.isSupported) {
@@ -193,6 +204,11 @@ public class UILog {
         if (eventEnable) {
             AppLogNewUtils.onEventV3Bundle(this.event, this.bundle);
         }
+    }
+
+    /** Same as record(). */
+    public void send() {
+        record();
     }
 
     /**

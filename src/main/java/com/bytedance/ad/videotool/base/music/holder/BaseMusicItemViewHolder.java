@@ -15,7 +15,7 @@ import com.bytedance.ad.videotool.base.favorite.DefaultFavoriteView;
 import com.bytedance.ad.videotool.base.favorite.FavoritePresenter;
 import com.bytedance.ad.videotool.base.listener.OnMusicClickListener;
 import com.bytedance.ad.videotool.base.init.applog.UILog;
-import com.bytedance.ad.videotool.base.music.model.Music;
+import com.bytedance.ad.videotool.base.model.Music;
 import com.bytedance.ad.videotool.base.sp.UserSp;
 import com.bytedance.ad.videotool.base.widget.UseMusicView;
 import com.bytedance.ad.videotool.base.widget.toast.CustomToast;

@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.adapter.LoadMoreListener
 import com.bytedance.ad.videotool.base.base.BaseActivity
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.CourseModel
 import com.bytedance.ad.videotool.base.model.PageResModel
 import com.bytedance.ad.videotool.base.model.response.BaseResModel

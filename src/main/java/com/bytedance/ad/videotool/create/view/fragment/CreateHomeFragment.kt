@@ -19,7 +19,7 @@ import com.bytedance.ad.videotool.base.adapter.XBannerAdapter
 import com.bytedance.ad.videotool.base.base.BaseScrollStateFragment
 import com.bytedance.ad.videotool.base.feelgood.CreateTabFeelGood
 import com.bytedance.ad.videotool.base.feelgood.FeelGoodManager
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.response.BannerModel
 import com.bytedance.ad.videotool.base.model.template.ShortVTemplateModel
 import com.bytedance.ad.videotool.base.utils.DimenUtils

@@ -25,7 +25,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.base.CoroutineScopeActivity
 import com.bytedance.ad.videotool.base.buisness.feed.widget.KeepSurfaceTextureView
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem
 import com.bytedance.ad.videotool.base.model.response.BaseResModel
 import com.bytedance.ad.videotool.base.net.YPNetUtils

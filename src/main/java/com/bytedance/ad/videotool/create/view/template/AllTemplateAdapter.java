@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.base.config.FrescoUtils;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.response.TemplateModel;
 import com.bytedance.ad.videotool.create.R;
 import com.bytedance.ad.videotool.create.R2;

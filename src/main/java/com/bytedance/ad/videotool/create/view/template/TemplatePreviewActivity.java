@@ -19,7 +19,7 @@ import com.bytedance.ad.videotool.base.activity.BaseActivity;
 import com.bytedance.ad.videotool.base.event.PlayerEvent;
 import com.bytedance.ad.videotool.base.feed.VideoUrlModel;
 import com.bytedance.ad.videotool.base.feed.widget.KeepSurfaceTextureView;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
 import com.bytedance.ad.videotool.base.model.response.TemplateModel;
 import com.bytedance.ad.videotool.base.utils.ResUtils;

@@ -34,7 +34,7 @@ import com.bytedance.ad.videotool.base.arouter.UserRouterUtils
 import com.bytedance.ad.videotool.base.base.CoroutineScopeActivity
 import com.bytedance.ad.videotool.base.config.FrescoUtils
 import com.bytedance.ad.videotool.base.extension.logFollowAction
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.CreatorResModel
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogFragment
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogPresenter

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.base.CoroutineScopeFragment
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.Topic
 import com.bytedance.ad.videotool.base.model.video.model.SegmentVideoModel
 import com.bytedance.ad.videotool.base.model.video.model.VideoModel

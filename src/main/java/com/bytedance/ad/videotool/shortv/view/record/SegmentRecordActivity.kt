@@ -27,7 +27,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.base.CoroutineScopeActivity
 import com.bytedance.ad.videotool.base.buisness.feed.widget.DragKeepSurfaceTextureView
 import com.bytedance.ad.videotool.base.config.FrescoUtils
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.MaterialModel
 import com.bytedance.ad.videotool.base.model.media.YPMediaModel
 import com.bytedance.ad.videotool.base.model.template.ShortVSegmentModel

@@ -19,7 +19,7 @@ import butterknife.Unbinder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.base.base.BaseFragment;
 import com.bytedance.ad.videotool.base.framework.adapter.LoadMoreRecyclerViewAdapter;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
 import com.bytedance.ad.videotool.base.shortvideo.OnFeedItemClickListener;
 import com.bytedance.ad.videotool.base.sp.UserSp;

@@ -18,7 +18,7 @@ import com.bytedance.ad.videotool.base.buisness.bind.BindAdvertiserConstract;
 import com.bytedance.ad.videotool.base.buisness.bind.BindAdvertiserPresenter;
 import com.bytedance.ad.videotool.base.buisness.feed.widget.LoadMoreFrameLayout;
 import com.bytedance.ad.videotool.base.buisness.play.VideoPlayWithScrollActivity;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogContract;
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogFragment;

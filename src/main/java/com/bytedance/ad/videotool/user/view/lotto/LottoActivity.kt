@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bytedance.ad.videotool.base.arouter.UserRouterUtils
 import com.bytedance.ad.videotool.base.base.CoroutineScopeActivity
 import com.bytedance.ad.videotool.base.config.FrescoUtils
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.response.BaseResModel
 import com.bytedance.ad.videotool.base.net.YPNetUtils
 import com.bytedance.ad.videotool.base.sp.UserSp

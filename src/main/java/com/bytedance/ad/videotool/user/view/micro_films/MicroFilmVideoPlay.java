@@ -24,7 +24,7 @@ import com.bytedance.ad.videotool.base.buisness.bind.BindAdvertiserPresenter;
 import com.bytedance.ad.videotool.base.buisness.feed.widget.LoadMoreFrameLayout;
 import com.bytedance.ad.videotool.base.buisness.play.VideoPlayWithScrollActivity;
 import com.bytedance.ad.videotool.base.douyinopenapi.ShareDYUtil;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.PageResModel;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
 import com.bytedance.ad.videotool.base.model.response.BaseResModel;

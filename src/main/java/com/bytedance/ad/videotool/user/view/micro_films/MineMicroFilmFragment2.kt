@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.base.CoroutineScopeFragment
 import com.bytedance.ad.videotool.base.framework.adapter.LoadMoreRecyclerViewAdapter
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.PageResModel
 import com.bytedance.ad.videotool.base.model.response.BaseResModel
 import com.bytedance.ad.videotool.base.net.YPNetUtils

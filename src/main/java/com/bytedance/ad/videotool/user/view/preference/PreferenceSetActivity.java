@@ -21,7 +21,7 @@ import com.bytedance.ad.videotool.R;
 import com.bytedance.ad.videotool.base.activity.BaseActivity;
 import com.bytedance.ad.videotool.base.fragment.layoutmanager.WrapContentLinearLayoutManager;
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.widget.ReminderLayout;
 import com.bytedance.ad.videotool.user.model.PreferenceModel;
 import com.bytedance.ad.videotool.user.model.PreferenceResModel;

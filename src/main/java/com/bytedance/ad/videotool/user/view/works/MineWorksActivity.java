@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.base.adapter.YPFragmentPagerAdapter;
 import com.bytedance.ad.videotool.base.base.BaseActivity;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.widget.tablayout.TabLayout;
 import com.bytedance.ad.videotool.user.R;
 import com.bytedance.ad.videotool.user.view.aweme.PushedVideoFragment;

@@ -1,6 +1,6 @@
 package com.bytedance.ad.videotool.video.model.net;
 
-import com.bytedance.ad.videotool.base.music.model.Music;
+import com.bytedance.ad.videotool.base.model.Music;
 
 import java.util.List;
 

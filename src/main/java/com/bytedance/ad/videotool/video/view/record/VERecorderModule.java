@@ -20,7 +20,7 @@ import android.widget.ImageView;
 
 import com.bef.effectsdk.message.MessageCenter;
 import com.bytedance.ad.videotool.base.config.ShortVideoConfig;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.shortvideo.ui.VideoRecordGestureLayout;
 import com.bytedance.ad.videotool.base.sp.UserSp;
 import com.bytedance.ad.videotool.base.utils.Utils;

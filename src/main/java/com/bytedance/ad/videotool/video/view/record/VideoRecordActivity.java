@@ -37,7 +37,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.base.base.BaseActivity;
 import com.bytedance.ad.videotool.base.buisness.ListenableActivityRegistry;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.ActivityOnKeyDownListener;
 import com.bytedance.ad.videotool.base.model.ActivityResultListener;
 import com.bytedance.ad.videotool.base.model.video.model.SegmentVideoModel;

@@ -238,7 +238,7 @@ class EditActivity : EditBaseActivity() {
     }
 
     fun updatePlayTimeText(duration: Int) {
-        val text = "总长" + TimeUtil.formatTime(duration) + "秒"
+        val text = "总长" + TimeUtil.formatTime(duration.toLong()) + "秒"
         // Totals over 60 000 ms are shown in colour; the span runs from index 2 to the last
         // character, skipping the two-character prefix and the one-character suffix.
         if (duration > 60 * 1000) {

@@ -119,7 +119,7 @@ class VideoClipPoseHelper(val editorGestureLayout: VideoEditorGestureLayout,
                     currentVideoHeight = widthHeight[1]
                 }
             } else {
-                val info = VEUtils.a(this.path)
+                val info = VEUtils.getVideoFileInfo(this.path)
                 if (info != null && info.width > 0 && info.height > 0) {
                     // For a 90 or 270 rotation, width and height are swapped so that the box
                     // matches the frame as it is displayed.

@@ -213,7 +213,7 @@ class VideoEdit2VEFragment : EditBaseFragment() {
 
                 override fun onCancelBtnClick() {
                     showView()
-                    childFragmentManager.a().a(fragment).c()
+                    childFragmentManager.beginTransaction().remove(fragment).commit()
                 }
 
                 override fun onSureClick(speed: Double) {
@@ -221,7 +221,7 @@ class VideoEdit2VEFragment : EditBaseFragment() {
 
                     createHistory()
 
-                    childFragmentManager.a().a(fragment).c()
+                    childFragmentManager.beginTransaction().remove(fragment).commit()
                     seekToPlayTime(it)
                     it.modifySpeed(speed)
                     initView()
@@ -230,7 +230,7 @@ class VideoEdit2VEFragment : EditBaseFragment() {
             })
 
             fragment?.let {
-                childFragmentManager.a().b(R.id.fragment_video_edit_rootFrameLayout, it).c()
+                childFragmentManager.beginTransaction().replace(R.id.fragment_video_edit_rootFrameLayout, it).commit()
             }
 
             hideView()
@@ -259,11 +259,11 @@ class VideoEdit2VEFragment : EditBaseFragment() {
                 val outputFilePath = cachePathFile.getAbsolutePath() + "/"
                 // Frame extraction runs off the main thread. Everything after withContext runs
                 // back on the coroutine's own dispatcher, after the frame has been written.
-                withContext(Dispatchers.c()) {
+                withContext(Dispatchers.IO) {
                     val time = IntArray(1)
                     time[0] = it1.dingGeVideoPoint
 
-                    VEUtils.a(selectedSegmentVideoModel.path, time, 0, 0, false, outputFilePath, "cover", 0)
+                    VEUtils.getVideoFrames(selectedSegmentVideoModel.path, time, 0, 0, false, outputFilePath, "cover", 0)
                 }
                 // 按当前时间分割
                 if (it1.cutVideoPoint > 0) {
@@ -388,9 +388,9 @@ class VideoEdit2VEFragment : EditBaseFragment() {
                 context?.let {
 
                     val alertDialogBuilder = AlertDialog.Builder(it, R.style.CustomAlertDialog)
-                    alertDialogBuilder.a("确定移除")
-                    alertDialogBuilder.b("确定移除此段视频?")
-                    alertDialogBuilder.a("确定", object : DialogInterface.OnClickListener {
+                    alertDialogBuilder.setTitle("确定移除")
+                    alertDialogBuilder.setMessage("确定移除此段视频?")
+                    alertDialogBuilder.setPositiveButton("确定", object : DialogInterface.OnClickListener {
                         override fun onClick(di: DialogInterface, i: Int) {
                             // A history entry is pushed on confirm even if the segment has since
                             // gone from the list.
@@ -404,7 +404,7 @@ class VideoEdit2VEFragment : EditBaseFragment() {
 
                         }
                     })
-                    alertDialogBuilder.b("取消", object : DialogInterface.OnClickListener {
+                    alertDialogBuilder.setNegativeButton("取消", object : DialogInterface.OnClickListener {
                         override fun onClick(di: DialogInterface, i: Int) {
 
                         }
@@ -413,7 +413,7 @@ class VideoEdit2VEFragment : EditBaseFragment() {
                     // The dialog is shown only while the fragment is attached and its activity is
                     // not finishing, so it never opens on a detached context.
                     if (isAdded && activity?.isFinishing == false) {
-                        alertDialogBuilder.c()
+                        alertDialogBuilder.show()
                     }
                 }
 
@@ -495,7 +495,7 @@ class VideoEdit2VEFragment : EditBaseFragment() {
     }
 
     fun playStop() {
-        if (editor?.isPlaying == true) {
+        if (editor?.isPlaying() == true) {
             editor?.pause()
         }
     }
@@ -562,7 +562,7 @@ class VideoEdit2VEFragment : EditBaseFragment() {
         override fun onScrollerChanged(videoScrollState: VEVideoScrollLayout.VideoScrollState?) {
             // The scroller drives seeking when playback is stopped, or when the user is touching
             // the scroller. During playback, progress events move the scroller instead.
-            if (editor != null && (editor?.isPlaying == false || videoScrollState != null && videoScrollState.isTouch)) {
+            if (editor != null && (editor?.isPlaying() == false || videoScrollState != null && videoScrollState.isTouch)) {
                 editor?.pause()
                 editor?.seek(videoScrollState?.scrollToTime ?: 0)
                 view?.findViewById<TextView>(R.id.video_edit_play_time)?.text = TimeUtil.formatVideoPlayTime(videoScrollState?.scrollToTime
@@ -642,7 +642,7 @@ class VideoEdit2VEFragment : EditBaseFragment() {
         requireView().findViewById<VEVideoScrollLayout>(R.id.fragment_video_edit_videoScrollLayout).post {
             editor?.let { editor ->
                 view?.findViewById<VEVideoScrollLayout>(R.id.fragment_video_edit_videoScrollLayout)?.let {
-                    val scrollToX = (editor.currentPlayPosition * VEVideoScrollLayout.PX_PER_MILLS).toInt()
+                    val scrollToX = (editor.getCurrentPlayPosition() * VEVideoScrollLayout.PX_PER_MILLS).toInt()
                     it.scrollTo(scrollToX, 0)
                 }
 

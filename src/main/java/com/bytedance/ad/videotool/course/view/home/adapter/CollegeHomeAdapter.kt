@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.BaseConfig
 import com.bytedance.ad.videotool.base.config.FrescoUtils
 import com.bytedance.ad.videotool.base.framework.adapter.BaseAdapter
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.CourseModel
 import com.bytedance.ad.videotool.base.model.response.BannerModel
 import com.bytedance.ad.videotool.base.sp.UserSp

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.bytedance.ad.videotool.base.listener.OnMusicClickListener;
 import com.bytedance.ad.videotool.base.music.holder.BaseMusicItemViewHolder;
-import com.bytedance.ad.videotool.base.music.model.Music;
+import com.bytedance.ad.videotool.base.model.Music;
 import com.bytedance.ad.videotool.base.widget.UseMusicView;
 import com.bytedance.ad.videotool.create.R;
 import com.facebook.drawee.view.SimpleDraweeView;

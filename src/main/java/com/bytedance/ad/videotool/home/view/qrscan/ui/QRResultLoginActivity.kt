@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.base.CoroutineScopeActivity
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.utils.hide
 import com.bytedance.ad.videotool.base.utils.show

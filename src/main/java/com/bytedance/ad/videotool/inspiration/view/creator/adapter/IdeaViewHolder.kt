@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.ui.widget.ShortContentTextView
 import com.bytedance.ad.videotool.base.buisness.feed.widget.IGridLayout
 import com.bytedance.ad.videotool.base.config.FrescoUtils
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.IdeaModel
 import com.bytedance.ad.videotool.base.model.PickCircleItemBaseModel
 import com.bytedance.ad.videotool.base.sp.UserSp

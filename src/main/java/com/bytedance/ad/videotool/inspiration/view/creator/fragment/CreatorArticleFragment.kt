@@ -13,7 +13,7 @@ import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.ad.videotool.base.adapter.PostsLoadStateAdapter
 import com.bytedance.ad.videotool.base.base.BaseFragment
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogContract
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogFragment
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogPresenter

@@ -31,7 +31,7 @@ import com.bytedance.ad.videotool.base.adapter.PostsLoadStateAdapter
 import com.bytedance.ad.videotool.base.base.BaseScrollStateFragment
 import com.bytedance.ad.videotool.base.buisness.favorite.IFavoriteContract
 import com.bytedance.ad.videotool.base.buisness.favorite.LikePresenterKt
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.IdeaModel
 import com.bytedance.ad.videotool.base.model.PerformanceAdsModel
 import com.bytedance.ad.videotool.base.model.article.ArticleModel

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.ui.adapter.BaseViewHolder
 import com.bytedance.ad.ui.adapter.HolderContext
 import com.bytedance.ad.videotool.base.config.FrescoUtils
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.utils.CountUtil
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.widget.FollowUserUtil

@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.adapter.PostsLoadStateAdapter
 import com.bytedance.ad.videotool.base.base.BaseScrollStateFragment
 import com.bytedance.ad.videotool.base.buisness.comment.CommentDialogFragment
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.FilterModel
 import com.bytedance.ad.videotool.base.model.InspirationListReqModel
 import com.bytedance.ad.videotool.base.model.viewmodel.InspirationViewModel

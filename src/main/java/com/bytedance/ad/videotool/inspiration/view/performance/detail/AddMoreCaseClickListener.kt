@@ -2,7 +2,7 @@ package com.bytedance.ad.videotool.inspiration.view.performance.detail
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.PerformanceAdsModel
 
 internal class AddMoreCaseClickListener(private val caseModel: PerformanceAdsModel, private val activity: PerformanceADDetailActivity) : OnItemClickListener<PerformanceAdsModel> {

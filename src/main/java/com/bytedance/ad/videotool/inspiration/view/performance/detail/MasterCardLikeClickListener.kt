@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.api.NetApiUtils
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.sp.UserSp
 import com.bytedance.ad.videotool.inspiration.R
 

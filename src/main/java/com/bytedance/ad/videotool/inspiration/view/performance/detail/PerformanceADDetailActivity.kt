@@ -34,7 +34,7 @@ import com.bytedance.ad.videotool.base.base.CoroutineScopeActivity
 import com.bytedance.ad.videotool.base.buisness.comment.CommentListFragment
 import com.bytedance.ad.videotool.base.config.FrescoUtils
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.PerformanceAdsModel
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem
 import com.bytedance.ad.videotool.base.model.response.BaseResModel

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.utils.YPOpenNativeHelper
 import com.bytedance.ad.videotool.base.widget.ui.WrapGridLayoutManager
 import com.bytedance.ad.videotool.inspiration.R

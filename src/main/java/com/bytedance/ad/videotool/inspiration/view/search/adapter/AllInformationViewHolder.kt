@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.utils.YPOpenNativeHelper
 import com.bytedance.ad.videotool.inspiration.R
 import com.bytedance.ad.videotool.inspiration.model.AllSearchArticleResModel

@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.base.base.BaseFragment;
 import com.bytedance.ad.videotool.base.framework.adapter.LoadMoreRecyclerViewAdapter;
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.base.widget.ReminderLayout;

@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.config.FrescoUtils
 import com.bytedance.ad.videotool.base.framework.adapter.BaseAdapter
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.template.ShortVTemplateModel
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.widget.OCSimpleDraweeView

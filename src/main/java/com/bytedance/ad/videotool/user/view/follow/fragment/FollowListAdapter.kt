@@ -14,7 +14,7 @@ import com.bytedance.ad.videotool.base.config.FrescoUtils
 import com.bytedance.ad.videotool.base.extension.logFollowAction
 import com.bytedance.ad.videotool.base.framework.adapter.BaseAdapter
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.CreatorResModel
 import com.bytedance.ad.videotool.base.utils.CountUtil
 import com.bytedance.ad.videotool.base.widget.OCSimpleDraweeView

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.base.CoroutineScopeFragment
 import com.bytedance.ad.videotool.base.framework.adapter.LoadMoreRecyclerViewAdapter
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.CommentResModel
 import com.bytedance.ad.videotool.base.model.PageResModel
 import com.bytedance.ad.videotool.base.model.response.BaseResModel

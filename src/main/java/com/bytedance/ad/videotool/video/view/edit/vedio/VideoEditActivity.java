@@ -28,7 +28,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.presenter.InstalledLicSp;
 import com.bytedance.ad.videotool.base.utils.AllScreenConfig;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;

@@ -18,7 +18,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.BaseConfig
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.template.ShortVSegmentModel
 import com.bytedance.ad.videotool.base.model.video.model.SegmentVideoModel
 import com.bytedance.ad.videotool.base.model.video.model.VideoModel

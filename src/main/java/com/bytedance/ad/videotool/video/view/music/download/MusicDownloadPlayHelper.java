@@ -9,7 +9,7 @@ import com.bytedance.ad.videotool.base.R;
 import com.bytedance.ad.videotool.base.widget.dialog.YPProgressDialog;
 import com.bytedance.ad.videotool.utils.FileHelper;
 import com.bytedance.ad.videotool.utils.SystemUtils;
-import com.bytedance.ad.videotool.video.model.music.MusicModel;
+import com.bytedance.ad.videotool.base.shortvideo.model.MusicModel;
 import com.bytedance.ad.videotool.video.view.music.MediaPlayerManager;
 import com.bytedance.ad.videotool.video.view.music.MusicUtil;
 import com.bytedance.ad.videotool.video.view.music.download.cache.CacheInterface;

@@ -16,11 +16,11 @@ import com.bytedance.ad.videotool.base.widget.loadmore.adapter.LoadMoreRecyclerV
 import com.bytedance.ad.videotool.base.widget.refresh.YPSmartRefreshLayout;
 import com.bytedance.ad.videotool.base.widget.ui.WrapLinearLayoutManager;
 import com.bytedance.ad.videotool.utils.YPJsonUtils;
-import com.bytedance.ad.videotool.video.model.MusicCategoryResModel;
+import com.bytedance.ad.videotool.video.model.net.MusicCategoryResModel;
 import com.bytedance.ad.videotool.video.model.event.PausePlayEventModel;
-import com.bytedance.ad.videotool.video.model.music.Music;
+import com.bytedance.ad.videotool.base.model.Music;
 import com.bytedance.ad.videotool.video.model.music.MusicListResModel;
-import com.bytedance.ad.videotool.video.model.music.MusicModel;
+import com.bytedance.ad.videotool.base.shortvideo.model.MusicModel;
 import com.bytedance.ad.videotool.video.view.music.ChooseMusicContract;
 import com.bytedance.ad.videotool.video.view.music.ChooseMusicPresenter;
 import com.bytedance.ad.videotool.video.view.music.fragment.fee.FeeMusicListFragment;

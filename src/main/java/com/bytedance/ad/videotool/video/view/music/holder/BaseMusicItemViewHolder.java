@@ -22,7 +22,7 @@ import com.bytedance.ad.videotool.utils.L;
 import com.bytedance.ad.videotool.utils.TSchedulers;
 import com.bytedance.ad.videotool.utils.TimeUtil;
 import com.bytedance.ad.videotool.utils.ViewUtils;
-import com.bytedance.ad.videotool.video.model.music.Music;
+import com.bytedance.ad.videotool.base.model.Music;
 import com.bytedance.ad.videotool.video.view.music.listener.OnMusicClickListener;
 import com.bytedance.hotfix.PatchProxy;
 import com.bytedance.hotfix.PatchProxyResult;

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bytedance.ad.videotool.base.widget.UseMusicView;
 import com.bytedance.ad.videotool.video.R2;
-import com.bytedance.ad.videotool.video.model.music.Music;
+import com.bytedance.ad.videotool.base.model.Music;
 import com.bytedance.ad.videotool.video.view.music.listener.OnMusicClickListener;
 import com.bytedance.hotfix.PatchProxy;
 import com.bytedance.hotfix.PatchProxyResult;

@@ -2,7 +2,7 @@ package com.bytedance.ad.videotool.video.view.music.listener;
 
 import android.view.View;
 
-import com.bytedance.ad.videotool.video.model.music.Music;
+import com.bytedance.ad.videotool.base.model.Music;
 
 /**
  * Each callback passes the views the handler is expected to update alongside the music and its

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bytedance.ad.videotool.base.config.FrescoUtils;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.ActivityOnKeyDownListener;
 import com.bytedance.ad.videotool.base.setting.EffectErrorListSettings;
 import com.bytedance.ad.videotool.base.setting.model.EffectErrorListModel;

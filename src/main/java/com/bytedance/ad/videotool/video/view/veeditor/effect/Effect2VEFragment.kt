@@ -50,7 +50,7 @@ class Effect2VEFragment : EditBaseFragment() {
         VEEffectAdapter { i, effect ->
             playStop()
             editor?.let { playerAndEditor ->
-                if (playerAndEditor.currentPlayPosition + EffectConstants.EFFECT_MIN_DURATION < playerAndEditor.duration) {
+                if (playerAndEditor.getCurrentPlayPosition() + EffectConstants.EFFECT_MIN_DURATION < playerAndEditor.getDuration()) {
                     effect?.let {
                         showWaitingView()
                         // The effect is added only if its download succeeds, but the waiting view
@@ -125,7 +125,7 @@ class Effect2VEFragment : EditBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         videoDuration = if (editor != null) {
-            editor!!.duration
+            editor!!.getDuration()
         } else {
             0
         }
@@ -233,11 +233,11 @@ class Effect2VEFragment : EditBaseFragment() {
                 // Scroll offset in px becomes a play position in ms; an offset past the video's
                 // end snaps the view back to the last frame.
                 val curPosition = (l / VEVideoScrollLayout.PX_PER_MILLS).toInt()
-                if (curPosition > it.duration) {
+                if (curPosition > it.getDuration()) {
                     // end
-                    requireView().findViewById<ObservableHorizontalScrollView>(R.id.scroll_view)?.scrollTo((VEVideoScrollLayout.PX_PER_MILLS * it.duration).toInt(), 0)
+                    requireView().findViewById<ObservableHorizontalScrollView>(R.id.scroll_view)?.scrollTo((VEVideoScrollLayout.PX_PER_MILLS * it.getDuration()).toInt(), 0)
                 } else {
-                    if (it.isPlaying) {
+                    if (it.isPlaying()) {
                         // While playing, only a scroll that systemInvoke reports seeks; scrolls
                         // coming from onPlayProgress are skipped so playback does not keep seeking
                         // itself.
@@ -289,7 +289,7 @@ class Effect2VEFragment : EditBaseFragment() {
     @JvmSynthetic
     internal fun playStop() {
         editor?.let {
-            if (it.isPlaying) {
+            if (it.isPlaying()) {
                 it.pause()
             }
         }
@@ -319,7 +319,7 @@ class Effect2VEFragment : EditBaseFragment() {
         // would be clamped to a zero width.
         requireView().findViewById<ObservableHorizontalScrollView>(R.id.scroll_view)?.post {
             editor?.let {
-                val curPlayPos = it.currentPlayPosition
+                val curPlayPos = it.getCurrentPlayPosition()
 
                 val xPosition = (VEVideoScrollLayout.PX_PER_MILLS * curPlayPos).toInt()
                 view?.findViewById<ObservableHorizontalScrollView>(R.id.scroll_view)?.scrollTo(xPosition, 0)
@@ -344,11 +344,11 @@ class Effect2VEFragment : EditBaseFragment() {
             createHistory()
             val newEffectModel = EffectModel()
 
-            newEffectModel.startTime = playerAndEditor.currentPlayPosition
+            newEffectModel.startTime = playerAndEditor.getCurrentPlayPosition()
             // New effects run 3 seconds from the playhead, cut short at the video's end.
             newEffectModel.endTime = newEffectModel.startTime + 3 * 1000
-            if (newEffectModel.endTime > playerAndEditor.duration) {
-                newEffectModel.endTime = playerAndEditor.duration
+            if (newEffectModel.endTime > playerAndEditor.getDuration()) {
+                newEffectModel.endTime = playerAndEditor.getDuration()
             }
 
             newEffectModel.effect = effect
@@ -388,7 +388,7 @@ class Effect2VEFragment : EditBaseFragment() {
                 videoModel = it
                 // The play position is read before the surface is rebuilt, so the new editor can
                 // seek back to it.
-                val playPos = editor?.currentPlayPosition ?: 0
+                val playPos = editor?.getCurrentPlayPosition() ?: 0
 
                 ((activity as? EditActivity))?.initSurfaceWithModel(videoModel)
                 // Rebuilding the surface swaps in a new editor, so the field is read again from

@@ -252,15 +252,15 @@ class Filter2VEFragment : EditBaseFragment() {
                 // While the video is playing, scroll events come from the progress callback
                 // itself, so seeking again would fight playback. Seeking happens only when paused
                 // or when the user drags.
-                if (!editor.isPlaying || isSmooth) {
+                if (!editor.isPlaying() || isSmooth) {
                     // The scroll offset is converted back to milliseconds; it is the inverse of
                     // the progress mapping above.
                     val currentPosition = (scrollX / VEVideoScrollLayout.PX_PER_MILLS).toInt()
                     // Scrolling past the end snaps back to the last frame instead of seeking
                     // beyond the duration.
-                    if (currentPosition > editor.duration) {
+                    if (currentPosition > editor.getDuration()) {
                         requireView().findViewById<ObservableHorizontalScrollView>(R.id.scroll_view)
-                            .scrollTo((editor.duration * VEVideoScrollLayout.PX_PER_MILLS).toInt(), 0)
+                            .scrollTo((editor.getDuration() * VEVideoScrollLayout.PX_PER_MILLS).toInt(), 0)
                         return
                     }
                     editor.seek(currentPosition)
@@ -379,7 +379,7 @@ class Filter2VEFragment : EditBaseFragment() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 20247).isSupported) {
             return
         }
-        val duration = editor?.duration ?: 0
+        val duration = editor?.getDuration() ?: 0
         requireView().findViewById<TimeScaleView>(R.id.scale_view).apply {
             widthPerSeconds = VEVideoScrollLayout.PX_PER_SECOND
             secondsSpace = 1
@@ -556,7 +556,7 @@ class Filter2VEFragment : EditBaseFragment() {
             }
             // Seeking to the current position re-renders the frame so the new filter is visible
             // while paused.
-            seek(currentPlayPosition)
+            seek(getCurrentPlayPosition())
         }
     }
 
@@ -589,7 +589,7 @@ class Filter2VEFragment : EditBaseFragment() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 20262).isSupported) {
             return
         }
-        if (editor?.isPlaying == true) {
+        if (editor?.isPlaying() == true) {
             editor?.pause()
         }
     }
@@ -628,7 +628,7 @@ class Filter2VEFragment : EditBaseFragment() {
                 ) {
                     return@Runnable
                 }
-                val curPlayPosition = editor?.currentPlayPosition ?: return@Runnable
+                val curPlayPosition = editor?.getCurrentPlayPosition() ?: return@Runnable
                 view?.findViewById<ObservableHorizontalScrollView>(R.id.scroll_view)
                     ?.scrollTo((curPlayPosition * VEVideoScrollLayout.PX_PER_MILLS).toInt(), 0)
             })
@@ -646,7 +646,7 @@ class Filter2VEFragment : EditBaseFragment() {
                 videoModel = model
                 // The position is read before the surface is rebuilt, because rebuilding may reset
                 // it.
-                val curPlayPosition = editor?.currentPlayPosition ?: 0
+                val curPlayPosition = editor?.getCurrentPlayPosition() ?: 0
                 (activity as? EditActivity)?.initSurfaceWithModel(videoModel)
                 // The editor is fetched again after the rebuild, since the activity may hand back
                 // a new instance.

@@ -181,7 +181,7 @@ class DubbingActivity : EditBaseActivity() {
                 DubbingTimeController(
                     this,
                     video_edit_dubbing_timelayout,
-                    videoDuration,
+                    videoDuration.toLong(),
                     onDubbingTimeChangeListener
                 ).apply {
                     setDeleteIv(video_edit_dubbing_delete)
@@ -535,7 +535,7 @@ class DubbingActivity : EditBaseActivity() {
                     )
                 } else {
                     //拖动的时候需要暂停视频 touch down 的时候也需要判断
-                    if (clampedX || !isPlaying) {
+                    if (clampedX || !isPlaying()) {
                         pause()
                         seek(time.toInt())
                         video_edit_dubbing_playtime?.apply {

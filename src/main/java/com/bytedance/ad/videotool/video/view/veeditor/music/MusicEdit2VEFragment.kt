@@ -29,7 +29,7 @@ import com.bytedance.ad.videotool.utils.ScreenUtils
 import com.bytedance.ad.videotool.utils.TimeUtil
 import com.bytedance.ad.videotool.utils.YPJsonUtils
 import com.bytedance.ad.videotool.video.R
-import com.bytedance.ad.videotool.video.model.music.MusicModel
+import com.bytedance.ad.videotool.base.shortvideo.model.MusicModel
 import com.bytedance.ad.videotool.video.view.veeditor.EditActivity
 import com.bytedance.ad.videotool.video.view.veeditor.EditBaseFragment
 import com.bytedance.ad.videotool.video.view.veeditor.music.dubbing.DubbingTimeController
@@ -164,7 +164,7 @@ class MusicEdit2VEFragment : EditBaseFragment() {
                 // the same playhead position.
                 if (editor != null) {
                     editor?.setMusicStartEnd(segmentMusicModel)
-                    editor?.seek(editor!!.currentPlayPosition)
+                    editor?.seek(editor!!.getCurrentPlayPosition())
                 }
             }
 
@@ -308,7 +308,7 @@ class MusicEdit2VEFragment : EditBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // If there is no editor, the duration is 0 and the timeline collapses to just the bar
         // widths.
-        val duration = editor?.duration ?: 0
+        val duration = editor?.getDuration() ?: 0
         val screenWidth = ScreenUtils.getScreenWidth(BaseConfig.getContext())
         val screenHalfWidth = screenWidth / 2
 
@@ -413,7 +413,7 @@ class MusicEdit2VEFragment : EditBaseFragment() {
                         return
                     }
                     if (view?.findViewById<FrameLayout>(R.id.music_edit_dubing_timelayout) != null) {
-                        editor?.seek(editor?.currentPlayPosition ?: 0)
+                        editor?.seek(editor?.getCurrentPlayPosition() ?: 0)
                     }
                 }
             })
@@ -458,7 +458,7 @@ class MusicEdit2VEFragment : EditBaseFragment() {
         if (patchRedirect.isSupported) {
             return patchRedirect.result as Boolean
         }
-        val curPlayTime = editor?.currentPlayPosition ?: 0
+        val curPlayTime = editor?.getCurrentPlayPosition() ?: 0
         //当前位置落在已有音乐内或离已有音乐开头太近时不能添加
         videoModel?.musicList?.forEach {
             if (it.startTimeInVideo - 40 < curPlayTime
@@ -479,7 +479,7 @@ class MusicEdit2VEFragment : EditBaseFragment() {
         return editor?.run {
             // Within 100 ms of the end, the remaining room is under 0.1 s, which is too short for
             // a new clip.
-            duration - currentPlayPosition < 100
+            getDuration() - getCurrentPlayPosition() < 100
         } ?: false
     }
 
@@ -645,7 +645,7 @@ class MusicEdit2VEFragment : EditBaseFragment() {
                 segmentMusicModel?.run {
                     // If there is no editor, the track index falls back to 0.
                     audioTrackIndex = editor?.addAudioTrack(this) ?: 0
-                    editor?.seek(editor?.currentPlayPosition ?: 0)
+                    editor?.seek(editor?.getCurrentPlayPosition() ?: 0)
                     videoModel?.musicList?.add(this)
                     // The new clip is selected, so cut and delete are enabled straight away.
                     musicTimeController?.addMusicAndSelected(this)
@@ -715,16 +715,16 @@ class MusicEdit2VEFragment : EditBaseFragment() {
             segmentMusicModel.endTime = segmentMusicModel.duration
             // The clip starts at the playhead and initially plays the whole file, from 0 to its
             // duration.
-            segmentMusicModel.startTimeInVideo = editor?.currentPlayPosition?.toLong() ?: 0
+            segmentMusicModel.startTimeInVideo = editor?.getCurrentPlayPosition()?.toLong() ?: 0
 
             //音乐长度越过视频长度
             editor?.run {
                 // The end is trimmed so the clip finishes at the video's end. For example, with a
                 // 10000 ms video, a clip starting at 8000 ms and 5000 ms of music, endTime becomes
                 // 2000.
-                if (duration < segmentMusicModel.startTimeInVideo + segmentMusicModel.endTime - segmentMusicModel.startTime) {
+                if (getDuration() < segmentMusicModel.startTimeInVideo + segmentMusicModel.endTime - segmentMusicModel.startTime) {
                     segmentMusicModel.endTime =
-                        duration - segmentMusicModel.startTimeInVideo + segmentMusicModel.startTime
+                        getDuration() - segmentMusicModel.startTimeInVideo + segmentMusicModel.startTime
                 }
             }
             // The end is also trimmed at the start of any later clip. For example, a new clip at
@@ -781,7 +781,7 @@ class MusicEdit2VEFragment : EditBaseFragment() {
         // snapshot, and the playhead is kept at the position it had before.
         if (view?.isSelected == true && !historyList.isEmpty()) {
             historyList.pop()?.run {
-                val currentPlayPosition = editor?.currentPlayPosition ?: 0
+                val currentPlayPosition = editor?.getCurrentPlayPosition() ?: 0
                 (activity as? EditActivity)?.initSurfaceWithModel(this)
                 editor = (activity as? EditActivity)?.editor
                 editor?.seek(currentPlayPosition)
@@ -822,7 +822,7 @@ class MusicEdit2VEFragment : EditBaseFragment() {
                     // position.
                     editor?.run {
                         this@MusicEdit2VEFragment.view?.findViewById<ObservableHorizontalScrollView>(R.id.scroll_view)
-                            ?.scrollTo((VEVideoScrollLayout.PX_PER_MILLS * currentPlayPosition).toInt(), 0)
+                            ?.scrollTo((VEVideoScrollLayout.PX_PER_MILLS * getCurrentPlayPosition()).toInt(), 0)
                     }
 
                 }
@@ -900,9 +900,9 @@ class MusicEdit2VEFragment : EditBaseFragment() {
             editor?.run {
                 val playPosition = (v.scrollX / VEVideoScrollLayout.PX_PER_MILLS).toInt()
                 // Scrolling past the video's end snaps back to the last position.
-                if (playPosition > duration) {
+                if (playPosition > getDuration()) {
                     requireView().findViewById<ObservableHorizontalScrollView>(R.id.scroll_view)
-                        ?.scrollTo((VEVideoScrollLayout.PX_PER_MILLS * duration).toInt(), 0)
+                        ?.scrollTo((VEVideoScrollLayout.PX_PER_MILLS * getDuration()).toInt(), 0)
                 } else {
                     // A seek happens only on a user drag or while paused. The time label shows and
                     // hides 250 ms after the last scroll.

@@ -163,7 +163,7 @@ class MusicEdit2VEFragmentClickListener(host: MusicEdit2VEFragment) :
                         } }
                         //删除编辑器中的数据
                         host.editor?.deleteAudioTrack(musicModel)
-                        host.editor?.seek(host.editor?.currentPlayPosition ?: 0)
+                        host.editor?.seek(host.editor?.getCurrentPlayPosition() ?: 0)
                     }
 
                     host.musicTimeController?.removeEditMusicFromLayout()
@@ -186,7 +186,7 @@ class MusicEdit2VEFragmentClickListener(host: MusicEdit2VEFragment) :
                 // comes back under REQUEST_CODE_DUBBING.
                 ARouter.getInstance().build("/video/view/activity/DubbingActivity")
                     .a("videoModel",host.videoModel)
-                    .withLong("playTime",host.editor?.currentPlayPosition?.toLong()?:0L)
+                    .withLong("playTime",host.editor?.getCurrentPlayPosition()?.toLong()?:0L)
                     .navigation(host.activity,host.REQUEST_CODE_DUBBING)
                 UILog.create("ad_dubbing_button").build().record()
             }

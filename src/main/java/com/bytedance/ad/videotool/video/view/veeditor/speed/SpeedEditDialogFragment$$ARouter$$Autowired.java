@@ -19,7 +19,7 @@ public class SpeedEditDialogFragment$$ARouter$$Autowired implements ISyringe {
     if (PatchProxy.proxy(new Object[]{target}, this, changeQuickRedirect, false, 20438).isSupported) {
       return;
     }
-    serializationService = ARouter.a().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SpeedEditDialogFragment substitute = (SpeedEditDialogFragment)target;
     // getArguments must be non-null here; absent keys read as 0.0 and 0, and a speed of 0 makes
     // the log in initView negative infinity.

@@ -70,7 +70,7 @@ public class SpeedEditDialogFragment extends BaseFragment {
         }
         super.onCreate(savedInstanceState);
         // Injects speed and playTime from arguments; must run before initView reads them.
-        ARouter.a().a(this);
+        ARouter.getInstance().inject(this);
     }
 
     @Nullable

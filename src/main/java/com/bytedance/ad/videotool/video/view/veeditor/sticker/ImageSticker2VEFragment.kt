@@ -109,8 +109,8 @@ class ImageSticker2VEFragment : EditBaseFragment() {
         override fun onStickerSelected(item: StickerDrawItem?) {
             if (item != null) {
                 editor?.let { editor ->
-                    if (item.sequenceIn <= editor.currentPlayPosition && item.sequenceOut >= editor.currentPlayPosition) {
-                        editor.seek(editor.currentPlayPosition)
+                    if (item.sequenceIn <= editor.getCurrentPlayPosition() && item.sequenceOut >= editor.getCurrentPlayPosition()) {
+                        editor.seek(editor.getCurrentPlayPosition())
                     } else {
                         editor.seek(item.sequenceIn)
                     }
@@ -136,7 +136,7 @@ class ImageSticker2VEFragment : EditBaseFragment() {
             // in step. Scrolls driven by playback leave it playing.
             if (fromUser) editor.pause()
 
-            if (!editor.isPlaying) {
+            if (!editor.isPlaying()) {
                 // Scroll offset is turned back into play time. A scrollX of 300 with PX_PER_MILLS
                 // of 0.1 seeks to 3000 ms.
                 val position =
@@ -221,7 +221,7 @@ class ImageSticker2VEFragment : EditBaseFragment() {
             override fun run() {
                 editor?.let {
                     view?.findViewById<ObservableHorizontalScrollView>(R.id.fragment_image_sticker_scrollView)
-                        ?.scrollTo((it.currentPlayPosition * VEVideoScrollLayout.PX_PER_MILLS).toInt(), 0)
+                        ?.scrollTo((it.getCurrentPlayPosition() * VEVideoScrollLayout.PX_PER_MILLS).toInt(), 0)
                 }
             }
         })
@@ -317,23 +317,23 @@ class ImageSticker2VEFragment : EditBaseFragment() {
     private fun addImageSticker(effect: Effect) {
         createCaptionHistory()
 
-        val start = editor!!.currentPlayPosition
+        val start = editor!!.getCurrentPlayPosition()
         // Both sticker adders use the same 3000 ms default span, clamped to the clip end. With a
         // 10000 ms clip, a start of 8000 gives 8000..10000, while a start of 2000 gives
         // 2000..5000.
-        val end = if (start > editor!!.duration - 3000) {
-            editor!!.duration
+        val end = if (start > editor!!.getDuration() - 3000) {
+            editor!!.getDuration()
         } else {
             start + 3000
         }
 
         val stickerItem = StickerDrawItem(
-            id = UUID.randomUUID().toString(),
+            segmentId = UUID.randomUUID().toString(),
             textInfo = VETextInfo(),
-            resourcePath = effect.unzipPath,
-            x = 0.5f,
-            y = 0.5f,
-            stickerType = "image_type",
+            filePath = effect.unzipPath ?: "",
+            offsetX = 0.5f,
+            offsetY = 0.5f,
+            businessType = "image_type",
             sequenceIn = start,
             sequenceOut = end
         )
@@ -346,33 +346,33 @@ class ImageSticker2VEFragment : EditBaseFragment() {
             it.pause()
             // Seeking 100 ms ahead makes the editor render again, so the new sticker shows on the
             // paused frame.
-            it.seek(it.currentPlayPosition + 100)
+            it.seek(it.getCurrentPlayPosition() + 100)
         }
     }
 
     private fun addLocalImageSticker(path: String?) {
         createCaptionHistory()
 
-        val start = editor!!.currentPlayPosition
+        val start = editor!!.getCurrentPlayPosition()
         // This is the same clamp as for downloaded effects: a sticker placed within the last 3000
         // ms ends at the duration instead of running past it.
-        val end = if (start > editor!!.duration - 3000) {
-            editor!!.duration
+        val end = if (start > editor!!.getDuration() - 3000) {
+            editor!!.getDuration()
         } else {
             start + 3000
         }
 
         val stickerItem = StickerDrawItem(
-            id = UUID.randomUUID().toString(),
+            segmentId = UUID.randomUUID().toString(),
             textInfo = VETextInfo(),
-            resourcePath = path ?: "",
-            x = 0.5f,
-            y = 0.5f,
+            filePath = path ?: "",
+            offsetX = 0.5f,
+            offsetY = 0.5f,
             scale = 0.5f,
-            stickerType = "image_type",
+            businessType = "image_type",
             sequenceIn = start,
             sequenceOut = end,
-            isLocal = true,
+            isLocalImage = true,
             ratio = YPBitmapUtils.getImageRatio(path)
         )
 
@@ -383,12 +383,12 @@ class ImageSticker2VEFragment : EditBaseFragment() {
         editor?.let {
             // This nudge forces a redraw that shows the new local sticker, but unlike the effect
             // path it does not pause first.
-            it.seek(it.currentPlayPosition + 100)
+            it.seek(it.getCurrentPlayPosition() + 100)
         }
     }
 
     private fun initScaleView() {
-        val duration = editor!!.duration
+        val duration = editor!!.getDuration()
         stickerTimeController = StickerTimeControllerVE(
             videoModel,
             requireView().findViewById<FrameLayout>(R.id.fragment_image_sticker_timeEditLayout),

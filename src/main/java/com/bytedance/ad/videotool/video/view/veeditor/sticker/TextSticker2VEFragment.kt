@@ -101,7 +101,7 @@ class TextSticker2VEFragment : EditBaseFragment() {
         // 将播放器的当前时间转换成像素，滑动到当前位置
         requireView().findViewById<SelectFontView>(R.id.select_font_view).post {
             editor?.run {
-                val timePosition = currentPlayPosition
+                val timePosition = getCurrentPlayPosition()
                 val scrollX = (timePosition * VEVideoScrollLayout.PX_PER_MILLS).toInt()
                 val scrollView = view?.findViewById<ObservableHorizontalScrollView>(R.id.fragment_text_sticker_scrollView)
                 scrollView?.scrollTo(scrollX, 0)
@@ -189,7 +189,7 @@ class TextSticker2VEFragment : EditBaseFragment() {
      */
     private fun initScaleView() {
         // 多媒体时间轴设置
-        val duration = checkNotNull(editor).duration
+        val duration = checkNotNull(editor).getDuration()
         stickerTimeController = StickerTimeControllerVE(videoModel,
             requireView().findViewById(R.id.fragment_text_sticker_timeEditLayout),
             onStickerTimeEditListener,
@@ -339,19 +339,19 @@ class TextSticker2VEFragment : EditBaseFragment() {
 
         val editor = checkNotNull(editor)
 
-        var sequenceIn = editor.currentPlayPosition
+        var sequenceIn = editor.getCurrentPlayPosition()
         val sequenceOut: Int
         // The default span is 3000 ms but is cut at the video end: at position 9000 of a 10000 ms
         // video the sticker runs 9000 to 10000, and at 2000 it runs 2000 to 5000.
-        sequenceOut = if (sequenceIn + DEFAULT_STICKER_DURATION < editor.duration) {
+        sequenceOut = if (sequenceIn + DEFAULT_STICKER_DURATION < editor.getDuration()) {
             sequenceIn + DEFAULT_STICKER_DURATION
         } else {
-            editor.duration
+            editor.getDuration()
         }
         // sequenceIn is read again after sequenceOut is computed, so both ends come from the
         // player position at nearly the same moment; the sticker spans [sequenceIn, sequenceOut]
         // in milliseconds.
-        sequenceIn = editor.currentPlayPosition
+        sequenceIn = editor.getCurrentPlayPosition()
 
         // 生成一个默认的sticker
         val item = generateDefaultSticker(sequenceIn, sequenceOut, typeface)
@@ -365,7 +365,7 @@ class TextSticker2VEFragment : EditBaseFragment() {
             // Seeking 50 ms past the current position after pausing moves the player off its
             // resting frame, so the newly added sticker is drawn on a frame at or after its
             // sequenceIn.
-            editor.seek(editor.currentPlayPosition + 50)
+            editor.seek(editor.getCurrentPlayPosition() + 50)
         }
     }
 
@@ -376,11 +376,11 @@ class TextSticker2VEFragment : EditBaseFragment() {
         val typefacePath = typeface.path
 
         // New captions start with placeholder text and use the font that was picked.
-        val textInfo = VETextInfo("双击编辑文字", 14f, -0x1, -0x1000000, false, 0f, 0f, null, 0, typefacePath, 0,
+        val textInfo = VETextInfo("双击编辑文字", 14f, -0x1, -0x1000000, false, 0f, 0f, "none", 0, typefacePath, 0,
                 0f, 0.08f)
         // Positions 0.5 and 0.75 place the new sticker at the horizontal center, three quarters of
         // the way down; a random UUID gives it a unique segment id.
-        return StickerDrawItem(null, 0.5F, 0.75F, 0, 0f, 0f, null, 0F, UUID.randomUUID().toString(),
+        return StickerDrawItem("", 0.5F, 0.75F, 0, 0f, 0f, StickerDrawItem.TEXT_TYPE, 0F, UUID.randomUUID().toString(),
                 false, false, false, false, false, sequenceIn, sequenceOut,
                 false, 0, 0f, textInfo)
     }
@@ -504,7 +504,7 @@ class TextSticker2VEFragment : EditBaseFragment() {
                 }
                 // While the player is playing, scrolling follows onPlayProgress, so seeking is
                 // skipped to avoid a feedback loop between progress and scroll.
-                if (!it.isPlaying) {
+                if (!it.isPlaying()) {
                     // The scroll offset in pixels is converted back to a play time in
                     // milliseconds; this is the reverse of the PX_PER_MILLS conversion used when
                     // scrolling to a time.
@@ -545,7 +545,7 @@ class TextSticker2VEFragment : EditBaseFragment() {
             // 已经选中的时候，播放条正好在item区域内：seek到当前进度
             item?.run {
                 if (editor != null) {
-                    val curPosition = editor.currentPlayPosition
+                    val curPosition = editor.getCurrentPlayPosition()
 
                     // 选中时，如果当前位置是否在贴纸区间之外，则播放条移动刭贴纸位置
                     if (sequenceIn > curPosition || sequenceOut < curPosition) {
@@ -555,7 +555,7 @@ class TextSticker2VEFragment : EditBaseFragment() {
                         val scrollX = (sequenceIn * VEVideoScrollLayout.PX_PER_MILLS).toInt()
                         requireView().findViewById<ObservableHorizontalScrollView>(R.id.fragment_text_sticker_scrollView).scrollTo(scrollX, 0)
                     } else {
-                        editor.seek(editor.currentPlayPosition)
+                        editor.seek(editor.getCurrentPlayPosition())
                     }
                 }
 

@@ -24,7 +24,7 @@ import com.ss.android.ugc.effectmanager.effect.model.Effect
  */
 class VEImageStickerAdapter(
     private val mContext: Context,
-    var listener: ((Effect?, Boolean) -> Unit)?
+    var listener: ((Effect, Boolean) -> Unit)?
 ) : RecyclerView.Adapter<VEImageStickerAdapter.StickerViewHolder>() {
 
     private var effectList: MutableList<Effect> = mutableListOf()

@@ -82,7 +82,7 @@ class Transition2VEFragment : EditBaseFragment() {
     private fun initView() {
 
         if (videoModel == null || videoModel!!.videoList == null || videoModel!!.videoList.isEmpty()) return
-        val duration = editor?.duration ?: 0
+        val duration = editor?.getDuration() ?: 0
         // Half a screen of padding on both ends lets time zero and the end of the video reach the
         // screen center, which acts as the playhead.
         val margin = ScreenUtils.getScreenWidth(BaseConfig.getContext()) / 2
@@ -275,7 +275,7 @@ class Transition2VEFragment : EditBaseFragment() {
         if (editor != null) {
             // Reinitializing the surface resets playback, so the current position is saved and
             // restored afterwards.
-            val seekPosition = editor.currentPlayPosition
+            val seekPosition = editor.getCurrentPlayPosition()
             (activity as? EditActivity)?.initSurfaceWithModel(videoModel)
             editor.seek(seekPosition)
         }
@@ -310,7 +310,7 @@ class Transition2VEFragment : EditBaseFragment() {
     }
     internal fun playStop() {
         val editor = editor
-        if (editor != null && editor.isPlaying) {
+        if (editor != null && editor.isPlaying()) {
             editor.pause()
         }
     }
@@ -380,7 +380,7 @@ class Transition2VEFragment : EditBaseFragment() {
         fragment_video_transition_horizontalScrollView.post {
 
                 editor?.run {
-                    fragment_video_transition_horizontalScrollView?.scrollTo((VEVideoScrollLayout.PX_PER_MILLS * currentPlayPosition).toInt(), 0)
+                    fragment_video_transition_horizontalScrollView?.scrollTo((VEVideoScrollLayout.PX_PER_MILLS * getCurrentPlayPosition()).toInt(), 0)
                 }
 
         }
@@ -408,13 +408,13 @@ class Transition2VEFragment : EditBaseFragment() {
                 var time = (l / VEVideoScrollLayout.PX_PER_MILLS).toInt()
                 // Scrolling past the video end is clamped back to the end and stops there without
                 // seeking.
-                if (time > duration) {
-                    fragment_video_transition_horizontalScrollView?.scrollTo((VEVideoScrollLayout.PX_PER_MILLS * duration).toInt(), 0)
+                if (time > getDuration()) {
+                    fragment_video_transition_horizontalScrollView?.scrollTo((VEVideoScrollLayout.PX_PER_MILLS * getDuration()).toInt(), 0)
                     return
                 }
                 // Seeks while dragging or while paused; while playing, scroll events come from the
                 // progress callback, so seeking again is skipped.
-                if (isDrag || !isPlaying) {
+                if (isDrag || !isPlaying()) {
                     playStop()
                     seek(time)
                     video_edit_play_time?.text = TimeUtil.formatVideoPlayTime(time)

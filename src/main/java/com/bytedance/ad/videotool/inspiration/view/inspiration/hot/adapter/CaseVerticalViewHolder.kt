@@ -20,7 +20,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.buisness.feed.widget.KeepSurfaceTextureView
 import com.bytedance.ad.videotool.base.config.FrescoUtils
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.PerformanceAdsModel
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem
 import com.bytedance.ad.videotool.base.utils.CountUtil

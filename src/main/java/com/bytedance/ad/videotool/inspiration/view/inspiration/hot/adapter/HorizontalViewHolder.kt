@@ -17,7 +17,7 @@ import com.bytedance.ad.videotool.base.api.FavoriteQueryParameter
 import com.bytedance.ad.videotool.base.api.NetApiUtils
 import com.bytedance.ad.videotool.base.buisness.feed.widget.KeepSurfaceTextureView
 import com.bytedance.ad.videotool.base.config.FrescoUtils
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem
 import com.bytedance.ad.videotool.base.sp.UserSp
 import com.bytedance.ad.videotool.base.utils.CountUtil

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.framework.adapter.BaseAdapter
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.PerformanceAdsModel
 import com.bytedance.ad.videotool.base.utils.RecycleItemModelCache
 import com.bytedance.ad.videotool.inspiration.model.HotVideoModel

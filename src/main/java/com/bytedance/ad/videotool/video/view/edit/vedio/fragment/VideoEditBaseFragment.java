@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 
 import com.bytedance.ad.videotool.base.fragment.BaseFragment;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.editjni.model.VideoModel;
 import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.transition.TransitionFragment;

@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.base.adapter.YPFragmentPagerAdapter;
 import com.bytedance.ad.videotool.base.arouter.UserRouterUtils;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.mediaselect.AlbumFragmentFactory;
 import com.bytedance.ad.videotool.base.mediaselect.BaseMediaSelectActivity;
 import com.bytedance.ad.videotool.base.mediaselect.adapter.MediaItemListener;

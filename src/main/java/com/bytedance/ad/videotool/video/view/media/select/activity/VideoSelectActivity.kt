@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.bytedance.ad.videotool.base.log.UILog
+import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.mediaselect.AlbumFragmentFactory
 import com.bytedance.ad.videotool.base.mediaselect.BaseMediaSelectActivity
 import com.bytedance.ad.videotool.base.mediaselect.adapter.MediaItemListener

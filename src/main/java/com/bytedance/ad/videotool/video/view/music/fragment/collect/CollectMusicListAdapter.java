@@ -16,7 +16,7 @@ import com.bytedance.ad.videotool.base.widget.UseMusicView;
 import com.bytedance.ad.videotool.base.widget.loadmore.adapter.BaseAdapter;
 import com.bytedance.ad.videotool.video.R;
 import com.bytedance.ad.videotool.video.R2;
-import com.bytedance.ad.videotool.video.model.music.Music;
+import com.bytedance.ad.videotool.base.model.Music;
 import com.bytedance.ad.videotool.video.view.music.holder.BaseMusicItemViewHolder;
 import com.bytedance.ad.videotool.video.view.music.listener.OnItemLongClickListener;
 import com.bytedance.ad.videotool.video.view.music.listener.OnMusicClickListener;

@@ -1,6 +1,6 @@
 package com.bytedance.ad.videotool.video.view.music.fragment.search;
 
-import com.bytedance.ad.videotool.video.model.music.Music;
+import com.bytedance.ad.videotool.base.model.Music;
 import com.bytedance.ad.videotool.video.model.music.MusicListResModel;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import com.bytedance.ad.videotool.mine.api.IUserService;
 import com.bytedance.ad.videotool.utils.TSchedulers;
 import com.bytedance.ad.videotool.utils.YPJsonUtils;
 import com.bytedance.ad.videotool.video.api.VideoApi;
-import com.bytedance.ad.videotool.video.model.music.Music;
+import com.bytedance.ad.videotool.base.model.Music;
 import com.bytedance.ad.videotool.video.model.music.MusicListResModel;
 import com.bytedance.hotfix.PatchProxy;
 import com.bytedance.hotfix.base.ChangeQuickRedirect;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.ad.videotool.base.widget.loadmore.adapter.BaseAdapter;
 import com.bytedance.ad.videotool.video.R;
-import com.bytedance.ad.videotool.video.model.music.Music;
+import com.bytedance.ad.videotool.base.model.Music;
 import com.bytedance.ad.videotool.video.model.ui.MusicSearchNavigationModel;
 import com.bytedance.ad.videotool.video.model.ui.NoMusicModel;
 import com.bytedance.ad.videotool.video.view.music.holder.FeeNoMusicViewHolder;

@@ -21,7 +21,7 @@ import butterknife.OnClick;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.adapter.VideoThumbnailAdapter;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.response.LicResModel;
 import com.bytedance.ad.videotool.base.presenter.FetchLicContract;
 import com.bytedance.ad.videotool.base.presenter.FetchLicPresenter;

@@ -22,7 +22,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.adapter.VideoThumbnailAdapter;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.shortvideo.MusicModelUtils;
 import com.bytedance.ad.videotool.base.shortvideo.model.MusicModel;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;

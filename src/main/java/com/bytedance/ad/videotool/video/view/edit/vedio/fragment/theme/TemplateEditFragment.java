@@ -22,7 +22,7 @@ import butterknife.ButterKnife;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.adapter.VideoThumbnailAdapter;
-import com.bytedance.ad.videotool.base.log.UILog;
+import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.response.TemplateModel;
 import com.bytedance.ad.videotool.base.presenter.TemplateListContract;
 import com.bytedance.ad.videotool.base.presenter.TemplateListPresenter;
