@@ -147,7 +147,7 @@ class TransparentPermissionActivity : AppCompatActivity() {
             ARouter.getInstance().build(next_router_path)
                 .with(extras)
                     .withLong("click_time", clickTime)
-                .b(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
+                .withFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
                 .navigation(this, 1)
         } else {
             // Callers with no follow-up target get an empty RESULT_OK as the sign that permissions

@@ -102,7 +102,7 @@ class FixCoverTemplateSelectActivity : BaseActivity() {
         transaction.commit()
 
         indicator.navigator = CommonNavigator(this).apply {
-            adjustMode = true
+            isAdjustMode = true
             adapter = indicatorAdapter
         }
     }

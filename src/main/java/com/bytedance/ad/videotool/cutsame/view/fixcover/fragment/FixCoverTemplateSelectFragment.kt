@@ -59,7 +59,7 @@ class FixCoverTemplateSelectFragment : BaseFragment() {
 
     private val coverListAdapter by lazy {
         CutSameCoverListAdapter(category).apply {
-            setOnItemClick { _, position ->
+            onItemClick = { _, position ->
                 updatePosition(position)
             }
         }
@@ -67,8 +67,8 @@ class FixCoverTemplateSelectFragment : BaseFragment() {
 
     private val coverPlayAdapter by lazy {
         CutSameCoverPlayAdapter().apply {
-            setOnSurfaceTextureAvailableListener(object : CutSameCoverPlayAdapter.TemplateSurfaceTextureListener {
-                override fun onSurfaceTextureAvailable(position: Int, surfaceTexture: SurfaceTexture) {
+            onSurfaceTextureAvailableListener = (object : CutSameCoverPlayAdapter.TemplateSurfaceTextureListener {
+                override fun onSurfaceTextureAvailable(position: Int, surfaceTexture: SurfaceTexture?) {
                     // Several pages' textures can become available while paging; only the texture
                     // of the page currently shown starts playback, so off-screen pages never grab
                     // the player.
@@ -79,7 +79,7 @@ class FixCoverTemplateSelectFragment : BaseFragment() {
                     }
                 }
             })
-            setPlaySwitch { position ->
+            playSwitch = { position ->
                 val videoPlayer = videoPlayer
                 if (videoPlayer.isPlaying) {
                     videoPlayer.pause()
@@ -89,7 +89,7 @@ class FixCoverTemplateSelectFragment : BaseFragment() {
             }
             // item may be null; the permission check still runs and handles a null item with
             // default values.
-            setOnUseBtnClick { view, item ->
+            onUseBtnClick = { view, item ->
                 checkPermissionAndToCutPlayerActivity(item)
                 if (item != null) {
                     val logBuilder = UILog.create("ad_create_douyin_tool_use_click")
@@ -363,7 +363,7 @@ class FixCoverTemplateSelectFragment : BaseFragment() {
             videoPlayer.stop()
         }
         findViewHolderForAdapterPosition(position)?.run {
-            videoPlayer.playWithVideoUrl(surface, videoUrl, templateMd5)
+            videoPlayer.playWithVideoUrl(surface, getVideoUrl(), getTemplateMd5())
             // The video is prepared even when the fragment is paused, but only starts playing once
             // resumed.
             if (isResume) {
