@@ -29,6 +29,8 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MineLikeActivity", "com.bytedance.ad.videotool.user.view.collect.MineLikeActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MinePrizeActivity", "com.bytedance.ad.videotool.user.view.prize.MinePrizeActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MineWorksActivity", "com.bytedance.ad.videotool.user.view.works.MineWorksActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/ModifyHeadActivity", "com.bytedance.ad.videotool.user.view.personal.head.ModifyHeadActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/clip", "com.bytedance.ad.videotool.user.view.crop.imageclip.ImageClipActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/ModifyNickActivity", "com.bytedance.ad.videotool.user.view.personal.nick.ModifyNickActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/PersonalActivity", "com.bytedance.ad.videotool.user.view.personal.PersonalActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/PrizeAddressActivity", "com.bytedance.ad.videotool.user.view.prize.PrizeAddressActivity", "mine");

@@ -132,8 +132,8 @@ public class ModifyHeadActivity extends CoroutineScopeActivity implements Modify
             finish();
         } else if (id == R.id.activity_modify_head_modifyBtn) {
             new AlertDialog.Builder(this, R.style.CustomAlertDialog)
-                    .a(SystemUtils.getStringById(R.string.choose_photos))
-                    .a(new String[]{SystemUtils.getStringById(R.string.taking_pictures), SystemUtils.getStringById(R.string.photo_album)},
+                    .setTitle(SystemUtils.getStringById(R.string.choose_photos))
+                    .setItems(new String[]{SystemUtils.getStringById(R.string.taking_pictures), SystemUtils.getStringById(R.string.photo_album)},
                             (dialog, which) -> {
                                 if (PatchProxy.proxy(new Object[]{dialog, new Integer(which)}, this, changeQuickRedirect, false, 17817).isSupported) {
                                     return;
@@ -146,7 +146,7 @@ public class ModifyHeadActivity extends CoroutineScopeActivity implements Modify
                                     requestPermissionAndSelectAlbum();
                                 }
                             })
-                    .b()
+                    .create()
                     .show();
         }
     }
@@ -162,12 +162,12 @@ public class ModifyHeadActivity extends CoroutineScopeActivity implements Modify
         // Only the most recent permission subscription is held, so a second request replaces the
         // reference without disposing the earlier one.
         disposable = rxPermissions
-                .d(Manifest.permission.CAMERA)
+                .requestEach(Manifest.permission.CAMERA)
                 .subscribe(permission -> {
                     if (PatchProxy.proxy(new Object[]{permission}, this, changeQuickRedirect, false, 17822).isSupported) {
                         return;
                     }
-                    if (permission.b) {
+                    if (permission.granted) {
                         selectCamera();
                     } else {
                         AlertDialog permissionDenyDialog = PermissionDenyDialog.INSTANCE.build(this, false, true, false);
@@ -189,12 +189,12 @@ public class ModifyHeadActivity extends CoroutineScopeActivity implements Modify
         }
         RxPermissions rxPermissions = new RxPermissions(this);
         disposable = rxPermissions
-                .d(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(permission -> {
                     if (PatchProxy.proxy(new Object[]{permission}, this, changeQuickRedirect, false, 17821).isSupported) {
                         return;
                     }
-                    if (permission.b) {
+                    if (permission.granted) {
                         selectAlbum();
                     } else {
                         AlertDialog permissionDenyDialog = PermissionDenyDialog.INSTANCE.build(this, false, false, true);
@@ -374,11 +374,11 @@ public class ModifyHeadActivity extends CoroutineScopeActivity implements Modify
                     if (!TextUtils.isEmpty(path)) {
                         // The crop screen is started for a result, so its output comes back as
                         // REQUEST_CROP.
-                        ARouter.a().a("/mine/view/activity/clip").a("imagePath", path).a(this, REQUEST_CROP);
+                        ARouter.getInstance().build("/mine/view/activity/clip").withString("imagePath", path).navigation(this, REQUEST_CROP);
                     } else {
                         ToastUtil.showToast("图片压缩失败，请重试");
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 });
             } else {
                 ToastUtil.showToast("获取图片失败,请更换重试");
@@ -452,7 +452,7 @@ public class ModifyHeadActivity extends CoroutineScopeActivity implements Modify
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         onStopWithTransitionFix(this);
     }
 
