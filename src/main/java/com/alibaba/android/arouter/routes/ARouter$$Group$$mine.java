@@ -37,6 +37,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/SetActivity", "com.bytedance.ad.videotool.user.view.set.SetActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/SetIntroduceActivity", "com.bytedance.ad.videotool.user.view.personal.introduce.SetIntroduceActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/ShortVideoDraftActivity", "com.bytedance.ad.videotool.user.view.draft.shortv.ShortVideoDraftActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/message/MessageListActivity", "com.bytedance.ad.videotool.user.view.message.MessageListActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/UserInfoCollectActivity", "com.bytedance.ad.videotool.user.view.set.userinfocollect.UserInfoCollectActivity", "mine");
   }
 }

@@ -98,10 +98,10 @@ class CommentLikeMsgCardView(context: Context, attrs: AttributeSet?, defStyleAtt
         redDot.setGone()
 
         if (model != null) {
-            ARouter.a()
-                    .a("/creator/view/activity/CreatorDetailActivity")
-                    .a("user_model", model.sender)
-                    .j()
+            ARouter.getInstance()
+                    .build("/creator/view/activity/CreatorDetailActivity")
+                    .withObject("user_model", model.sender)
+                    .navigation()
         }
     }
 }

@@ -130,7 +130,7 @@ class MessageListActivity : CoroutineScopeActivity() {
         // Injection has to run before subscribeUi and before adapter or messageListViewModel are
         // first read, because both capture messageGroupId and title at that moment; touching
         // either earlier would bind them to group 0 and an empty title.
-        ARouter.a().a(this)
+        ARouter.getInstance().inject(this)
         subscribeUi()
         registerListener()
     }

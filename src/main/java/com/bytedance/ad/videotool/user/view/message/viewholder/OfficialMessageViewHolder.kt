@@ -40,8 +40,8 @@ class OfficialMessageViewHolder(itemView: View) : BaseViewHolder(itemView) {
         override fun onClick(v: View?) {
             // Without an H5 link the message opens in the native detail page
             if (messageItemModel?.h5_url.isNullOrEmpty()) {
-                ARouter.a().a("/mine/view/message/OfficialMessageDetailActivity")
-                        .a("model", messageItemModel).j()
+                ARouter.getInstance().build("/mine/view/message/OfficialMessageDetailActivity")
+                        .withObject("model", messageItemModel).navigation()
             } else {
                 YPOpenNativeHelper.handOpenNativeUrl(
                     messageItemModel?.h5_url,
@@ -90,7 +90,7 @@ class OfficialMessageViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
             // Every branch here sets visibility both ways, since a recycled view may still show
             // the state of an earlier item.
-            if (messageItemModel.is_unread()) {
+            if (messageItemModel.is_unread) {
                 itemView.findViewById<View>(R.id.red_dot).setVisible()
             } else {
                 itemView.findViewById<View>(R.id.red_dot).setGone()

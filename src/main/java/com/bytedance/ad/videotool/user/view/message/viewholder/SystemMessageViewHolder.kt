@@ -54,7 +54,7 @@ class SystemMessageViewHolder constructor(itemView: View) : BaseViewHolder(itemV
 
             itemView.findViewById<TextView>(R.id.time_tv).text = CountUtil.formatMsgTime(model.create_time)
 
-            val paths: MutableList<String?> = mutableListOf()
+            val paths: MutableList<String> = mutableListOf()
             val urls: MutableList<String?> = mutableListOf()
             model.skip_words?.forEach {
                 it?.let {
