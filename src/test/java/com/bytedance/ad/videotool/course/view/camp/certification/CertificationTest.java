@@ -3,6 +3,7 @@ package com.bytedance.ad.videotool.course.view.camp.certification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Camp certificate: a blank name is refused; a certificate fetched by course id (301: not passed) shows the study guide. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +44,8 @@ public class CertificationTest {
         BaseConfig.init(app);
         ApplicationUtils.init(app);
         ArouterInit.init(app);
+        // ARouter is set up once per JVM: pages that navigate without a context start from its application
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         Fresco.initialize(app);
         YPNetUtils.setBaseUrl(LocalServer.start(0));
     }
@@ -77,6 +81,24 @@ public class CertificationTest {
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(generate.isFinishing());
+    }
+
+    @Test
+    public void namedCertificateOpensTheShowPage() throws Exception {
+        GenerateCertificationActivity generate = Robolectric.buildActivity(GenerateCertificationActivity.class,
+                route("/course/view/activity/camp/certification/generate", 302)).setup().get();
+        ((EditText) generate.findViewById(R.id.input_name)).setText("投放新人");
+        generate.findViewById(R.id.to_generate).performClick();
+        android.content.Intent[] next = new android.content.Intent[1];
+        // starts left queued by earlier tests in the same JVM (the app start's MainActivity) are skipped
+        waitFor(() -> {
+            for (android.content.Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (CertificationShowActivity.class.getName().equals(i.getComponent().getClassName())) next[0] = i;
+            }
+            return next[0] != null;
+        });
+        assertEquals(302, next[0].getLongExtra("course_id", 0));
+        assertTrue(generate.isFinishing());
     }
 
     @Test
