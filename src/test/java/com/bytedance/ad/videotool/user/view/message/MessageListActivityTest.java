@@ -49,6 +49,8 @@ public class MessageListActivityTest {
         ApplicationUtils.init(app);
         BaseConfig.init(app);
         ArouterInit.init(app);
+        // ARouter inits once per JVM and keeps the first test's application: point it at this one.
+        org.robolectric.util.ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         Fresco.initialize(app);
         YPNetUtils.setBaseUrl(LocalServer.start(0));
         MessageActivity centre = Robolectric.buildActivity(MessageActivity.class).setup().get();
