@@ -39,7 +39,10 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/SetActivity", "com.bytedance.ad.videotool.user.view.set.SetActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/SetIntroduceActivity", "com.bytedance.ad.videotool.user.view.personal.introduce.SetIntroduceActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/ShortVideoDraftActivity", "com.bytedance.ad.videotool.user.view.draft.shortv.ShortVideoDraftActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/badge/BadgeGalleryActivity", "com.bytedance.ad.videotool.user.view.badge.BadgeGalleryActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/badge/BadgeWallActivity", "com.bytedance.ad.videotool.user.view.badge.BadgeWallActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/message/MessageListActivity", "com.bytedance.ad.videotool.user.view.message.MessageListActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/message/OfficialMessageDetailActivity", "com.bytedance.ad.videotool.user.view.message.OfficialMessageDetailActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/UserInfoCollectActivity", "com.bytedance.ad.videotool.user.view.set.userinfocollect.UserInfoCollectActivity", "mine");
   }
 }

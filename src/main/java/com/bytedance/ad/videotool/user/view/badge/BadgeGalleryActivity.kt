@@ -128,36 +128,36 @@ class BadgeGalleryActivity : BaseActivity() {
                 // position comes from the adapter built on the same badges list, so it stays
                 // inside the list's bounds.
                 val badge = badges[position]
-                if (badge.is_acquired()) {
+                if (badge.is_acquired) {
                     iv_light.setVisible()
                 } else {
                     iv_light.setGone()
                 }
                 // The task button appears only for badges not yet acquired that have button text;
                 // its label holds that text and the progress.
-                if (!badge.is_acquired() && !badge.getButton_words().isNullOrEmpty()) {
+                if (!badge.is_acquired && !badge.button_words.isNullOrEmpty()) {
                     tv_task.setVisible()
-                    tv_task.text = SystemUtils.getStringById(R.string.mine_badge_btn_progress, badge.getButton_words(), badge.getProgressText())
+                    tv_task.text = SystemUtils.getStringById(R.string.mine_badge_btn_progress, badge.button_words, badge.getProgressText())
                     // Each page selection replaces the click listener, so a click always opens the
                     // badge shown now.
                     tv_task.setOnClickListener {
                         if (PatchProxy.proxy(arrayOf(it), this, changeQuickRedirect, false, 16936).isSupported) {
                             return@setOnClickListener
                         }
-                        YPOpenNativeHelper.handOpenNativeUrl(badge.getJump_url(), "", "")
+                        YPOpenNativeHelper.handOpenNativeUrl(badge.jump_url, "", "")
                         UILog.create("ad_medal_detail_page_button_click")
-                                .putString("card_name", badge.getButton_words())
+                                .putString("card_name", badge.button_words)
                                 .build().record()
                     }
                 } else {
                     tv_task.setGone()
                 }
-                val reminder = badge.getReminder()
+                val reminder = badge.reminder
                 if (reminder.isNullOrEmpty()) {
                     tv_reminder.setGone()
                 } else {
                     tv_reminder.setVisible()
-                    tv_reminder.setText(badge.getReminder())
+                    tv_reminder.setText(badge.reminder)
                 }
             }
         })

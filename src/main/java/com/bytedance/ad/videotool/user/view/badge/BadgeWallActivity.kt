@@ -77,7 +77,7 @@ class BadgeWallActivity : BaseActivity(), IHolderEventTrack {
         }
 
         if (TextUtils.isEmpty(userId)) {
-            this.userId = IUserService::class.impl()?.getUserModel()?.coreUserInfoModel?.let { it.id.toString() }
+            this.userId = IUserService::class.impl()?.userModel?.coreUserInfoModel?.let { it.id.toString() }
                     ?: ""
         }
     }
@@ -120,7 +120,7 @@ class BadgeWallActivity : BaseActivity(), IHolderEventTrack {
                 ReminderLayout.showNoData(fl_loading, DimenUtils.dpToPx(160), SystemUtils.getStringById(R.string.page_empty))
             } else {
                 rv_badge.setVisible()
-                mAdapter.dataSource = it
+                mAdapter.setDataSource(it)
                 // The bordered card background is set only once there are items, so an empty or
                 // failed page shows no card.
                 rv_badge.background = createFeedBg()
@@ -134,7 +134,7 @@ class BadgeWallActivity : BaseActivity(), IHolderEventTrack {
             // frame.
             ReminderLayout.hide(fl_loading)
             rv_badge.setGone()
-            ReminderLayout.showNetFail(fl_loading, DimenUtils.dpToPx(160), reLoadRunnable = {
+            ReminderLayout.showNetFail(fl_loading, DimenUtils.dpToPx(160), onNetRetryListener = {
                 fetchData()
             })
         }

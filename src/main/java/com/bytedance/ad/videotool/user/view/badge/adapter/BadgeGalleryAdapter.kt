@@ -52,7 +52,7 @@ class BadgeGalleryAdapter(
                 // Progress text is shown only when the badge has no button text
                 if (model.button_words.isNullOrEmpty()) {
                     itemView.tv_progress.setVisible()
-                    itemView.tv_progress.text = model.progressText
+                    itemView.tv_progress.text = model.getProgressText()
                 } else {
                     itemView.tv_progress.setGone()
                 }
