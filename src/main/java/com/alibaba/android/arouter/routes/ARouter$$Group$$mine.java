@@ -27,6 +27,8 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MessageActivity", "com.bytedance.ad.videotool.user.view.message.MessageActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MicroFilmVideoPlay", "com.bytedance.ad.videotool.user.view.micro_films.MicroFilmVideoPlay", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MineLikeActivity", "com.bytedance.ad.videotool.user.view.collect.MineLikeActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MineLikeNewActivity", "com.bytedance.ad.videotool.user.view.collect.MineCollectActivity", "mine");
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/mine/view/fragment/MineLikeFragment", "com.bytedance.ad.videotool.user.view.collect.fragment.MineCollectFragment", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MinePrizeActivity", "com.bytedance.ad.videotool.user.view.prize.MinePrizeActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MineWorksActivity", "com.bytedance.ad.videotool.user.view.works.MineWorksActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/ModifyHeadActivity", "com.bytedance.ad.videotool.user.view.personal.head.ModifyHeadActivity", "mine");

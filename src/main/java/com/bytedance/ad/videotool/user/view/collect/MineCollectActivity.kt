@@ -80,12 +80,12 @@ class MineCollectActivity : CoroutineScopeActivity() {
                 indicator.mode = 2
                 // The line is 24dp wide, 2dp tall and 1dp rounded (height / 2), drawn 6dp above
                 // the bottom.
-                indicator.lineHeight = DimenUtils.dpToPx(2)
-                indicator.lineWidth = DimenUtils.dpToPx(24)
-                indicator.roundRadius = DimenUtils.dpToPx(1)
+                indicator.lineHeight = DimenUtils.dpToPx(2).toFloat()
+                indicator.lineWidth = DimenUtils.dpToPx(24).toFloat()
+                indicator.roundRadius = DimenUtils.dpToPx(1).toFloat()
                 indicator.startInterpolator = AccelerateInterpolator()
                 indicator.endInterpolator = DecelerateInterpolator(2.0f)
-                indicator.yOffset = DimenUtils.dpToPx(6)
+                indicator.yOffset = DimenUtils.dpToPx(6).toFloat()
                 indicator.setColors(ContextCompat.getColor(this@MineCollectActivity, R.color.system_default))
                 return indicator
             }

@@ -152,7 +152,7 @@ class MineCollectFragment : CoroutineScopeFragment() {
      * The itemType lambda it stores reads this same adapter lazily, which works because the lambda
      * only runs after the adapter exists.
      */
-    private val mineLikeAdapter by lazy {
+    private val mineLikeAdapter: BasePagingAdapter<MineLikeItemModel> by lazy {
         if (changeQuickRedirect != null) {
             val patchProxyResult =
                 PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 17193)
@@ -161,12 +161,12 @@ class MineCollectFragment : CoroutineScopeFragment() {
             }
         }
         return@lazy BasePagingAdapter<MineLikeItemModel>().apply {
-            this.holderEventTrack = this@MineCollectFragment.holderEventTrack
-            this.lifecycle = this@MineCollectFragment.lifecycle
-            this.holderExtras = HolderExtras().apply {
+            setHolderEventTrack(this@MineCollectFragment.holderEventTrack)
+            setLifecycle(this@MineCollectFragment.lifecycle)
+            setHolderExtras(HolderExtras().apply {
                 put("itemType", itemType)
                 put("page_source", "我的收藏")
-            }
+            })
             // 热点广告
             addFactory(
                 HolderManager.instance.getFactory(
