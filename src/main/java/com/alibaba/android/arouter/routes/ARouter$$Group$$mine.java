@@ -12,6 +12,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/AboutAppActivity", "com.bytedance.ad.videotool.user.view.about.AboutAppActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/ArtsActivity", "com.bytedance.ad.videotool.user.view.works.arts.ArtsActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/BillListActivity", "com.bytedance.ad.videotool.user.view.balance.BillListActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/BrowseHistoryActivity", "com.bytedance.ad.videotool.user.view.history.BrowseHistoryActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/CollectVideoPlayActivity", "com.bytedance.ad.videotool.user.view.collect.video.CollectVideoPlayActivity", "mine");

@@ -4043,7 +4043,7 @@ public final class R2
 		public static final int activity_mine_music_containerLayout = 0x138E;
 		public static final int activity_modify_head_backIV = 0x138F;
 		/**
-		 * Last id values up to 0x1394, well below the first integer value 0x1E89, which leaves a gap
+		 * Last id values up to 0x1395, well below the first integer value 0x1E89, which leaves a gap
 		 * between the two groups.
 		 */
 		public static final int activity_modify_head_headIV = 0x1390;
@@ -4051,6 +4051,7 @@ public final class R2
 		public static final int activity_modify_nick_deleteIV = 0x1392;
 		public static final int activity_modify_nick_editText = 0x1393;
 		public static final int activity_modify_nick_finishTV = 0x1394;
+		public static final int frameLayout = 0x1395;
 		/**
 		 * Names and values here follow one rule: names are in ASCII order, and each value is exactly one
 		 * more than the value before it, with no gaps. For example, cj_pay_loading_layout is 0x1555 and

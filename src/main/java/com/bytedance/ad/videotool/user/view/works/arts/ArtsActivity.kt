@@ -110,14 +110,14 @@ class ArtsActivity : BaseActivity() {
 
                 override fun getIndicator(context: Context?): IPagerIndicator {
                     return LinePagerIndicator(context).apply {
-                        val lineHeight = UIUtil.dip2px(context, 5)
-                        val yOffset = UIUtil.dip2px(context, 1)
+                        val lineHeight = UIUtil.dip2px(context, 5.0)
+                        val yOffset = UIUtil.dip2px(context, 1.0)
                         // The visible line is the 5dp slot minus 1dp at top and bottom. For
                         // example, at density 2 that is 10 - 2*2 = 6px, and the radius is 3px,
                         // which gives fully round ends.
-                        setLineHeight(lineHeight - yOffset * 2)
-                        roundRadius = (lineHeight - yOffset * 2) / 2
-                        setYOffset(yOffset)
+                        setLineHeight((lineHeight - yOffset * 2).toFloat())
+                        roundRadius = ((lineHeight - yOffset * 2) / 2).toFloat()
+                        setYOffset(yOffset.toFloat())
                         mode = 1
                         setColors(ContextCompat.getColor(this@ArtsActivity, R.color.system_default))
                     }
@@ -127,7 +127,7 @@ class ArtsActivity : BaseActivity() {
                     return 4
                 }
             }
-            adjustMode = true
+            isAdjustMode = true
         }
 
         // Keeps all three other pages attached, so switching tabs never rebuilds their fragments

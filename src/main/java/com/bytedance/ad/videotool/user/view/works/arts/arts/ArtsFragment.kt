@@ -40,24 +40,24 @@ class ArtsFragment: CoroutineScopeFragment() {
                 // Drafts of type 6 go to the cover compile screen and get the model as a JSON
                 // string; every other draft is passed to the play screen as the model object.
                 if (model.draftType == 6) {
-                    ARouter.a()
-                        .a("/cutsame/view/activity/FixCoverCompileActivity")
-                        .a("fix_cover_video_model", YPJsonUtils.toJson(model))
-                        .j()
+                    ARouter.getInstance()
+                        .build("/cutsame/view/activity/FixCoverCompileActivity")
+                        .withString("fix_cover_video_model", YPJsonUtils.toJson(model))
+                        .navigation()
                 } else {
-                    ARouter.a()
-                        .a("/shortv/view/activity/TemplateDraftVideoPlayActivity")
-                        .a("videoModel", model)
-                        .j()
+                    ARouter.getInstance()
+                        .build("/shortv/view/activity/TemplateDraftVideoPlayActivity")
+                        .withObject("videoModel", model)
+                        .navigation()
                 }
             }
 
             override fun onClickDelete(item: Any, i: Int) {
                 AlertDialog.Builder(view!!.context, R.style.CustomAlertDialog)
-                    .a("提示")
-                    .b("确定删除该作品？")
-                    .b("取消") { dialog, _ -> dialog.dismiss() }
-                    .a("删除") { dialog, _ ->
+                    .setTitle("提示")
+                    .setMessage("确定删除该作品？")
+                    .setNegativeButton("取消") { dialog, _ -> dialog.dismiss() }
+                    .setPositiveButton("删除") { dialog, _ ->
                         dialog.dismiss()
                         // Runs in the fragment's coroutine scope, so the delete runs only after
                         // the user confirms and the dialog is dismissed.
@@ -65,7 +65,7 @@ class ArtsFragment: CoroutineScopeFragment() {
                             viewModel.deleteItem(item)
                         }
                     }
-                    .b().show()
+                    .create().show()
             }
         })
     }
@@ -111,7 +111,7 @@ class ArtsFragment: CoroutineScopeFragment() {
         // Only TYPE_COVER observes the cover list; any other type value observes the record-cut
         // list.
         if (type == TYPE_COVER) {
-            viewModel.getAllCoverArts().observe(
+            viewModel.allCoverArts.observe(
                 viewLifecycleOwner,
                 Observer {
                     // Each emission ends the refresh indicator, whether it came from the first
@@ -132,7 +132,7 @@ class ArtsFragment: CoroutineScopeFragment() {
                 }
             )
         } else {
-            viewModel.getAllRecordCutArts().observe(
+            viewModel.allRecordCutArts.observe(
                 viewLifecycleOwner,
                 Observer {
                     requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout)

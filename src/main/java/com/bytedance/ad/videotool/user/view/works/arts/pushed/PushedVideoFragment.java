@@ -118,9 +118,9 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
             public void onClick(View view, FeedItem feedItem, int position) {
                 if(adapter != null && feedItem != null){
                     ARouter.getInstance().build("/mine/view/activity/PushedVideoPlayActivity")
-                            .a("position", position)
-                            .a("video_id", feedItem.videoId)
-                            .j();
+                            .withInt("position", position)
+                            .withString("video_id", feedItem.videoId)
+                            .navigation();
                     UILog.create("ad_me_upload_click_video")
                             .build()
                             .record();
@@ -134,18 +134,18 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
                     return;
                 }
                 Dialog dialog = new AlertDialog.Builder(getContext(), R.style.CustomAlertDialog)
-                        .a("提示")
-                        .b("确定删除该视频？")
-                        .a("删除", (dialogInterface, i) -> {
+                        .setTitle("提示")
+                        .setMessage("确定删除该视频？")
+                        .setPositiveButton("删除", (dialogInterface, i) -> {
                             if (feedItem != null) {
                                 // position is captured when the dialog opens; if the list changes
                                 // before confirming, it may point at another item.
                                 presenter.deleteVideo(feedItem.videoId, position);
                             }
                             dialogInterface.dismiss();
-                        }).b("取消", (dialogInterface, i) -> {
+                        }).setNegativeButton("取消", (dialogInterface, i) -> {
                             dialogInterface.dismiss();
-                        }).b();
+                        }).create();
                 // Showing a dialog on a finishing activity would throw, so it is built but not
                 // shown then.
                 if (getAttachActivity() != null && !getAttachActivity().isFinishing()) {
