@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.hotfix.PatchProxy
 import com.bytedance.hotfix.base.ChangeQuickRedirect
 
-class BadgeWallActivityARouterAutowired : ISyringe {
+class `BadgeWallActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     companion object {

@@ -79,8 +79,8 @@ class VideoEditGeneratedVideosActivity : BaseActivity() {
         // The fragment is added to the container on every creation, including recreation with a
         // saved state.
         supportFragmentManager.beginTransaction().apply {
-            this.b(R.id.containerLayout, fragment)
-            this.c()
+            this.add(R.id.containerLayout, fragment)
+            this.commit()
         }
         ActivityAgent.onTrace("com.bytedance.ad.videotool.user.view.works.drafts.generated.videoedit.VideoEditGeneratedVideosActivity", "onCreate", false)
     }

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.hotfix.PatchProxy
 import com.bytedance.hotfix.base.ChangeQuickRedirect
 
-class VideoEditGeneratedVideosActivityAutowired : ISyringe {
+class `VideoEditGeneratedVideosActivity$$ARouter$$Autowired` : ISyringe {
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null

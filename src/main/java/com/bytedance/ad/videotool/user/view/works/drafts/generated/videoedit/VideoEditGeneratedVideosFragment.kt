@@ -133,7 +133,7 @@ class VideoEditGeneratedVideosFragment : CoroutineScopeFragment() {
     }
 
     private fun observeData() {
-        viewModel.videoList.observe(
+        viewModel.getVideoList().observe(
             viewLifecycleOwner,
             Observer<List<Any>> { arts ->
                 if (!isViewValid()) {
