@@ -36,7 +36,7 @@ class LarkAuthActivity : BaseWebActivity() {
                 findViewById(R.id.lark_auth_webview),
                 findViewById(R.id.lark_auth_root_fl_layout)
         )
-        loadUrl(LoginConstants.LARK_AUTH_URL)
+        loadUrl(LoginConstants.getLARK_AUTH_URL())
 
         findViewById<ImageView>(R.id.lark_auth_back).setOnClickListener {
             if (PatchProxy.proxy(arrayOf<Any?>(it), this, changeQuickRedirect, false, 13196).isSupported) return@setOnClickListener
@@ -58,9 +58,9 @@ class LarkAuthActivity : BaseWebActivity() {
             "https" -> {
                 // Matching is by string prefix. The success page is never loaded; the activity
                 // finishes instead. The code extra may be null if the query lacks it.
-                if (url.startsWith(LoginConstants.LARK_AUTH_SUCCESS_URL)) {
+                if (url.startsWith(LoginConstants.getLARK_AUTH_SUCCESS_URL())) {
                     var intent = Intent()
-                    intent.putExtra(LoginConstants.KEY_LARK_AUTH_CODE, uri.getQueryParameter(LoginConstants.KEY_LARK_AUTH_CODE))
+                    intent.putExtra(LoginConstants.getKEY_LARK_AUTH_CODE(), uri.getQueryParameter(LoginConstants.getKEY_LARK_AUTH_CODE()))
                     setResult(Activity.RESULT_OK, intent)
                     finish()
                     return true
