@@ -11,6 +11,7 @@ import java.util.Map;
 public class ARouter$$Group$$mine implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/draft/generated/followGenerated", "com.bytedance.ad.videotool.user.view.works.drafts.generated.follow.FollowGeneratedVideoActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/draft/generated/videoEditGenerated", "com.bytedance.ad.videotool.user.view.works.drafts.generated.videoedit.VideoEditGeneratedVideosActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/AboutAppActivity", "com.bytedance.ad.videotool.user.view.about.AboutAppActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/ArtsActivity", "com.bytedance.ad.videotool.user.view.works.arts.ArtsActivity", "mine");

@@ -15,6 +15,6 @@ internal class AdapterProvider(val fragment: FollowGeneratedVideoFragment) : Fun
         val proxy = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 18583)
         return if (proxy.isSupported) {
             proxy.result as FollowGeneratedVideoAdapter
-        } else FollowGeneratedVideoAdapter(AdapterItemListener(this))
+        } else FollowGeneratedVideoAdapter(FollowGeneratedItemListener(fragment))
     }
 }

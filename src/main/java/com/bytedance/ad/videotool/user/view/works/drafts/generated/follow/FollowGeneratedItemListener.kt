@@ -191,7 +191,7 @@ class FollowGeneratedItemListener(private val fragment: FollowGeneratedVideoFrag
                     VideoModel::class.java)
                 if (model != null){
                     ARouter.getInstance().build("/shortv/view/activity/TemplateDraftVideoPlayActivity")
-                        .withSerializable("videoModel", model)
+                        .withObject("videoModel", model)
                         .navigation()
                 }
             }

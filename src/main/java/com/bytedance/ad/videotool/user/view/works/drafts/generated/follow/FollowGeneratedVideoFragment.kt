@@ -74,10 +74,10 @@ class FollowGeneratedVideoFragment : CoroutineScopeFragment() {
      * Created on first use, which happens in initView after the view exists.
      */
     val adapter: FollowGeneratedVideoAdapter by lazy {
-        createAdapter(this)
+        AdapterProvider(this).invoke()
     }
 
-    private var handler: Handler? = createHandler(this)
+    private var handler: Handler? = TaskProgressHandler(this)
 
 
     override fun onCreateView(
@@ -108,10 +108,10 @@ class FollowGeneratedVideoFragment : CoroutineScopeFragment() {
         // Item width is the screen width minus 36 dp, split across the three columns. Example: 360
         // dp screen gives (360-36)/3 = 108 dp.
         val divider = (ScreenUtils.getScreenWidth() - DimenUtils.dpToPx(36)) / 3
-        val layoutManager = createLayoutManager(
+        val layoutManager = GeneratedVideoLayoutManager(
                 this,
                 divider,
-                activity,
+                requireActivity(),
                 SPAN_SIZE,
                 RecyclerView.VERTICAL,
                 false
@@ -180,7 +180,7 @@ class FollowGeneratedVideoFragment : CoroutineScopeFragment() {
                                 SystemUtils.getStringById(R.string.page_empty_draft_generate)
                         )
                     } else {
-                        adapter.setDataAfterLoadLatest(list = localList)
+                        adapter.setData(localList)
                     }
                     return@launch
                 }
@@ -214,7 +214,7 @@ class FollowGeneratedVideoFragment : CoroutineScopeFragment() {
             ReminderLayout.hide(frameLayout)
             //返回结果
             if (page != 0) {
-                adapter.addData(data)
+                adapter.addData(data as List<Any>)
             } else {
                 val totalList = mutableListOf<Any>()
                 val localList = fetchFollowLocalVideoEntityList()
@@ -223,7 +223,7 @@ class FollowGeneratedVideoFragment : CoroutineScopeFragment() {
                     totalList.addAll(localList)
                 }
                 if (data.isNotEmpty()) {
-                    totalList.addAll(data)
+                    totalList.addAll(data as Collection<Any>)
                 }
                 if (totalList.isEmpty()) {
                     ReminderLayout.showNoData(
