@@ -11,7 +11,10 @@ import java.util.Map;
 public class ARouter$$Group$$mine implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/draft/generated/followGenerated", "com.bytedance.ad.videotool.user.view.works.drafts.generated.follow.FollowGeneratedVideoActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/draft/generated/videoEditGenerated", "com.bytedance.ad.videotool.user.view.works.drafts.generated.videoedit.VideoEditGeneratedVideosActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/AboutAppActivity", "com.bytedance.ad.videotool.user.view.about.AboutAppActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/ArtsActivity", "com.bytedance.ad.videotool.user.view.works.arts.ArtsActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/BillListActivity", "com.bytedance.ad.videotool.user.view.balance.BillListActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/BrowseHistoryActivity", "com.bytedance.ad.videotool.user.view.history.BrowseHistoryActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/CollectVideoPlayActivity", "com.bytedance.ad.videotool.user.view.collect.video.CollectVideoPlayActivity", "mine");
@@ -27,6 +30,8 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MessageActivity", "com.bytedance.ad.videotool.user.view.message.MessageActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MicroFilmVideoPlay", "com.bytedance.ad.videotool.user.view.micro_films.MicroFilmVideoPlay", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MineLikeActivity", "com.bytedance.ad.videotool.user.view.collect.MineLikeActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MineLikeNewActivity", "com.bytedance.ad.videotool.user.view.collect.MineCollectActivity", "mine");
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/mine/view/fragment/MineLikeFragment", "com.bytedance.ad.videotool.user.view.collect.fragment.MineCollectFragment", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MinePrizeActivity", "com.bytedance.ad.videotool.user.view.prize.MinePrizeActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MineWorksActivity", "com.bytedance.ad.videotool.user.view.works.MineWorksActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/ModifyHeadActivity", "com.bytedance.ad.videotool.user.view.personal.head.ModifyHeadActivity", "mine");
@@ -39,7 +44,10 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/SetActivity", "com.bytedance.ad.videotool.user.view.set.SetActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/SetIntroduceActivity", "com.bytedance.ad.videotool.user.view.personal.introduce.SetIntroduceActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/ShortVideoDraftActivity", "com.bytedance.ad.videotool.user.view.draft.shortv.ShortVideoDraftActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/badge/BadgeGalleryActivity", "com.bytedance.ad.videotool.user.view.badge.BadgeGalleryActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/badge/BadgeWallActivity", "com.bytedance.ad.videotool.user.view.badge.BadgeWallActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/message/MessageListActivity", "com.bytedance.ad.videotool.user.view.message.MessageListActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/message/OfficialMessageDetailActivity", "com.bytedance.ad.videotool.user.view.message.OfficialMessageDetailActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/UserInfoCollectActivity", "com.bytedance.ad.videotool.user.view.set.userinfocollect.UserInfoCollectActivity", "mine");
   }
 }
