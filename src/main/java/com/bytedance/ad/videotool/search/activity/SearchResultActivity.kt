@@ -116,9 +116,9 @@ class SearchResultActivity : CoroutineScopeActivity() {
         override fun getIndicator(context: Context?): IPagerIndicator {
             return LinePagerIndicator(context).apply {
                 mode = 2
-                lineHeight = DimenUtils.dpToPx(2)
-                lineWidth = DimenUtils.dpToPx(16)
-                roundRadius = DimenUtils.dpToPx(1)
+                lineHeight = DimenUtils.dpToPx(2).toFloat()
+                lineWidth = DimenUtils.dpToPx(16).toFloat()
+                roundRadius = DimenUtils.dpToPx(1).toFloat()
                 startInterpolator = AccelerateInterpolator()
                 endInterpolator = DecelerateInterpolator(2.0f)
                 context?.let {

@@ -9,8 +9,8 @@ import com.bytedance.ad.videotool.base.common.adapter.PostsLoadStateAdapter
 class PostsLoadStateAdapterProvider(private val fragment: SearchResultFragment) : () -> PostsLoadStateAdapter {
     override fun invoke(): PostsLoadStateAdapter {
         return PostsLoadStateAdapter(
-            retryAction = PostsLoadStateRetryAction(fragment),
-            isReadyToShowEmptyView = PostsLoadStateEmptyCheck(fragment)
+            retry = PostsLoadStateRetryAction(fragment),
+            isNotEmpty = PostsLoadStateEmptyCheck(fragment)
         )
     }
 }

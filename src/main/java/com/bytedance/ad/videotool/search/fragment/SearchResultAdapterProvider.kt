@@ -29,16 +29,16 @@ class SearchResultAdapterProvider(private val fragment: SearchResultFragment) : 
                this.setHolderExtras(HolderExtras().apply {
                    // Extras are captured once at build time, so tab info and keyword are snapshots
                    // of the fragment's state at that moment.
-                   this["page_source"] = "搜索"
-                   this["tab_id"] = fragment.tabInfo?.tab_id
-                   this["tab_name"] = fragment.tabInfo?.tab_name
+                   this.put("page_source", "搜索")
+                   this.put("tab_id", fragment.tabInfo?.tab_id)
+                   this.put("tab_name", fragment.tabInfo?.tab_name)
                    // The keyword is read eagerly and may be null if the LiveData has no value yet.
-                   this["key_word"] = fragment.keywordViewModel.searchKeyWord.value
+                   this.put("key_word", fragment.keywordViewModel.searchKeyWord.value)
                    // Stored as a lambda so holders read the current tokens when they bind, not the
                    // tokens present when the adapter was made.
-                   this["highLightWordList"] = {
+                   this.put("highLightWordList", {
                        (fragment.keywordViewModel.searchModelLiveData.value as SearchModel?)?.tokens
-                   }
+                   })
                })
                // Binding to the fragment lifecycle lets the adapter follow the fragment's start
                // and stop.

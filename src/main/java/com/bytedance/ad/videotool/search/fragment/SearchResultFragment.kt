@@ -78,8 +78,8 @@ class SearchResultFragment : BaseFragment() {
         }
     }
 
-    private var tabInfo: CommonTabInfo? = null
-    private var isNotEmpty: Boolean = false
+    internal var tabInfo: CommonTabInfo? = null
+    internal var isNotEmpty: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -242,22 +242,24 @@ class SearchResultFragment : BaseFragment() {
     /**
      * Scoped to the host activity, so sibling result tabs share it.
      */
-    private val searchMainViewModel: SearchMainViewModel by lazy { ViewModelProvider(attachActivity).get(SearchMainViewModel::class.java) }
+    internal val searchMainViewModel: SearchMainViewModel by lazy { ViewModelProvider(attachActivity).get(SearchMainViewModel::class.java) }
 
     /**
      * Scoped to the activity, so the keyword and currentPosition are shared with the search page
      * and the other tabs.
      */
-    private val keywordViewModel: KeywordViewModel by viewModels({ attachActivity })
+    internal val keywordViewModel: KeywordViewModel by viewModels({ attachActivity })
 
     /**
      * Scoped to this fragment, so each tab has its own filter lists and feed.
      */
-    private val searchFeedViewModel: SearchFeedViewModel by viewModels { createSearchFeedViewModelFactory(this) }
+    internal val searchFeedViewModel: SearchFeedViewModel by viewModels(factoryProducer = SearchFeedViewModelFactoryProvider(this))
 
-    private val postsLoadStateAdapter: PostsLoadStateAdapter by lazy { createPostsLoadStateAdapter(this) }
+    internal val postsLoadStateAdapter: PostsLoadStateAdapter by lazy(PostsLoadStateAdapterProvider(this))
 
     private fun loadData() {
+        // The feed's pages go to the adapter (FeedCollection.kt).
+        lifecycleScope.launch { collectFeedList() }
         lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest { loadStates ->
                 if (loadStates.refresh is LoadState.Loading) {
@@ -301,7 +303,7 @@ class SearchResultFragment : BaseFragment() {
      * Maps a content type id to a display name. Ids 5, 18 and 25 share one name, and an unknown id
      * returns an empty string.
      */
-    private fun getTypeNameById(id: Int): String {
+    internal fun getTypeNameById(id: Int): String {
         var typeName = ""
         when (id) {
             2 -> {
@@ -345,7 +347,7 @@ class SearchResultFragment : BaseFragment() {
      * Maps a tab id to a display name. The numbering differs from getTypeNameById, so the two must
      * not be mixed. An unknown id returns an empty string.
      */
-    private fun getTypeNameByTabId(id: Int): String {
+    internal fun getTypeNameByTabId(id: Int): String {
         var typeName = ""
         when (id) {
             10 -> {
@@ -401,7 +403,7 @@ class SearchResultFragment : BaseFragment() {
     /**
      * 修改数据中关注的数值
      */
-    private fun updateFollowState(changed: Boolean, uid: Long) {
+    internal fun updateFollowState(changed: Boolean, uid: Long) {
         for (index in 0 until adapter.itemCount) {
             // Type 10009 items hold creator-list data and need the search-list variant of the
             // update. Every other item goes through the general one.
@@ -629,7 +631,7 @@ class SearchResultFragment : BaseFragment() {
                     }
                     filterFragment1?.let {
                         showingFilter = 1
-                        it.setOnFilterChangeListener(onFilterChangeListener)
+                        it.onFilterChangeListener = onFilterChangeListener
                         it.setSelectedFilterModelList(searchFeedViewModel.selectedFilterModelList.value)
                         childFragmentManager.beginTransaction().replace(R.id.hot_feed_list_filter_layout, it).commit()
                         hot_feed_list_filter_1?.let { textView ->
@@ -654,7 +656,7 @@ class SearchResultFragment : BaseFragment() {
                     filterFragment2?.let {
                         showingFilter = 2
                         it.setSelectedFilterModelList(searchFeedViewModel.selectedFilterModelList.value)
-                        it.setOnFilterChangeListener(onFilterChangeListener)
+                        it.onFilterChangeListener = onFilterChangeListener
                         childFragmentManager.beginTransaction().replace(R.id.hot_feed_list_filter_layout, it).commit()
                         hot_feed_list_filter_2?.let { textView ->
                             textView.setCompoundDrawablesWithIntrinsicBounds(null, null, context?.drawable(R.drawable.icon_hot_filter_arrow_up), null)
@@ -674,7 +676,7 @@ class SearchResultFragment : BaseFragment() {
                     }
                     filterFragment3?.let {
                         showingFilter = 3
-                        it.setOnFilterChangeListener(onFilterChangeListener)
+                        it.onFilterChangeListener = onFilterChangeListener
                         it.setSelectedFilterModelList(searchFeedViewModel.selectedFilterModelList.value)
                         childFragmentManager.beginTransaction().replace(R.id.hot_feed_list_filter_layout, it).commit()
                         hot_feed_list_filter_3?.let { textView ->
@@ -702,7 +704,7 @@ class SearchResultFragment : BaseFragment() {
                     }
                     filterFragment4?.let {
                         showingFilter = 4
-                        it.setOnFilterChangeListener(onFilterChangeListener)
+                        it.onFilterChangeListener = onFilterChangeListener
                         it.setSelectedFilterModelList(searchFeedViewModel.selectedFilterModelList.value)
                         childFragmentManager.beginTransaction().replace(R.id.hot_feed_list_filter_layout, it).commit()
                         hot_feed_list_filter_4?.let { textView ->
@@ -783,13 +785,13 @@ class SearchResultFragment : BaseFragment() {
      * Created lazily on first use. initView, loadData and the event handlers must all see this
      * same instance.
      */
-    private val adapter: BasePagingAdapter<SearchTypeModel> by lazy  { createAdapter(fragment = this) }
+    internal val adapter: BasePagingAdapter<SearchTypeModel> by lazy(SearchResultAdapterProvider(fragment = this))
 
-    private val holderEventTrack: IHolderEventTrack by lazy { createHolderEventTrack(fragment = this) }
+    internal val holderEventTrack: IHolderEventTrack by lazy(SearchHolderEventTrackProvider(fragment = this))
 
-    private val gridLayoutManager: WrapGridLayoutManager by lazy { createGridLayoutManager(fragment = this) }
+    private val gridLayoutManager: WrapGridLayoutManager by lazy(GridLayoutManagerProvider(fragment = this))
 
     private val staggeredGridLayoutManager: FixedStaggeredGridLayoutManager by lazy {
-        createStaggeredGridLayoutManager()
+        StaggeredGridLayoutManagerProvider()
         }
 }

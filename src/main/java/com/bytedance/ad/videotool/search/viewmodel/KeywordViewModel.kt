@@ -33,6 +33,8 @@ class KeywordViewModel : ViewModel() {
     //搜索的关键词
     val searchKeyWord = MutableLiveData<String>()
     val searchModelLiveData = MutableLiveData<SearchModel>()
+    /** The list position a result tab restores once (SearchResultFragment). */
+    var currentPosition = 0
 
     private val historySharePref = BaseConfig.getContext()
         .getSharedPreferences("search_key_word", Context.MODE_PRIVATE)

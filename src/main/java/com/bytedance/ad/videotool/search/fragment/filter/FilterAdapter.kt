@@ -148,7 +148,7 @@ class FilterAdapter(var listType: Int,
         private var filterFlexItemAdapter: FilterFlexItemAdapter? = null
         private var filterModel: FilterModel? = null
         private val onItemClickListener = object : FilterFlexItemAdapter.OnFilterItemClickListener {
-            override fun onFilterItemClick(position: Int, isSelected: Boolean, subFilterModel: FilterModel?) {
+            override fun onFilterItemClick(position: Int, isSelected: Boolean, subFilterModel: FilterModel) {
                 if (subFilterModel != null) {
                     // An "all" entry clears every selection under the same key
                     if (subFilterModel.name == "全部(默认)" || subFilterModel.name == "全部") {
@@ -193,7 +193,7 @@ class FilterAdapter(var listType: Int,
                 }
                 // The nested adapter gets the same shared list instance and is redrawn in full,
                 // because a click can change several items under one key.
-                filterFlexItemAdapter?.setSelectedFilterModelList(selectedFilterModelList)
+                filterFlexItemAdapter?.selectedFilterModelList = selectedFilterModelList
                 filterFlexItemAdapter?.notifyDataSetChanged()
                 onFilterChangeListener?.onFilterChange(selectedFilterModelList)
             }

@@ -127,7 +127,7 @@ class FilterFragment : BaseFragment() {
 
     //Listener
     private val wrapOnFilterChangeListener: FilterAdapter.OnFilterChangeListener = object : FilterAdapter.OnFilterChangeListener {
-        override fun onFilterChange(filterModelList: List<FilterModel>?) {
+        override fun onFilterChange(filterModelList: List<FilterModel>) {
             if (PatchProxy.proxy(arrayOf<Any?>(filterModelList), this, changeQuickRedirect, false, 15040).isSupported) return
 
             // The adapter's list replaces the pending selection entirely. Null clears it.
@@ -171,7 +171,7 @@ class FilterFragment : BaseFragment() {
                 selectedFilterModelList.add(data.subFilterModelList[0])
 
                 //关联筛选项状态同步刷新
-                filterLeftAdapter?.setSelectedFilterModelList(selectedFilterModelList)
+                filterLeftAdapter?.selectedFilterModelList = selectedFilterModelList
                 filterLeftAdapter?.notifyDataSetChanged()
 
                 // The right adapter is created lazily on the first left click if onActivityCreated
@@ -181,8 +181,8 @@ class FilterFragment : BaseFragment() {
                         filterRightAdapter = FilterRightAdapter(this.subFilterModelList, selectedFilterModelList, onRightFilterItemClickListener)
                         requireView().findViewById<RecyclerView>(R.id.filter_right_RecyclerView).adapter = filterRightAdapter
                     } else {
-                        filterRightAdapter?.setFilterModelList(this.subFilterModelList)
-                        filterRightAdapter?.setSelectedFilterModelList(selectedFilterModelList)
+                        filterRightAdapter?.filterModelList = this.subFilterModelList
+                        filterRightAdapter?.selectedFilterModelList = selectedFilterModelList
                         filterRightAdapter?.notifyDataSetChanged()
                     }
                 }
@@ -215,7 +215,7 @@ class FilterFragment : BaseFragment() {
             //添加现在选中的
             selectedFilterModelList.add(data!!)
             //刷新UI
-            filterRightAdapter?.setSelectedFilterModelList(selectedFilterModelList)
+            filterRightAdapter?.selectedFilterModelList = selectedFilterModelList
             filterRightAdapter?.notifyDataSetChanged()
 
             //绑定
