@@ -69,7 +69,7 @@ internal class CommonNavigatorAdapterProvider(val activity: CreatorDetailActivit
                         // move at different speeds while it slides between tabs.
                         indicator.startInterpolator = AccelerateInterpolator()
                         indicator.endInterpolator = DecelerateInterpolator(2.0f)
-                        indicator.setColors(ContextCompat.c(activity, R.color.system_default))
+                        indicator.setColors(ContextCompat.getColor(activity, R.color.system_default))
                         indicator
                     }
                 }

@@ -45,13 +45,13 @@ class CreatorDetailFollowClickListener(private val activity: CreatorDetailActivi
                 },
                 { _ ->
                     // Restore the follow state shown before the failed request
-                    activity.creatorUserFollowViewModel.isFollowLiveData().postValue(it.is_follow)
+                    activity.creatorUserFollowViewModel.isFollowLiveData.postValue(it.is_follow)
                 }
             )
             // The event upload and the live data value below both carry the requested state, not
             // the stored one.
             activity.followUserService?.clickEventUpload("个人主页", !it.is_follow)
-            activity.creatorUserFollowViewModel.isFollowLiveData().postValue(!it.is_follow)
+            activity.creatorUserFollowViewModel.isFollowLiveData.postValue(!it.is_follow)
             // This posts the stored is_follow, which is still the old value here unless the
             // success callback has already run.
             EventBus.getDefault().post(

@@ -38,11 +38,8 @@ import com.bytedance.ad.videotool.creator.view.creator.adapter.EmptyViewHolder
 import com.bytedance.ad.videotool.creator.view.creator.adapter.IdeaViewHolder
 import com.bytedance.ad.videotool.creator.view.creator.adapter.TopicDetailViewHolder
 import com.bytedance.ad.videotool.creator.view.creator.viewmodel.CreatorDetailViewModel
-import com.bytedance.ad.videotool.creator.view.creator.viewmodel.CreatorDetailViewModelFactory
 import com.bytedance.ad.videotool.creator.view.creator.viewmodel.CreatorPickViewModel
-import com.bytedance.ad.videotool.creator.view.creator.viewmodel.CreatorPickViewModelFactory
 import com.bytedance.ad.videotool.creator.view.creator.viewmodel.CreatorUserFollowViewModel
-import com.bytedance.ad.videotool.creator.view.creator.viewmodel.CreatorUserFollowViewModelFactory
 import com.bytedance.ad.videotool.creator_api.IFollowCreator
 import com.bytedance.ad.videotool.holder.api.adapter.BasePagingAdapter
 import com.bytedance.ad.videotool.holder.api.holder.HolderExtras
@@ -69,7 +66,7 @@ class CreatorUserFragment : CoroutineScopeFragment() {
     var coreUserId: Long = 0L
     @JvmField
     var userIsFollow = false
-    private var pageType = 2
+    internal var pageType = 2
 
     private var lastVisible = 0
     private var firstVisible = 0
@@ -85,25 +82,19 @@ class CreatorUserFragment : CoroutineScopeFragment() {
     private var skeletonIsShow = false
 
     private val creatorPickViewModel by viewModels<CreatorPickViewModel>(
-            factoryProducer = {
-                CreatorPickViewModelFactory()
-            }
+            factoryProducer = { CreatorUserFragmentCreatorPickViewModel2(this).invoke() }
     )
 
     private val creatorDetailViewModel: CreatorDetailViewModel by viewModels(
         ownerProducer = {
             attachActivity
         },
-        factoryProducer = {
-            CreatorDetailViewModelFactory()
-        }
+        factoryProducer = { CreatorUserFragmentCreatorDetailViewModel3(this).invoke() }
     )
 
     private val creatorUserFollowViewModel: CreatorUserFollowViewModel by viewModels(ownerProducer = {
         attachActivity
-    }, factoryProducer = {
-        CreatorUserFollowViewModelFactory()
-    })
+    }, factoryProducer = { CreatorUserFragmentCreatorUserFollowViewModel3(this).invoke() })
 
     /**
      * Resetting pages to 0 before deleting means the page count logged in onDestroy starts over
@@ -132,23 +123,21 @@ class CreatorUserFragment : CoroutineScopeFragment() {
 
     private val holderEventTrack by lazy {
         object : IHolderEventTrack {
-            override fun onUnitTrack(
-                eventName: String?,
-                content: String?,
-                elementSource: String?,
-                elementType: String?,
-                valueType: Int,
-                extras: HolderExtras?,
-                holderResource: Int?
+            override fun onEvent(
+                eventName: String,
+                type: Int,
+                target: Any?,
+                extra: Any?,
+                bundle: Bundle?
             ) {
             }
         }
     }
 
     private val footerAdapter by lazy {
-        PostsLoadStateAdapter {
+        PostsLoadStateAdapter({
             creatorUserAdapter.refresh()
-        }
+        }, { isNotEmpty })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -176,7 +165,7 @@ class CreatorUserFragment : CoroutineScopeFragment() {
                         attachActivity,
                         R.color.commonui_rgb_f8f8f8,
                         DimenUtils.dpToPx(8),
-                        { false }
+                        { 0 }
                 )
         )
         registerListener()
@@ -194,7 +183,7 @@ class CreatorUserFragment : CoroutineScopeFragment() {
         if (first >= 0 && last >= first && last < creatorUserAdapter.itemCount) {
             var i = first
             while (i <= last) {
-                val detailModel = creatorUserAdapter.getData<CreatorTypeModel>(i)?.data as? IdeaDetailModel
+                val detailModel = creatorUserAdapter.getData(i)?.data as? IdeaDetailModel
                 // Only items that are not deleted and have status 3 get their bottom tab
                 // refreshed. Holders that are off screen return null and are skipped.
                 if (detailModel != null && detailModel.content != null && !detailModel.content!!.isDelete && detailModel.content!!.status == 3) {
@@ -347,7 +336,7 @@ class CreatorUserFragment : CoroutineScopeFragment() {
         val fl = frameLayout ?: return
         // The publish hint and button are shown only on the signed-in user's own page. When there
         // is no user model the comparison fails and the other-user hint is used.
-        if (coreUserId == IUserService::class.impl()?.getUserModel()?.coreUserInfoModel?.id) {
+        if (coreUserId == IUserService::class.impl()?.getUserId()) {
             ReminderLayout.showNoData(
                     fl,
                     DimenUtils.dpToPx(100),
@@ -368,7 +357,7 @@ class CreatorUserFragment : CoroutineScopeFragment() {
     private fun registerLifecycleVideo() {
         val videoContext = VideoContext.getVideoContext(activity)
         val autoPauseResumeLifeCycleHandler = AutoPauseResumeLifeCycleHandler(videoContext)
-        videoContext.registerLifecycleHandler(lifecycle, autoPauseResumeLifeCycleHandler)
+        videoContext.registerLifeCycleVideoHandler(lifecycle, autoPauseResumeLifeCycleHandler)
     }
 
     private fun showSkeleton() {

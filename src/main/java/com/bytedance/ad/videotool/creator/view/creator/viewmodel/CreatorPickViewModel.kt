@@ -10,6 +10,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.filter
 import com.bytedance.ad.videotool.creator.model.CreatorTypeModel
+import com.bytedance.ad.videotool.creator.model.IdeaDetailModel
 import kotlinx.coroutines.flow.map
 
 /**
@@ -45,5 +46,13 @@ class CreatorPickViewModel(coreUserId: Long = 0, pageType: Int) : ViewModel() {
                     it.type == 12 || it.type == -3 || it.type == -2
                 }
             }.cachedIn(viewModelScope).asLiveData() as MutableLiveData<PagingData<CreatorTypeModel>>
+    }
+
+    /** Takes an idea deleted on its detail page out of the loaded list (one list in either form). */
+    fun deleteIdeaItem(item: CreatorTypeModel, isWaterfall: Boolean) {
+        val id = (item.data as? IdeaDetailModel)?.content?.idea_draft_id ?: return
+        feedListLiveData.value?.let { data ->
+            feedListLiveData.value = data.filter { (it.data as? IdeaDetailModel)?.content?.idea_draft_id != id }
+        }
     }
 }

@@ -1,0 +1,83 @@
+package com.bytedance.ad.videotool.creator.view.creator;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.ad.localserver.LocalServer;
+import com.bytedance.ad.videotool.base.BaseConfig;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.base.model.CreatorResModel;
+import com.bytedance.ad.videotool.creator.R;
+import com.bytedance.ad.videotool.utils.ApplicationUtils;
+import com.bytedance.ad.videotool.utils.YPJsonUtils;
+import com.facebook.drawee.backends.pipeline.Fresco;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/** A creator card opens the creator's page by its route with the creator as "user_model"; the header comes from the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CreatorDetailActivityTest {
+    private CreatorDetailActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseConfig.init(app);
+        ApplicationUtils.init(app);
+        ArouterInit.init(app);
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        Fresco.initialize(app);
+        YPNetUtils.setBaseUrl(LocalServer.start(0));
+    }
+
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+    }
+
+    private void open(String creatorJson) throws InterruptedException {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CreatorResModel model = YPJsonUtils.fromJson(creatorJson, CreatorResModel.class);
+        ARouter.getInstance().build("/creator/view/activity/CreatorDetailActivity").withObject("user_model", model).navigation(host);
+        activity = Robolectric.buildActivity(CreatorDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        TextView name = activity.findViewById(R.id.creator_detail_name_iv);
+        for (int i = 0; i < 100 && name.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void theHeaderAndTabsComeFromTheServer() throws InterruptedException {
+        open("{\"hub_id\": 501, \"core_user_id\": 900001}");
+        assertEquals("巨量创意官方", ((TextView) activity.findViewById(R.id.creator_detail_name_iv)).getText().toString());
+        assertEquals("Following", ((TextView) activity.findViewById(R.id.creator_detail_followstate_tv)).getText().toString());
+        // a creative hub: articles, videos and the user's ideas
+        assertEquals(3, ((ViewPager2) activity.findViewById(R.id.creator_detail_ViewPager2)).getAdapter().getItemCount());
+        assertEquals(3, activity.creatorTabList.size());
+    }
+
+    @Test
+    public void anUnknownCreatorShowsNoTabs() throws InterruptedException {
+        open("{\"hub_id\": 1, \"core_user_id\": 1}");
+        assertEquals(0, activity.fragmentList.size());
+    }
+}

@@ -1,0 +1,93 @@
+package com.bytedance.ad.videotool.search.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.ad.localserver.LocalServer;
+import com.bytedance.ad.videotool.base.BaseConfig;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.search.R;
+import com.bytedance.ad.videotool.search.fragment.SearchResultFragment;
+import com.bytedance.ad.videotool.utils.ApplicationUtils;
+import com.facebook.drawee.backends.pipeline.Fresco;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The result page that the keyword page opens by its route: tabs and the first tab's results come from the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SearchResultActivityTest {
+    private SearchResultActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseConfig.init(app);
+        ApplicationUtils.init(app);
+        ArouterInit.init(app);
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        Fresco.initialize(app);
+        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/search/view/activity/result").withString("keyword", "美妆").navigation(host);
+        activity = Robolectric.buildActivity(SearchResultActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+    }
+
+    private View firstTab() {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SearchResultFragment && f.getView() != null) return f.getView();
+        }
+        return null;
+    }
+
+    @Test
+    public void tabsAndResultsComeFromTheServer() throws InterruptedException {
+        View tab = null;
+        RecyclerView list = null;
+        for (int i = 0; i < 200 && (list == null || list.getAdapter().getItemCount() < 4); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            tab = firstTab();
+            list = tab == null ? null : tab.findViewById(R.id.recycler_view);
+        }
+        assertEquals(5, ((ViewPager2) activity.findViewById(R.id.search_viewPager)).getAdapter().getItemCount());
+        assertEquals("美妆", ((android.widget.EditText) activity.findViewById(R.id.search_input)).getText().toString());
+        assertTrue(list.getAdapter().getItemCount() >= 4);
+        assertEquals(View.GONE, tab.findViewById(R.id.search_status).getVisibility());
+    }
+
+    @Test
+    public void theInputGoesBackToTheKeywordPageWithTheKeyword() {
+        activity.findViewById(R.id.search_input).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SearchKeyWordActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("美妆", next.getStringExtra("keyWord"));
+        assertTrue(activity.isFinishing());
+    }
+}
