@@ -58,6 +58,10 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         init();
     }
 
+    public int getCurrentIndex() {
+        return mCurrentIndex;
+    }
+
     public boolean isAdjustMode() {
         return mAdjustMode;
     }

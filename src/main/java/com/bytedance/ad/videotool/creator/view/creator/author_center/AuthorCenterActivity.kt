@@ -82,13 +82,13 @@ class AuthorCenterActivity : CoroutineScopeActivity() {
      * Read once at construction; -1 when no user model is available, and passed on as
      * "core_user_id".
      */
-    private var userId: Long = IUserService::class.impl()?.getUserModel()?.coreUserInfoModel?.id ?: -1
+    private var userId: Long = IUserService::class.impl()?.userModel?.coreUserInfoModel?.id ?: -1
 
     /**
      * Falls back to 0 when no user model is available; passed as "creator_id" to the video and
      * article pages.
      */
-    private val creativeID: Long = IUserService::class.impl()?.getUserModel()?.creativeID ?: 0
+    private val creativeID: Long = IUserService::class.impl()?.userModel?.creativeID ?: 0
 
     /**
      * Shared instances, so each start replays the same 300 ms fade; show and hide never run at
@@ -144,7 +144,7 @@ class AuthorCenterActivity : CoroutineScopeActivity() {
             override fun getCount(): Int {
                 // Count follows author_data when present, so a list shorter or longer than three
                 // changes the number of tabs.
-                return authorCenterViewModel.authorCenterResModel.value?.getAuthor_info()?.getAuthor_data()?.size
+                return authorCenterViewModel.authorCenterResModel.value?.author_info?.author_data?.size
                     ?: dataTabNameList.size
             }
 
@@ -152,7 +152,7 @@ class AuthorCenterActivity : CoroutineScopeActivity() {
                 val simplePagerTitleView = ScaleTransitionPagerTitleView(context)
                 simplePagerTitleView.minScale = 1.0f
                 simplePagerTitleView.text =
-                    authorCenterViewModel.authorCenterResModel.value?.getAuthor_info()?.getAuthor_data()?.get(index)?.getTitle() ?: dataTabNameList[index]
+                    authorCenterViewModel.authorCenterResModel.value?.author_info?.author_data?.get(index)?.title ?: dataTabNameList[index]
                 simplePagerTitleView.selectedColor = Color.parseColor("#FFFFFF")
                 simplePagerTitleView.normalColor = Color.parseColor("#ADFFFFFF")
                 simplePagerTitleView.textSize = 15f
@@ -295,7 +295,7 @@ class AuthorCenterActivity : CoroutineScopeActivity() {
         findViewById<TextView>(R.id.authorEquitiesTv).setOnClickListener {
             // The analytics event is sent whenever the URL is non-null, even if empty; the link
             // opens only when it has text.
-            authorCenterViewModel.authorCenterResModel.value?.getInterest_url()?.also {
+            authorCenterViewModel.authorCenterResModel.value?.interest_url?.also {
                 if (!TextUtils.isEmpty(it)) {
                     YPOpenNativeHelper.handOpenNativeUrl(it, "作者中心", "")
                 }
@@ -350,7 +350,7 @@ class AuthorCenterActivity : CoroutineScopeActivity() {
             it?.also {
                 // Setting this triggers the ideaListTotalLiveData observer below, which starts
                 // another autoRefresh.
-                authorCenterViewModel.ideaListTotalLiveData.value = it.getAuthor_info()?.getIdea_count() ?: 0L
+                authorCenterViewModel.ideaListTotalLiveData.value = it.author_info?.idea_count ?: 0L
                 findViewById<MagicIndicator>(R.id.viewPagerMagicIndicator).also {
                     it.navigator.notifyDataSetChanged()
 
@@ -360,7 +360,7 @@ class AuthorCenterActivity : CoroutineScopeActivity() {
                     it.notifyDataSetChanged()
                     setTopData((it as CommonNavigator).getCurrentIndex())
                 }
-                if (it.getBanners().isNullOrEmpty()) {
+                if (it.banners.isNullOrEmpty()) {
                     findViewById<XBanner>(R.id.banner).setGone()
                 } else {
                     findViewById<XBanner>(R.id.banner).setVisible()
@@ -368,10 +368,10 @@ class AuthorCenterActivity : CoroutineScopeActivity() {
                     // px wide gives 347 px tall.
                     val imgwidth = ScreenUtils.getScreenWidth(this) - DimenUtils.dpToPx(32)
                     findViewById<XBanner>(R.id.banner).loadImage(XBannerAdapter(DimenUtils.dpToPx(6), imgwidth, imgwidth * 6 / 17))
-                    findViewById<XBanner>(R.id.banner).setBannerData(it.getBanners())
+                    findViewById<XBanner>(R.id.banner).setBannerData(it.banners)
                     findViewById<XBanner>(R.id.banner).setOnItemClickListener { _, model, _, _ ->
                         (model as? BannerModel)?.also {
-                            YPOpenNativeHelper.handOpenNativeUrl(it.getBanner_direct_url(), "作者中心", it.getBanner_title())
+                            YPOpenNativeHelper.handOpenNativeUrl(it.banner_direct_url, "作者中心", it.banner_title)
                         }
                     }
                 }
@@ -434,12 +434,12 @@ class AuthorCenterActivity : CoroutineScopeActivity() {
      * loaded, and throws if index is beyond that list.
      */
     private fun setTopData(index: Int) {
-        authorCenterViewModel.authorCenterResModel.value?.getAuthor_info()?.getAuthor_data()?.get(index)?.also {
-            findViewById<FunctionItemView>(R.id.exposure_count_tv).setTopText(CountUtil.formatCount(it.getExposure_count()))
-            findViewById<FunctionItemView>(R.id.read_count_tv).setTopText(CountUtil.formatCount(it.getView_count()))
-            findViewById<FunctionItemView>(R.id.like_and_collect_count_tv).setTopText(CountUtil.formatCount(it.getLike_favor_count()))
-            findViewById<FunctionItemView>(R.id.comment_and_reply_count_tv).setTopText(CountUtil.formatCount(it.getComment_count()))
-            clickEventUpload(it.getTitle())
+        authorCenterViewModel.authorCenterResModel.value?.author_info?.author_data?.get(index)?.also {
+            findViewById<FunctionItemView>(R.id.exposure_count_tv).setTopText(CountUtil.formatCount(it.exposure_count))
+            findViewById<FunctionItemView>(R.id.read_count_tv).setTopText(CountUtil.formatCount(it.view_count))
+            findViewById<FunctionItemView>(R.id.like_and_collect_count_tv).setTopText(CountUtil.formatCount(it.like_favor_count))
+            findViewById<FunctionItemView>(R.id.comment_and_reply_count_tv).setTopText(CountUtil.formatCount(it.comment_count))
+            clickEventUpload(it.title)
         }
 
     }
@@ -450,12 +450,12 @@ class AuthorCenterActivity : CoroutineScopeActivity() {
      */
     private fun countToString(index: Int): String {
         var countStr = ""
-        authorCenterViewModel.authorCenterResModel.value?.getAuthor_info()?.also {
+        authorCenterViewModel.authorCenterResModel.value?.author_info?.also {
             when (index) {
                 IDEA_TAB_INDEX -> authorCenterViewModel.ideaListTotalLiveData.value ?: 0L
-                VIDEO_TAB_INDEX -> it.getVideo_count()
-                ARTICLE_TAB_INDEX -> it.getArticle_count()
-                else -> it.getVideo_count()
+                VIDEO_TAB_INDEX -> it.video_count
+                ARTICLE_TAB_INDEX -> it.article_count
+                else -> it.video_count
             }.also {
                 if (it >= 0) {
                     countStr = CountUtil.formatCount(it)

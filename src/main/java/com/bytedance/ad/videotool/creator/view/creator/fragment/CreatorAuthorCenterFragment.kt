@@ -311,7 +311,7 @@ class CreatorAuthorCenterFragment : CoroutineScopeFragment() {
                 return@addLoadStateListener
             }
 
-            when (loadStateListener.a()) {
+            when (loadStateListener.refresh) {
                 is LoadState.Loading -> {
                     ReminderLayout.hide(frameLayout)
                     if (creatorAuthorCenterAdapter.hasNoData()) {
@@ -434,14 +434,14 @@ class CreatorAuthorCenterFragment : CoroutineScopeFragment() {
         }
         frameLayout?.let { layout ->
             val userId = coreUserId
-            val userService = IUserService::class.impl
+            val userService = IUserService::class.impl()
             val coreUserInfo = userService?.userModel?.coreUserInfoModel
             // An empty page for someone else's centre, or with no logged-in user, links to
             // MainActivity tab 3. Only the owner sees the publish hint and button.
             if (coreUserInfo == null || userId != coreUserInfo.id) {
                 ReminderLayout.showNoData(layout, DimenUtils.dpToPx(100), emptyPageHint) {
                     ARouter.getInstance().build("/app/view/activity/MainActivity")
-                            .a(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             .withInt("tabindex", 3)
                             .navigation()
                 }
@@ -470,16 +470,16 @@ class CreatorAuthorCenterFragment : CoroutineScopeFragment() {
         if (!SkeletonHelper.checkMobileModel()) {
             return
         }
-        skeleton = Skeleton.a(recyclerView)
-                .a(recyclerView.adapter)
-                .a(true)
-                .d(20)
-                .c(R.color.white)
-                .b(false)
-                .b(1200)
-                .a(1)
-                .e(R.layout.pick_circle_recycle_skeleton)  //加载的布局
-                .a()
+        skeleton = Skeleton.bind(recyclerView)
+                .adapter(recyclerView.adapter)
+                .shimmer(true)
+                .angle(20)
+                .color(R.color.white)
+                .frozen(false)
+                .duration(1200)
+                .count(1)
+                .load(R.layout.pick_circle_recycle_skeleton)  //加载的布局
+                .show()
     }
 
     private fun hideSkeleton() {
@@ -487,7 +487,7 @@ class CreatorAuthorCenterFragment : CoroutineScopeFragment() {
             return
         }
 
-        skeleton?.b()
+        skeleton?.hide()
     }
 
 
