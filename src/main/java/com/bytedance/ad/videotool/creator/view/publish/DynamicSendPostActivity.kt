@@ -113,8 +113,8 @@ class DynamicSendPostActivity : BaseActivity() {
         val supportFragmentTransaction = supportFragmentManager.beginTransaction()
         mPostFragment = DynamicSendPostFragment.newInstance(mPostParams, pageSource)
         // Calls go through single-letter FragmentTransaction methods as named here.
-        supportFragmentTransaction.b(R.id.fl_content, mPostFragment)
-        supportFragmentTransaction.c()
+        supportFragmentTransaction.replace(R.id.fl_content, mPostFragment)
+        supportFragmentTransaction.commit()
     }
 
     /**
@@ -125,9 +125,9 @@ class DynamicSendPostActivity : BaseActivity() {
             .title(getString(R.string.inspiration_publish_dialog_warning)).titleTextStyle(Typeface.BOLD)
             .content(getString(R.string.inspiration_publish_dialog_content))
             .leftText(getString(R.string.inspiration_publish_dialog_wait))
-            .leftTextColor(ContextCompat.c(this, R.color.commonui_argb_6b000000))
+            .leftTextColor(ContextCompat.getColor(this, R.color.commonui_argb_6b000000))
             .rightText(getString(R.string.inspiration_publish_dialog_confirm))
-            .rightTextColor(ContextCompat.c(this, R.color.commonui_argb_eb000000))
+            .rightTextColor(ContextCompat.getColor(this, R.color.commonui_argb_eb000000))
             .rightTextStyle(Typeface.BOLD)
             .rightCallback { finish() }.show()
     }

@@ -169,9 +169,9 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
         et_content.setText(params.words)
         // A video post holds exactly one media item and an image post up to nine; the adapter and
         // the toolbar both read this limit.
-        val maxSize = if (params.isVideoType) 1 else 9
+        val maxSize = if (params.isVideoType()) 1 else 9
         mAdapter.setMaxSize(maxSize)
-        setMMediaList(params.medias)
+        setMMediaList(params.medias.toMutableList())
         if (!TextUtils.isEmpty(params.talkTitle)) {
             val topic = Topic(
                     params.talkId,
@@ -306,7 +306,7 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
                 }
             }
         })
-        mPostPublisher.setPostPublisherCallback(object : PostPublishCallback {
+        mPostPublisher.postPublisherCallback = (object : PostPublishCallback {
             override fun onPostSendStart() {
                 setMIsPublishing(true)
                 showWaitingView()
@@ -317,7 +317,7 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
                 // A plain post opens the author center and finishes; a share post only shows a
                 // toast. Both branches reach the second finish call below, so the activity always
                 // closes on success.
-                if (mPostParams != null && mPostParams.getWhetherShareCreator().not()) {
+                if (mPostParams != null && mPostParams.whetherShareCreator.not()) {
                     ToastUtil.showToast("发布成功")
                     val userModel = impl<IUserService>()?.userModel
                     if (userModel?.coreUserInfoModel?.id != null) {
@@ -392,7 +392,7 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
 
         val dataObject = JSONObject()
         // -1 is recorded when no user service is available, so the event still carries a user id.
-        dataObject.put("user_id", impl<IUserService>()?.userId ?: -1L)
+        dataObject.put("user_id", impl<IUserService>()?.getUserId() ?: -1L)
         dataObject.put("error_msg", errorMsg)
 
         SlardarEventUtils.monitorEvent(
@@ -524,7 +524,7 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
 
     override fun onImageClick() {
         UILog.create("ad_community_release_page_picture_click").build().record()
-        if (mPostParams.isVideoType) {
+        if (mPostParams.isVideoType()) {
             ToastUtils.showToast(requireContext(), R.string.inspiration_publish_select_conflict)
         } else {
             mAdapter.setMaxSize(9)
@@ -536,7 +536,7 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
 
     override fun onVideoClick() {
         UILog.create("ad_community_release_page_video_click").build().record()
-        if (mPostParams.isImageType) {
+        if (mPostParams.isImageType()) {
             ToastUtils.showToast(requireContext(), R.string.inspiration_publish_select_conflict)
         } else {
             mAdapter.setMaxSize(1)
@@ -548,9 +548,9 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
                 }
             }
             RxPermissions(this)
-                    .d(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    .requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .subscribe { permission ->
-                        if (permission.b) {
+                        if (permission.granted) {
                             ARouter.getInstance().build("/cutsame/view/fix/cover/select")
                                     .withLong("max_duration", 900000)
                                     .withBoolean("only_finish", true)
@@ -572,7 +572,7 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
     }
 
     private fun initAdapter() {
-        if (mPostParams.isShareType) {
+        if (mPostParams.isShareType()) {
             publish_share_card.visibility = View.VISIBLE
             circle_share_item_tv.text = mPostParams.shareText
             FrescoUtils.setImageViewUrl(circle_share_item_avartar, mPostParams.shareImageUrl, DimenUtils.dpToPx(44), DimenUtils.dpToPx(44))
@@ -647,14 +647,14 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
         if (topic_tv_layout.visibility == View.VISIBLE) {
             // A post whose only text is "#title#" (the title length plus the two '#' marks) cannot
             // be published unless it is a share.
-            if (getMContent().length == mPostParams.talkTitle.length + 2 && !mPostParams.isShareType) {
+            if (getMContent().length == mPostParams.talkTitle.length + 2 && !mPostParams.isShareType()) {
                 return false
             }
         }
         if (TextUtils.isEmpty(getMContent())) {
             // Empty text needs at least one media item, except for share posts, which may be sent
             // without text or media.
-            if (mMediaList?.isEmpty() != false && mPostParams.isShareType.not()) {
+            if (mMediaList?.isEmpty() != false && mPostParams.isShareType().not()) {
                 return false
             }
         }
@@ -662,7 +662,7 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
     }
 
     private fun updateInputToolbarStatus() {
-        if (mPostParams.isImageType) {
+        if (mPostParams.isImageType()) {
             mMediaList?.let {
                 input_toolbar.setVideoSelectedStatus(it.isEmpty())
             } ?: input_toolbar.setVideoSelectedStatus(false)
@@ -670,7 +670,7 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
             // The image button stays enabled until nine images are chosen, and the video button
             // only while the list is empty; for video posts the limit is one.
             input_toolbar.setImageSelectedStatus(mMediaList == null || mMediaList!!.size != 9)
-        } else if (mPostParams.isVideoType) {
+        } else if (mPostParams.isVideoType()) {
             mMediaList?.let {
                 input_toolbar.setImageSelectedStatus(it.isEmpty())
             } ?: input_toolbar.setImageSelectedStatus(false)
@@ -686,7 +686,7 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
     private fun doMediaItemClick(position: Int) {
         if (mAdapter.isMediaItem(position)) {
             val media = mAdapter.getItem(position)
-            if (mPostParams.isImageType) {
+            if (mPostParams.isImageType()) {
                 val ppts = mMediaList?.map {
                     if (!TextUtils.isEmpty(it.localUri)) {
                         Uri.fromFile(File(it.localUri)).toString()
@@ -710,12 +710,12 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
                 }
             }
             RxPermissions(this)
-                    .d(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    .requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .subscribe { permission ->
-                        if (permission.b) {
+                        if (permission.granted) {
                             // Only the slots left out of nine are offered, for example 9 - 4 = 5
                             // when four images are already chosen.
-                            val maxCount = 9 - mAdapter.list.size
+                            val maxCount = 9 - mAdapter.getList().size
                             ARouter.getInstance().build("/video/view/activity/ImageSelectActivity")
                                     .withInt("max_count", maxCount)
                                     .navigation(activity, REQUEST_CODE_IMAGE)
@@ -818,7 +818,7 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
             videoModel.orientation = 1
             videoModel.videoList = videoList
             ARouter.getInstance().build("/video/view/activity/MediaSelectPreviewActivity")
-                    .a("videoModel", videoModel)
+                    .withObject("videoModel", videoModel)
                     .withBoolean("selected", true)
                     .withBoolean("showTime", true)
                     .navigation()
@@ -868,20 +868,20 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
 
         // Share posts log the release click a second time, this time with the page source from the
         // fragment arguments.
-        if (mPostParams.isShareType) {
+        if (mPostParams.isShareType()) {
             UILog.create("ad_community_release_page_release_click")
                     .putString("page_source", pageSource)
                     .build()
                     .record()
         }
 
-        if (impl<IUserService>()?.isLogin == true) {
+        if (impl<IUserService>()?.isLogin() == true) {
             hideSoftInput(requireActivity())
             val postParams = mPostParams
             // The current text and media are copied into the shared params object just before
             // publishing; a user who is not logged in is sent to the login page instead.
             postParams.words = getMContent()
-            postParams.medias = mMediaList
+            postParams.medias = mMediaList.orEmpty()
             postParams.talkTitle = mPostParams.talkTitle
             mPostPublisher.publish(mTaskSchedulerId, this.mPostParams)
         } else {

@@ -161,7 +161,7 @@ class DynamicSendPostAdapter(val itemClickListener: OnItemClickListener?) : Recy
             view.iv_delete.isVisible = true
             view.ll_chooser.isVisible = false
             val item = mList[position]
-            val imagePath = item.coverUri
+            val imagePath = item.getCoverUri()
             view.tv_duration.isVisible = false
             if (item.duration > 0) {
                 view.tv_duration.isVisible = true
