@@ -123,7 +123,7 @@ class AddCircleActivity : CoroutineScopeActivity() {
                             ReminderLayout.showNetFail(
                                 flContentLayout,
                                 DimenUtils.dpToPx(100),
-                                onRefreshCallback = {
+                                onNetRetryListener = {
                                     mCircleListAdapter.refresh()
                                 }
                             )
@@ -141,9 +141,9 @@ class AddCircleActivity : CoroutineScopeActivity() {
                         if (mCircleListAdapter.itemCount == 0) {
                             isNotEmpty = false
                             ReminderLayout.showNoData(
-                                container = flContentLayout,
-                                horizontalGap = DimenUtils.dpToPx(100),
-                                content = SystemUtils.getStringById(R.string.page_empty)
+                                group = flContentLayout,
+                                topMargin = DimenUtils.dpToPx(100),
+                                reminder = SystemUtils.getStringById(R.string.page_empty)
                             )
                         } else {
                             isNotEmpty = true
@@ -161,9 +161,9 @@ class AddCircleActivity : CoroutineScopeActivity() {
         rvTopic.addItemDecoration(
             EasyItemDecoration(
                 this,
-                dividerColor = R.color.commonui_rgb_eef0f8,
-                dividerHeight = DimenUtils.dpToPx(1),
-                startOffset = DimenUtils.dpToPx(16)
+                color = R.color.commonui_rgb_eef0f8,
+                space = DimenUtils.dpToPx(1),
+                padding = DimenUtils.dpToPx(16)
             )
         )
     }

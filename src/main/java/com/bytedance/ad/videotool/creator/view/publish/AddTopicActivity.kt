@@ -20,7 +20,7 @@ import com.bytedance.ad.videotool.base.universalui.ToastUtil
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.widget.ReminderLayout
 import com.bytedance.ad.videotool.creator.R
-import com.bytedance.ad.videotool.creator.view.publish.adapter.TopicListAdapter
+import com.bytedance.ad.videotool.inspiration.view.publish.adapter.TopicListAdapter
 import com.bytedance.ad.videotool.creator.view.publish.viewmodel.TopicListViewModel
 import com.bytedance.ad.videotool.utils.SystemUtils
 import com.bytedance.ad.videotool.utils.YPJsonUtils
@@ -34,7 +34,7 @@ class AddTopicActivity : CoroutineScopeActivity() {
     private val topicListAdapterDelegate = lazy {
         TopicListAdapter().apply {
             // 设置item点击事件
-            setItemClick { _, topic ->
+            itemClick = { _, topic ->
                 setResult(Activity.RESULT_OK, Intent().apply {
                     // The chosen topic is returned as JSON under "topic", and the caller has to
                     // parse it with the same type.
@@ -105,8 +105,8 @@ class AddTopicActivity : CoroutineScopeActivity() {
                         if (topicListAdapter.itemCount == 0) {
                             ReminderLayout.showNetFail(
                                 flContentLayout,
-                                offset = DimenUtils.dpToPx(100),
-                                onRefreshCallback = {
+                                topMargin = DimenUtils.dpToPx(100),
+                                onNetRetryListener = {
                                     topicListAdapter.refresh()
                                 }
                             )
@@ -124,8 +124,8 @@ class AddTopicActivity : CoroutineScopeActivity() {
                             isNotEmpty = false
                             ReminderLayout.showNoData(
                                 flContentLayout,
-                                offset = DimenUtils.dpToPx(100),
-                                tipsStr = SystemUtils.getStringById(R.string.page_empty)
+                                topMargin = DimenUtils.dpToPx(100),
+                                reminder = SystemUtils.getStringById(R.string.page_empty)
                             )
                         } else {
                             isNotEmpty = true
@@ -145,9 +145,9 @@ class AddTopicActivity : CoroutineScopeActivity() {
 
         val itemDecoration = EasyItemDecoration(
             this,
-            colorRes = R.color.commonui_rgb_eef0f8,
-            mVerticalHeight = DimenUtils.dpToPx(1),
-            offsetVertical = DimenUtils.dpToPx(16)
+            color = R.color.commonui_rgb_eef0f8,
+            space = DimenUtils.dpToPx(1),
+            padding = DimenUtils.dpToPx(16)
         )
 
         rvTopic.addItemDecoration(itemDecoration)

@@ -39,10 +39,10 @@ class TopicListAdapter: PagingDataAdapter<Topic, TopicListAdapter.ViewHolder>(di
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        bindViewHolder(holder, position)
+        bindItemViewHolder(holder, position)
     }
 
-    fun bindViewHolder(holder: ViewHolder, position: Int) {
+    fun bindItemViewHolder(holder: ViewHolder, position: Int) {
         holder.bindTopic(getItem(position))
     }
 
