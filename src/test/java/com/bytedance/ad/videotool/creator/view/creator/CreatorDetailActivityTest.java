@@ -72,12 +72,12 @@ public class CreatorDetailActivityTest {
         assertEquals("Following", ((TextView) activity.findViewById(R.id.creator_detail_followstate_tv)).getText().toString());
         // a creative hub: articles, videos and the user's ideas
         assertEquals(3, ((ViewPager2) activity.findViewById(R.id.creator_detail_ViewPager2)).getAdapter().getItemCount());
-        assertEquals(3, activity.creatorTabList.size());
+        assertEquals(3, activity.getCreatorTabList().size());
     }
 
     @Test
     public void anUnknownCreatorShowsNoTabs() throws InterruptedException {
         open("{\"hub_id\": 1, \"core_user_id\": 1}");
-        assertEquals(0, activity.fragmentList.size());
+        assertEquals(0, activity.getFragmentList().size());
     }
 }
