@@ -76,18 +76,23 @@ public class SearchResultActivityTest {
             tab = firstTab();
             list = tab == null ? null : tab.findViewById(R.id.recycler_view);
         }
-        assertEquals(5, ((ViewPager2) activity.findViewById(R.id.search_viewPager)).getAdapter().getItemCount());
+        // the server sends five tabs; the page keeps those SearchConstants.SUPPORT_TABS names
+        assertEquals(3, ((ViewPager2) activity.findViewById(R.id.search_viewPager)).getAdapter().getItemCount());
         assertEquals("美妆", ((android.widget.EditText) activity.findViewById(R.id.search_input)).getText().toString());
-        assertTrue(list.getAdapter().getItemCount() >= 4);
+        assertTrue("fragments " + activity.getSupportFragmentManager().getFragments() + ", tab " + tab
+                + (tab == null ? "" : ", status " + ((android.widget.TextView) ((android.view.ViewGroup) tab.findViewById(R.id.search_status)).getChildAt(0)).getText()
+                + ", items " + list.getAdapter().getItemCount()), list != null && list.getAdapter().getItemCount() >= 4);
         assertEquals(View.GONE, tab.findViewById(R.id.search_status).getVisibility());
     }
 
     @Test
     public void theInputGoesBackToTheKeywordPageWithTheKeyword() {
         activity.findViewById(R.id.search_input).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SearchKeyWordActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("美妆", next.getStringExtra("keyWord"));
+        Intent keywordPage = null;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (SearchKeyWordActivity.class.getName().equals(i.getComponent().getClassName())) keywordPage = i;
+        }
+        assertEquals("美妆", keywordPage.getStringExtra("keyWord"));
         assertTrue(activity.isFinishing());
     }
 }

@@ -14,7 +14,7 @@ import com.bytedance.ad.ui.magicindicator.MagicIndicator
 import com.bytedance.ad.ui.magicindicator.ViewPagerHelper
 import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.bytedance.ad.videotool.base.common.CoroutineScopeActivity
-import com.bytedance.ad.videotool.base.config.FrescoUtils
+import com.bytedance.ad.videotool.base.utils.FrescoUtils
 import com.bytedance.ad.videotool.base.model.CreatorResModel
 import com.bytedance.ad.videotool.base.utils.CountUtil
 import com.bytedance.ad.videotool.base.utils.DimenUtils
@@ -102,7 +102,7 @@ class CreatorDetailActivity : CoroutineScopeActivity() {
         findViewById<TextView>(R.id.creator_detail_article_read_num_tv).text = CountUtil.formatCount(model.total_browse_num)
         findViewById<TextView>(R.id.creator_detail_article_like_num_tv).text = CountUtil.formatCount(model.total_favorite_num)
         findViewById<TextView>(R.id.creator_detail_article_fans_num_tv).text = CountUtil.formatCount(model.follower_num)
-        FrescoUtils.loadImageWithSize(findViewById<OCSimpleDraweeView>(R.id.creator_detail_avatar_iv), model.avatar_url, DimenUtils.dpToPx(120), DimenUtils.dpToPx(120))
+        FrescoUtils.setImageViewUrl(findViewById<OCSimpleDraweeView>(R.id.creator_detail_avatar_iv), model.avatar_url, DimenUtils.dpToPx(120), DimenUtils.dpToPx(120))
         findViewById<ImageView>(R.id.creator_detail_share_iv).visibility = if (model.is_creative_hub) View.VISIBLE else View.GONE
         if (model.is_self == true) {
             // The own page's button opens the personal page (CreatorDetailFollowClickListener).
