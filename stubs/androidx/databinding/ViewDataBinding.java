@@ -17,6 +17,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final Observable.OnPropertyChangedCallback[] mListeners;
     private boolean mRebindScheduled;
     private LifecycleOwner mLifecycleOwner;
+    private ViewDataBinding mContainingBinding;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -56,6 +57,10 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
+            return;
+        }
         if (mRebindScheduled) return;
         mRebindScheduled = true;
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -82,6 +87,15 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
+    /** An included layout's binding: its rebinds run through this (containing) binding. */
+    protected void setContainedBinding(ViewDataBinding binding) {
+        if (binding != null) binding.mContainingBinding = this;
+    }
+
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        if (other.hasPendingBindings()) other.executeBindings();
+    }
+
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
                                                                    boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
@@ -94,11 +108,12 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected static Object[] mapBindings(DataBindingComponent component, View root, int numBindings,
                                           IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(root, bindings, viewsWithIds);
+        mapBindings(component, root, bindings, includes, viewsWithIds);
         return bindings;
     }
 
-    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+    private static void mapBindings(DataBindingComponent component, View view, Object[] bindings, IncludedLayouts includes,
+                                    SparseIntArray viewsWithIds) {
         int index = -1;
         Object tag = view.getTag();
         if (tag instanceof String) {
@@ -113,8 +128,25 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (index >= 0 && index < bindings.length && bindings[index] == null) bindings[index] = view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) mapBindings(group.getChildAt(i), bindings, viewsWithIds);
+            String[] included = includes != null && index >= 0 ? includes.layouts[index] : null;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                int k = included == null ? -1 : includedIndex(included, child.getTag());
+                if (k >= 0) {
+                    // the root of an included binding layout: it gets a binding of its own
+                    bindings[includes.indexes[index][k]] = DataBindingUtil.bind(child, component);
+                } else {
+                    mapBindings(component, child, bindings, includes, viewsWithIds);
+                }
+            }
         }
+    }
+
+    private static int includedIndex(String[] layouts, Object tag) {
+        for (int k = 0; k < layouts.length; k++) {
+            if (("layout/" + layouts[k] + "_0").equals(tag)) return k;
+        }
+        return -1;
     }
 
     protected static class IncludedLayouts {

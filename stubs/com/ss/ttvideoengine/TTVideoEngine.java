@@ -3,6 +3,7 @@ package com.ss.ttvideoengine;
 
 import android.content.Context;
 import android.view.Surface;
+import android.view.SurfaceHolder;
 import com.ss.ttm.player.PlaybackParams;
 import com.ss.ttvideoengine.model.VideoModel;
 import java.util.ArrayList;
@@ -16,10 +17,15 @@ public class TTVideoEngine {
     private static final List<Object> preloadTasks = new ArrayList<>();
     private static Map<String, Object> settings = new HashMap<>();
     private static boolean dataLoaderStarted;
+    private static Map<String, Object> appInfo;
 
     private final Map<Integer, Integer> intOptions = new HashMap<>();
     private VideoEngineListener listener;
     private Surface surface;
+    private SurfaceHolder surfaceHolder;
+    private StreamInfoListener streamInfoListener;
+    private int playApiVersion;
+    private String playApiAuth;
     private DataSource dataSource;
     private VideoModel videoModel;
     private String videoId, localUrl, directUrl;
@@ -35,11 +41,19 @@ public class TTVideoEngine {
     public static void setSettingConfig(Context context, Map<String, Object> config) { settings = new HashMap<>(config); }
     public static void setStringValue(int key, String value) { stringValues.put(key, value); }
     public static void startDataLoader(Context context) { dataLoaderStarted = true; }
+    public static void setAppInfo(Context context, Map<String, Object> info) { appInfo = info; }
     public static void addTask(VideoModel model, Resolution resolution, long size) { preloadTasks.add(model); }
     public static void addTask(String videoId, String key, String token, long size) { preloadTasks.add(videoId); }
 
     public void setListener(VideoEngineListener listener) { this.listener = listener; }
     public void setSurface(Surface surface) { this.surface = surface; }
+    public void setSurfaceHolder(SurfaceHolder holder) { surfaceHolder = holder; }
+    public void setStreamInfoListener(StreamInfoListener listener) { streamInfoListener = listener; }
+    public void setPlayAPIVersion(int version, String auth) { playApiVersion = version; playApiAuth = auth; }
+    public int getPlaybackState() { return playbackState; }
+    public Resolution getCurrentResolution() { return resolution; }
+    /** With no play info fetched, only the configured resolution is known. */
+    public Resolution[] supportedResolutionTypes() { return new Resolution[]{resolution}; }
     public void configResolution(Resolution resolution) { this.resolution = resolution; }
     public void setIntOption(int key, int value) { intOptions.put(key, value); }
     public void setPlaybackParams(PlaybackParams params) { playbackParams = params; }

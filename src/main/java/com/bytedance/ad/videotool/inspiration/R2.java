@@ -5012,6 +5012,38 @@ public final class R2 {
         public static final int template_item_duration = 6822;
         public static final int template_item_cover = 6821;
         public static final int activity_web_byte_web_view = 6823;
+        public static final int activity_web_bottom_interaction_bar = 6824;
+        public static final int activity_web_center_layout = 6825;
+        public static final int activity_web_comment_layout = 6826;
+        public static final int activity_web_container = 6827;
+        public static final int activity_web_creator_avatar_iv = 6828;
+        public static final int activity_web_creator_follow_tv = 6829;
+        public static final int activity_web_creator_identity = 6830;
+        public static final int activity_web_creator_name_tv = 6831;
+        public static final int activity_web_full_screen_root = 6832;
+        public static final int activity_web_header_back = 6833;
+        public static final int activity_web_header_contact_information = 6834;
+        public static final int activity_web_header_layout = 6835;
+        public static final int activity_web_header_layout_container = 6836;
+        public static final int activity_web_root = 6837;
+        public static final int activity_web_share_iv = 6838;
+        public static final int activity_web_space = 6839;
+        public static final int activity_web_title_tv = 6840;
+        public static final int bottom_comment_count_tv = 6841;
+        public static final int bottom_comment_icon = 6842;
+        public static final int bottom_comment_icon_label = 6843;
+        public static final int bottom_comment_input = 6844;
+        public static final int bottom_comment_layout = 6845;
+        public static final int bottom_favorite_count_tv = 6846;
+        public static final int bottom_favorite_layout = 6847;
+        public static final int bottom_favorite_state_iv = 6848;
+        public static final int bottom_like_count_tv = 6849;
+        public static final int bottom_like_layout = 6850;
+        public static final int bottom_like_state_iv = 6851;
+        public static final int bottom_pick_like_layout = 6852;
+        public static final int bottom_share_count_tv = 6853;
+        public static final int bottom_share_layout = 6854;
+        public static final int nested_scroll_parent = 6855;
     }
 
     /**

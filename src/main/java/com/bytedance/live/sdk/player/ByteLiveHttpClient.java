@@ -18,11 +18,11 @@ import org.json.JSONObject;
 public class ByteLiveHttpClient implements INetworkClient {
 
     private final OkHttpClient mClient =
-            new OkHttpClient().z()
-                    .a(10, TimeUnit.SECONDS)
-                    .b(10, TimeUnit.SECONDS)
-                    .c(10, TimeUnit.SECONDS)
-                    .a();
+            new OkHttpClient().newBuilder()
+                    .connectTimeout(10, TimeUnit.SECONDS)
+                    .readTimeout(10, TimeUnit.SECONDS)
+                    .writeTimeout(10, TimeUnit.SECONDS)
+                    .build();
 
     @Override
     public Result doRequest(String url, String hostname) {
@@ -33,16 +33,16 @@ public class ByteLiveHttpClient implements INetworkClient {
         JSONObject root = null;
         try {
             Request request = new Request.Builder()
-                    .a(url)
-                    .b("host", hostname)
-                    .c();
+                    .url(url)
+                    .header("host", hostname)
+                    .build();
 
-            Response response = mClient.a(request).b();
+            Response response = mClient.newCall(request).execute();
             // If this check fails, root and rawResponse stay null and the Result is built with
             // nulls rather than an error.
-            if (response.d()) {
-                rawResponse = response.h().string();
-                headers = response.g().toString();
+            if (response.isSuccessful()) {
+                rawResponse = response.body().string();
+                headers = response.headers().toString();
                 msg = rawResponse;
                 // Parses last, so if parsing fails, msg and headers already hold the raw body for
                 // the JSONException branch.

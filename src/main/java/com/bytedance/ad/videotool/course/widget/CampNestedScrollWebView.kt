@@ -143,7 +143,7 @@ class CampNestedScrollWebView @JvmOverloads constructor(
         // On release or cancel during intercept, pull content back inside 0..scroll range if it
         // went past; springBack returns true only when an animation was started.
         if (scroller.springBack(scrollX, scrollY, 0, 0, 0, getScrollRange())) {
-            ViewCompat.e(this)
+            ViewCompat.postInvalidateOnAnimation(this)
         }
         stopNestedScroll()
     }
@@ -323,7 +323,7 @@ class CampNestedScrollWebView @JvmOverloads constructor(
 
     private fun checkSpringBackAndInvalidate() {
         if (scroller.springBack(scrollX, scrollY, 0, 0, 0, getScrollRange())) {
-            ViewCompat.e(this)
+            ViewCompat.postInvalidateOnAnimation(this)
         }
     }
 
@@ -359,7 +359,7 @@ class CampNestedScrollWebView @JvmOverloads constructor(
                 (height - paddingBottom
                         - paddingTop) / 2
             )
-            ViewCompat.e(this)
+            ViewCompat.postInvalidateOnAnimation(this)
         }
     }
 

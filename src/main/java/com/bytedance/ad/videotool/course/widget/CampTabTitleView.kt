@@ -49,7 +49,7 @@ class CampTabTitleView : CommonPagerTitleView {
                 titleTv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
                 val dotTv = titleView.findViewById<TextView>(R.id.tv_dot)
                 // The dot counts as seen once the tab is selected.
-                setGone(dotTv)
+                dotTv.setGone()
             }
 
             override fun onEnter(
@@ -80,10 +80,10 @@ class CampTabTitleView : CommonPagerTitleView {
     private fun showDotView(showDot: Boolean) {
         if (showDot) {
             val tvDot = findViewById<TextView>(R.id.tv_dot)
-            setVisible(tvDot)
+            tvDot.setVisible()
         } else {
             val tvDot = findViewById<TextView>(R.id.tv_dot)
-            setGone(tvDot)
+            tvDot.setGone()
         }
     }
 }

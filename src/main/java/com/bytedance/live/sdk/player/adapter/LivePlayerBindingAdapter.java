@@ -60,7 +60,7 @@ public class LivePlayerBindingAdapter {
             Picasso.with(imageView.getContext())
                     .load(imageUrl)
                     .resize(width, height)
-                    .b()
+                    .centerInside()
                     .into(imageView);
         }
     }

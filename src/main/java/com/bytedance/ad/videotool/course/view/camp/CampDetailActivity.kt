@@ -86,15 +86,15 @@ class CampDetailActivity : CoroutineScopeActivity() {
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
-    private val detailViewModel by lazy {
+    val detailViewModel by lazy {
         ViewModelProvider(this).get(CampDetailViewModel::class.java)
     }
 
-    private val videoPlayViewModel by lazy {
+    val videoPlayViewModel by lazy {
         ViewModelProvider(this).get(CampVideoViewModel::class.java)
     }
 
-    private val videoController by lazy {
+    val videoController: CampVideoController by lazy {
         CampVideoController(
             this, findViewById(R.id.video_play_view),
             layerListener, detailViewModel, videoPlayViewModel, pauseListener
@@ -130,7 +130,7 @@ class CampDetailActivity : CoroutineScopeActivity() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 3845).isSupported) return
         super.onStop()
         findViewById<SafeSimpleMediaView>(R.id.video_play_view).pause()
-        videoPlayViewModel.updateCurrentVideoStatesInThread(this, videoController.currentPlayTime)
+        videoPlayViewModel.updateCurrentVideoStatesInThread(this, videoController.getCurrentPlayTime().toLong())
         // mEnterTime is set in onResume, so this measures one visible stretch in milliseconds. The
         // upload below sends whole seconds, so a stay of 2999 ms is sent as 2.
         val stayDuration = System.currentTimeMillis() - mEnterTime
@@ -144,7 +144,7 @@ class CampDetailActivity : CoroutineScopeActivity() {
         upLoadLearningDuration(0L, true)
     }
 
-    private val layerListener: CampVideoLayer.CampLayerListener by lazy { LayerListener(this) }
+    private val layerListener: CampVideoLayer.CampLayerListener by lazy(CampDetailActivityLayerListenerFactory(this))
 
     private var shareTypeClickProxy: ShareTypeClickProxy? = null
     private var shareViewProxy: ShareViewProxy? = null
@@ -309,10 +309,10 @@ class CampDetailActivity : CoroutineScopeActivity() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 3865).isSupported) return
         // The fragment is added once, in onCreate, with no saved-state check. Recreating the
         // activity can therefore add a second CampTabsFragment.
-        supportFragmentManager.a().a(
+        supportFragmentManager.beginTransaction().add(
             R.id.bottom_container,
             CampTabsFragment.newInstance(courseId)
-        ).c()
+        ).commit()
     }
 
     private fun subscribeUI() {
@@ -350,9 +350,9 @@ class CampDetailActivity : CoroutineScopeActivity() {
             }
         })
 
-        detailViewModel.currentPlayVideo.observe(this, CurrentPlayVideoObserver(this))
+        detailViewModel.currentPlayVideo.observe(this, VideoModelObserver(this))
 
-        detailViewModel.currentLivePlayModel.observe(this, CurrentLivePlayModelObserver(this))
+        detailViewModel.currentLivePlayModel.observe(this, LivePlayIconObserver(this))
 
         detailViewModel.isCollected.observe(this, Observer {
             if (PatchProxy.proxy(
@@ -365,17 +365,11 @@ class CampDetailActivity : CoroutineScopeActivity() {
             ) return@Observer
             if (it) {
                 findViewById<ImageView>(R.id.icon_collect).setImageDrawable(
-                    drawable(
-                        this,
-                        R.drawable.icon_camp_collected
-                    )
+                    drawable(R.drawable.icon_camp_collected)
                 )
             } else {
                 findViewById<ImageView>(R.id.icon_collect).setImageDrawable(
-                    drawable(
-                        this,
-                        R.drawable.icon_camp_collect
-                    )
+                    drawable(R.drawable.icon_camp_collect)
                 )
             }
             videoController.showCollect(it)
@@ -514,7 +508,7 @@ class CampDetailActivity : CoroutineScopeActivity() {
 
     private fun registerWebJsHandler() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 3891).isSupported) return
-        JsHandlerManager.registerHandler(WebJsHandler(this))
+        JsHandlerManager.registerHandler(CampDetailActivityWebJsHandler(this))
     }
 
     /**
@@ -535,14 +529,14 @@ class CampDetailActivity : CoroutineScopeActivity() {
             if (lambdaPatchResult.isSupported) return@withContext lambdaPatchResult.result as CoursePlayStateEntity
             videoPlayViewModel.findLocalPlayVideoEntity(
                 this@CampDetailActivity,
-                model.course_id, model.sorted_num
+                model.course_id, model.sorted_num.toLong()
             ) ?:
             //创建CoursePlayStateEntity
             CoursePlayStateEntity().apply {
                 courseID = model.course_id
                 vid = model.vid
                 cover = model.cover_url
-                sortedNum = model.sorted_num
+                sortedNum = model.sorted_num.toLong()
             }
         }
     }
@@ -605,8 +599,8 @@ class CampDetailActivity : CoroutineScopeActivity() {
     private fun disableBehavior() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 3858).isSupported) return
         ((top_layout.layoutParams as CoordinatorLayout.LayoutParams).behavior as CampTopBehavior).let {
-            it.setDisableScroll(true)
-            it.setEnable(false)
+            it.disableScroll = true
+            it.enable = false
         }
     }
 
@@ -751,10 +745,10 @@ class CampDetailActivity : CoroutineScopeActivity() {
         if (it.charge) {
             if (it.paid) {//训练营已购买
                 findViewById<TextView>(R.id.tv_pay).text = "点击入营"
-                findViewById<FrameLayout>(R.id.layout_pay).setOnClickListener(PayClickListener(this, it))
+                findViewById<FrameLayout>(R.id.layout_pay).setOnClickListener(CampDetailActivityPayClickListener(this, it))
             } else {
                 val price = CountUtil.formatPrice(it.real_price)
-                findViewById<TextView>(R.id.tv_pay).text = "$price币 马上参加"
+                findViewById<TextView>(R.id.tv_pay).text = "${price}币 马上参加"
             }
         } else findViewById<TextView>(R.id.tv_pay).text = "免费入营"
     }
@@ -786,7 +780,7 @@ class CampDetailActivity : CoroutineScopeActivity() {
         if (PatchProxy.proxy(arrayOf(model), this, changeQuickRedirect, false, 3897).isSupported) return
         model?.let {
             lifecycleScope.launch {
-                JoinCampAction(it, this@CampDetailActivity).invoke()
+                CampDetailActivityJoinCampLambda(it, this@CampDetailActivity).invoke()
             }
         }
     }
@@ -837,9 +831,9 @@ class CampDetailActivity : CoroutineScopeActivity() {
         LiveHelper.jump2Live(
             activityID,
             token,
-            liveUrl,
-            courseId,
-            vid,
+            liveUrl ?: "",
+            courseId ?: "",
+            vid ?: "",
             "",
             "训练营",
             sectionId
@@ -872,7 +866,7 @@ class CampDetailActivity : CoroutineScopeActivity() {
             vid ?: "",
             "",
             "训练营",
-            curVideoModel?.sorted_num ?: 0L
+            curVideoModel?.sorted_num?.toLong() ?: 0L
         )
     }
 
@@ -900,19 +894,8 @@ class CampDetailActivity : CoroutineScopeActivity() {
                     null
                 )
             }
-            ShareDialogFragment.show(this, shareTypeClickProxy).setOutShareTypeSelectListener(
-                object : ShareDialogFragment.ShareTypeSelectListener {
-                    override fun login(shareType: Int): Boolean {
-                        return true
-                    }
-
-                    override fun before(shareType: Int) {
-                    }
-
-                    override fun after(shareType: Int) {
-                    }
-                }
-            )
+            ShareDialogFragment.show(this, shareTypeClickProxy).outShareTypeSelectListener =
+                CampDetailActivityShareListener()
         }
     }
 

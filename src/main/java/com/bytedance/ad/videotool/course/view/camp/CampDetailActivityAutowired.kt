@@ -26,7 +26,7 @@ class `CampDetailActivity$$ARouter$$Autowired` : ISyringe {
         if (PatchProxy.proxy(arrayOf(target), this, changeQuickRedirect, false, 3793).isSupported) {
             return
         }
-        serializationService = ARouter.a().a(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as CampDetailActivity
         // The current courseId is the default, so a missing "course_id" extra keeps the value the
         // field already had.

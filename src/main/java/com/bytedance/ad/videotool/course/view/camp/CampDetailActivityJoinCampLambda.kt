@@ -25,11 +25,11 @@ class CampDetailActivityJoinCampLambda(
             }
             // Request code 100 lets the activity tell this pay result apart in its result
             // handling.
-            ARouter.a()
-                .a("/mine/view/activity/PayActivity")
-                .a("payModel", it)
-                .a("is_camp", true)
-                .a(activity, 100)
+            ARouter.getInstance()
+                .build("/mine/view/activity/PayActivity")
+                .withObject("payModel", it)
+                .withBoolean("is_camp", true)
+                .navigation(activity, 100)
         }
     }
 

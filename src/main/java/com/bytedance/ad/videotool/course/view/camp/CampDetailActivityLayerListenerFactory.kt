@@ -29,7 +29,7 @@ class CampDetailActivityLayerListenerFactory(
                     .putString("lesson_id", activity.courseId.toString())
                     .putString(
                         "lesson_status",
-                        activity.detailViewModel.detailModel.value?.getCourseType()
+                        activity.detailViewModel.detailModel.value?.let { getCourseType(it) }
                     )
                     .putString("button_name", "分享")
                     .build().record()

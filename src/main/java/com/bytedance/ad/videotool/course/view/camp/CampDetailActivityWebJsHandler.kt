@@ -44,9 +44,9 @@ class CampDetailActivityWebJsHandler(
         activity.detailViewModel.updateScore(score)
         DialogUtil.showDialog(
             context = context,
-            content = "$score分 通过考试!\n恭喜你完成考试获得结营证书",
-            sure = "考试领证书",
-            onSureAction = {
+            content = "${score}分 通过考试!\n恭喜你完成考试获得结营证书",
+            positive = "考试领证书",
+            positiveListener = {
                 if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 3823).isSupported) {
                     return@showDialog
                 }
@@ -55,10 +55,10 @@ class CampDetailActivityWebJsHandler(
                     // generate page.
                     val targetRouterUrl = if (it.is_generated_cert) "/course/view/activity/camp/certification/show"
                     else "/course/view/activity/camp/certification/generate"
-                    ARouter.a()
-                        .a(targetRouterUrl)
-                        .a("course_id", it.course_id)
-                        .j()
+                    ARouter.getInstance()
+                        .build(targetRouterUrl)
+                        .withLong("course_id", it.course_id)
+                        .navigation()
 
                     UILog.create("ad_academy_camp_detail_pop_show")
                         .putString("lesson_id", activity.courseId.toString())

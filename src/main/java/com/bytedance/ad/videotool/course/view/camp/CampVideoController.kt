@@ -142,7 +142,7 @@ class CampVideoController(
         // If no item matches sortedNum, index stays 0 and the item after the first is checked.
         var index = 0
         videoArr?.forEachIndexed { i, item ->
-            if (item.sorted_num == videoItem.sortedNum) {
+            if (item.sorted_num.toLong() == videoItem.sortedNum) {
                 index = i
             }
         }
@@ -191,7 +191,7 @@ class CampVideoController(
                 // is 60, and progress 67 stores and reports 3.
                 if (progress >= ((watchedMap.getOrDefault(sorted_num.toLong(), 0) + 1)) * piece) {
                     watchedMap.put(sorted_num.toLong(), progress / piece)
-                    videoPlayViewModel.reportCourseProgress(course_id, sorted_num, progress / piece)
+                    videoPlayViewModel.reportCourseProgress(course_id, sorted_num.toLong(), progress / piece)
                 }
             }
         }

@@ -53,10 +53,10 @@ class VideoModelObserver<T>(private val activity: CampDetailActivity) : Observer
             activity.videoPlayViewModel.updateCurrentPlayItemAndInsertNew(
                     activity,
                     coureModel,
-                    activity.videoController.currentPlayTime
+                    activity.videoController.getCurrentPlayTime().toLong()
             )
             val userService = impl<IUserService>()
-            if (userService == null || !userService.isLogin) {
+            if (userService == null || !userService.isLogin()) {
                 activity.requestLogin()
                 return@launch
             }
@@ -77,7 +77,7 @@ class VideoModelObserver<T>(private val activity: CampDetailActivity) : Observer
             if (model.type == 2) {
                 // Live lessons are not timed, so the next switch logs no stay time for this one.
                 activity.mLastVideoStartTime = 0
-                activity.jumpToLive(model.activity_id, model.token, model.vid, model.course_id.toString(), model.id.toString(), model.sorted_num)
+                activity.jumpToLive(model.activity_id, model.token, model.vid, model.course_id.toString(), model.id.toString(), model.sorted_num.toLong())
                 activity.detailViewModel.topCoverLiveData.value = model.cover_url
                 activity.detailViewModel.currentLivePlayModel.value = model
                 activity.findViewById<TextView>(R.id.tv_not_open).setGone()
@@ -96,7 +96,7 @@ class VideoModelObserver<T>(private val activity: CampDetailActivity) : Observer
                 activity.setVideoSourceAndPlay(coureModel, videoData)
             }
             activity.upLoadLearningDuration(model.id, false)
-            activity.preSectionSortNum = model.sorted_num
+            activity.preSectionSortNum = model.sorted_num.toLong()
             // The previous duration changes only when the response carries one, otherwise the old
             // value stays.
             videoData?.let { data ->

@@ -113,7 +113,7 @@ public abstract class BaseLiveActivity extends BaseActivity {
             mServiceApi.eventLog("end_play", model.isIsPlaying() ? 0 : 1, model.getStatus().value);
             // Unregisters from the bus that initRoom registered on, so no more messages arrive
             // after teardown.
-            EventBus.a().c(this);
+            EventBus.getDefault().unregister(this);
             mPlayerStatusManager.stopPlay();
             mServiceApi.stopPolling();
 
@@ -171,7 +171,7 @@ public abstract class BaseLiveActivity extends BaseActivity {
                 break;
             case SELECT_RESOLUTION_MODEL:
                 Log.d(TAG, "select resolution model");
-                mBinding.getResolutionModel().setSelectedResolution(((Pair<Integer, String>) msg.mData));
+                mBinding.getResolutionModel().setSelectedResolution(((Pair<FusionPlayerModel.PlayStatus, Object>) msg.mData));
                 break;
             case POLLING_COMMENT:
                 Log.d(TAG, "polled comment");
@@ -483,7 +483,7 @@ public abstract class BaseLiveActivity extends BaseActivity {
         // when absent.
         mPlayerStatusManager = new PlayerStatusManager(jRoomData.optInt("TTL"), activityId, token);
         // Registered only once all models are bound, because onReceiveMessage dereferences them.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
 
         // Subclasses are called last, when everything is bound.
         onRoomReady(activityId, token, jRoomData);

@@ -82,16 +82,16 @@ class CampVideoLayerView(context: Context) : RelativeLayout(context), CampContra
         // cover false hides the whole layer as GONE, taking no layout space. The speed flag only
         // matters while the layer is shown.
         if (cover) {
-            setVisible(this)
+            this.setVisible()
             if (speedable) {
-                setVisible(tv_speed)
+                tv_speed.setVisible()
             } else {
                 // INVISIBLE rather than GONE keeps the label's space, so the neighbouring controls
                 // do not shift.
-                setInvisible(tv_speed)
+                tv_speed.setInvisible()
             }
         } else {
-            setGone(this)
+            this.setGone()
         }
     }
 
@@ -100,11 +100,11 @@ class CampVideoLayerView(context: Context) : RelativeLayout(context), CampContra
             return
         }
         if (show) {
-            setVisible(iv_back)
+            iv_back.setVisible()
         } else {
             // The back button is removed from layout (GONE), while share below only becomes
             // INVISIBLE and keeps its slot.
-            setGone(iv_back)
+            iv_back.setGone()
         }
     }
 
@@ -113,9 +113,9 @@ class CampVideoLayerView(context: Context) : RelativeLayout(context), CampContra
             return
         }
         if (show) {
-            setVisible(iv_share)
+            iv_share.setVisible()
         } else {
-            setInvisible(iv_share)
+            iv_share.setInvisible()
         }
     }
 
@@ -127,11 +127,11 @@ class CampVideoLayerView(context: Context) : RelativeLayout(context), CampContra
         // visible and clickable either way.
         if (show) {
             iv_collect.setImageDrawable(
-                drawable(context, R.drawable.icon_camp_collected)
+                context.drawable(R.drawable.icon_camp_collected)
             )
         } else {
             iv_collect.setImageDrawable(
-                drawable(context, R.drawable.icon_camp_collect)
+                context.drawable(R.drawable.icon_camp_collect)
             )
         }
     }
@@ -172,6 +172,7 @@ class CampVideoLayerView(context: Context) : RelativeLayout(context), CampContra
                     100 -> {
                         contentView.multiple1XTV.apply { this.isSelected = true }
                     }
+                    else -> {}
                 }
             }
             contentView.multiple1XTV.setOnClickListener(object : View.OnClickListener {

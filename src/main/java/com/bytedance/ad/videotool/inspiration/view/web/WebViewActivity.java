@@ -492,7 +492,7 @@ public class WebViewActivity extends BaseWebActivity implements ArticleContract.
         }
         if (FROM_URI) {
             ARouter.getInstance().build("/app/view/activity/MainActivity")
-                    .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation();
+                    .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation();
         }
         finish();
     }
@@ -657,10 +657,10 @@ public class WebViewActivity extends BaseWebActivity implements ArticleContract.
                     }
                 });
                 getSupportFragmentManager().beginTransaction().
-                        b(R.id.activity_web_comment_layout, commentListFragment).c();
+                        replace(R.id.activity_web_comment_layout, commentListFragment).commit();
             } else {
                 commentListFragment.updateArticleId(articleId);
-                getSupportFragmentManager().beginTransaction().c(commentListFragment).c();
+                getSupportFragmentManager().beginTransaction().show(commentListFragment).commit();
             }
         } catch (Exception e) {
             Log.e(TAG, "loadArticleComment: " + e.getMessage());
@@ -966,7 +966,7 @@ public class WebViewActivity extends BaseWebActivity implements ArticleContract.
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         // Routes through the static hook so the transition fix runs on every stop.
         onStopWithEnterTransitionFix(this);
     }
@@ -1227,7 +1227,7 @@ public class WebViewActivity extends BaseWebActivity implements ArticleContract.
             if (bottomTabModel != null && bottomTabModel.creatorResModel != null) {
                 ARouter.getInstance()
                         .build("/creator/view/activity/CreatorDetailActivity")
-                        .a("user_model", bottomTabModel.creatorResModel)
+                        .withObject("user_model", bottomTabModel.creatorResModel)
                         .navigation();
             }
         }

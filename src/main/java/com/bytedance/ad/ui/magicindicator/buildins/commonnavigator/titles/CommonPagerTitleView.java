@@ -57,8 +57,16 @@ public class CommonPagerTitleView extends FrameLayout implements IPagerTitleView
         }
     }
 
+    public View getContentView() {
+        return getChildCount() > 0 ? getChildAt(0) : null;
+    }
+
     public void setOnPagerTitleChangeListener(OnPagerTitleChangeListener listener) {
         mListener = listener;
+    }
+
+    public OnPagerTitleChangeListener getOnPagerTitleChangeListener() {
+        return mListener;
     }
 
     public void setContentPositionDataProvider(ContentPositionDataProvider provider) {

@@ -13,7 +13,7 @@ import com.bytedance.ad.ui.decoration.GridSpacingItemDecoration
 import com.bytedance.ad.videotool.base.common.BaseActivity
 import com.bytedance.ad.videotool.base.common.BaseFragment
 import com.bytedance.ad.videotool.base.common.web.WebUtils
-import com.bytedance.ad.videotool.base.common.web.YPWebViewClient
+import com.bytedance.ad.videotool.base.web.YPWebViewClient
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.utils.setGone
@@ -100,7 +100,7 @@ class CampDetailFragment : BaseFragment() {
                 ReminderLayout.hide(requireView().findViewById(R.id.container))
                 // The model's description is loaded as a URL into the web view, not as inline
                 // HTML.
-                requireView().findViewById<CampNestedScrollWebView>(R.id.web_view).loadUrl(model.description)
+                requireView().findViewById<CampNestedScrollWebView>(R.id.web_view).loadUrl(model.description ?: "")
                 showTopView(model)
             }
         })
@@ -137,7 +137,7 @@ class CampDetailFragment : BaseFragment() {
                     .putString("lesson_id", this@CampDetailFragment.courseId.toString())
                     .putString(
                         "lesson_status",
-                        detailViewModel.detailModel.value?.getCourseType()
+                        detailViewModel.detailModel.value?.let { getCourseType(it) }
                     )
                     .putString("button_name", "相关推荐")
                     .build()
@@ -150,7 +150,7 @@ class CampDetailFragment : BaseFragment() {
         val adapter = BaseAdapter()
         adapter.addFactory(CampViewHolder.Factory())
         adapter.addFactory(CourseViewHolder.Factory())
-        adapter.holderEventTrack = holderEventTrack
+        adapter.setHolderEventTrack(holderEventTrack)
         adapter
     }
 

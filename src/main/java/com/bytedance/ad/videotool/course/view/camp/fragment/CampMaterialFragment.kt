@@ -117,12 +117,12 @@ class CampMaterialFragment : BaseFragment() {
             if (!item.lock) {
                 val urlList = item.material_urls
                 if (urlList != null && urlList.isNotEmpty()) {
-                    ARouter.a()
-                        .a("/course/view/activity/CampPPTImageActivity")
-                        .a("urlList", urlList)
-                        .a("title", item.title)
-                        .a("page", 0)
-                        .j()
+                    ARouter.getInstance()
+                        .build("/course/view/activity/CampPPTImageActivity")
+                        .withObject("urlList", urlList)
+                        .withString("title", item.title)
+                        .withInt("page", 0)
+                        .navigation()
                 }
             }
         }
@@ -159,7 +159,7 @@ class CampMaterialFragment : BaseFragment() {
     private fun registerListener() {
         detailViewModel.detailModel.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                if (it.is_join()) {
+                if (it.is_join) {
                     // The margin is only ever set, never reset, so a later update with is_join
                     // false keeps the joined layout.
                     setJoinMarginBottom()

@@ -187,8 +187,8 @@ class CampTabsFragment : BaseFragment() {
 
         // Bound only after both the navigator and the pager adapter are set, so the indicator
         // follows page swipes.
-        ViewPagerHelper.bind(requireView().findViewById(R.id.indicator),
-                requireView().findViewById(R.id.view_pager))
+        ViewPagerHelper.bind(requireView().findViewById<MagicIndicator>(R.id.indicator),
+                requireView().findViewById<ViewPager2>(R.id.view_pager))
 
         requireView().findViewById<ViewPager2>(R.id.view_pager).apply {
             // Keeps up to three pages on each side alive, so with five tabs switching rarely
@@ -209,7 +209,7 @@ class CampTabsFragment : BaseFragment() {
                 viewModel.tabs.value?.let {
                     UILog.create("ad_academy_camp_detail_click")
                             .putString("lesson_id", courseId.toString())
-                            .putString("lesson_status", detailViewModel.getDetailModel().value?.getCourseType())
+                            .putString("lesson_status", detailViewModel.detailModel.value?.let { getCourseType(it) })
                             .putString("tab_name", it[position].name)
                             .build().record()
                 }

@@ -46,7 +46,7 @@ class CampDirectoryViewHolder(itemView: View, holderEventTrack: IHolderEventTrac
                                         pos: Int,
                                         holderEventTrack: IHolderEventTrack?,
                                         holderExtras: HolderExtras?): CampDirectoryViewHolder {
-            val result = PatchProxy.proxy<CampDirectoryViewHolder>(arrayOf(parent, pos, holderEventTrack, holderExtras), this, changeQuickRedirect, false, 4156)
+            val result = PatchProxy.proxy(arrayOf(parent, pos, holderEventTrack, holderExtras), this, changeQuickRedirect, false, 4156)
             if (result.isSupported) {
                 return (result.result as CampDirectoryViewHolder)
             }
@@ -63,7 +63,7 @@ class CampDirectoryViewHolder(itemView: View, holderEventTrack: IHolderEventTrac
             @JvmField
             var changeQuickRedirect: ChangeQuickRedirect? = null
 
-            override fun onNoDoubleClick(v: View?) {
+            override fun onNoDoubleClick(v: View) {
                 if (PatchProxy.proxy(arrayOf(v), this, changeQuickRedirect, false, 4154).isSupported) {
                     return
                 }
@@ -89,7 +89,7 @@ class CampDirectoryViewHolder(itemView: View, holderEventTrack: IHolderEventTrac
     }
 
     private fun isPlaying(): Boolean {
-        val result = PatchProxy.proxy<Boolean>(arrayOf(), this, changeQuickRedirect, false, 4161)
+        val result = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 4161)
         if (result.isSupported) {
             return (result.result as Boolean)
         }
@@ -104,7 +104,7 @@ class CampDirectoryViewHolder(itemView: View, holderEventTrack: IHolderEventTrac
     }
 
     private fun setBaseInfo() {
-        if (PatchProxy.proxy<Unit>(arrayOf(), this, changeQuickRedirect, false, 4159).isSupported) {
+        if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 4159).isSupported) {
             return
         }
         // Loaded from assets on every bind, not cached, so each bind of this holder creates a new

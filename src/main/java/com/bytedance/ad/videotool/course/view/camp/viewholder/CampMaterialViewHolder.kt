@@ -42,7 +42,7 @@ class CampMaterialViewHolder(itemView: View, holderEventTrack: IHolderEventTrack
                                         pos: Int,
                                         holderEventTrack: IHolderEventTrack?,
                                         holderExtras: HolderExtras?): CampMaterialViewHolder {
-            val result = PatchProxy.proxy<CampMaterialViewHolder>(arrayOf(parent, pos, holderEventTrack, holderExtras), this, changeQuickRedirect, false, 4166)
+            val result = PatchProxy.proxy(arrayOf(parent, pos, holderEventTrack, holderExtras), this, changeQuickRedirect, false, 4166)
             if (result.isSupported) {
                 return (result.result as CampMaterialViewHolder)
             }

@@ -90,7 +90,7 @@ class CoursePlayFullScreenActivity : CoroutineScopeActivity() {
     var mEnterTime = 0L
     var lastPlayedTime = 0
 
-    val date by lazy { TimeUtil.getCurDate() }
+    val date by lazy(CourseDateProvider)
 
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -99,7 +99,7 @@ class CoursePlayFullScreenActivity : CoroutineScopeActivity() {
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         setContentView(R.layout.activity_course_play_full_screen)
 
-        ARouter.a().a(this)
+        ARouter.getInstance().inject(this)
         mEnterTime = System.currentTimeMillis()
         requestedOrientation = orientation
 
@@ -197,7 +197,7 @@ class CoursePlayFullScreenActivity : CoroutineScopeActivity() {
         handler.removeCallbacksAndMessages(null)
     }
 
-    private val videoPlayer by lazy { YPPlayerManager.getInstance().newPlayer(this) }
+    val videoPlayer by lazy { YPPlayerManager.getInstance().newPlayer(this) }
 
     private var sourceType = 12
 
@@ -303,26 +303,31 @@ class CoursePlayFullScreenActivity : CoroutineScopeActivity() {
 
     // keeps the controls, the progress and the stored play state in step with the player
     private val playStateListener = object : IYPPlayer.PlayStateListener {
-        override fun onBuffering(isBuffering: Boolean) {
-            showLoading(isBuffering)
+        override fun onLoadStateChange(state: Int) {
+            showLoading(state == 2)
         }
 
         // The progress is in the same unit as seekBar.max, which is set from totalTime in ms.
-        override fun onProgress(playedTime: Int, vid: String?) {
+        override fun onPlayProgressChange(playedTime: Int) {
             seekBar.progress = playedTime
             lastPlayedTime = playedTime
-            updateInsertDBMessage(playedTime, vid)
+            updateInsertDBMessage(playedTime, "play")
         }
 
         // At the end of a video, the next entry is requested if there is one. Otherwise the player
         // just stays paused.
-        override fun onCompletion() {
+        override fun onPlayCompletion() {
             playUIState(false)
             getNextContents()?.sorted_num?.let { sortedNum ->
                 showNextCourseLoading(true)
                 courseVideoInfoRequest(sortedNum)
             }
         }
+
+        override fun onPlayError(error: Int, errorMsg: String?) {}
+        override fun onRenderFirstFrame() {}
+        override fun onPlaybackStateChange(state: Int) {}
+        override fun onSeekCompletion(isSuccessful: Boolean) {}
     }
 
     /**
@@ -442,22 +447,22 @@ class CoursePlayFullScreenActivity : CoroutineScopeActivity() {
                 if (model == null) return
                 setShareId()
                 setSourceType()
-                ARouter.a().a("/course/view/activity/CourseShareActivity")
-                        .a("lesson_id", courseID)
-                        .a("orientation", orientation)
-                        .a("shareId", shareId)
-                        .a("source_type", sourceType)
-                        .a("cover_url", model?.let { model ->
+                ARouter.getInstance().build("/course/view/activity/CourseShareActivity")
+                        .withLong("lesson_id", courseID)
+                        .withInt("orientation", orientation)
+                        .withString("shareId", shareId)
+                        .withInt("source_type", sourceType)
+                        .withString("cover_url", model?.let { model ->
                             model.course_info?.let { info ->
                                 info.cover_url
                             }
                         })
-                        .a("share_title", model?.let { model ->
+                        .withString("share_title", model?.let { model ->
                             model.course_info?.let { info ->
                                 info.title
                             }
                         })
-                        .j()
+                        .navigation()
                 overridePendingTransition(R.anim.right_in, 0);
             }
 
@@ -567,17 +572,17 @@ class CoursePlayFullScreenActivity : CoroutineScopeActivity() {
     private fun notWifiReminder(sorted_num: Long) {
         if (!isFinishing) {
             val builder = AlertDialog.Builder(this, R.style.CustomAlertDialog)
-            builder.c(R.drawable.ic_launcher)
-            builder.a(SystemUtils.getStringById(R.string.hint))
-            builder.b(SystemUtils.getStringById(R.string.not_wifi_remind))
-            builder.a(SystemUtils.getStringById(R.string.continue_watch),
+            builder.setIcon(R.drawable.ic_launcher)
+            builder.setTitle(SystemUtils.getStringById(R.string.hint))
+            builder.setMessage(SystemUtils.getStringById(R.string.not_wifi_remind))
+            builder.setPositiveButton(SystemUtils.getStringById(R.string.continue_watch),
                     object : DialogInterface.OnClickListener {
                         override fun onClick(dialog: DialogInterface?, which: Int) {
                             playVideoWithCourseVideoInfoResModel(courseVideoInfoModel, sorted_num)
                         }
                     })
-            builder.b(SystemUtils.getStringById(R.string.cancel), DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
-            builder.c()
+            builder.setNegativeButton(SystemUtils.getStringById(R.string.cancel), DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
+            builder.show()
         }
         // The date is stored even when the dialog is skipped because the page is finishing, so the
         // reminder is not repeated that day.
@@ -626,7 +631,7 @@ class CoursePlayFullScreenActivity : CoroutineScopeActivity() {
             // The sorted number is registered in the shared watched map with 0 only if it is not
             // present yet, so an existing count is kept.
             if (!CourseDetailActivity.Companion.WATCHED_MAP.containsKey(sorted_num)) {
-                CourseDetailActivity.Companion.WATCHED_MAP[sorted_num] = 0
+                CourseDetailActivity.Companion.WATCHED_MAP.put(sorted_num, 0)
             }
         }
     }
@@ -762,7 +767,7 @@ class CoursePlayFullScreenActivity : CoroutineScopeActivity() {
                     // The non-null assertions on sorted_num and title throw if either is missing,
                     // so the play model must carry both.
                     entity.sortedNum = palyModel.sorted_num!!
-                    entity.playedTime = playedTime
+                    entity.playedTime = playedTime.toLong()
                     entity.totalTime = it.totalTime
                     entity.courseName = model.course_info?.title
                     entity.subName = palyModel.title!!
@@ -797,7 +802,7 @@ class CoursePlayFullScreenActivity : CoroutineScopeActivity() {
                     val entity = CoursePlayStateEntity()
                     entity.courseID = courseID
                     entity.sortedNum = palyModel.sorted_num!!
-                    entity.playedTime = seekBar.progress
+                    entity.playedTime = seekBar.progress.toLong()
                     entity.totalTime = videoInfoModel.totalTime
                     entity.courseName = model?.course_info?.title
                     entity.subName = palyModel.title!!

@@ -1,0 +1,74 @@
+package com.bytedance.ad.videotool.course.view.camp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.ad.localserver.LocalServer;
+import com.bytedance.ad.videotool.base.BaseConfig;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.course.R;
+import com.bytedance.ad.videotool.utils.ApplicationUtils;
+import com.facebook.drawee.backends.pipeline.Fresco;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/** A training camp's page, opened by its route: the camp loads from the server and its join button. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CampDetailActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        BaseConfig.init(app);
+        ApplicationUtils.init(app);
+        ArouterInit.init(app);
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        if (!Fresco.hasBeenInitialized()) Fresco.initialize(app);
+        YPNetUtils.setBaseUrl(LocalServer.start(0));
+    }
+
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+    }
+
+    @Test
+    public void freeCampNotJoinedOffersToJoinAndAsksASignedOutUserToSignIn() throws Exception {
+        ARouter.getInstance().build("/course/view/activity/camp/detail").withLong("course_id", 401L).navigation(app);
+        CampDetailActivity activity = Robolectric.buildActivity(CampDetailActivity.class,
+                Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        TextView pay = activity.findViewById(R.id.tv_pay);
+        for (int i = 0; i < 250 && pay.getText().length() == 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals("信息流投放训练营", activity.getDetailViewModel().getDetailModel().getValue().getTitle());
+        assertEquals(2, activity.getDetailViewModel().getVideoModel().getValue().size());
+        assertEquals("免费入营", pay.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_pay).getVisibility());
+
+        activity.findViewById(R.id.layout_pay).performClick();
+        Intent login = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(login);
+        assertEquals("com.bytedance.ad.videotool.login.view.LoginActivity", login.getComponent().getClassName());
+    }
+}
