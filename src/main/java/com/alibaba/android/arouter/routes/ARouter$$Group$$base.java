@@ -23,7 +23,8 @@ public class ARouter$$Group$$base implements IRouteGroup {
     // Routes whose classes carry @Route but that the table above lacks.
     RouteTables.put(atlas, RouteType.ACTIVITY, "/base/view/activity/PayActivity", "com.bytedance.ad.videotool.base.buisness.pay.PayActivity", "base");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/base/view/activity/VideoPlayActivity", "com.bytedance.ad.videotool.base.buisness.play.VideoPlayActivity", "base");
-    RouteTables.put(atlas, RouteType.ACTIVITY, "/base/view/activity/WebViewActivity", "com.bytedance.ad.videotool.base.web.WebViewActivity", "base");
+    // base/web/WebViewActivity is an older copy of the article page; its path opens the current one
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/base/view/activity/WebViewActivity", "com.bytedance.ad.videotool.inspiration.view.web.WebViewActivity", "base");
     RouteTables.put(atlas, RouteType.FRAGMENT, "/base/view/fragment/CutMusicFragment", "com.bytedance.ad.videotool.base.fragment.CutMusicFragment", "base");
     RouteTables.put(atlas, RouteType.FRAGMENT, "/base/view/fragment/MusicListFragment", "com.bytedance.ad.videotool.base.fragment.MusicListFragment", "base");
     RouteTables.put(atlas, RouteType.FRAGMENT, "/base/view/fragment/VideoChooseFragment", "com.bytedance.ad.videotool.base.mediachoose.view.impl.VideoChooseFragment", "base");
