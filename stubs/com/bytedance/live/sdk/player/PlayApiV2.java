@@ -6,7 +6,7 @@ import com.ss.ttvideoengine.DataSource;
 import java.util.Map;
 
 public class PlayApiV2 implements DataSource {
-    private static final String PLAY_INFO_API = "https://vod.volcengineapi.com/?Action=GetPlayInfo&Version=2020-08-01&";
+    private static final String PLAY_INFO_API = "https://vod.example/play_info?";
     private final String playAuthToken;
 
     public PlayApiV2(String playAuthToken) {
