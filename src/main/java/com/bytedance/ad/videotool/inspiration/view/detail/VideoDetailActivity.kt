@@ -382,16 +382,16 @@ class VideoDetailActivity : CoroutineScopeActivity() {
         }
         // Any change to the comments refreshes the bottom bar counts. commentInput later replaces
         // this listener with one that reacts to added comments instead.
-        commentListFragment?.setOnCommentChangeListener(object : CommentListFragment.OnCommentChangeListener {
+        commentListFragment?.onCommentChangeListener = object : CommentListFragment.OnCommentChangeListener {
             override fun onCommentAddSuccess(isFirst: Boolean) {}
 
-            override fun onCommentChange(offset: String, total: Long) {
+            override fun onCommentChange(offset: String?, total: Long) {
                 if (PatchProxy.proxy(arrayOf<Any?>(offset, total), this, changeQuickRedirect, false, 10477).isSupported) {
                     return
                 }
                 fetchCaseInfo()
             }
-        })
+        }
         fetchVideoDetailData(videoDetailID)
 
         findViewById<ConstraintLayout>(R.id.headerLayout).setOnClickListener(onClickListener)
@@ -411,7 +411,7 @@ class VideoDetailActivity : CoroutineScopeActivity() {
         findViewById<View>(R.id.pick_like_layout).findViewById<ImageView>(R.id.item_share_iv).setOnClickListener(onClickListener)
         findViewById<TextView>(R.id.followBtn).setOnClickListener {
             // following requires a logged-in user
-            if (impl(IUserService::class)?.isLogin != true) {
+            if (impl(IUserService::class)?.isLogin() != true) {
                 ARouter.getInstance().build("/login/view/activity/LoginActivity").navigation()
             }
         }
@@ -654,7 +654,7 @@ class VideoDetailActivity : CoroutineScopeActivity() {
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 10530).isSupported) {
             return
         }
-        if (impl(IUserService::class)?.isLogin == true) {
+        if (impl(IUserService::class)?.isLogin() == true) {
             // The like icon flips at once, before the server replies. On success the counts are
             // fetched again. A failure leaves the flipped state as it is.
             val isSelect = !findViewById<ImageView>(R.id.bottom_like_state).isSelected()
@@ -713,7 +713,7 @@ class VideoDetailActivity : CoroutineScopeActivity() {
                     val data = resModel.data
                     listener.onSuccess(data)
                 } else {
-                    listener.onFail(resModel.message.toString())
+                    listener.onFail(resModel.msg.toString())
                 }
             }
 
@@ -798,7 +798,7 @@ class VideoDetailActivity : CoroutineScopeActivity() {
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 10528).isSupported) {
             return
         }
-        if (impl(IUserService::class)?.isLogin == true) {
+        if (impl(IUserService::class)?.isLogin() == true) {
             val shareViewProxy = ShareViewProxy(this)
             shareViewProxy.setCoverUrl(resModel?.video_model?.coverUrl)
             shareViewProxy.setShareTitle(resModel?.title)
@@ -830,19 +830,19 @@ class VideoDetailActivity : CoroutineScopeActivity() {
                 .build()
                 .record()
 
-        if (impl(IUserService::class)?.isLogin == true) {
+        if (impl(IUserService::class)?.isLogin() == true) {
             commentListFragment?.showInputFragment("", "")
             // This replaces the listener set in initView, so from here on comment changes no
             // longer refresh the bottom counts.
-            commentListFragment?.setOnCommentChangeListener(object : CommentListFragment.OnCommentChangeListener {
-                override fun onCommentChange(offset: String, total: Long) {}
+            commentListFragment?.onCommentChangeListener = object : CommentListFragment.OnCommentChangeListener {
+                override fun onCommentChange(offset: String?, total: Long) {}
                 override fun onCommentAddSuccess(isFirst: Boolean) {
                     if (PatchProxy.proxy(arrayOf<Any>(isFirst), this, changeQuickRedirect, false, 10464).isSupported) {
                         return
                     }
                     impl(RemindPushService::class)?.judgeIsShowRemindPushDialog(this@VideoDetailActivity)
                 }
-            })
+            }
         } else {
             ARouter.getInstance().build("/login/view/activity/LoginActivity").navigation()
         }
@@ -852,7 +852,7 @@ class VideoDetailActivity : CoroutineScopeActivity() {
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 10513).isSupported) {
             return
         }
-        if (impl(IUserService::class)?.isLogin == true) {
+        if (impl(IUserService::class)?.isLogin() == true) {
             impl(IUserService::class)?.userModel?.let { userModel ->
                 FrescoUtils.setImageViewUrl(findViewById<OCSimpleDraweeView>(R.id.comment_icon), userModel.appUserInfoModel?.hub_avatar_url, 20.dp2Px.toInt(), 20.dp2Px.toInt())
                 val identifyModel = userModel.userIdentificationModel
@@ -981,7 +981,7 @@ class VideoDetailActivity : CoroutineScopeActivity() {
             // Both a null result and a non-zero code count as failure. The server message is used
             // when present, and the generic no-network text otherwise.
             if (videoDetailResult == null || videoDetailResult.code != 0) {
-                netError(videoDetailResult?.message
+                netError(videoDetailResult?.msg
                         ?: getString(R.string.no_network_tip))
                 return@launch
             }
@@ -1039,8 +1039,7 @@ class VideoDetailActivity : CoroutineScopeActivity() {
             return result.result as BaseResModel<VideoDetailResModel>?
         }
         return withContext(Dispatchers.IO) {
-            val api = YPNetUtils.create(InspirationApi::class.java)
-            api.getVideoDetail(id)
+            com.bytedance.ad.videotool.inspiration.view.detail.fetchServerData(id)
         }
     }
 

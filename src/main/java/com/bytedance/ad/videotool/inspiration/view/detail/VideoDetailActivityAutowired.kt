@@ -16,7 +16,7 @@ class `VideoDetailActivity$$ARouter$$Autowired` : ISyringe {
         if (PatchProxy.proxy(arrayOf(`object`), this, changeQuickRedirect, false, 10463).isSupported) {
             return
         }
-        serializationService = ARouter.a().a(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         var substitute: VideoDetailActivity = `object` as VideoDetailActivity
         // Each extra falls back to the field's current value, so a missing key keeps the
         // activity's default instead of zero or false.

@@ -39,15 +39,14 @@ class HomeEnterpriseFragment : NeedRefreshFragment() {
 
     private var mVideoFragment: HomeEnterpriseVideoFragment? = null
 
-    override val scrollingView: ScrollingView?
-        get() = rv_feed
+    override fun getScrollingView(): ScrollingView? = rv_feed
 
     private val mAdapter by lazy {
         BaseAdapter().apply {
             addFactory(EnterprisePinViewHolder.Factory())
             addFactory(EnterpriseBoardViewHolder.Factory())
             addFactory(EnterpriseAllVideoViewHolder.Factory())
-            holderEventTrack = mHolderEventTrack
+            setHolderEventTrack(mHolderEventTrack)
         }
     }
 
@@ -78,7 +77,7 @@ class HomeEnterpriseFragment : NeedRefreshFragment() {
         ARouter.getInstance().inject(this)
         // The ARouter inject call must run before anything touches mViewModel, otherwise the
         // factory would see tabId as 0.
-        setHomeTabChild(true)
+        isHomeTabChild = true
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =

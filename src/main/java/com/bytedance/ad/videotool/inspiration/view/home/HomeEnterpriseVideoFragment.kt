@@ -53,7 +53,7 @@ class HomeEnterpriseVideoFragment : BaseScrollStateFragment() {
     private val mAdapterDelegate = lazy {
         BasePagingAdapter<Differ>().apply {
             addFactory(EnterpriseVideoViewHolder.Factory())
-            holderEventTrack = this@HomeEnterpriseVideoFragment.getHolderEventTrack()
+            setHolderEventTrack(this@HomeEnterpriseVideoFragment.getHolderEventTrack())
         }
     }
 
@@ -97,7 +97,7 @@ class HomeEnterpriseVideoFragment : BaseScrollStateFragment() {
         super.onCreate(savedInstanceState)
         // ARouter injection fills tabId and tabTitle from the route arguments. Any value not
         // supplied keeps its default of 0 or "".
-        setHomeTabChild(true)
+        isHomeTabChild = true
         ARouter.getInstance().inject(this)
     }
 
@@ -113,8 +113,7 @@ class HomeEnterpriseVideoFragment : BaseScrollStateFragment() {
         )
     }
 
-    override val scrollingView: ScrollingView
-        get() = rv_feed
+    override fun getScrollingView(): ScrollingView = rv_feed
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -126,7 +125,7 @@ class HomeEnterpriseVideoFragment : BaseScrollStateFragment() {
         // collectLatest cancels the previous submitData when a new PagingData arrives, so only the
         // newest paging stream feeds the adapter.
         lifecycleScope.launch {
-            mViewModel.getFeedList().collectLatest { pagingData ->
+            mViewModel.feedList.collectLatest { pagingData ->
                 mAdapter.submitData(pagingData)
             }
         }

@@ -102,7 +102,7 @@ class CreativeWeeklyDetailActivity : BaseActivity(), View.OnClickListener,
             // re-reads the flag.
             mIsNotEmpty
         }.apply {
-            setDecorateViewHolder { holder: NetworkStateItemViewHolder ->
+            decorateViewHolder = { holder: NetworkStateItemViewHolder ->
                 holder.setItemBackgroundColor(this@CreativeWeeklyDetailActivity.resources.getColor(R.color.black))
                 holder.setTextColor(this@CreativeWeeklyDetailActivity.resources.getColor(R.color.white))
             }
@@ -127,7 +127,7 @@ class CreativeWeeklyDetailActivity : BaseActivity(), View.OnClickListener,
     private fun initAdapter() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 12549).isSupported) return
         mDetailAdapter = RecommendDetailAdapter(1)
-        mDetailAdapter.setItemEventTracker(object : RecommendDetailAdapter.OnItemEventTracker {
+        mDetailAdapter.itemEventTracker = object : RecommendDetailAdapter.OnItemEventTracker {
             override fun onTrack(contextId: String?, contextType: String?, contextName: String?) {
                 if (PatchProxy.proxy(arrayOf(contextId, contextType, contextName), this, changeQuickRedirect, false, 12511).isSupported) return
                 // The click is logged only once basic data exists. weekly_time carries title and
@@ -144,7 +144,7 @@ class CreativeWeeklyDetailActivity : BaseActivity(), View.OnClickListener,
                             .record()
                 }
             }
-        })
+        }
         findViewById<RecyclerView>(R.id.rv_feed).layoutManager = WrapLinearLayoutManager(this, RecyclerView.VERTICAL, false)
         findViewById<RecyclerView>(R.id.rv_feed).addItemDecoration(
                 EasyItemDecoration(this, R.color.black, 8.getDp2Px().toInt(), { 1 }))
@@ -163,8 +163,8 @@ class CreativeWeeklyDetailActivity : BaseActivity(), View.OnClickListener,
         lifecycleScope.launch {
             // Set id and type before collecting cardFeedList, so the first page is requested for
             // this card and not for the view model's initial values.
-            mViewModel.setCardId(cardId)
-            mViewModel.setCardType(cardType)
+            mViewModel.cardId = cardId
+            mViewModel.cardType = cardType
             // collectLatest cancels a pending submitData when a new PagingData arrives, for
             // example after switching to a past card. Only the newest stream feeds the adapter.
             mViewModel.cardFeedList.collectLatest {
@@ -174,7 +174,7 @@ class CreativeWeeklyDetailActivity : BaseActivity(), View.OnClickListener,
         // 订阅列表的LoadState
         lifecycleScope.launch {
             mDetailAdapter.loadStateFlow.collectLatest { combinedLoadStates ->
-                when (val loadState = combinedLoadStates.a()) {
+                when (val loadState = combinedLoadStates.refresh) {
                     is LoadState.Loading -> {
                         // Only when the list is still empty does the app bar collapse and a
                         // full-area loader appear, 160dp from the top. Later page loads keep the
@@ -283,8 +283,8 @@ class CreativeWeeklyDetailActivity : BaseActivity(), View.OnClickListener,
                 // from the launching intent, and only the view model gets the new pair.
                 val cardType = pair.first
                 val cardId = pair.second
-                mViewModel.setCardType(cardType)
-                mViewModel.setCardId(cardId)
+                mViewModel.cardType = cardType
+                mViewModel.cardId = cardId
                 // refresh() reloads from the first page with the id and type just set on the view
                 // model.
                 mDetailAdapter.refresh()

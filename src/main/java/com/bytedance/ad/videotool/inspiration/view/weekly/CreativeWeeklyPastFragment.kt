@@ -96,7 +96,7 @@ class CreativeWeeklyPastFragment : DialogFragment(), View.OnClickListener {
         activity?.apply {
             mViewModel = ViewModelProviders.of(this,
                     InjectorUtils.provideRecommendViewModelFactory()).get(RecommendViewModel::class.java)
-            mViewModel?.setCardType(cardType)
+            mViewModel?.cardType = cardType
         }
     }
 

@@ -29,7 +29,7 @@ class HomeEnterpriseVideoViewModelFactory(private val forceUpdate: () -> Boolean
      * Turns each cached database row into a list item: the stored JSON string is parsed, wrapped,
      * and its inner data converted to the wrapper's concrete type.
      */
-    private val dataMapper = object : PagingViewModel.DataMapper<HomeEnterpriseVideoEntity, Differ>() {
+    private val dataMapper = object : PagingViewModel.DataMapper<HomeEnterpriseVideoEntity, Differ> {
         override fun map(daoEntity: HomeEnterpriseVideoEntity): Differ {
             // When a patch is installed for this method, its result replaces the whole mapping
             // below.

@@ -27,7 +27,7 @@ class HomeEnterpriseViewModel(val tabId: Int) : ViewModel() {
     }
 
 
-    val hierarchyLiveData = MutableLiveData<Pair<HierarchyItemModel, Boolean>>() // first 为 enterpriseTab, second 代表是否是网络刷新
+    val hierarchyLiveData = MutableLiveData<Pair<HierarchyItemModel?, Boolean>>() // first 为 enterpriseTab, second 代表是否是网络刷新
     val errorLiveData = MutableLiveData<String>()
 
     class HomeEnterpriseViewModelFactory(private val tabId: Int) : ViewModelProvider.Factory {
