@@ -30,12 +30,12 @@ class IFollowUserServiceImpl : IFollowUserService {
     }
 
     override fun followUser(
-        activity: FragmentActivity?,
+        activity: FragmentActivity,
         creativeId: Long?,
         coreUserId: Long?,
         isFollow: Boolean,
         showToast: Boolean,
-        success: ((isFollow: Boolean, targetUid: Long) -> Unit)?,
+        success: ((isFollow: Boolean, targetUid: Long?) -> Unit)?,
         fail: ((isFollow: Boolean) -> Unit)?
     ) {
         // Booleans are passed as bytes 1/0 in the argument array; when the proxy reports
@@ -60,7 +60,7 @@ class IFollowUserServiceImpl : IFollowUserService {
         // A null user service counts as logged out, so the login screen opens and fail fires with
         // the requested action.
         if (impl<IUserService>()?.isLogin() != true) {
-            ARouter.a().a("/login/view/activity/LoginActivity").j()
+            ARouter.getInstance().build("/login/view/activity/LoginActivity").navigation()
             fail?.invoke(isFollow)
         } else {
             // Work is bound to the activity's lifecycle; with a null activity nothing is launched
@@ -71,7 +71,7 @@ class IFollowUserServiceImpl : IFollowUserService {
         }
     }
 
-    override fun clickEventUpload(page: String, isFollow: Boolean, cardId: String?) {
+    override fun clickEventUpload(page: String, isFollow: Boolean, cardId: String) {
         if (PatchProxy.proxy(
                 arrayOf(
                     page,
@@ -174,10 +174,10 @@ class IFollowUserServiceImpl : IFollowUserService {
         // The extra field carries the same uid as text, e.g. 12345 becomes "12345"; scene is the
         // fixed string "4".
         val followReqModel = FollowReqModel(
-            targetUid = coreUserId,
-            action = isFollow,
-            extra = coreUserId.toString(),
-            scene = "4"
+            follow_user_id = coreUserId,
+            is_follow = isFollow,
+            target = coreUserId.toString(),
+            target_type = "4"
         )
         val followRes =
             YPNetUtils.create(UserApi::class.java).followUserService(followReqModel)

@@ -1,0 +1,108 @@
+package com.bytedance.ad.videotool.inspiration.view.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.ad.localserver.LocalServer;
+import com.bytedance.ad.videotool.base.BaseConfig;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.inspiration.R;
+import com.bytedance.ad.videotool.inspiration.view.performance.detail.fullscreen.PerformanceFullScreenActivity;
+import com.bytedance.ad.videotool.utils.ApplicationUtils;
+import com.facebook.drawee.backends.pipeline.Fresco;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The video detail page, opened by its route: the server's video, its next item and its bottom counts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VideoDetailActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        BaseConfig.init(app);
+        ApplicationUtils.init(app);
+        Fresco.initialize(app);
+        ArouterInit.init(app);
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        YPNetUtils.setBaseUrl(LocalServer.start(0));
+    }
+
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+    }
+
+    private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void detailShowsTheVideoItsNextItemAndCounts() throws Exception {
+        ARouter.getInstance().build("/inspiration/view/activity/VideoDetailActivity")
+                .withString("page_source", "首页").withLong("id", 7001L).navigation();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        VideoDetailActivity activity = Robolectric.buildActivity(VideoDetailActivity.class, started).setup().get();
+        TextView title = activity.findViewById(R.id.titleTV);
+        TextView comments = activity.findViewById(R.id.bottom_comment_count);
+        waitUntil(() -> title.getText().length() > 0 && comments.getVisibility() == View.VISIBLE);
+        assertEquals(7001L, activity.videoDetailID);
+        assertEquals("3秒抓住眼球：新品精华开箱", title.getText().toString());
+        assertEquals("视频｜How to write a hook in the first 3 seconds", ((TextView) activity.findViewById(R.id.nextTitle)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.videoNestedScrollView).getVisibility());
+        assertEquals("2", comments.getText().toString());
+
+        activity.findViewById(R.id.fullscreenIV).performClick();
+        Intent fullScreen = shadowOf(activity).getNextStartedActivity();
+        PerformanceFullScreenActivity player = Robolectric.buildActivity(PerformanceFullScreenActivity.class, fullScreen).setup().get();
+        assertEquals("v0300fg10000c7001", player.getVideoModel().videoId);
+        assertEquals(7001L, player.contentId);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aFailedRequestShowsTheRetryPage() throws Exception {
+        LocalServer.stop();
+        Intent intent = new Intent(app, VideoDetailActivity.class).putExtra("id", 7001L);
+        VideoDetailActivity activity = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
+        ViewGroup container = activity.findViewById(R.id.detailContainerLayout);
+        String retry = activity.getString(R.string.load_fail_retry);
+        waitUntil(() -> shows(container, retry));
+        assertTrue(shows(container, retry));
+        assertNull(activity.getResModel());
+        assertEquals(View.GONE, activity.findViewById(R.id.videoNestedScrollView).getVisibility());
+    }
+}
