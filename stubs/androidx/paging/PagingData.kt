@@ -9,7 +9,12 @@ class PagingData<T : Any> internal constructor(
     internal val onAccess: (Int) -> Unit,
     internal val append: LoadState = LoadState.NotLoading(false),
     internal val control: (Boolean) -> Unit = {}
-)
+) {
+    companion object {
+        /** A fixed list: loaded, nothing more to ask for. */
+        fun <T : Any> from(data: List<T>): PagingData<T> = PagingData(data, LoadState.NotLoading(true), {}, LoadState.NotLoading(true))
+    }
+}
 
 fun <T : Any, R : Any> PagingData<T>.map(transform: (T) -> R): PagingData<R> =
     PagingData(items.map(transform), refresh, onAccess, append, control)

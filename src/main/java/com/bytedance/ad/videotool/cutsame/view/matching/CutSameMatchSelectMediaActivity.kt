@@ -65,7 +65,7 @@ class CutSameMatchSelectMediaActivity : BaseMediaSelectActivity() {
     private val mediaItemClickListener = object : MediaItemListener {
         override fun onClick(model: YPMediaModel?, selected: Boolean) {
             model?.let {
-                val mediaModels = albumViewModel?.selectedItems?.value ?: mutableListOf()
+                val mediaModels = (albumViewModel?.selectedItems?.value ?: mutableListOf()) as MutableList<YPMediaModel>
                 if (selected) {
                     // select
                     if (!checkSupportCodec(it)) {
@@ -150,7 +150,7 @@ class CutSameMatchSelectMediaActivity : BaseMediaSelectActivity() {
             val indicator = LinePagerIndicator(context)
             // The base unit is 1 dp in pixels; the line is 2 units tall, with rounded ends of 1
             // unit and lifted 1 unit from the bottom.
-            val lineHeight = UIUtil.dip2px(context, 1)
+            val lineHeight = UIUtil.dip2px(context, 1.0)
             indicator.lineHeight = lineHeight.times(2F)
             indicator.roundRadius = lineHeight.toFloat()
             indicator.yOffset = lineHeight.toFloat()
@@ -268,7 +268,7 @@ class CutSameMatchSelectMediaActivity : BaseMediaSelectActivity() {
         // waiting.
         lifecycleScope.launch {
             showWaitingView()
-            val resultModel = await(YPNetUtils.create(TemplateMatchApi::class.java).matchTemplate(body))
+            val resultModel = YPNetUtils.create(TemplateMatchApi::class.java).matchTemplate(body).await()
             // On a failed response the waiting view is hidden with no message shown.
             if (!resultModel.success) {
                 hideWaitingView()
@@ -314,7 +314,7 @@ class CutSameMatchSelectMediaActivity : BaseMediaSelectActivity() {
                         .withLong("click_time", clickTime)
                         .withParcelableArrayList("template_match_list", matchItemList as ArrayList<TemplateMatchItemModel>)
                         .withParcelableArrayList("local_media_list", list as ArrayList<SimpleMediaItem>)
-                        .withParcelable("shortVTemplateModel", ShortVTemplateModel())
+                        .withObject("shortVTemplateModel", ShortVTemplateModel())
                         .navigation()
                 // Finishes only after successful navigation; on failure the user stays here with
                 // the selection kept.
@@ -366,7 +366,7 @@ class CutSameMatchSelectMediaActivity : BaseMediaSelectActivity() {
 
         ARouter.getInstance()
                 .build("/video/view/activity/MediaSelectPreviewActivity")
-                .withParcelable("videoModel", videoModel)
+                .withObject("videoModel", videoModel)
                 .withBoolean("selected", selected)
                 .withBoolean("showTime", isVideo)
                 .navigation(this, PREVIEW_REQ_CODE)
@@ -383,7 +383,7 @@ class CutSameMatchSelectMediaActivity : BaseMediaSelectActivity() {
             // would throw here.
             val selected = data!!.getBooleanExtra("selected", false)
             albumViewModel?.currentPreviewItem?.value?.let {
-                val selectedItems = albumViewModel?.selectedItems?.value ?: mutableListOf()
+                val selectedItems = (albumViewModel?.selectedItems?.value ?: mutableListOf()) as MutableList<YPMediaModel>
                 // Adds only when not already present, so confirming a preview twice cannot
                 // duplicate an item. The same cap of 20 applies; when it is hit, the return also
                 // skips the button refresh.

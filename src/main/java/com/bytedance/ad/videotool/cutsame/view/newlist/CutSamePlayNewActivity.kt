@@ -80,11 +80,11 @@ class CutSamePlayNewActivity : BaseActivity() {
      * The factory lambda reads page and industry only when the view model is first touched. That
      * happens after the ARouter injection in onCreate, so the injected values are the ones used.
      */
-    private val cutFeedListViewModel by viewModels<CutFeedListViewModel> {
+    internal val cutFeedListViewModel by viewModels<CutFeedListViewModel> {
         CutFeedListViewModelFactory(page, industry, enableCache, true)
     }
-    private val playAdapter by lazy { CutSamePlayAdapter(this@CutSamePlayNewActivity) }
-    private val videoPlayer: IYPPlayer by lazy { YPPlayerManager.getInstance().newPlayer(this) }
+    internal val playAdapter by lazy { PlayAdapterFactory(this@CutSamePlayNewActivity).invoke() }
+    internal val videoPlayer: IYPPlayer by lazy { YPPlayerManager.getInstance().newPlayer(this) }
     @JvmField
     var cutSameId: Long = 0
     @JvmField
@@ -119,7 +119,7 @@ class CutSamePlayNewActivity : BaseActivity() {
         setContentView(R.layout.activity_cut_same_play_new)
         // Field injection must happen before the init calls below, because they read page,
         // cutSameId, isSinglePlay and industry.
-        ARouter.a().a(this)
+        ARouter.getInstance().inject(this)
 
         // Order matters here. The adapter must be attached to the pager before the first list can
         // arrive and call setCurrentItem.
@@ -135,63 +135,14 @@ class CutSamePlayNewActivity : BaseActivity() {
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 8598).isSupported) {
             return
         }
-        lifecycleScope.launch {
-            cutFeedListViewModel.models.observe(this@CutSamePlayNewActivity,
-                Observer {
-                    // Initial positioning runs only for the first list delivered. Later emissions,
-                    // such as appended pages, must not move the pager away from what the user is
-                    // watching.
-                    if (firstFlag) {
-                        cutFeedListViewModel.onceRequest()
-                        if (cutSameId != 0L) {
-                            var index = 0
-                            var findFlag = false
-                            // Linear search for the requested template id. If the id is absent
-                            // from the first list, findFlag stays false and the pager keeps its
-                            // current item.
-                            loop@ for (itemModel in it) {
-                                if (itemModel.id == cutSameId) {
-                                    findFlag = true
-                                    break@loop
-                                }
-                                index++
-                            }
-                            if (findFlag) {
-                                findViewById<ViewPager2>(R.id.cut_same_play_ViewPager2)
-                                    .setCurrentItem(index, false)
-                            }
-                        }
-                        val viewPager2 = findViewById<ViewPager2>(R.id.cut_same_play_ViewPager2)
-                        // Feed pages opened without a target id, and with the guide switch off,
-                        // start on the second item instead of the first. Single-play and
-                        // AI_JIANDOU pages are excluded. The check runs after the id lookup, so it
-                        // only applies while the pager is still at 0.
-                        if (page != CutSamePlayPageUtils.PAGE_TYPE_CUTSAME_SINGLE_PLAY.toInt() &&
-                            page != CutSamePlayPageUtils.PAGE_AI_JIANDOU &&
-                            cutSameId == 0L &&
-                            !SettingsManager.obtain(CutSamePlayConfigSetting::class.java).guideSwitch &&
-                            viewPager2.currentItem == 0) {
-                            viewPager2.setCurrentItem(1, false)
-                        }
-                        // The group is revealed only after the first list has arrived and the
-                        // position is settled, so the first page shown is already the right one.
-                        findViewById<Group>(R.id.cs_new_group).isVisible = true
-                        firstFlag = false
-                    }
-                })
-        }
+        lifecycleScope.launch { initCutSameDataSource() }
     }
 
     private fun initLifecycleObservers() {
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 8603).isSupported) {
             return
         }
-        lifecycleScope.launch {
-            cutFeedListViewModel.itemLoadState.observe(this@CutSamePlayNewActivity,
-                Observer { index ->
-                    playAdapter.loadingIndex = index
-                })
-        }
+        lifecycleScope.launch { collectLoadStates() }
     }
 
     private fun initViewPager2() {
@@ -201,7 +152,7 @@ class CutSamePlayNewActivity : BaseActivity() {
         val viewPager2 = findViewById<ViewPager2>(R.id.cut_same_play_ViewPager2)
         viewPager2.adapter = playAdapter
         viewPager2.orientation = ViewPager2.ORIENTATION_VERTICAL
-        viewPager2.a(object : ViewPager2.OnPageChangeCallback() {
+        viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 if (PatchProxy.proxy(arrayOf<Any?>(position), this, changeQuickRedirect, false, 8571).isSupported) {
                     return
@@ -222,7 +173,7 @@ class CutSamePlayNewActivity : BaseActivity() {
                     curPosition = position
                 }
                 val viewHolder = findViewHolderForAdapterPosition(position)
-                val model = viewHolder?.itemModel
+                val model = viewHolder?.getItemModel()
                 if (model != null) {
                     UILog.create("ad_create_cutsame_template_show")
                             .putString("cutsame_id", model.id.toString())
@@ -240,7 +191,7 @@ class CutSamePlayNewActivity : BaseActivity() {
         })
     }
 
-    private fun startPlay(position: Int) {
+    internal fun startPlay(position: Int) {
         if (PatchProxy.proxy(arrayOf<Any?>(position), this, changeQuickRedirect, false, 8595).isSupported) {
             return
         }
@@ -251,7 +202,7 @@ class CutSamePlayNewActivity : BaseActivity() {
         }
         // If the holder for the position is not laid out yet, nothing is bound and nothing plays.
         findViewHolderForAdapterPosition(position)?.let { holder ->
-            videoPlayer.playWithVideoUrl(holder.surface, holder.videoUrl, holder.templateMd5)
+            videoPlayer.playWithVideoUrl(holder.getSurface(), holder.getVideoUrl(), holder.getTemplateMd5())
             // Binding while paused does not start playback. onResume calls play once the activity
             // is in front again.
             if (isResume) {
@@ -334,7 +285,7 @@ class CutSamePlayNewActivity : BaseActivity() {
         }
     }
 
-    private fun findViewHolderForAdapterPosition(position: Int): CutSamePlayAdapter.CutSamePlayHolder? {
+    internal fun findViewHolderForAdapterPosition(position: Int): CutSamePlayAdapter.CutSamePlayHolder? {
         val result = PatchProxy.proxy(arrayOf<Any?>(position), this, changeQuickRedirect, false, 8601)
         if (result.isSupported) {
             return result.result as CutSamePlayAdapter.CutSamePlayHolder?
@@ -351,7 +302,7 @@ class CutSamePlayNewActivity : BaseActivity() {
         return null
     }
 
-    private fun checkPermissionAndToCutPlayerActivity(
+    internal fun checkPermissionAndToCutPlayerActivity(
         cutListItemModel: CutSameItemModel?
     ) {
         if (PatchProxy.proxy(arrayOf<Any?>(cutListItemModel), this, changeQuickRedirect, false, 8610).isSupported) {
@@ -379,20 +330,20 @@ class CutSamePlayNewActivity : BaseActivity() {
                 // The route opens the permission screen with both audio and camera requests off.
                 // That screen then forwards to CutPlayerActivity, passing the template item and
                 // the model built above.
-                ARouter.a()
-                    .a("/base/view/activity/VideoRecordPermissionActivity")
-                    .a("request_audio_permission", false)
-                    .a("request_camera_permission", false)
-                    .a("click_time", System.currentTimeMillis())
-                    .a("next_router_path", "/cutsame/view/activity/CutPlayerActivity")
-                    .a("template_item", if (cutListItemModel != null) transformToTemplateItem(cutListItemModel) else null)
-                    .a("shortVTemplateModel", shortVTemplateModel)
-                    .j()
+                ARouter.getInstance()
+                    .build("/base/view/activity/VideoRecordPermissionActivity")
+                    .withBoolean("request_audio_permission", false)
+                    .withBoolean("request_camera_permission", false)
+                    .withLong("click_time", System.currentTimeMillis())
+                    .withString("next_router_path", "/cutsame/view/activity/CutPlayerActivity")
+                    .withParcelable("template_item", if (cutListItemModel != null) transformToTemplateItem(cutListItemModel) else null)
+                    .withObject("shortVTemplateModel", shortVTemplateModel)
+                    .navigation()
             }
             CutSameVersionUtil.compareVersion(cutSameNewVersion, sdkVersionMin) -> {
                 val upgradeManager = UpgradeManager.getInstance()
                 if (!upgradeManager.isDownloadingApk) {
-                    CutSameUpdateDialog.showCutSameUpdateDialog(supportFragmentManager, CutSameClickListener(this))
+                    CutSameUpdateDialog.showCutSameUpdateDialog(supportFragmentManager, CutSamePlayNewActivityUpdateClickListener(this))
                 } else {
                     ToastUtil.showToast(R.string.download_new_version)
                 }

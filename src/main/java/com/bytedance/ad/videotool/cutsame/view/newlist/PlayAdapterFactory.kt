@@ -34,10 +34,10 @@ class PlayAdapterFactory(private val activity: CutSamePlayNewActivity) : Functio
             return patchRedirect.result as CutSamePlayAdapter
         }
         return CutSamePlayAdapter().apply {
-            setOnSurfaceTextureAvailableListener(TemplateTextureListener(activity))
-            setPlaySwitch(PlaySwitchHandler(activity))
-            setOnUseBtnClickListener(UseButtonClickHandler(activity))
-            setOnTemplateLikeOrShareClickListener(object : CutSamePlayAdapter.OnTemplateLikeOrShareClickListener {
+            onSurfaceTextureAvailableListener = PlayAdapterSurfaceListener(activity)
+            playSwitch = PlayAdapterPlayToggle(activity)
+            onUseBtnClickListener = PlayAdapterUseClickListener(activity)
+            onTemplateLikeOrShareClickListener = object : CutSamePlayAdapter.OnTemplateLikeOrShareClickListener {
                 override fun onLikeClick(like: Boolean) {
                     // The Boolean is passed to the patch proxy as a byte, 1 for true and 0 for
                     // false.
@@ -49,7 +49,7 @@ class PlayAdapterFactory(private val activity: CutSamePlayNewActivity) : Functio
                     if (impl(IUserService::class)?.isLogin() == true) {
                         activity.findViewById<ViewPager2>(R.id.cut_same_play_ViewPager2)?.apply {
                             activity.findViewHolderForAdapterPosition(currentItem)?.apply {
-                                itemModel?.let {
+                                getItemModel()?.let {
                                     // The target is the item on the current page at click time,
                                     // and its id is sent as a string. Nothing happens if the
                                     // pager, the holder or its model is missing.
@@ -64,6 +64,7 @@ class PlayAdapterFactory(private val activity: CutSamePlayNewActivity) : Functio
                                                 true -> {
                                                     impl(MarketPraiseService::class)?.judgeIsShowMarketPraiseDialog(activity)
                                                 }
+                                                false -> {}
                                             }
                                             // The callback can arrive after the user has swiped,
                                             // so the holder is looked up again instead of reusing
@@ -71,7 +72,7 @@ class PlayAdapterFactory(private val activity: CutSamePlayNewActivity) : Functio
                                             activity.findViewById<ViewPager2>(R.id.cut_same_play_ViewPager2)?.apply {
                                                 activity.findViewHolderForAdapterPosition(currentItem)?.apply {
                                                     // Only update the page if it still shows the item that was liked
-                                                    if (itemModel?.id.toString() == mediaId) {
+                                                    if (getItemModel()?.id.toString() == mediaId) {
                                                         activity.findViewHolderForAdapterPosition(currentItem)?.onLikeStateChange(true,
                                                                 liked, likeNum.toLong())
                                                     }
@@ -89,10 +90,10 @@ class PlayAdapterFactory(private val activity: CutSamePlayNewActivity) : Functio
                                                 activity.findViewHolderForAdapterPosition(currentItem)?.apply {
                                                     // A page that now shows a different item is left
                                                     // unchanged.
-                                                    if (itemModel?.id.toString() == mediaId) {
+                                                    if (getItemModel()?.id.toString() == mediaId) {
                                                         activity.findViewHolderForAdapterPosition(currentItem)?.onLikeStateChange(false,
                                                                 desireLike,
-                                                                itemModel?.like_cnt
+                                                                getItemModel()?.like_cnt
                                                                         ?: 0L)
                                                     }
                                                 }
@@ -113,14 +114,14 @@ class PlayAdapterFactory(private val activity: CutSamePlayNewActivity) : Functio
                     }
                     // Sharing uses whichever item is on screen now; with no pager, holder or
                     // model, no dialog opens.
-                    activity.findViewById<ViewPager2>(R.id.cut_same_play_ViewPager2)?.let { activity.findViewHolderForAdapterPosition(it.currentItem) }?.itemModel?.let {
+                    activity.findViewById<ViewPager2>(R.id.cut_same_play_ViewPager2)?.let { activity.findViewHolderForAdapterPosition(it.currentItem) }?.getItemModel()?.let {
                         // The presenter cast throws if the activity's shareDialogPresenter is not
                         // a ShareDialogContract.Presenter.
-                        ShareDialogFragment.showWithCopy(activity.supportFragmentManager, ShareTypeClickProxy(activity.shareDialogPresenter as ShareDialogContract.Presenter, 41, it.id.toString(), it.video_info?.videoId))?.setOutShareTypeSelectListener(ShareSelectListener())
+                        ShareDialogFragment.showWithCopy(activity.supportFragmentManager, ShareTypeClickProxy(activity.shareDialogPresenter as ShareDialogContract.Presenter, 41, it.id.toString(), it.video_info?.videoId))?.outShareTypeSelectListener = PlayAdapterShareListener()
                     }
                 }
 
-            })
+            }
         }
     }
 }

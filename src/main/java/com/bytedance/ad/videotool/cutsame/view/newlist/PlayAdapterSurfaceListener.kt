@@ -17,7 +17,7 @@ class PlayAdapterSurfaceListener(private val activity: CutSamePlayNewActivity) :
         // Surfaces become ready for pages other than the current one too; playback starts only
         // when the ready surface belongs to the current page's holder. If that holder is not
         // found, the comparison fails and nothing plays.
-        if (surfaceTexture == (activity.findViewHolderForAdapterPosition(pager.currentItem)?.textureView?.surfaceTexture)) {
+        if (surfaceTexture == (activity.findViewHolderForAdapterPosition(pager.currentItem)?.getTextureView()?.surfaceTexture)) {
             activity.startPlay(pager.currentItem)
         }
     }

@@ -8,7 +8,7 @@ import com.bytedance.ad.videotool.cutsame_api.model.CutSameItemModel
  * the tapped item.
  */
 class PlayAdapterUseClickListener(private val activity: CutSamePlayNewActivity) : CutSamePlayAdapter.OnUseBtnClickListener {
-    override fun onClick(cutSameItem: CutSameItemModel) {
+    override fun onClick(cutSameItem: CutSameItemModel?) {
         activity.checkPermissionAndToCutPlayerActivity(cutSameItem)
     }
 }

@@ -48,7 +48,7 @@ class ShareViewProxyWrap(private val activity: CutSamePlayNewActivity) : ShareDi
         // With no holder or no cover URL, nothing is forwarded, so onSuccess then never reaches
         // shareViewProxy or the page.
         activity.findViewById<ViewPager2>(R.id.cut_same_play_ViewPager2).let { activity.findViewHolderForAdapterPosition(it.currentItem) }?.let { holder ->
-            holder.itemModel?.cover?.url?.let { url ->
+            holder.getItemModel()?.cover?.url?.let { url ->
                 FrescoUtils.getImageBitmap(Uri.parse(url), 150, 150, object : FrescoUtils.ImageBitmapCallback {
                     // Runs later, once Fresco has loaded the cover at 150 by 150; a null bitmap
                     // leaves only thumbData to fall back on.
