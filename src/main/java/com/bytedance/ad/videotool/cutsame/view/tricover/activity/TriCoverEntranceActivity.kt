@@ -91,7 +91,7 @@ class TriCoverEntranceActivity : EditBaseActivity() {
             // This reads the stickers still held on videoModel, which refreshStickers set last
             // time, before infoStickers is replaced.
             videoModel?.infoStickerList?.forEach {
-                editor.deleteSticker(it)
+                getEditor().deleteSticker(it)
             }
             infoStickers = model?.infoStickerList
             refreshStickers()
@@ -118,7 +118,7 @@ class TriCoverEntranceActivity : EditBaseActivity() {
     private fun toTextEdit() {
         ARouter.getInstance()
             .build("/cutsame/view/activity/tricoverEditTextActivity")
-            .a("videoModel", videoModel)
+            .withObject("videoModel", videoModel)
             .navigation(this, REQUEST_CODE_TEXT_EDIT)
     }
 
@@ -205,7 +205,7 @@ class TriCoverEntranceActivity : EditBaseActivity() {
         // overwrites an earlier result.
         val file = File(FileUtils.getFilesWithDebug("tri_cover_image"), "video_${System.currentTimeMillis()}.mp4")
         val path = file.absolutePath
-        editor.compileTripleCover(path, object : IEditor.CompileListener {
+        getEditor().compileTripleCover(path, object : IEditor.CompileListener {
             override fun onCompileProgress(progress: Float) {
                 runOnUiThread {
                     // Compiling fills 0–40% of the bar; frame capture, PNG saving and slicing fill
@@ -227,7 +227,7 @@ class TriCoverEntranceActivity : EditBaseActivity() {
                         for (index in pixels.indices) {
                             pixels[index] = 0
                         }
-                        VEUtils.a(path, pixels, it.videoWidth, it.videoHeight, true,
+                        VEUtils.getVideoFrames(path, pixels, it.videoWidth, it.videoHeight, true,
                             object : VEFrameAvailableListener {
                                 override fun processFrame(
                                     buf: ByteBuffer,
@@ -269,8 +269,8 @@ class TriCoverEntranceActivity : EditBaseActivity() {
 
     private fun refreshStickers() {
         infoStickers?.let {
-            editor.addStickers(it)
-            editor.refreshFrame()
+            getEditor().addStickers(it)
+            getEditor().refreshFrame()
             // Keeps the model's sticker list in step with what the editor shows, so the text
             // editor and the next delete pass see the same list.
             videoModel?.infoStickerList = infoStickers
@@ -309,9 +309,9 @@ class TriCoverEntranceActivity : EditBaseActivity() {
             // model compounds them; toAdjust divides by the same factors to undo them.
             it.videoList[0].scale *= initScale
             it.videoList[0].transY *= initScaleY
-            editor.initTripleCoverCanvas(it, findViewById(R.id.surface_view))
-            editor.seek(0)
-            editor.updateTrackClipFilter(0, it.videoList[0], false)
+            getEditor().initTripleCoverCanvas(it, findViewById(R.id.surface_view))
+            getEditor().seek(0)
+            getEditor().updateTrackClipFilter(0, it.videoList[0], false)
         }
     }
 
@@ -337,7 +337,7 @@ class TriCoverEntranceActivity : EditBaseActivity() {
                 clonedModel.videoList[0].scale /= initScale
             }
             ARouter.getInstance().build("/cutsame/view/activity/tricoverCutActivity")
-                .a("videoModel", clonedModel)
+                .withObject("videoModel", clonedModel)
                 .withInt("seekTime", videoSeekTime)
                 .navigation()
         }
@@ -394,8 +394,8 @@ class TriCoverEntranceActivity : EditBaseActivity() {
                 BitmapUtils.saveBitmapAsPNG(bitmapRight, rightPath)
                 withContext(Dispatchers.Main) {
                     updateProgress(100)
-                    editor.prepare()
-                    editor.seek(0)
+                    getEditor().prepare()
+                    getEditor().seek(0)
                 }
                 val videoModelLeft = createPartVideoModel(leftPath)
                 val videoModelMid = createPartVideoModel(midPath)
@@ -405,9 +405,9 @@ class TriCoverEntranceActivity : EditBaseActivity() {
                 }
 
                 ARouter.getInstance().build("/cutsame/view/tri/cover/TriCoverAddVideoActivity")
-                    .a("video_model1", videoModelLeft)
-                    .a("video_model2", videoModelMid)
-                    .a("video_model3", videoModelRight)
+                    .withObject("video_model1", videoModelLeft)
+                    .withObject("video_model2", videoModelMid)
+                    .withObject("video_model3", videoModelRight)
                     .withString("cover_path", entirePath)
                     .navigation()
             } else {

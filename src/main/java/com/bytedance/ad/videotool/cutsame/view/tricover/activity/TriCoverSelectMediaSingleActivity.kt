@@ -101,9 +101,9 @@ class TriCoverSelectMediaSingleActivity : BaseMediaSelectActivity() {
                 endTime = ypMediaModel.duration.toInt()
             })
         }
-        ARouter.a().a("/cutsame/view/activity/tricoverCutActivity")
-            .a("videoModel", videoModel)
-            .j()
+        ARouter.getInstance().build("/cutsame/view/activity/tricoverCutActivity")
+            .withObject("videoModel", videoModel)
+            .navigation()
     }
 
     private val pagerAdapter by lazy {
@@ -150,7 +150,7 @@ class TriCoverSelectMediaSingleActivity : BaseMediaSelectActivity() {
 
         override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = LinePagerIndicator(context)
-            val oneDp = UIUtil.dip2px(context, 1)
+            val oneDp = UIUtil.dip2px(context, 1.0)
             // The line is 2 dp tall with a radius of half its height, which gives fully rounded
             // ends. For example, at 3x density the height is 6px and the radius is 3px.
             val lineHeight = oneDp * 2
@@ -172,7 +172,7 @@ class TriCoverSelectMediaSingleActivity : BaseMediaSelectActivity() {
             item?.let {
                 // This mutates the LiveData's current list in place when one exists, then posts it
                 // so observers still get notified.
-                val items: MutableList<YPMediaModel> = albumViewModel?.selectedItems?.value ?: mutableListOf()
+                val items: MutableList<YPMediaModel> = (albumViewModel?.selectedItems?.value ?: mutableListOf()) as MutableList<YPMediaModel>
                 if (checked) {
                     // A codec check failure returns before posting, so the selection and the
                     // button stay as they were.
