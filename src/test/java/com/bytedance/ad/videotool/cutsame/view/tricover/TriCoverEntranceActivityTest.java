@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.text.Spanned;
@@ -15,10 +16,16 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.base.model.video.model.VideoModel;
 import com.bytedance.ad.videotool.cutsame.R;
+import com.bytedance.ad.videotool.cutsame.model.SimpleMediaItem;
+import com.bytedance.ad.videotool.cutsame.view.tricover.activity.TriCoverAddVideoActivity;
 import com.bytedance.ad.videotool.cutsame.view.tricover.activity.TriCoverEntranceActivity;
+import com.bytedance.ad.videotool.cutsame.view.tricover.activity.TriCoverSelectMediaMultiActivity;
 import com.bytedance.ad.videotool.cutsame.view.tricover.activity.TriCoverSelectMediaSingleActivity;
 import com.bytedance.ad.videotool.utils.ApplicationUtils;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -71,5 +79,26 @@ public class TriCoverEntranceActivityTest {
         assertEquals(TriCoverSelectMediaSingleActivity.class.getName(), pick.getComponent().getClassName());
         TriCoverSelectMediaSingleActivity picker = Robolectric.buildActivity(TriCoverSelectMediaSingleActivity.class, pick).setup().get();
         assertEquals(View.GONE, picker.findViewById(R.id.bottom_layout).getVisibility());
+    }
+
+    @Test
+    public void threePickedVideosFillTheThreeCoverSlots() {
+        VideoModel part = new VideoModel();
+        ARouter.getInstance().build("/cutsame/view/tri/cover/TriCoverAddVideoActivity")
+                .withObject("video_model1", part).withObject("video_model2", part).withObject("video_model3", part).navigation();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        TriCoverAddVideoActivity screen = Robolectric.buildActivity(TriCoverAddVideoActivity.class, open).setup().get();
+        assertFalse(screen.findViewById(R.id.btn_next).isEnabled());
+
+        screen.findViewById(R.id.iv_to_add_video).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(TriCoverSelectMediaMultiActivity.class.getName(), pick.intent.getComponent().getClassName());
+        assertEquals(3, pick.intent.getIntExtra("material_total_count", 0));
+
+        ArrayList<SimpleMediaItem> videos = new ArrayList<>();
+        for (int i = 0; i < 3; i++) videos.add(new SimpleMediaItem("/sdcard/v" + i + ".mp4", 3000, 1));
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("videoList", videos));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.fl_preview_3).getVisibility());
+        assertTrue(screen.findViewById(R.id.btn_next).isEnabled());
     }
 }

@@ -89,7 +89,7 @@ class TriCoverSelectMediaMultiActivity : BaseMediaSelectActivity() {
         override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = LinePagerIndicator(context)
             // The line is 2dp high with fully rounded ends, drawn 1dp above the bottom.
-            val lineHeight = UIUtil.dip2px(context, 1)
+            val lineHeight = UIUtil.dip2px(context, 1.0)
             indicator.lineHeight = lineHeight * 2f
             indicator.roundRadius = (lineHeight * 2f) / 2
             indicator.yOffset = lineHeight.toFloat()
@@ -154,7 +154,7 @@ class TriCoverSelectMediaMultiActivity : BaseMediaSelectActivity() {
             if (model != null) {
                 // Falls back to a fresh list when there is no value yet. The same list object is
                 // mutated and re-posted.
-                val selectMedia = albumViewModel?.selectedItems?.value ?: mutableListOf()
+                val selectMedia = (albumViewModel?.selectedItems?.value ?: mutableListOf()) as MutableList<YPMediaModel>
                 if (isClick) {
                     // Unsupported codecs are rejected before the count check. When the limit is
                     // reached, further picks are refused rather than replacing earlier ones.
