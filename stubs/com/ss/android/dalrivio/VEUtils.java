@@ -15,6 +15,40 @@ public class VEUtils {
         public int duration;
     }
 
+    /**
+     * Writes the frames at ptsMs (ms) as PNG files outputDir/prefix_i.png (i: index in ptsMs), scaled
+     * to width x height when both are positive. 0 when the video opened, else -1.
+     */
+    public static int getVideoFrames(String path, int[] ptsMs, int width, int height, boolean fast,
+                                     String outputDir, String prefix, int format) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+            new java.io.File(outputDir).mkdirs();
+            for (int i = 0; i < ptsMs.length; i++) {
+                android.graphics.Bitmap frame = retriever.getFrameAtTime(ptsMs[i] * 1000L, fast
+                        ? MediaMetadataRetriever.OPTION_CLOSEST_SYNC : MediaMetadataRetriever.OPTION_CLOSEST);
+                if (frame == null) {
+                    continue;
+                }
+                if (width > 0 && height > 0) {
+                    frame = android.graphics.Bitmap.createScaledBitmap(frame, width, height, true);
+                }
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(outputDir, prefix + "_" + i + ".png"))) {
+                    frame.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                }
+            }
+            return 0;
+        } catch (RuntimeException | java.io.IOException e) {
+            return -1;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
     /** The video's info, or null when the file can't be read as a video. */
     public static VEVideoFileInfo getVideoFileInfo(String path) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();

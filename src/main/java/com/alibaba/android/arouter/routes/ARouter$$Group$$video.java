@@ -10,7 +10,10 @@ import java.util.Map;
 public class ARouter$$Group$$video implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/ImageSelectActivity", "com.bytedance.ad.videotool.video.view.media.select.activity.ImageSelectActivity", "video");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/DubbingActivity", "com.bytedance.ad.videotool.video.view.veeditor.music.DubbingActivity", "video");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/EditActivity", "com.bytedance.ad.videotool.video.view.veeditor.EditActivity", "video");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/ImageSelectActivity", "com.bytedance.ad.videotool.video.view.media.activity.ImageSelectActivity", "video");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/MediaSelectPreviewActivity", "com.bytedance.ad.videotool.video.view.media.preview.MediaSelectPreviewActivity", "video");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/PublishUploadSuccessActivity", "com.bytedance.ad.videotool.video.view.publish.success.PublishUploadSuccessActivity", "video");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/ShortVideoEditActivity", "com.bytedance.ad.videotool.video.view.edit.video.ShortVideoEditActivity", "video");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/SplitScreenActivity", "com.bytedance.ad.videotool.video.view.split.activity.SplitScreenActivity", "video");
@@ -19,8 +22,8 @@ public class ARouter$$Group$$video implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/VideoEditSelectMediaActivity", "com.bytedance.ad.videotool.video.view.media.activity.VideoEditSelectMediaActivity", "video");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/VideoRecordActivity", "com.bytedance.ad.videotool.video.view.record.VideoRecordActivity", "video");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/VideoSelectActivity", "com.bytedance.ad.videotool.video.view.media.select.activity.VideoSelectActivity", "video");
-    RouteTables.put(atlas, RouteType.FRAGMENT, "/video/view/fragment/ChangeVolumeFragment", "com.bytedance.ad.videotool.video.view.edit.video.fragment.music.ChangeVolumeFragment", "video");
-    RouteTables.put(atlas, RouteType.FRAGMENT, "/video/view/fragment/CutMusicFragment", "com.bytedance.ad.videotool.video.view.edit.video.fragment.music.CutMusicFragment", "video");
-    RouteTables.put(atlas, RouteType.FRAGMENT, "/video/view/fragment/SpeedEditDialogFragment", "com.bytedance.ad.videotool.video.view.edit.video.fragment.SpeedEditDialogFragment", "video");
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/video/view/fragment/ChangeVolumeFragment", "com.bytedance.ad.videotool.video.view.veeditor.music.ChangeVolumeFragment", "video");
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/video/view/fragment/CutMusicFragment", "com.bytedance.ad.videotool.video.view.veeditor.music.CutMusicFragment", "video");
+    RouteTables.put(atlas, RouteType.FRAGMENT, "/video/view/fragment/SpeedEditDialogFragment", "com.bytedance.ad.videotool.video.view.veeditor.speed.SpeedEditDialogFragment", "video");
   }
 }

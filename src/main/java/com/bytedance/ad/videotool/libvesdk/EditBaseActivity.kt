@@ -47,11 +47,11 @@ open class EditBaseActivity : CoroutineScopeActivity(), IEditor.PlayStatusListen
         }
         // The listener is registered before initWitchCanvas, so callbacks raised during setup
         // reach this activity.
-        getEditor().playStatusListener = this
-        getEditor().initWitchCanvas(videoModel, surfaceView)
+        editor.playStatusListener = this
+        editor.initWitchCanvas(videoModel, surfaceView)
         // Playback starts without looping, positioned at time 0.
-        getEditor().setLoopPlay(false)
-        getEditor().seek(0)
+        editor.setLoopPlay(false)
+        editor.seek(0)
     }
 
     override fun onRenderedFirstFrame() {
@@ -161,7 +161,7 @@ open class EditBaseActivity : CoroutineScopeActivity(), IEditor.PlayStatusListen
         }
         super.onPause()
         // Playback pauses whenever the activity leaves the foreground.
-        getEditor().pause()
+        editor.pause()
     }
 
     override fun onDestroy() {
@@ -170,13 +170,13 @@ open class EditBaseActivity : CoroutineScopeActivity(), IEditor.PlayStatusListen
         }
         super.onDestroy()
         // The activity is detached so the editor no longer calls back into a destroyed activity.
-        getEditor().playStatusListener = null
+        editor.playStatusListener = null
     }
 
     /**
      * When the redirect reports isSupported, its result replaces the lazily built editor.
      */
-    fun getEditor(): EditorVEImpl {
+    val editor: EditorVEImpl get() {
         val patchProxyResult = PatchProxy.proxy(arrayOfNulls(0), this, changeQuickRedirect, false, 12856)
         return (if (patchProxyResult.isSupported) {
             patchProxyResult.result

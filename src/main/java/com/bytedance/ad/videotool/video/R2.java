@@ -2025,6 +2025,20 @@ public final class R2 {
          * entries (0x11e8 - 0x1111 + 1). It stays below 0x17a8, where the integer block starts.
          */
         public static final int banner_indicator = 0x11e8;
+        // Added after the last id so no earlier value moves: the editor's cut-music and volume panels bind these.
+        public static final int dubbing_volume_edit = 4585;
+        public static final int dubbing_volume_edit_seekbar = 4586;
+        public static final int fragment_music_cut_close = 4587;
+        public static final int fragment_music_cut_finish = 4588;
+        public static final int fragment_music_cut_music_name = 4589;
+        public static final int fragment_music_cut_music_time = 4590;
+        public static final int fragment_music_cut_music_track = 4591;
+        public static final int fragment_music_cut_music_track_scrollview = 4592;
+        public static final int music_volume_close = 4593;
+        public static final int music_volume_edit = 4594;
+        public static final int music_volume_edit_seekbar = 4595;
+        public static final int music_volume_sure = 4596;
+        public static final int video_volume_edit_seekbar = 4597;
     }
 
     /**

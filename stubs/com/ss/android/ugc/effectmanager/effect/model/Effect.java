@@ -6,11 +6,14 @@ package com.ss.android.ugc.effectmanager.effect.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.ss.android.ugc.effectmanager.common.model.UrlModel;
+
 public class Effect extends com.ss.ugc.effectplatform.model.Effect implements Parcelable {
     private String effect_id;
     private String name;
     private String extra;
     private String hint;
+    private UrlModel icon_url;
 
     public Effect() {
     }
@@ -28,8 +31,16 @@ public class Effect extends com.ss.ugc.effectplatform.model.Effect implements Pa
         return effect_id;
     }
 
+    public void setEffectId(String effectId) {
+        this.effect_id = effectId;
+    }
+
     public String getName() {
         return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getExtra() {
@@ -38,6 +49,10 @@ public class Effect extends com.ss.ugc.effectplatform.model.Effect implements Pa
 
     public String getHint() {
         return hint;
+    }
+
+    public UrlModel getIconUrl() {
+        return icon_url;
     }
 
     @Override

@@ -105,7 +105,7 @@ class VEStickerController(
     fun addTextSticker(stickerDrawItem: StickerDrawItem, selected:Boolean = true, refresh: Boolean = true) {
         // The selected flag is passed as the editor's refresh argument. A negative id means the
         // add failed, and then the list is left untouched.
-        val stickerId = editor.addTextSticker(stickerDrawItem, refresh = selected)
+        val stickerId = editor.addTextSticker(stickerDrawItem, selected)
         if (stickerId >= 0) {
             stickerList.add(stickerDrawItem)
             if (refresh) {
@@ -117,7 +117,7 @@ class VEStickerController(
     }
 
     fun addImageSticker(stickerDrawItem: StickerDrawItem, selected:Boolean = true, refresh: Boolean = true) {
-        val stickerId = editor.addImageSticker(stickerDrawItem, refresh = selected)
+        val stickerId = editor.addImageSticker(stickerDrawItem, selected)
         if (stickerId >= 0) {
             stickerList.add(stickerDrawItem)
             if (refresh) {
@@ -127,7 +127,7 @@ class VEStickerController(
     }
 
     fun addLocalImageSticker(stickerDrawItem: StickerDrawItem, selected:Boolean = true, refresh: Boolean = true) {
-        val stickerId = editor.addLocalImageSticker(stickerDrawItem, refresh = selected)
+        val stickerId = editor.addLocalImageSticker(stickerDrawItem, selected)
         if (stickerId >= 0) {
             stickerList.add(stickerDrawItem)
             if (refresh) {
@@ -453,7 +453,7 @@ class VEStickerController(
      * @return Boolean
      */
     private fun checkSequenceRange(stickerItem: StickerDrawItem): Boolean {
-        val currentPlayPosition = editor.currentPlayPosition
+        val currentPlayPosition = editor.getCurrentPlayPosition()
         // Both ends are inclusive, so a sticker is hittable exactly at sequenceIn and at
         // sequenceOut.
         if (currentPlayPosition > stickerItem.sequenceOut || currentPlayPosition < stickerItem.sequenceIn) {
@@ -524,9 +524,9 @@ class VEStickerController(
 
         fun onClickNoneSticker()
 
-        fun onDeleteMenuClick(item: StickerDrawItem)
+        fun onDeleteMenuClick(item: StickerDrawItem?)
 
-        fun onEditMenuClick(item: StickerDrawItem)
+        fun onEditMenuClick(item: StickerDrawItem?)
     }
     
     var eventsHandler: StickerListener? = null

@@ -38,6 +38,7 @@ public class MusicModel implements Serializable {
     public void setId(long id) { this.id = id; }
     public String getMusicId() { return musicId; }
     public void setMusicId(String musicId) { this.musicId = musicId; }
+    public String getName() { return name; }
     public void setName(String name) { this.name = name; }
     public String getSinger() { return singer; }
     public void setSinger(String singer) { this.singer = singer; }

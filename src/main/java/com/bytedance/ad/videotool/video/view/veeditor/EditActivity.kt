@@ -205,10 +205,10 @@ class EditActivity : EditBaseActivity() {
         }
         activity_video_edit_pauseIV.setOnClickListener {
             val editor = editor
-            if (editor.isPlaying) {
+            if (editor.isPlaying()) {
                 editor.pause()
             } else {
-                val current = editor.currentPlayPosition
+                val current = editor.getCurrentPlayPosition()
                 // Within 10 of the end counts as finished, so playing again restarts from 0
                 // instead of stopping at once.
                 if (Math.abs(current - videoModel!!.computePlayDuration()) < 10) {
@@ -277,7 +277,7 @@ class EditActivity : EditBaseActivity() {
                 return
             }
         }
-        if (editor.isPlaying) {
+        if (editor.isPlaying()) {
             editor.pause()
         }
         bottomViewList.forEach {
@@ -400,9 +400,8 @@ class EditActivity : EditBaseActivity() {
         activity_video_edit_pauseIV.visibility = if (isHide) View.GONE else View.VISIBLE
     }
 
-    fun getUndoIV(): SelectedImageView? {
-        return activity_video_edit_undoIV
-    }
+    val undoIV: SelectedImageView?
+        get() = activity_video_edit_undoIV
 
     fun setMenusShowOrHide(isShow: Boolean) {
         if (isShow) {

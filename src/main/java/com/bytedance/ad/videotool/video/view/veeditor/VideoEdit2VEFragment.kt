@@ -460,7 +460,7 @@ class VideoEdit2VEFragment : EditBaseFragment() {
                 createHistory()
                 // Parsed segments are inserted as a block at insertIndex, so they keep their
                 // order.
-                val modelList = YPJsonUtils.fromJsonArr(json, SegmentVideoModel::class.java)
+                val modelList = YPJsonUtils.fromJsonArr<SegmentVideoModel>(json, SegmentVideoModel::class.java)
                 videoModel?.videoList?.let {
                     it.addAll(insertIndex, modelList)
                 }
@@ -506,7 +506,7 @@ class VideoEdit2VEFragment : EditBaseFragment() {
         requireView().findViewById<VEVideoScrollLayout>(R.id.fragment_video_edit_videoScrollLayout)
                 .setSegmentVideoModelList(videoModel, editor, requireView().findViewById(R.id.fragment_video_edit_recyclerView))
 
-        videoClipPoseHelper?.setVideoModel(videoModel)
+        videoClipPoseHelper?.videoModel = videoModel
 
         // insertIndex is the gap after the cursor, so insertIndex - 1 is the clip to its left. The
         // pose helper reselects that clip after every rebuild.
@@ -565,8 +565,8 @@ class VideoEdit2VEFragment : EditBaseFragment() {
             if (editor != null && (editor?.isPlaying() == false || videoScrollState != null && videoScrollState.isTouch)) {
                 editor?.pause()
                 editor?.seek(videoScrollState?.scrollToTime ?: 0)
-                view?.findViewById<TextView>(R.id.video_edit_play_time)?.text = TimeUtil.formatVideoPlayTime(videoScrollState?.scrollToTime
-                        ?: 0)
+                view?.findViewById<TextView>(R.id.video_edit_play_time)?.text = TimeUtil.formatVideoPlayTime((videoScrollState?.scrollToTime
+                        ?: 0).toLong())
                 view?.findViewById<TextView>(R.id.video_edit_play_time)?.visibility = View.VISIBLE
                 view?.findViewById<TextView>(R.id.video_edit_play_time)?.removeCallbacks(playTimeHideRunnable)
                 // The time label hides 250 ms after the last scroll event. Each new event removes

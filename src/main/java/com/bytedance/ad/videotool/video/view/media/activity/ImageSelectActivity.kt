@@ -105,7 +105,7 @@ class ImageSelectActivity : BaseMediaSelectActivity() {
         commonNavigator.setAdapter(commonNavigatorAdapter)
         indicator.navigator = commonNavigator
         // Links the indicator to the pager so the tab follows page changes.
-        ViewPagerHelper.bind(findViewById(R.id.indicator_top), findViewById(R.id.view_pager))
+        ViewPagerHelper.bind(findViewById(R.id.indicator_top), findViewById<ViewPager2>(R.id.view_pager))
     }
 
     override fun finish() {
@@ -135,7 +135,7 @@ class ImageSelectActivity : BaseMediaSelectActivity() {
                 // adapted file paths rather than the raw ones.
                 lifecycleScope.launch {
                     showWaitingView()
-                    currentList.adaptMediaPath()
+                    adaptMediaPath(currentList)
                     hideWaitingView()
                     val paths = ArrayList<String>()
                     currentList.forEach {
@@ -172,12 +172,12 @@ class ImageSelectActivity : BaseMediaSelectActivity() {
             if (localAlbumFragment == null) {
                 localAlbumFragment =
                     AlbumFragmentFactory.createLocalFragment("choose_img", object : MediaItemListener {
-                        override fun onClick(model: YPMediaModel, isSelected: Boolean) {
+                        override fun onClick(model: YPMediaModel?, isSelected: Boolean) {
                             onItemClick(model, isSelected)
                         }
 
-                        override fun onClickPreview(model: YPMediaModel) {
-                            goPreview(model)
+                        override fun onClickPreview(model: YPMediaModel?) {
+                            goPreview(model ?: return)
                         }
 
                     })
@@ -255,7 +255,7 @@ class ImageSelectActivity : BaseMediaSelectActivity() {
         val selected = albumViewModel!!.selectedItems.value?.contains(model) ?: false
 
         ARouter.getInstance().build("/video/view/activity/MediaSelectPreviewActivity")
-                .withParcelable("videoModel", videoModel)
+                .withObject("videoModel", videoModel)
                 .withBoolean("selected", selected)
                 .withBoolean("showTime", showTime)
                 .navigation(this, PREVIEW_CODE)

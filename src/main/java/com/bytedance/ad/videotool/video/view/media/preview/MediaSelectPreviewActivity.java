@@ -289,7 +289,7 @@ public class MediaSelectPreviewActivity extends EditBaseActivity {
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         // onStop goes through the inserted wrapper, which calls the twin method and so
         // super.onStop.
         com_bytedance_ad_videotool_video_view_media_preview_MediaSelectPreviewActivity_com_bytedance_sysoptimizer_EnterTransitionLancet_onStop(this);

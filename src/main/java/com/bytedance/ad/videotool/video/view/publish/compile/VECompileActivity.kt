@@ -187,7 +187,7 @@ class VECompileActivity : EditBaseActivity() {
             // and the next screen read videoPublishPath.
             val path = createVideoPath()
             videoPublishPath = path
-            getEditor().compile(videoPublishPath, object : IEditor.CompileListener {
+            editor.compile(videoPublishPath, object : IEditor.CompileListener {
                 override fun onCompileProgress(progress: Float) {
                     if (PatchProxy.proxy(arrayOf(progress), this, changeQuickRedirect, false, 19793).isSupported) {
                         return

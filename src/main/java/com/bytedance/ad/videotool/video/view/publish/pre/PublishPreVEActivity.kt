@@ -85,7 +85,7 @@ class PublishPreVEActivity : EditBaseActivity() {
             publish_video_texture.layoutParams = layoutParams
             initVideoModel(publish_video_texture, this)
             // Seeking to 0 shows the first frame as soon as the preview opens.
-            getEditor().seek(0)
+            editor.seek(0)
         }
         publish_video_finish.setOnClickListener(onClickListener)
         publish_to_ad_count.setOnClickListener(onClickListener)

@@ -178,7 +178,7 @@ class PublishUploadSuccessActivity : com.bytedance.ad.videotool.libvesdk.EditBas
                 publish_success_shareIV.visibility = View.GONE
             }
             // Seeks to the start so the first frame shows before any click.
-            getEditor().seek(0)
+            editor.seek(0)
         }
 
         publish_success_back.setOnClickListener(onClickListener)

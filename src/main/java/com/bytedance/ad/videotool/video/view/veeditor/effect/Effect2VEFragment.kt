@@ -87,7 +87,7 @@ class Effect2VEFragment : EditBaseFragment() {
                 // findEffectPosition falls back to 0 when the effect is not in the panel list, so
                 // an unknown effect selects and scrolls to the first item.
                 val effectPosition = findEffectPosition(it.effect)
-                veEffectAdapter.setSelectedPosition(effectPosition)
+                veEffectAdapter.selectedPosition = effectPosition
                 view?.findViewById<RecyclerView>(R.id.effect_recyclerView)?.scrollToPosition(effectPosition)
             }
 
@@ -99,12 +99,12 @@ class Effect2VEFragment : EditBaseFragment() {
                     effectTimeController.removeEffectFromLayout(model)
 
                     // 更新删除后 选中的item
-                    effectTimeController.getCurrentEditEffectModel()?.let { effectModel ->
+                    effectTimeController.currentEditEffectModel?.let { effectModel ->
                         val position = findEffectPosition(effectModel.effect)
-                        veEffectAdapter.setSelectedPosition(position)
+                        veEffectAdapter.selectedPosition = position
                         view?.findViewById<RecyclerView>(R.id.effect_recyclerView)?.scrollToPosition(position)
                     } ?: run {
-                        veEffectAdapter.setSelectedPosition(-1)
+                        veEffectAdapter.selectedPosition = -1
                     }
 
                     editor?.deleteEffect(model)
@@ -151,7 +151,7 @@ class Effect2VEFragment : EditBaseFragment() {
 
         // Thumbnails are generated at one per 1000 ms to match the interval the adapter is given.
         val thumbnailAdapter = VideoThumbnailAdapter(context, VEVideoScrollLayout.PX_PER_MILLS, 1000)
-        thumbnailAdapter.dataList = videoModel?.generateThumbnailModels(1000)
+        thumbnailAdapter.setDataList(videoModel?.generateThumbnailModels(1000))
 
 
         requireView().findViewById<HorizontalListView>(R.id.video_cover_recyclerview).adapter = thumbnailAdapter
@@ -211,7 +211,7 @@ class Effect2VEFragment : EditBaseFragment() {
         // init panel effect
         VEResourceManager.fetchEffectListByPanel("effect") {
             it?.let { list ->
-                veEffectAdapter.setEffectList(list)
+                veEffectAdapter.effectList = list
             }
 
         }
@@ -223,13 +223,13 @@ class Effect2VEFragment : EditBaseFragment() {
             // sort first
             Collections.sort(it, effectComparator)
 
-            veEffectDeleteAdapter.setEffectModelList(it)
+            veEffectDeleteAdapter.effectModelList = it
         }
     }
 
     private val onScrollChangeListener = object : ObservableHorizontalScrollView.OnScrollChangeListener {
         override fun onScrollChange(scrollView: View, l: Int, t: Int, oldl: Int, oldt: Int, systemInvoke: Boolean) {
-            editor?.let {
+            editor?.also {
                 // Scroll offset in px becomes a play position in ms; an offset past the video's
                 // end snaps the view back to the last frame.
                 val curPosition = (l / VEVideoScrollLayout.PX_PER_MILLS).toInt()
@@ -245,7 +245,7 @@ class Effect2VEFragment : EditBaseFragment() {
                             //if current play to another position, change editor play position
                             playStop()
                             it.seek(curPosition)
-                            requireView().findViewById<TextView>(R.id.video_edit_play_time)?.text = TimeUtil.formatVideoPlayTime(curPosition)
+                            requireView().findViewById<TextView>(R.id.video_edit_play_time)?.text = TimeUtil.formatVideoPlayTime(curPosition.toLong())
                             requireView().findViewById<TextView>(R.id.video_edit_play_time)?.visibility = View.VISIBLE
                             requireView().findViewById<TextView>(R.id.video_edit_play_time)?.removeCallbacks(playTimeHideRunnable)
                             // The time label stays visible and is hidden 250 ms after the last
@@ -256,7 +256,7 @@ class Effect2VEFragment : EditBaseFragment() {
                     } else {
                         playStop()
                         it.seek(curPosition)
-                        requireView().findViewById<TextView>(R.id.video_edit_play_time)?.text = TimeUtil.formatVideoPlayTime(curPosition)
+                        requireView().findViewById<TextView>(R.id.video_edit_play_time)?.text = TimeUtil.formatVideoPlayTime(curPosition.toLong())
                         requireView().findViewById<TextView>(R.id.video_edit_play_time)?.visibility = View.VISIBLE
                         requireView().findViewById<TextView>(R.id.video_edit_play_time)?.removeCallbacks(playTimeHideRunnable)
                         requireView().findViewById<TextView>(R.id.video_edit_play_time)?.postDelayed(playTimeHideRunnable, 250)
@@ -361,7 +361,7 @@ class Effect2VEFragment : EditBaseFragment() {
 
             effectTimeController.addEffectAndSelected(newEffectModel)
 
-            veEffectAdapter.setSelectedPosition(i)
+            veEffectAdapter.selectedPosition = i
         }
     }
 
@@ -401,7 +401,7 @@ class Effect2VEFragment : EditBaseFragment() {
 
                 sortEffectAndUpdateUI()
 
-                veEffectAdapter.setSelectedPosition(-1)
+                veEffectAdapter.selectedPosition = -1
             }
 
 
@@ -440,7 +440,7 @@ class Effect2VEFragment : EditBaseFragment() {
             if (effectModel != null) {
                 veEffectAdapter.effectList?.forEachIndexed { index, effect ->
                     if (effectModel.effect.id == effect.id) {
-                        veEffectAdapter.setSelectedPosition(index)
+                        veEffectAdapter.selectedPosition = index
                     }
                 }
             }

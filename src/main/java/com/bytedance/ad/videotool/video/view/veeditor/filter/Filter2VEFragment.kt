@@ -269,7 +269,7 @@ class Filter2VEFragment : EditBaseFragment() {
                         // scroll event. Removing the pending hide first restarts that delay on
                         // every event.
                         requireView().findViewById<TextView>(R.id.video_edit_play_time)?.text =
-                            TimeUtil.formatVideoPlayTime(currentPosition)
+                            TimeUtil.formatVideoPlayTime(currentPosition.toLong())
                         requireView().findViewById<TextView>(R.id.video_edit_play_time)?.visibility =
                             View.VISIBLE
                         requireView().findViewById<TextView>(R.id.video_edit_play_time)
@@ -382,10 +382,10 @@ class Filter2VEFragment : EditBaseFragment() {
         val duration = editor?.getDuration() ?: 0
         requireView().findViewById<TimeScaleView>(R.id.scale_view).apply {
             widthPerSeconds = VEVideoScrollLayout.PX_PER_SECOND
-            secondsSpace = 1
-            textSize = DimenUtils.dpToPx(10)
-            textColor = Color.parseColor("#5D5D5D")
-            maxTime = duration
+            setSecondsSpace(1)
+            setTextSize(DimenUtils.dpToPx(10))
+            setTextColor(Color.parseColor("#5D5D5D"))
+            setMaxTime(duration)
         }
         // Half a screen of padding on both sides lets time 0 and the final frame both line up with
         // the screen centre.
@@ -582,7 +582,7 @@ class Filter2VEFragment : EditBaseFragment() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 20261).isSupported) {
             return
         }
-        (activity as? EditActivity)?.getUndoIV()?.isSelected = !historyList.isEmpty()
+        (activity as? EditActivity)?.undoIV?.isSelected = !historyList.isEmpty()
     }
 
     private fun playStop() {
@@ -650,7 +650,7 @@ class Filter2VEFragment : EditBaseFragment() {
                 (activity as? EditActivity)?.initSurfaceWithModel(videoModel)
                 // The editor is fetched again after the rebuild, since the activity may hand back
                 // a new instance.
-                editor = (activity as? EditActivity)?.getEditor()
+                editor = (activity as? EditActivity)?.editor
                 editor?.seek(curPlayPosition)
                 // The adapter position is found by effect id. If there is no filter or no match,
                 // it stays 0, the "none" entry.

@@ -224,7 +224,7 @@ class DubbingActivity : EditBaseActivity() {
                     )
                 }
                 if (null != audioRecorder && audioRecorder!!.isAudioRecording) {
-                    if (editor.isPlaying) {
+                    if (editor.isPlaying()) {
                         if (dubbingAudioModel != null) {
                             // The 40 ms margin stops recording just before it reaches the next
                             // dubbing segment or the video end, so segments never overlap.
@@ -290,7 +290,7 @@ class DubbingActivity : EditBaseActivity() {
                 if (null != audioRecorder && audioRecorder!!.isAudioRecording) {
                     ToastUtil.showToast(getString(R.string.dubbing_click_hint))
                 } else {
-                    if (editor.isPlaying) {
+                    if (editor.isPlaying()) {
                         editor.pause()
                     } else {
                         editor.play()

@@ -372,7 +372,7 @@ class MusicEdit2VEFragment : EditBaseFragment() {
 
         val videoThumbnailAdapter =
             VideoThumbnailAdapter(context, VEVideoScrollLayout.PX_PER_MILLS, 1000)
-        videoThumbnailAdapter.dataList = videoModel?.generateThumbnailModels(1000)
+        videoThumbnailAdapter.setDataList(videoModel?.generateThumbnailModels(1000))
         requireView().findViewById<HorizontalListView>(R.id.video_cover_recyclerview).adapter =
             videoThumbnailAdapter
 
@@ -911,7 +911,7 @@ class MusicEdit2VEFragment : EditBaseFragment() {
                         editor?.seek(playPosition)
                         this@MusicEdit2VEFragment.view?.findViewById<TextView>(R.id.video_edit_play_time)?.run {
                             text =
-                                TimeUtil.formatVideoPlayTime(playPosition)
+                                TimeUtil.formatVideoPlayTime(playPosition.toLong())
                             visibility = View.VISIBLE
                             removeCallbacks(playTimeHideRunnable)
                             postDelayed(playTimeHideRunnable, 250)

@@ -66,8 +66,8 @@ class MusicEdit2VEFragmentClickListener(host: MusicEdit2VEFragment) :
                                 ) {
                                     return
                                 }
-                                host.createHistoryOperate()
-                                val segmentMusicModel = host.getCurrentMusicEditModel()
+                                this@MusicEdit2VEFragmentClickListener.host.createHistoryOperate()
+                                val segmentMusicModel = this@MusicEdit2VEFragmentClickListener.host.getCurrentMusicEditModel()
                                 segmentMusicModel?.run {
                                     // When the cut start moves forward, only the start changes. If
                                     // it passes the end, the end resets to the full duration. When
@@ -78,7 +78,7 @@ class MusicEdit2VEFragmentClickListener(host: MusicEdit2VEFragment) :
                                         if (endTime < startTime) {
                                             this.endTime = this.duration
                                         }
-                                        host.musicTimeController?.updateMusicWidth(this)
+                                        this@MusicEdit2VEFragmentClickListener.host.musicTimeController?.updateMusicWidth(this)
                                     } else {
                                         // The width is not updated in this branch because the clip
                                         // length stays the same.
@@ -86,12 +86,12 @@ class MusicEdit2VEFragmentClickListener(host: MusicEdit2VEFragment) :
                                         this.startTime = startTime
                                         endTime = startTime + offset
                                     }
-                                    host.editor?.setMusicStartEnd(this)
-                                    host.editor?.seek(host.editor?.currentPlayPosition ?: 0)
+                                    this@MusicEdit2VEFragmentClickListener.host.editor?.setMusicStartEnd(this)
+                                    this@MusicEdit2VEFragmentClickListener.host.editor?.seek(this@MusicEdit2VEFragmentClickListener.host.editor?.getCurrentPlayPosition() ?: 0)
                                 }
                             }
                         })
-                        this.show(host.childFragmentManager, "CutMusic")
+                        this.show(this@MusicEdit2VEFragmentClickListener.host.childFragmentManager, "CutMusic")
                     }
                 }
             }
@@ -130,8 +130,8 @@ class MusicEdit2VEFragmentClickListener(host: MusicEdit2VEFragment) :
                         .withFloat("music_progress", musicVolume)
                         .withFloat("dubbing_progress", dubbingVolume)
                         .navigation() as? ChangeVolumeFragment)?.apply {
-                        setOnAudioMusicVolumeChangeListener(host.mOnAudioMusicVolumeChangeListener)
-                        show(host.childFragmentManager, "Volume")
+                        setOnAudioMusicVolumeChangeListener(this@MusicEdit2VEFragmentClickListener.host.mOnAudioMusicVolumeChangeListener)
+                        show(this@MusicEdit2VEFragmentClickListener.host.childFragmentManager, "Volume")
                     }
                     UILog.create("ad_edit_music_sound_button")
                         .putString("page", "audio_editor")
@@ -185,7 +185,7 @@ class MusicEdit2VEFragmentClickListener(host: MusicEdit2VEFragment) :
                 // The current model and playhead are passed to the dubbing screen. Its result
                 // comes back under REQUEST_CODE_DUBBING.
                 ARouter.getInstance().build("/video/view/activity/DubbingActivity")
-                    .a("videoModel",host.videoModel)
+                    .withObject("videoModel",host.videoModel)
                     .withLong("playTime",host.editor?.getCurrentPlayPosition()?.toLong()?:0L)
                     .navigation(host.activity,host.REQUEST_CODE_DUBBING)
                 UILog.create("ad_dubbing_button").build().record()

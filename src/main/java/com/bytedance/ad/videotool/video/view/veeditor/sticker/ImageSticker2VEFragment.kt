@@ -242,7 +242,7 @@ class ImageSticker2VEFragment : EditBaseFragment() {
         super.onDestroy()
         // The handler is dropped only at onDestroy, because it refers to this fragment's time
         // controller.
-        stickerController?.setEventsHandler(null)
+        stickerController?.eventsHandler = null
     }
 
     private fun initStickerLayout() {
@@ -255,7 +255,7 @@ class ImageSticker2VEFragment : EditBaseFragment() {
 
             stickerController.setStickers(videoModel?.infoStickerList)
 
-            stickerController.setEventsHandler(object : VEStickerController.StickerListener {
+            stickerController.eventsHandler = object : VEStickerController.StickerListener {
                 override fun onClickNoneSticker() {
                     stickerTimeController.clearSelectedState()
                 }
@@ -282,7 +282,7 @@ class ImageSticker2VEFragment : EditBaseFragment() {
                     stickerTimeController.removeStickerFromLayout(item)
                 }
 
-            })
+            }
         }
     }
 
@@ -393,7 +393,7 @@ class ImageSticker2VEFragment : EditBaseFragment() {
             videoModel,
             requireView().findViewById<FrameLayout>(R.id.fragment_image_sticker_timeEditLayout),
             onStickerTimeEditListener,
-            duration,
+            duration.toLong(),
             "image_type"
         )
 

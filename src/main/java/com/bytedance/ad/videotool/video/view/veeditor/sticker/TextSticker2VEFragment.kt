@@ -131,7 +131,7 @@ class TextSticker2VEFragment : EditBaseFragment() {
             stickerLayout.showEditMenu(true)
             stickerController.setStickers(videoModel?.infoStickerList)
 
-            stickerController.setEventsHandler(object : VEStickerController.StickerListener {
+            stickerController.eventsHandler = object : VEStickerController.StickerListener {
                 override fun onDeleteMenuClick(item: StickerDrawItem?) {
                     // The snapshot must be taken before deleteSticker, otherwise undo would
                     // restore the model without the deleted sticker.
@@ -162,7 +162,7 @@ class TextSticker2VEFragment : EditBaseFragment() {
                     stickerTimeController.clearSelectedState()
                     requireView().findViewById<SelectFontView>(R.id.select_font_view).selectNoneFont()
                 }
-            })
+            }
         }
     }
 
@@ -171,8 +171,8 @@ class TextSticker2VEFragment : EditBaseFragment() {
         requireView().findViewById<SelectFontView>(R.id.select_font_view).setOnItemSelectedListener {
             // When a sticker is selected, picking a font restyles that sticker; when none is
             // selected, picking a font adds a new caption at the play position.
-            if (stickerController.curSticker != null) {
-                stickerController.curSticker?.let { sticker ->
+            if (stickerController.getCurSticker() != null) {
+                stickerController.getCurSticker()?.let { sticker ->
                     sticker.textInfo.typefacePath = it.path
                     stickerController.updateTextStyle(sticker, true)
                 }
@@ -193,7 +193,7 @@ class TextSticker2VEFragment : EditBaseFragment() {
         stickerTimeController = StickerTimeControllerVE(videoModel,
             requireView().findViewById(R.id.fragment_text_sticker_timeEditLayout),
             onStickerTimeEditListener,
-            duration)
+            duration.toLong())
 
         // 设置时间刻度view参数
         requireView().findViewById<TimeScaleView>(R.id.fragment_text_sticker_scaleView).setWidthPerSeconds(VEVideoScrollLayout.PX_PER_SECOND)
@@ -243,7 +243,7 @@ class TextSticker2VEFragment : EditBaseFragment() {
         // 多媒体时间轴设置
         stickerTimeController.updateStickers(videoModel)
         //设置视频缩略图
-        videoThumbAdapter.dataList = videoModel!!.generateThumbnailModels(1000)
+        videoThumbAdapter.setDataList(videoModel!!.generateThumbnailModels(1000))
     }
 
     /**
@@ -292,10 +292,10 @@ class TextSticker2VEFragment : EditBaseFragment() {
             override fun onContentPublish(newContent: String) {
                 // Published text applies only to the current sticker; if none is selected, the
                 // text is dropped and the input page still closes.
-                stickerController.curSticker?.run {
-                    textInfo.setText(newContent)
+                stickerController.getCurSticker()?.run {
+                    textInfo.text = newContent
                     stickerController.updateTextStyle(this)
-                    stickerController.setEditing(false)
+                    stickerController.isEditing = false
                 }
 
                 hideTextStickerInputFragment()
@@ -428,7 +428,7 @@ class TextSticker2VEFragment : EditBaseFragment() {
         super.onDestroy()
         // The events handler is cleared so controller callbacks cannot reach this fragment after
         // it is destroyed.
-        stickerController.setEventsHandler(null)
+        stickerController.eventsHandler = null
     }
 
     private val textStickerInputFragment: TextStickerInputFragment by lazy {
@@ -437,7 +437,7 @@ class TextSticker2VEFragment : EditBaseFragment() {
 
     private val textStickerStyleFragment: TextStickerStyleFragmentVE by lazy {
         val fragment = TextStickerStyleFragmentVE()
-        fragment.setListener(object : TextStickerStyleFragmentVE.TextEditListener {
+        fragment.listener = object : TextStickerStyleFragmentVE.TextEditListener {
             override fun setPosition(item: StickerDrawItem) {
                 stickerController.setPosition(item)
             }
@@ -449,14 +449,14 @@ class TextSticker2VEFragment : EditBaseFragment() {
             //点击确认
             override fun clickConfirm() {
                 hideTextStickerEditFragment()
-                stickerController.setEditing(false)
+                stickerController.isEditing = false
             }
 
             override fun clickCancel() {
                 hideTextStickerEditFragment()
-                stickerController.setEditing(false)
+                stickerController.isEditing = false
             }
-        })
+        }
 
         return@lazy fragment
     }

@@ -119,7 +119,7 @@ class Transition2VEFragment : EditBaseFragment() {
         fragment_video_transition_horizontalListView.isEnabled = false
         val trimAdapter = VideoThumbnailAdapter(context, VEVideoScrollLayout.PX_PER_MILLS, 1000)
 
-        trimAdapter.dataList = videoModel?.generateThumbnailModels(1000)
+        trimAdapter.setDataList(videoModel?.generateThumbnailModels(1000))
 
         fragment_video_transition_horizontalListView.adapter = trimAdapter
         // Markers are created after layout is posted, and only while the view is still valid.
@@ -417,7 +417,7 @@ class Transition2VEFragment : EditBaseFragment() {
                 if (isDrag || !isPlaying()) {
                     playStop()
                     seek(time)
-                    video_edit_play_time?.text = TimeUtil.formatVideoPlayTime(time)
+                    video_edit_play_time?.text = TimeUtil.formatVideoPlayTime(time.toLong())
                     video_edit_play_time?.visibility = View.VISIBLE
                     video_edit_play_time?.removeCallbacks(playTimeHideRunnable)
                     // The time label is shown and then hidden 250ms after the last scroll, because

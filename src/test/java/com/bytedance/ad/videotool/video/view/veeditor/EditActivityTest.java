@@ -1,0 +1,117 @@
+package com.bytedance.ad.videotool.video.view.veeditor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.ad.videotool.base.BaseConfig;
+import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.base.model.video.model.SegmentVideoModel;
+import com.bytedance.ad.videotool.base.model.video.model.VideoModel;
+import com.bytedance.ad.videotool.utils.ApplicationUtils;
+import com.bytedance.ad.videotool.video.R;
+import com.bytedance.ad.videotool.video.view.veeditor.music.DubbingActivity;
+import com.bytedance.ad.videotool.video.view.veeditor.music.MusicEdit2VEFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** The video editor (EditActivity), opened by its route as the drafts list opens it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EditActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        ApplicationUtils.init(app);
+        BaseConfig.init(app);
+        ArouterInit.init(app);
+    }
+
+    private EditActivity open(VideoModel model) {
+        ARouter.getInstance().build("/video/view/activity/EditActivity").withObject("videoModel", model).navigation(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(EditActivity.class.getName(), intent.getComponent().getClassName());
+        EditActivity activity = Robolectric.buildActivity(EditActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static VideoModel clips(int... lengths) {
+        VideoModel model = new VideoModel();
+        for (int length : lengths) {
+            SegmentVideoModel clip = new SegmentVideoModel();
+            clip.path = "/sdcard/clip" + length + ".mp4";
+            clip.duration = length;
+            model.videoList.add(clip);
+        }
+        return model;
+    }
+
+    @Test
+    public void aDraftOpensOnTheEditTabWithItsTotalLength() {
+        EditActivity activity = open(clips(3000, 2000));
+        assertTrue(activity.findViewById(R.id.activity_video_edit_tab_editLayout).isSelected());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.activity_video_edit_containerLayout)
+                instanceof VideoEdit2VEFragment);
+        assertEquals("总长5.0秒", ((TextView) activity.findViewById(R.id.activity_video_edit_totalTimeTV)).getText().toString());
+    }
+
+    @Test
+    public void theMusicTabShowsTheMusicPanel() {
+        EditActivity activity = open(clips(3000));
+        activity.findViewById(R.id.activity_video_edit_tab_musicLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.activity_video_edit_containerLayout)
+                instanceof MusicEdit2VEFragment);
+    }
+
+    @Test
+    public void theMusicPanelsDubButtonOpensDubbingWithTheDraft() {
+        EditActivity activity = open(clips(3000));
+        activity.findViewById(R.id.activity_video_edit_tab_musicLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.fragment_music_edit_dub_layout).performClick();
+        Intent dub = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DubbingActivity.class.getName(), dub.getComponent().getClassName());
+        DubbingActivity dubbing = Robolectric.buildActivity(DubbingActivity.class, dub).setup().get();
+        assertFalse(dubbing.isFinishing());
+        assertFalse(dubbing.findViewById(R.id.video_edit_dubbing_finish).isEnabled());
+    }
+
+    @Test
+    public void transitionsNeedTwoClips() {
+        EditActivity activity = open(clips(3000));
+        View trans = activity.findViewById(R.id.activity_video_edit_tab_transLayout);
+        trans.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(trans.isSelected());
+        assertEquals("多段视频时可添加转场", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutADraftTheEditorCloses() {
+        ARouter.getInstance().build("/video/view/activity/EditActivity").navigation(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        EditActivity activity = Robolectric.buildActivity(EditActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(app.getString(R.string.upload_local_video_hint_4), ShadowToast.getTextOfLatestToast());
+    }
+}
