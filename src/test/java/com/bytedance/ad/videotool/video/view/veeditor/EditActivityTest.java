@@ -102,7 +102,7 @@ public class EditActivityTest {
         trans.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(trans.isSelected());
-        assertEquals("多段视频时可添加转场", ShadowToast.getTextOfLatestToast());
+        assertEquals("多段视频时可添加转场", toast());
     }
 
     @Test
@@ -112,6 +112,12 @@ public class EditActivityTest {
         EditActivity activity = Robolectric.buildActivity(EditActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
-        assertEquals(app.getString(R.string.upload_local_video_hint_4), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.upload_local_video_hint_4), toast());
+    }
+
+    /** The app's toasts carry their text in a custom view (R.id.message), shown from the main looper. */
+    private static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText().toString();
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -63,7 +64,7 @@ public class ImageSelectActivityTest {
         assertEquals("最多可选1个素材，已选:1个", ((TextView) activity.findViewById(R.id.hint)).getText().toString());
 
         preview(activity, viewModel, new YPMediaModel(2));
-        assertEquals("最多只能选择1个素材", ShadowToast.getTextOfLatestToast());
+        assertEquals("最多只能选择1个素材", toast());
         assertEquals("最多可选1个素材，已选:1个", ((TextView) activity.findViewById(R.id.hint)).getText().toString());
     }
 
@@ -79,5 +80,11 @@ public class ImageSelectActivityTest {
         ImageSelectActivity activity = open();
         activity.findViewById(R.id.backIV).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The app's toasts carry their text in a custom view (R.id.message), shown from the main looper. */
+    private static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText().toString();
     }
 }
