@@ -212,7 +212,7 @@ class TriCoverAddVideoActivity : EditBaseActivity() {
             // earlier file of the same name.
             video.videoPublishPath = createPublishPath()
             initVideoModel(null, video)
-            getEditor().compile(
+            editor.compile(
                 video.videoPublishPath,
                 object : IEditor.CompileListener {
                     override fun onCompileDone() {
@@ -266,7 +266,7 @@ class TriCoverAddVideoActivity : EditBaseActivity() {
                             compileFail = true
                             // compileFail is set before the retry UI is restored, and a later
                             // successful stage clears it again.
-                            showRetry(getEditor())
+                            showRetry(editor)
                         }
                     }
                 })

@@ -91,7 +91,7 @@ class TriCoverEntranceActivity : EditBaseActivity() {
             // This reads the stickers still held on videoModel, which refreshStickers set last
             // time, before infoStickers is replaced.
             videoModel?.infoStickerList?.forEach {
-                getEditor().deleteSticker(it)
+                editor.deleteSticker(it)
             }
             infoStickers = model?.infoStickerList
             refreshStickers()
@@ -205,7 +205,7 @@ class TriCoverEntranceActivity : EditBaseActivity() {
         // overwrites an earlier result.
         val file = File(FileUtils.getFilesWithDebug("tri_cover_image"), "video_${System.currentTimeMillis()}.mp4")
         val path = file.absolutePath
-        getEditor().compileTripleCover(path, object : IEditor.CompileListener {
+        editor.compileTripleCover(path, object : IEditor.CompileListener {
             override fun onCompileProgress(progress: Float) {
                 runOnUiThread {
                     // Compiling fills 0–40% of the bar; frame capture, PNG saving and slicing fill
@@ -269,8 +269,8 @@ class TriCoverEntranceActivity : EditBaseActivity() {
 
     private fun refreshStickers() {
         infoStickers?.let {
-            getEditor().addStickers(it)
-            getEditor().refreshFrame()
+            editor.addStickers(it)
+            editor.refreshFrame()
             // Keeps the model's sticker list in step with what the editor shows, so the text
             // editor and the next delete pass see the same list.
             videoModel?.infoStickerList = infoStickers
@@ -309,9 +309,9 @@ class TriCoverEntranceActivity : EditBaseActivity() {
             // model compounds them; toAdjust divides by the same factors to undo them.
             it.videoList[0].scale *= initScale
             it.videoList[0].transY *= initScaleY
-            getEditor().initTripleCoverCanvas(it, findViewById(R.id.surface_view))
-            getEditor().seek(0)
-            getEditor().updateTrackClipFilter(0, it.videoList[0], false)
+            editor.initTripleCoverCanvas(it, findViewById(R.id.surface_view))
+            editor.seek(0)
+            editor.updateTrackClipFilter(0, it.videoList[0], false)
         }
     }
 
@@ -394,8 +394,8 @@ class TriCoverEntranceActivity : EditBaseActivity() {
                 BitmapUtils.saveBitmapAsPNG(bitmapRight, rightPath)
                 withContext(Dispatchers.Main) {
                     updateProgress(100)
-                    getEditor().prepare()
-                    getEditor().seek(0)
+                    editor.prepare()
+                    editor.seek(0)
                 }
                 val videoModelLeft = createPartVideoModel(leftPath)
                 val videoModelMid = createPartVideoModel(midPath)
