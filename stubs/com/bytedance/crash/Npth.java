@@ -17,8 +17,12 @@ public final class Npth {
         if (!javaCrash) return;
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
-            Log.e("Npth", "crash, did=" + params.getDeviceId() + " " + params.getCommonParams(), error);
-            if (previous != null) previous.uncaughtException(thread, error);
+            try {
+                Log.e("Npth", "crash, did=" + params.getDeviceId() + " " + params.getCommonParams(), error);
+            } finally {
+                // the crash goes on to the previous handler even when the params can't be read
+                if (previous != null) previous.uncaughtException(thread, error);
+            }
         });
     }
 }
