@@ -9,19 +9,13 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bytedance.ad.localserver.LocalServer;
-import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
-import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.base.widget.banner.XBanner;
 import com.bytedance.ad.videotool.create.R;
 import com.bytedance.ad.videotool.epaidb.AppDatabase;
 import com.bytedance.ad.videotool.epaidb.entity.ShortVideoEntity;
 import com.bytedance.ad.videotool.shortv.view.dialog.TemplateTodoDialogFragment;
-import com.bytedance.ad.videotool.utils.ApplicationUtils;
-import com.facebook.drawee.backends.pipeline.Fresco;
 
-import java.io.IOException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,18 +33,13 @@ public class CreateHomeActivityTest {
     private Application app;
 
     @Before
-    public void setUp() throws IOException {
-        app = RuntimeEnvironment.getApplication();
-        ApplicationUtils.init(app);
-        BaseConfig.init(app);
-        ArouterInit.init(app);
-        Fresco.initialize(app);
-        YPNetUtils.setBaseUrl(LocalServer.start(0));
+    public void setUp() throws Exception {
+        app = RoutedApp.start();
     }
 
     @After
     public void tearDown() {
-        LocalServer.stop();
+        RoutedApp.stop();
     }
 
     private static <T extends Fragment> T waitFor(CreateHomeActivity activity, Class<T> type) throws InterruptedException {

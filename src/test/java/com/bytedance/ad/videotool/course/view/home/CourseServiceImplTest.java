@@ -12,14 +12,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bytedance.ad.localserver.LocalServer;
-import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
-import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.course.R;
 import com.bytedance.ad.videotool.course.api.CourseModel;
 import com.bytedance.ad.videotool.course.api.ICourseService;
-import com.bytedance.ad.videotool.utils.ApplicationUtils;
 import com.bytedance.news.common.service.manager.ServiceManager;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -43,17 +38,13 @@ public class CourseServiceImplTest {
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        BaseConfig.init(app);
-        ApplicationUtils.init(app);
-        ArouterInit.init(app);
-        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        Application app = RoutedApp.start();
         service = ServiceManager.getService(ICourseService.class);
     }
 
     @After
     public void tearDown() {
-        LocalServer.stop();
+        RoutedApp.stop();
     }
 
     private CourseModel course(long id) throws InterruptedException {

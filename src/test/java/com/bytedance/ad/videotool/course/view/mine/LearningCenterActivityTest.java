@@ -13,13 +13,8 @@ import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bytedance.ad.localserver.LocalServer;
-import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
-import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.course.R;
-import com.bytedance.ad.videotool.utils.ApplicationUtils;
-import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,17 +31,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class LearningCenterActivityTest {
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        BaseConfig.init(app);
-        ApplicationUtils.init(app);
-        ArouterInit.init(app);
-        Fresco.initialize(app);
-        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        Application app = RoutedApp.start();
     }
 
     @After
     public void tearDown() {
-        LocalServer.stop();
+        RoutedApp.stop();
     }
 
     private static String top(LearningCenterActivity activity, int id) {

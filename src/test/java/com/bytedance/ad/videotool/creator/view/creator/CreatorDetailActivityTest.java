@@ -10,15 +10,10 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bytedance.ad.localserver.LocalServer;
-import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
-import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.base.model.CreatorResModel;
 import com.bytedance.ad.videotool.creator.R;
-import com.bytedance.ad.videotool.utils.ApplicationUtils;
 import com.bytedance.ad.videotool.utils.YPJsonUtils;
-import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,10 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 /** A creator card opens the creator's page by its route with the creator as "user_model"; the header comes from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,18 +32,12 @@ public class CreatorDetailActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        BaseConfig.init(app);
-        ApplicationUtils.init(app);
-        ArouterInit.init(app);
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        Fresco.initialize(app);
-        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        Application app = RoutedApp.start();
     }
 
     @After
     public void tearDown() {
-        LocalServer.stop();
+        RoutedApp.stop();
     }
 
     private void open(String creatorJson) throws InterruptedException {

@@ -11,13 +11,8 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bytedance.ad.localserver.LocalServer;
-import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
-import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.creator.R;
-import com.bytedance.ad.videotool.utils.ApplicationUtils;
-import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,10 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The post editor's topic and circle pickers (their routes): a row from the server goes back to the editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,18 +29,12 @@ import org.robolectric.util.ReflectionHelpers;
 public class TopicCirclePickerTest {
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        BaseConfig.init(app);
-        ApplicationUtils.init(app);
-        ArouterInit.init(app);
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        Fresco.initialize(app);
-        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        Application app = RoutedApp.start();
     }
 
     @After
     public void tearDown() {
-        LocalServer.stop();
+        RoutedApp.stop();
     }
 
     private Intent pickFirstRow(String path, Class<? extends Activity> screen) throws InterruptedException {

@@ -11,14 +11,9 @@ import android.net.Uri;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bytedance.ad.localserver.LocalServer;
-import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
-import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.cutsame.R;
 import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel;
-import com.bytedance.ad.videotool.utils.ApplicationUtils;
-import com.facebook.drawee.backends.pipeline.Fresco;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,10 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The smart-match picker that the create page opens: pick 3-20 items, the server fits templates to them. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,18 +39,12 @@ public class CutSameMatchSelectMediaActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        ApplicationUtils.init(app);
-        BaseConfig.init(app);
-        ArouterInit.init(app);
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        Fresco.initialize(app);
-        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        app = RoutedApp.start();
     }
 
     @After
     public void tearDown() {
-        LocalServer.stop();
+        RoutedApp.stop();
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
@@ -106,7 +93,7 @@ public class CutSameMatchSelectMediaActivityTest {
 
     @Test
     public void withoutTheServerThePickerStaysOpen() throws Exception {
-        LocalServer.stop();
+        RoutedApp.stop();
         CutSameMatchSelectMediaActivity screen = openByRoute();
         screen.albumViewModel.getSelectedItems().setValue(photos(3));
         ShadowLooper.idleMainLooper();

@@ -12,14 +12,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bytedance.ad.localserver.LocalServer;
-import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
-import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.inspiration.R;
 import com.bytedance.ad.videotool.inspiration.view.performance.detail.fullscreen.PerformanceFullScreenActivity;
-import com.bytedance.ad.videotool.utils.ApplicationUtils;
-import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,10 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The video detail page, opened by its route: the server's video, its next item and its bottom counts. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,25 +32,12 @@ public class VideoDetailActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        BaseConfig.init(app);
-        ApplicationUtils.init(app);
-        Fresco.initialize(app);
-        ArouterInit.init(app);
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        app = RoutedApp.start();
     }
 
     @After
     public void tearDown() {
-        LocalServer.stop();
-    }
-
-    private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        RoutedApp.stop();
     }
 
     @Test
@@ -69,7 +48,7 @@ public class VideoDetailActivityTest {
         VideoDetailActivity activity = Robolectric.buildActivity(VideoDetailActivity.class, started).setup().get();
         TextView title = activity.findViewById(R.id.titleTV);
         TextView comments = activity.findViewById(R.id.bottom_comment_count);
-        waitUntil(() -> title.getText().length() > 0 && comments.getVisibility() == View.VISIBLE);
+        RoutedApp.waitUntil(() -> title.getText().length() > 0 && comments.getVisibility() == View.VISIBLE);
         assertEquals(7001L, activity.videoDetailID);
         assertEquals("3秒抓住眼球：新品精华开箱", title.getText().toString());
         assertEquals("视频｜How to write a hook in the first 3 seconds", ((TextView) activity.findViewById(R.id.nextTitle)).getText().toString());
@@ -95,12 +74,12 @@ public class VideoDetailActivityTest {
 
     @Test
     public void aFailedRequestShowsTheRetryPage() throws Exception {
-        LocalServer.stop();
+        RoutedApp.stop();
         Intent intent = new Intent(app, VideoDetailActivity.class).putExtra("id", 7001L);
         VideoDetailActivity activity = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
         ViewGroup container = activity.findViewById(R.id.detailContainerLayout);
         String retry = activity.getString(R.string.load_fail_retry);
-        waitUntil(() -> shows(container, retry));
+        RoutedApp.waitUntil(() -> shows(container, retry));
         assertTrue(shows(container, retry));
         assertNull(activity.getResModel());
         assertEquals(View.GONE, activity.findViewById(R.id.videoNestedScrollView).getVisibility());

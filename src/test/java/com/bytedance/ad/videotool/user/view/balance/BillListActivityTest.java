@@ -10,19 +10,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.ad.localserver.LocalServer;
-import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.init.router.ArouterInit;
-import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
+import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.user.R;
-import com.bytedance.ad.videotool.utils.ApplicationUtils;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -32,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class BillListActivityTest {
     @After
     public void tearDown() {
-        LocalServer.stop();
+        RoutedApp.stop();
     }
 
     private static boolean shows(View view, String text) {
@@ -47,11 +42,7 @@ public class BillListActivityTest {
 
     @Test
     public void noTradesShowTheEmptyNotice() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        BaseConfig.init(app);
-        ApplicationUtils.init(app);
-        ArouterInit.init(app);
-        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        Application app = RoutedApp.start();
         BillListActivity activity = Robolectric.buildActivity(BillListActivity.class).setup().get();
         View frame = activity.findViewById(R.id.frameLayout);
         for (int i = 0; i < 250 && !shows(frame, "暂无账单记录"); i++) {

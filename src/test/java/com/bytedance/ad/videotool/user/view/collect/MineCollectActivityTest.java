@@ -11,24 +11,17 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bytedance.ad.localserver.LocalServer;
-import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
-import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.user.R;
 import com.bytedance.ad.videotool.user.view.collect.fragment.MineCollectFragment;
-import com.bytedance.ad.videotool.utils.ApplicationUtils;
-import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 /** My collections: the route opens the tabbed screen, whose first tab (by its routed fragment) lists the server's favourites. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,18 +29,12 @@ import org.robolectric.util.ReflectionHelpers;
 public class MineCollectActivityTest {
     @After
     public void tearDown() {
-        LocalServer.stop();
+        RoutedApp.stop();
     }
 
     @Test
     public void firstTabListsTheFavourites() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ApplicationUtils.init(app);
-        BaseConfig.init(app);
-        ArouterInit.init(app);
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        Fresco.initialize(app);
-        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        Application app = RoutedApp.start();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/mine/view/activity/MineLikeNewActivity").navigation(host);
         MineCollectActivity collect = Robolectric.buildActivity(MineCollectActivity.class, shadowOf(host).getNextStartedActivity()).setup().visible().get();

@@ -12,15 +12,10 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bytedance.ad.localserver.LocalServer;
-import com.bytedance.ad.videotool.base.BaseConfig;
+import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
-import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
-import com.bytedance.ad.videotool.base.init.router.ArouterInit;
 import com.bytedance.ad.videotool.course.R;
 import com.bytedance.ad.videotool.course.view.detail.CourseDetailActivity;
-import com.bytedance.ad.videotool.utils.ApplicationUtils;
-import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,12 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The course's full-screen player, opened from the detail page's full-screen button. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,18 +36,12 @@ public class CoursePlayFullScreenActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        BaseConfig.init(app);
-        ApplicationUtils.init(app);
-        ArouterInit.init(app);
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        if (!Fresco.hasBeenInitialized()) Fresco.initialize(app);
-        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        app = RoutedApp.start();
     }
 
     @After
     public void tearDown() {
-        LocalServer.stop();
+        RoutedApp.stop();
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {

@@ -12,26 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bytedance.ad.localserver.LocalServer;
-import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
-import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.mine.api.IUserService;
 import com.bytedance.ad.videotool.mine.api.model.UserModel;
 import com.bytedance.news.common.service.manager.ServiceManager;
 import com.bytedance.ad.videotool.user.R;
-import com.bytedance.ad.videotool.utils.ApplicationUtils;
-import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 /** My works (signed in) opens on the tab its route names; the pushed tab lists the videos the server has for the user. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,19 +32,13 @@ import org.robolectric.util.ReflectionHelpers;
 public class ArtsActivityTest {
     @After
     public void tearDown() {
-        LocalServer.stop();
+        RoutedApp.stop();
         ServiceManager.getService(IUserService.class).clearUserInfo();
     }
 
     @Test
     public void pushedTabListsTheUsersVideos() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ApplicationUtils.init(app);
-        BaseConfig.init(app);
-        ArouterInit.init(app);
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        Fresco.initialize(app);
-        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        Application app = RoutedApp.start();
         UserModel user = new UserModel();
         user.ttUserJson = "{\"data\":{\"user_id\":900100,\"session_key\":\"s\"}}";
         ServiceManager.getService(IUserService.class).setUserModel(user);
