@@ -40,6 +40,8 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/PersonalActivity", "com.bytedance.ad.videotool.user.view.personal.PersonalActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/PrizeAddressActivity", "com.bytedance.ad.videotool.user.view.prize.PrizeAddressActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/PrizeAddressInputActivity", "com.bytedance.ad.videotool.user.view.prize.PrizeAddressInputActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/PayActivity", "com.bytedance.ad.videotool.user.view.balance.pay.PayActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/RechargeActivity", "com.bytedance.ad.videotool.user.view.balance.recharge.RechargeActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/PushedVideoPlayActivity", "com.bytedance.ad.videotool.user.view.aweme.PushedVideoPlayActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/SetActivity", "com.bytedance.ad.videotool.user.view.set.SetActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/SetIntroduceActivity", "com.bytedance.ad.videotool.user.view.personal.introduce.SetIntroduceActivity", "mine");
@@ -49,5 +51,6 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/message/MessageListActivity", "com.bytedance.ad.videotool.user.view.message.MessageListActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/message/OfficialMessageDetailActivity", "com.bytedance.ad.videotool.user.view.message.OfficialMessageDetailActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/UserInfoCollectActivity", "com.bytedance.ad.videotool.user.view.set.userinfocollect.UserInfoCollectActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/VideoPlayActivity", "com.bytedance.ad.videotool.user.view.a_base.VideoPlayActivity", "mine");
   }
 }

@@ -403,9 +403,9 @@ class QRResultLoginActivity : CoroutineScopeActivity() {
         }
         // CLEAR_TOP together with NEW_TASK brings the main activity to the front and removes the
         // activities stacked above it. This screen also finishes itself right after.
-        ARouter.a().a("/app/view/activity/MainActivity")
-            .a(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
-            .j()
+        ARouter.getInstance().build("/app/view/activity/MainActivity")
+            .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
+            .navigation()
         finish()
     }
 }

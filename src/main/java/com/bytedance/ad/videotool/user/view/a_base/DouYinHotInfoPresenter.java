@@ -34,7 +34,7 @@ public class DouYinHotInfoPresenter implements DouYinHotContract.DouYinHotPresen
                 .getArticleInfoObservable(new BottomTabReqModel(cid, CASE_TYPE))
                 .subscribeOn(TSchedulers.asyncThread())
                 .unsubscribeOn(TSchedulers.asyncThread())
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResModel<BottomTabModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

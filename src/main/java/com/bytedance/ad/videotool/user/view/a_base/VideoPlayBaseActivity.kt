@@ -302,7 +302,7 @@ abstract class VideoPlayBaseActivity : CoroutineScopeActivity(), YPNetStateRecei
     /**
      * 获取PageSource
      */
-    abstract fun getPageSource(): String
+    abstract fun getPageSource(): String?
 
     /**
      * 根据位置获取ViewHolder

@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.bytedance.ad.ui.widget.KeepSurfaceTextureView;
-import com.bytedance.ad.ui.widget.PeriscopeLayout;
+import com.bytedance.ad.videotool.base.buisness.feed.widget.PeriscopeLayout;
 import com.bytedance.ad.videotool.user.R;
 import com.bytedance.hotfix.PatchProxy;
 import com.bytedance.hotfix.base.ChangeQuickRedirect;

@@ -47,7 +47,7 @@ public class PayUtils {
         TTCJPayUtils.getInstance()
                 .setContext(BaseConfig.getContext())
                 .setAid("1393")
-                .setDid(TeaAgent.b())
+                .setDid(TeaAgent.getServerDeviceId())
                 .setMonitor((name, code, result, gaurd) -> MonitorUtils.monitorEvent(name, code, result, gaurd))
                 .init();
     }
@@ -78,13 +78,13 @@ public class PayUtils {
         HashMap<String, String> loginToken = new HashMap<>();
         loginToken.put("sessionid", sessionId);
         riskInfoParams.put("channel", BaseConfig.getChannel());
-        riskInfoParams.put("iid", TeaAgent.d());
+        riskInfoParams.put("iid", TeaAgent.getInstallId());
         // The shared SDK instance is pointed at the calling Activity and gets a new observer for
         // each payment. It is released in onPayCallback once a result arrives.
         TTCJPayUtils.getInstance()
                 .setContext(activity)
                 .setAid("1393")
-                .setDid(TeaAgent.b())
+                .setDid(TeaAgent.getServerDeviceId())
                 .setRiskInfoParams(riskInfoParams)
                 .setObserver(new TTCJPayObserver() {
                     @Override
@@ -162,7 +162,7 @@ public class PayUtils {
         // one that comes back after a final status has been reported can still call the listener
         // again.
         Observable.interval(1000, TimeUnit.MILLISECONDS)
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     private int count = 0;
                     Disposable disposable;
@@ -179,7 +179,7 @@ public class PayUtils {
                             YPNetUtils.create(UserApi.class)
                                     .checkPayStateService(orderId)
                                     .subscribeOn(TSchedulers.asyncThread())
-                                    .observeOn(AndroidSchedulers.a())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new Observer<BaseResModel<PayStateResModel>>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {

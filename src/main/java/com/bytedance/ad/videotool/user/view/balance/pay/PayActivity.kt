@@ -214,7 +214,7 @@ class PayActivity : CoroutineScopeActivity() {
                                         }
                                     }
 
-                                }
+                                } else {}
                             } else {
                                 // A server error hides the payment options and shows the retry
                                 // view, just as a failed balance load does.
