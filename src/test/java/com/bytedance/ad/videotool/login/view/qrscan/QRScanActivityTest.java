@@ -57,8 +57,9 @@ public class QRScanActivityTest {
 
     @Test
     public void anExpiredSignInCodeShowsThePassportMessage() throws Exception {
-        QRResultLoginActivity.Companion.navigation(app, "qr-token-1");
-        Intent started = shadowOf(app).getNextStartedActivity();
+        QRScanActivity scanner = Robolectric.buildActivity(QRScanActivity.class).setup().get();
+        QRResultLoginActivity.Companion.navigation(scanner, "qr-token-1");
+        Intent started = shadowOf(scanner).getNextStartedActivity();
         QRResultLoginActivity activity = Robolectric.buildActivity(QRResultLoginActivity.class, started).setup().get();
         View fail = activity.findViewById(R.id.layout_fail);
         RoutedApp.waitUntil(() -> fail.getVisibility() == View.VISIBLE);
@@ -70,8 +71,9 @@ public class QRScanActivityTest {
 
     @Test
     public void noTokenShowsTheDefaultError() throws Exception {
-        QRResultLoginActivity.Companion.navigation(app, "");
-        Intent started = shadowOf(app).getNextStartedActivity();
+        QRScanActivity scanner = Robolectric.buildActivity(QRScanActivity.class).setup().get();
+        QRResultLoginActivity.Companion.navigation(scanner, "");
+        Intent started = shadowOf(scanner).getNextStartedActivity();
         QRResultLoginActivity activity = Robolectric.buildActivity(QRResultLoginActivity.class, started).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_fail).getVisibility());
         assertEquals(activity.getString(R.string.qr_decode_fail_msg), ((TextView) activity.findViewById(R.id.fail_msg)).getText().toString());
