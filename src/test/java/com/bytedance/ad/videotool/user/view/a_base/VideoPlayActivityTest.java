@@ -1,16 +1,21 @@
 package com.bytedance.ad.videotool.user.view.a_base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.ad.localserver.LocalServer;
 import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.base.model.FeedItem;
 import com.bytedance.ad.videotool.comment.CommentDialogFragment;
@@ -82,5 +87,41 @@ public class VideoPlayActivityTest {
         assertEquals(View.GONE, page.itemView.findViewById(R.id.video_play_right_layout).getVisibility());
         assertEquals(View.GONE, page.itemView.findViewById(R.id.video_play_bottom_layout).getVisibility());
         assertEquals(View.GONE, page.itemView.findViewById(R.id.video_play_progress_layout).getVisibility());
+    }
+
+    private VideoPlayActivity open(String videoId) throws Exception {
+        FeedItem item = new FeedItem();
+        item.videoId = videoId;
+        item.title = "3秒抓住眼球：新品精华开箱";
+        Intent intent = new Intent(app, VideoPlayActivity.class).putExtra("feedItem", item);
+        VideoPlayActivity activity = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
+        RoutedApp.waitUntil(() -> activity.findViewHolderForAdapterPosition(0) != null);
+        return activity;
+    }
+
+    @Test
+    public void aLikeTheServerCannotTakeTurnsTheIconBack() throws Exception {
+        VideoPlayActivity activity = open("v0300fg10000c7001");
+        VideoPlayViewHolder page = activity.findViewHolderForAdapterPosition(0);
+        View like = page.itemView.findViewById(R.id.video_play_like_icon);
+        assertFalse(like.isSelected());
+
+        LocalServer.stop();
+        like.performClick();
+        assertTrue(like.isSelected());
+        RoutedApp.waitUntil(() -> !like.isSelected());
+        assertFalse(like.isSelected());
+        assertFalse(page.getFeedItem().isFavor);
+    }
+
+    @Test
+    public void theVolumeKeyRaisesTheMusicVolume() throws Exception {
+        VideoPlayActivity activity = open("v0300fg10000c7001");
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
+
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        RoutedApp.waitUntil(() -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) != 3);
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 }
