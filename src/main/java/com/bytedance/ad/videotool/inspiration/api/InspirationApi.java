@@ -239,4 +239,7 @@ public interface InspirationApi {
      */
     @POST("creative_app_server/api/home/tab/follow")
     Call<BaseResModel<HomeFollowPageModel>> fetchHomeFollowList(@Body HomeFollowRequest request);
+
+    @POST("creative_content_server/api/talk/list")
+    Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<com.bytedance.ad.videotool.base.model.TopicListResModel>> fetchTopicList(@Body com.bytedance.ad.videotool.base.model.TopicListReqModel topicListReqModel);
 }

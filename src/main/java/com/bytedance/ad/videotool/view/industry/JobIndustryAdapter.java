@@ -105,7 +105,7 @@ public class JobIndustryAdapter extends RecyclerView.Adapter {
             // With no icon URL the previous image is kept, which can show a stale icon on a
             // recycled cell.
             if (!TextUtils.isEmpty(item.normal_icon)) {
-                FrescoUtils.loadImage(iconIV, item.normal_icon, 120, 120);
+                FrescoUtils.loadImageWithSize(iconIV, item.normal_icon, 120, 120);
             }
         }
     }

@@ -164,7 +164,7 @@ class VideoDetailActivity : CoroutineScopeActivity() {
     @Autowired
     var finish: Boolean = false
     private val followUserService: IFollowUserService = ServiceManager.getService(IFollowUserService::class.java)
-    private val detailPageScrollUtil = DetailPageScrollUtil()
+    internal val detailPageScrollUtil = DetailPageScrollUtil()
     private var mEnterTime: Long = 0
     private var mWatchDuration: Long = 0
     var mHasUploadedBadgeEvent = false
@@ -986,10 +986,10 @@ class VideoDetailActivity : CoroutineScopeActivity() {
                 return@launch
             }
 
-            // The loading view that is hidden must be the one chosen in fetchVideoDetailData,
-            // which is based on the same showComment flag.
+            // With showComment the loading cover stays on until VideoDetailScrollRunnable has
+            // scrolled to the comments; otherwise the detail container's loading view goes now.
             if (showComment) {
-                ReminderLayout.hide(findViewById<FrameLayout>(R.id.loadingLayout))
+                findViewById<NestedScrollView>(R.id.videoNestedScrollView).postDelayed(VideoDetailScrollRunnable(this@VideoDetailActivity), 300)
             } else {
                 ReminderLayout.hide(findViewById<FrameLayout>(R.id.detailContainerLayout))
             }

@@ -10,7 +10,7 @@ interface InspirationContract {
          * Callback for list item actions; isTop, source and listPosition identify which entry was
          * clicked.
          */
-        fun onShareClick(isTop: Boolean, source: String, listPosition: Int, coverUrl: String, title: String)
+        fun onShareClick(isTop: Boolean, source: String?, listPosition: Int, coverUrl: String?, title: String?)
         fun onCommentClick(sourceType: Int)
     }
 }

@@ -125,7 +125,7 @@ public class DouYinHotScrollingBehavior extends CoordinatorLayout.Behavior<View>
     public void onNestedScroll(CoordinatorLayout coordinatorLayout, View child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
         // Only leftover downward scroll, after the list has reached its top, moves the filter.
         if (dyUnconsumed > 0) return;
-        L.log("ScrollingBehavior", "onNestedScroll: ");
+        L.d("ScrollingBehavior", "onNestedScroll: ");
         // 这里处理 RecyclerView 到顶了以后，继续向下滑动的操作
         View targetView = getTarget();
         float newTransTionY = targetView.getTranslationY() - dyUnconsumed;

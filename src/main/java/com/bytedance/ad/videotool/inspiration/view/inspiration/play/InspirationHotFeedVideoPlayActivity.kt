@@ -221,8 +221,8 @@ class InspirationHotFeedVideoPlayActivity : BaseActivity() {
             coverUrl: String?,
             shareTitle: String?
         ) {
-            shareViewProxy.coverUrl = coverUrl
-            shareViewProxy.shareTitle = shareTitle
+            shareViewProxy.setCoverUrl(coverUrl)
+            shareViewProxy.setShareTitle(shareTitle)
             val shareDialogPresenter = ShareDialogPresenter(shareViewProxy)
             shareTypeClickProxy =
                 ShareTypeClickProxy(shareDialogPresenter, -2, shareUrl, null)
@@ -231,7 +231,7 @@ class InspirationHotFeedVideoPlayActivity : BaseActivity() {
                     supportFragmentManager,
                     shareTypeClickProxy!!
                 )
-                    .setOutShareTypeSelectListener(object : ShareDialogFragment.ShareTypeSelectListener {
+                    .outShareTypeSelectListener = object : ShareDialogFragment.ShareTypeSelectListener {
                         override fun onShareClick(shareTypeIndex: Int) {
                             // Any share target except index 3 marks the market-praise dialog as
                             // eligible for the next onResume check.
@@ -239,7 +239,7 @@ class InspirationHotFeedVideoPlayActivity : BaseActivity() {
                                 AppCacheConfig.putBoolean("judge_market_praise_dialog", true)
                             }
                         }
-                    })
+                    }
             } else {
                 shareTypeClickProxy?.onShareClick(shareType)
             }
@@ -292,9 +292,9 @@ class InspirationHotFeedVideoPlayActivity : BaseActivity() {
         ARouter.getInstance().inject(this)
         // -1 marks "no user service", so onResume still sees a change once a user id becomes
         // available.
-        userId = impl<IUserService>()?.userId ?: -1
+        userId = impl<IUserService>()?.getUserId() ?: -1
         videoPlayer = YPPlayerManager.getInstance().newPlayer(this)
-        videoPlayer.fillMode = 0
+        videoPlayer.setFillMode(0)
         videoPlayer.setPlayStateListener(playStateListener)
         initAdapter()
         registerListener()
@@ -320,7 +320,7 @@ class InspirationHotFeedVideoPlayActivity : BaseActivity() {
     }
 
     private fun registerListener() {
-        feed_list_ViewPager2.a(object : ViewPager2.OnPageChangeCallback() {
+        feed_list_ViewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 startPlay(position)
                 // Preloads the neighbour in the swipe direction: after moving from 2 to 3 it
@@ -337,7 +337,7 @@ class InspirationHotFeedVideoPlayActivity : BaseActivity() {
     private fun watchLoadState() {
         lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest { loadState ->
-                when (loadState.a()) {
+                when (loadState.refresh) {
                     is LoadState.Loading -> {
                         ReminderLayout.hide(feed_list_root_layout)
                         feed_list_dy_loading.start()
@@ -392,8 +392,8 @@ class InspirationHotFeedVideoPlayActivity : BaseActivity() {
                         videoId = ""
                         // Skipped while the pager is busy, presumably mid-scroll; the target is
                         // still cleared, so no retry happens.
-                        if (!feed_list_ViewPager2.c()) {
-                            feed_list_ViewPager2.a(i, false)
+                        if (!feed_list_ViewPager2.isFakeDragging) {
+                            feed_list_ViewPager2.setCurrentItem(i, false)
                         }
                         feed_list_ViewPager2.visibility = View.VISIBLE
                     }
@@ -447,7 +447,7 @@ class InspirationHotFeedVideoPlayActivity : BaseActivity() {
         window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // A different logged-in user since the last check reloads the feed instead of resuming
         // playback.
-        if (userId != impl<IUserService>()?.userId) {
+        if (userId != impl<IUserService>()?.getUserId()) {
             adapter.refresh()
         } else {
             if (videoPlayer.isCanPlay) {

@@ -9,7 +9,7 @@ class IdeaEnterFullScreenListener(private val ideaId: String) : ToolbarLayer.Ent
      * Entering full screen opens the idea detail screen for this ideaId instead of expanding the
      * player; the layer argument is not used.
      */
-    override fun onEnterFullScreen(layer: ToolbarLayer) {
+    override fun toggleEnterFullScreen(layer: ToolbarLayer) {
         ARouter.getInstance()
             .build("/inspiration/view/creator/IdeaDetailActivity")
             .withString("id", ideaId)

@@ -22,9 +22,9 @@ class InspirationVideoStoreViewModel(
             // Each request posts to exactly one LiveData, either the model on success or the error
             // message on failure.
             if (netRespModel.isSuccess) {
-                storeLiveData.a(netRespModel.model)
+                storeLiveData.postValue(netRespModel.model)
             } else {
-                errorLiveData.a(netRespModel.error)
+                errorLiveData.postValue(netRespModel.error)
             }
         }
     }
