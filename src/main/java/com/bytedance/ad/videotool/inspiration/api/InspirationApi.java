@@ -242,4 +242,7 @@ public interface InspirationApi {
 
     @POST("creative_content_server/api/talk/list")
     Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<com.bytedance.ad.videotool.base.model.TopicListResModel>> fetchTopicList(@Body com.bytedance.ad.videotool.base.model.TopicListReqModel topicListReqModel);
+
+    @POST("creative_content_server/api/idea/delete")
+    Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<Object>> fetchDeleteIdea(@Body com.bytedance.ad.videotool.base.model.IdeaDeleteReqModel ideaDeleteReqModel);
 }

@@ -147,7 +147,7 @@ class ImageDialogFragment : DialogFragment() {
                 // A login-only popup sends a logged-out user to login without notifying or
                 // dismissing, so the dialog stays open.
                 if (it.need_login) {
-                    if (!UserSp.inst().isLoggedIn) {
+                    if (!UserSp.getInstance().isLoggedIn) {
                         ARouter.getInstance().build("/mine/view/activity/LoginActivity").navigation()
                     } else {
                         notifyListener(
@@ -169,7 +169,7 @@ class ImageDialogFragment : DialogFragment() {
         }
 
         model?.let {
-            FrescoUtils.loadImage(
+            FrescoUtils.loadImageWithSize(
                 requireView().findViewById(R.id.coverIV),
                 it.img_url,
                 460,
