@@ -33,7 +33,7 @@ class SimpleWebActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        YPStatusBarUtil.setStatusBarColor(this, Color.WHITE, false, true)
+        YPStatusBarUtil.setStatusTextColorLight(this, Color.WHITE, false, true)
         setContentView(R.layout.activity_simple_web)
         ARouter.getInstance().inject(this)
         configureWebView()
@@ -83,8 +83,8 @@ class SimpleWebActivity : AppCompatActivity() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 s.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             }
-            var appVersionName = SystemUtils.getVersionName(BaseConfig.getContext())
-            if (BaseConfig.isDebug) {
+            var appVersionName = SystemUtils.getAppVersionName(BaseConfig.getContext())
+            if (BaseConfig.sDebug) {
                 appVersionName = appVersionName.replace("-debug", "")
             }
             s.userAgentString =
