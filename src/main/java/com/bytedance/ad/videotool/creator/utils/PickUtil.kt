@@ -19,6 +19,11 @@ import com.bytedance.ad.videotool.creator.model.IdeaModel
 import com.bytedance.ad.videotool.creator.model.SquareCirclesResModel
 import com.bytedance.ad.videotool.holder.api.adapter.BasePagingAdapter
 import com.bytedance.ad.videotool.utils.SystemUtils
+import androidx.fragment.app.FragmentActivity
+import com.bytedance.ad.videotool.creator_api.event.FollowUserEvent
+import com.bytedance.ad.videotool.mine.api.IFollowUserService
+import com.bytedance.news.common.service.manager.ext.impl
+import org.greenrobot.eventbus.EventBus
 
 object PickUtil {
 
@@ -207,4 +212,33 @@ object PickUtil {
     }
 
 
+    /**
+     * The author a follow button acts on; origin_user_id is 0 when the model or its creator has not
+     * loaded.
+     */
+    class PickUserParams(@JvmField val origin_user_id: Long)
+
+    fun getPickUserParams(model: IdeaDetailModel?): PickUserParams =
+        PickUserParams(model?.bottom_tab?.creatorResModel?.core_user_id ?: 0L)
+
+    /**
+     * isFollow is the state before the tap: a followed author is unfollowed, any other is followed.
+     * On success the current model's follow state is updated and a FollowUserEvent (its flag is
+     * the inverted state, as the list screens read it) tells the other screens.
+     */
+    fun followStateClickListener(
+        params: PickUserParams,
+        isFollow: Boolean,
+        activity: FragmentActivity,
+        page: String,
+        currentModel: () -> IdeaDetailModel?
+    ) {
+        val followUserService = impl<IFollowUserService>() ?: return
+        val toFollow = !isFollow
+        followUserService.followUser(activity, null, params.origin_user_id, toFollow, true, { followed, _ ->
+            currentModel()?.bottom_tab?.is_follow = followed
+            EventBus.getDefault().post(FollowUserEvent(params.origin_user_id, !followed))
+        })
+        followUserService.clickEventUpload(page, toFollow)
+    }
 }

@@ -151,9 +151,9 @@ class SearchRecommendFlowViewHolder(itemView: View, private val holderEventTrack
     private fun onKeywordSelected(keyword: String?) {
         if (PatchProxy.proxy(arrayOf(keyword), this, changeQuickRedirect, false, 14903).isSupported) return
         // The keyword may be null here because the model's name is passed through unchecked.
-        ARouter.a()
-                .a("/inspiration/view/search/SearchActivity")
-                .a("keyword", keyword)
-                .j()
+        ARouter.getInstance()
+                .build("/inspiration/view/search/SearchActivity")
+                .withString("keyword", keyword)
+                .navigation()
     }
 }

@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun SearchResultFragment.collectLoadStates() {
 
     adapter.loadStateFlow.collectLatest { states ->
-        (states.a() as? LoadState.Loading)?.let {
+        (states.refresh as? LoadState.Loading)?.let {
             // While loading, any reminder overlay is cleared and the error and idle branches are
             // skipped.
             view?.findViewById<FrameLayout>(R.id.recycler_container)?.let { container -> ReminderLayout.hide(container) }
             return@collectLatest
         }
 
-        (states.a() as? LoadState.Error)?.let {
+        (states.refresh as? LoadState.Error)?.let {
             // The pull-to-refresh spinner is stopped on both error and success.
             view?.findViewById<YPSmartRefreshLayout>(R.id.refresh_layout)?.finishRefresh()
             // With no items the error fills the list area with a retry view; otherwise a toast
@@ -40,7 +40,7 @@ suspend fun SearchResultFragment.collectLoadStates() {
             }
         }
 
-        (states.a() as? LoadState.NotLoading)?.let {
+        (states.refresh as? LoadState.NotLoading)?.let {
             view?.findViewById<YPSmartRefreshLayout>(R.id.refresh_layout)?.finishRefresh()
             if (adapter.itemCount == 0) {
                 view?.findViewById<FrameLayout>(R.id.recycler_container)?.let { container -> ReminderLayout.showNoData(container, DimenUtils.dpToPx(160), SystemUtils.getStringById(R.string.page_empty)) }

@@ -78,9 +78,9 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
     @JvmField
     var pageSource = ""
 
-    private val detailPageScrollUtil = DetailPageScrollUtil()
+    internal val detailPageScrollUtil = DetailPageScrollUtil()
 
-    private var model: IdeaDetailModel? = null
+    internal var model: IdeaDetailModel? = null
 
     private var ideaViewModel: IdeaDetailViewModel? = null
 
@@ -147,8 +147,8 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
         YPStatusBarUtil.setStatusTextColorLight(this, Color.WHITE, false, true)
         // Fills the @Autowired fields from the launch extras. Until this runs they keep their
         // defaults: an empty ideaDraftId, showComment false, and the default title.
-        ARouter.a().a(this)
-        ideaViewModel = ViewModelProviders.a(this).a(IdeaDetailViewModel::class.java)
+        ARouter.getInstance().inject(this)
+        ideaViewModel = ViewModelProviders.of(this).get(IdeaDetailViewModel::class.java)
         subscribeUi()
         registerListener()
         fetchDetailData()
@@ -268,7 +268,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                     param.medias = mediaList
                 }
                 param.pageSource = "动态详情页"
-                ARouter.a().a("/creator/view/publish/DynamicSendPostActivity").a("post_params", param).j()
+                ARouter.getInstance().build("/creator/view/publish/DynamicSendPostActivity").withObject("post_params", param).navigation()
             }
         })
 
@@ -278,7 +278,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                     return
                 }
                 model?.content?.imgs?.let {
-                    ARouter.a().a("/course/view/activity/PPTImageActivity").a("urlList", it).a("page", position).j()
+                    ARouter.getInstance().build("/course/view/activity/PPTImageActivity").withObject("urlList", it).withInt("page", position).navigation()
                 }
             }
 
@@ -297,7 +297,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                     // but without an image or count.
                     imgs[position]?.let {
                         FrescoUtils.setImageViewUrl(rootView.picture, it, itemWidth, itemWidth)
-                        IGridLayout.setRadius(rootView.picture, DimenUtils.dpToPx(6))
+                        IGridLayout.setRadius(rootView.picture, DimenUtils.dpToPx(6).toFloat())
                         // The counter shows how many images follow this cell. For example, with 9
                         // images and the counter at position 5, it reads "+3".
                         rootView.numTv.text = ("+${imgs.size - position - 1}")
@@ -328,7 +328,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
         })
         // Runs after each bottom tab fetch. It refreshes the counters, the like state and the
         // follow button in one pass, so they stay consistent with the fetched model.
-        bottomView.setGetBottomTabSuccess { bottomTabsModel: BottomTabModel ->
+        bottomView.getBottomTabSuccess = setGetBottomTabSuccess@{ bottomTabsModel: BottomTabModel ->
             if (PatchProxy.proxy(arrayOf<Any?>(bottomTabsModel), this, changeQuickRedirect, false, 5781).isSupported) {
                 return@setGetBottomTabSuccess Unit
             }
@@ -342,7 +342,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
         }
 
 
-        bottomView.setOnLikeClick { isLike, id, num ->
+        bottomView.onLikeClick = setOnLikeClick@{ isLike, id, num ->
             if (PatchProxy.proxy(arrayOf<Any?>(isLike, id, num), this, changeQuickRedirect, false, 5782).isSupported) {
                 return@setOnLikeClick
             }
@@ -351,10 +351,10 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
             // event carries the same inverted value so other screens can match it.
             bottom_like_state.isSelected = !isLike
             PickUtil.setButtonName(bottom_like_count, bottomView.getLikeNum(), R.string.idea_like)
-            EventBus.a().d(LikeIdeaEvent(ideaDraftId, !isLike, bottomView.getLikeNum()))
+            EventBus.getDefault().post(LikeIdeaEvent(ideaDraftId, !isLike, bottomView.getLikeNum()))
         }
 
-        bottomView.setOnCommentClick {
+        bottomView.onCommentClick = setOnCommentClick@{
             if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 5783).isSupported) {
                 return@setOnCommentClick
             }
@@ -370,11 +370,11 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
             }
         }
 
-        bottomView.setOnLikeSuccess { favorType, isSuccess, count ->
+        bottomView.onLikeSuccess = setOnLikeSuccess@{ favorType, isSuccess, count ->
             if (PatchProxy.proxy(arrayOf<Any?>(favorType, isSuccess, count), this, changeQuickRedirect, false, 5756).isSupported) {
                 return@setOnLikeSuccess
             }
-            PickUtil.setButtonName(bottom_like_count, count, R.string.idea_like)
+            PickUtil.setButtonName(bottom_like_count, count.toLong(), R.string.idea_like)
             if (ideaViewModel?.ideaDetailResModel?.value?.success == true) {
                 (ideaViewModel?.ideaDetailResModel?.value?.body as? IdeaDetailModel)?.let {
                     if (it.content?.type == 3) {
@@ -386,7 +386,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
 
         // On failure, the icon is set back from isLike and the count is reread from bottomView,
         // undoing the optimistic update made on click.
-        bottomView.setOnLikeFail { id, isLike ->
+        bottomView.onLikeFail = setOnLikeFail@{ id, isLike ->
             if (PatchProxy.proxy(arrayOf<Any?>(id, isLike), this, changeQuickRedirect, false, 5757).isSupported) {
                 return@setOnLikeFail
             }
@@ -395,7 +395,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
         }
 
 
-        bottomView.setOnShareClickSuccess {
+        bottomView.onShareClickSuccess = setOnShareClickSuccess@{
             if (PatchProxy.proxy(arrayOf<Any?>(it), this, changeQuickRedirect, false, 5758).isSupported) {
                 return@setOnShareClickSuccess
             }
@@ -409,14 +409,14 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
             }
         }
 
-        bottomView.setOnEditCommentClick { commentId, hitMsg ->
+        bottomView.onEditCommentClick = setOnEditCommentClick@{ commentId, hitMsg ->
             if (PatchProxy.proxy(arrayOf<Any?>(commentId, hitMsg), this, changeQuickRedirect, false, 5759).isSupported) {
                 return@setOnEditCommentClick
             }
             commentListFragment?.showInputFragment(commentId, hitMsg)
         }
 
-        bottomView.setOnFavorClick {
+        bottomView.onFavorClick = setOnFavorClick@{
             if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 5760).isSupported) {
                 return@setOnFavorClick
             }
@@ -433,9 +433,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                     .build().record()
         }
 
-        ideaDeleteIV.setOnClickListener {
-            ideaViewModel?.deleteIdea(ideaDraftId)
-        }
+        ideaDeleteIV.setOnClickListener(IdeaDetailActivityDeleteClickListener(this))
         bottom_like_layout.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 if (PatchProxy.proxy(arrayOf<Any?>(v), this, changeQuickRedirect, false, 5766).isSupported) {
@@ -471,6 +469,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
 
         // Only a successful result replaces model. A failed reload keeps the previous model, so
         // the click handlers keep working on the old data.
+        ideaViewModel?.ideaDetailResModel?.observe(this, IdeaDetailResultObserver<Any>(this))
         ideaViewModel?.ideaDetailResModel?.observe(this, Observer<HttpResult<IdeaDetailModel>> { result ->
             if (result?.success == true) {
                 model = result.body
@@ -513,7 +512,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
         }
     }
 
-    private fun fetchDetailData() {
+    internal fun fetchDetailData() {
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 5801).isSupported) {
             return
         }
@@ -527,11 +526,11 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
         ideaViewModel?.loadIdeaDetail(PickIdeaDetailReqModel(ideaDraftId))
         val commentListFragment = CommentListFragment.newCommentListFragment(ideaDraftId, 12, null)
         // Replaces whatever is in frameLayout. Repeated calls never stack comment lists.
-        supportFragmentManager.a().b(R.id.frameLayout, commentListFragment).c()
-        commentListFragment.setOnCommentChangeListener(object : CommentListFragment.OnCommentChangeListener {
+        supportFragmentManager.beginTransaction().replace(R.id.frameLayout, commentListFragment).commit()
+        commentListFragment.onCommentChangeListener = object : CommentListFragment.OnCommentChangeListener {
             override fun onCommentAddSuccess(isSuccess: Boolean) {}
 
-            override fun onCommentChange(hitMsg: String, count: Long) {
+            override fun onCommentChange(hitMsg: String?, count: Long) {
                 if (PatchProxy.proxy(arrayOf<Any?>(hitMsg, count), this, changeQuickRedirect, false, 5750).isSupported) {
                     return
                 }
@@ -540,23 +539,23 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                 bottomView.setCommentNum(count)
                 PickUtil.setButtonName(bottom_comment_count, count, R.string.pick_comment)
             }
-        })
+        }
         // Assigned only after the listener is attached, so commentClick never reaches a fragment
         // without its change listener.
         this.commentListFragment = commentListFragment
     }
 
-    private val followUserService = ServiceManager.getService(IFollowUserService::class.java)
-    private val mTopicTextClick: (topicId: String, topicTitle: String) -> ClickableSpan = { topicId, topicTitle ->
+    internal val followUserService = ServiceManager.getService(IFollowUserService::class.java)
+    internal val mTopicTextClick: (topicId: String, topicTitle: String) -> ClickableSpan = { topicId, topicTitle ->
         object : ClickableSpan() {
             override fun onClick(widget: View) {
-                ARouter.a().a("/creator/view/activity/TopicDetailActivity")
-                        .a("talk_id", topicId).a("talk_title", topicTitle).j()
+                ARouter.getInstance().build("/creator/view/creator/TopicDetailActivity")
+                        .withString("talk_id", topicId).withString("talk_title", topicTitle).navigation()
             }
         }
     }
 
-    private fun tryChangeMediaSize(media: FeedItem?) {
+    internal fun tryChangeMediaSize(media: FeedItem?) {
         if (PatchProxy.proxy(arrayOf<Any?>(media), this, changeQuickRedirect, false, 5804).isSupported) {
             return
         }
@@ -596,7 +595,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
             }
             // Nothing happens until the model and its creator info have loaded.
             model?.bottom_tab?.creatorResModel?.let {
-                ARouter.a().a("/creator/view/activity/CreatorDetailActivity").a("user_model", it).j()
+                ARouter.getInstance().build("/creator/view/activity/CreatorDetailActivity").withObject("user_model", it).navigation()
             }
         }
     }

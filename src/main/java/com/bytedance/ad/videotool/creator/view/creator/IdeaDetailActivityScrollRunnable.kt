@@ -9,7 +9,7 @@ import com.bytedance.ad.videotool.creator.R
 /**
  * Runs once after the comments load and scrolls to them.
  */
-class IdeaDetailActivityScrollRunnable(val listener: IdeaDetailActivityRegisterListener19) :
+class IdeaDetailActivityScrollRunnable(val listener: IdeaDetailResultObserver<*>) :
         Runnable {
     override fun run() {
         // Cleared first so later reloads don't scroll to the comments again.

@@ -20,7 +20,7 @@ class IdeaDetailActivityTopicTextSpan(private val outer: IdeaDetailActivityTopic
         // its talk exist.
         outer.activity.model?.talk?.let {
             ARouter.getInstance().build("/creator/view/creator/TopicDetailActivity")
-                .a("talk_id", it.talk_id)
+                .withString("talk_id", it.talk_id)
                 .navigation()
         }
     }

@@ -39,7 +39,7 @@ import com.bytedance.hotfix.base.ChangeQuickRedirect
 import com.bytedance.news.common.service.manager.ext.impl
 import com.ss.android.videoshop.datasource.SimplePlayUrlConstructor
 
-class IdeaDetailResultObserver<T> internal constructor(private val activity: IdeaDetailActivity) : Observer<HttpResult<IdeaDetailModel>> {
+class IdeaDetailResultObserver<T> internal constructor(val activity: IdeaDetailActivity) : Observer<HttpResult<IdeaDetailModel>> {
     override fun onChanged(result: HttpResult<IdeaDetailModel>) {
         // When the patch proxy reports this call as supported, the whole handler is skipped and no
         // view below is touched, not even the loading overlay.
@@ -62,7 +62,7 @@ class IdeaDetailResultObserver<T> internal constructor(private val activity: Ide
                 model.bottom_tab?.creatorResModel?.let { creator ->
                     val userId = creator.core_user_id
                     val userService: IUserService? = impl(IUserService::class)
-                    val coreUserInfoModel = userService?.getUserModel()?.coreUserInfoModel
+                    val coreUserInfoModel = userService?.userModel?.coreUserInfoModel
                     // The follow button is hidden only when a signed-in user's id equals the
                     // creator's core user id. With no user service or no user model, the button is
                     // shown.
@@ -78,7 +78,7 @@ class IdeaDetailResultObserver<T> internal constructor(private val activity: Ide
                         activity.findViewById<View>(R.id.idea_top_layout).findViewById<TextView>(R.id.follow_stateTv2).isSelected = model.bottom_tab!!.is_follow
                     }
                     FrescoUtils.setImageViewUrl(activity.findViewById<OCSimpleDraweeView>(R.id.header_avatarIV),
-                        creator.avatar_url, IdeaDetailActivity.w, IdeaDetailActivity.w)
+                        creator.avatar_url, IdeaDetailActivity.getW(), IdeaDetailActivity.getW())
                     activity.findViewById<TextView>(R.id.author_name).text = creator.name
                     creator.user_identification?.let { user_identification ->
                         if (user_identification.identify_type != 1 && !user_identification.identify_icon.isNullOrEmpty()) {
@@ -110,7 +110,7 @@ class IdeaDetailResultObserver<T> internal constructor(private val activity: Ide
                     }
                     // The click listener is attached for every content type. Only type 3 makes the
                     // share item visible, so for other types the listener sits on a hidden view.
-                    activity.findViewById<View>(R.id.detailContentView).findViewById<View>(R.id.share_item).setOnClickListener(ShareItemClickListener(content))
+                    activity.findViewById<View>(R.id.detailContentView).findViewById<View>(R.id.share_item).setOnClickListener(IdeaDetailActivityShareClickListener(content))
                     activity.findViewById<View>(R.id.detailContentView).findViewById<TextView>(R.id.ip_location).setTextIfNullSetGone(content.location)
                     // The divider follows the location. setTextIfNullSetGone is given the same
                     // value, so an empty location hides both.
@@ -119,7 +119,7 @@ class IdeaDetailResultObserver<T> internal constructor(private val activity: Ide
                 // This repeats the avatar and name binding done for the creator above. It also
                 // makes author_name visible, which the earlier binding never does.
                 FrescoUtils.setImageViewUrl(activity.findViewById<OCSimpleDraweeView>(R.id.header_avatarIV),
-                    model.bottom_tab?.creatorResModel?.avatar_url, IdeaDetailActivity.w, IdeaDetailActivity.w)
+                    model.bottom_tab?.creatorResModel?.avatar_url, IdeaDetailActivity.getW(), IdeaDetailActivity.getW())
                 if (!TextUtils.isEmpty(model.bottom_tab?.creatorResModel?.name)) {
                     activity.findViewById<TextView>(R.id.author_name).setVisible()
                     activity.findViewById<TextView>(R.id.author_name).text = model.bottom_tab?.creatorResModel?.name
@@ -188,7 +188,7 @@ class IdeaDetailResultObserver<T> internal constructor(private val activity: Ide
                             model.bottom_tab?.creatorResModel?.let { creator ->
                                 val userId = creator.core_user_id
                                 val userService: IUserService? = impl(IUserService::class)
-                                val coreUserInfoModel = userService?.getUserModel()?.coreUserInfoModel
+                                val coreUserInfoModel = userService?.userModel?.coreUserInfoModel
                                 if (coreUserInfoModel != null && userId == coreUserInfoModel.id) {
                                     activity.findViewById<ImageView>(R.id.ideaDeleteIV).setVisible()
                                 } else {
@@ -230,7 +230,7 @@ class IdeaDetailResultObserver<T> internal constructor(private val activity: Ide
                         activity.findViewById<SafeSimpleMediaView>(R.id.video_play_view).setGone()
                         model.content?.imgs?.let { imgs ->
                             activity.findViewById<IGridLayout>(R.id.pictureView).setVisible()
-                            activity.findViewById<IGridLayout>(R.id.pictureView).setData(imgs, ScreenUtils.getScreenWidth(activity), 0, 0, 3, 0, 0, DimenUtils.dpToPx(6))
+                            activity.findViewById<IGridLayout>(R.id.pictureView).setData(imgs, ScreenUtils.getScreenWidth(activity), columns = 3, radius = DimenUtils.dpToPx(6).toFloat())
                         }
                     }
                     // Type 2 with an empty or null video list falls through to the else branch,
@@ -286,7 +286,7 @@ class IdeaDetailResultObserver<T> internal constructor(private val activity: Ide
                         FrescoUtils.setImageViewUrl(activity.findViewById<OCSimpleDraweeView>(R.id.detailCircleCover), circle.content?.cover_url, DimenUtils.dpToPx(40), DimenUtils.dpToPx(40))
                         activity.findViewById<TextView>(R.id.detailCircleName)?.text = circle.content?.title
                         activity.findViewById<TextView>(R.id.detailCircleDes)?.text = circle.content?.description
-                        activity.findViewById<ConstraintLayout>(R.id.detailCircleLayout)?.setOnClickListener(CircleClickListener(circle))
+                        activity.findViewById<ConstraintLayout>(R.id.detailCircleLayout)?.setOnClickListener(IdeaDetailActivityCircleClickListener(circle))
                     }
                 }
             }
@@ -294,7 +294,7 @@ class IdeaDetailResultObserver<T> internal constructor(private val activity: Ide
             // This runs after the body is bound, even when the body was null. The delay posts the
             // comment display after the layout pass triggered above.
             if (activity.showComment) {
-                activity.findViewById<ConstraintLayout>(R.id.rootLayout).postDelayed(ShowCommentRunnable(this), 300L)
+                activity.findViewById<ConstraintLayout>(R.id.rootLayout).postDelayed(IdeaDetailActivityScrollRunnable(this), 300L)
             }
 
         } else {
@@ -306,7 +306,7 @@ class IdeaDetailResultObserver<T> internal constructor(private val activity: Ide
             // order hide, then gone, then showNetFail explicit within this branch.
             ReminderLayout.hide(activity.findViewById<FrameLayout>(R.id.fl_loading))
             activity.findViewById<FrameLayout>(R.id.fl_loading).setGone()
-            ReminderLayout.showNetFail(activity.findViewById<FrameLayout>(R.id.fl_loading), DimenUtils.dpToPx(160), retry = RetryAction(this))
+            ReminderLayout.showNetFail(activity.findViewById<FrameLayout>(R.id.fl_loading), DimenUtils.dpToPx(160), onNetRetryListener = IdeaDetailActivityFetchRetry(this))
         }
     }
 

@@ -26,7 +26,7 @@ import com.bytedance.ad.videotool.utils.NetStatusUtils
 import com.bytedance.ad.videotool.utils.TimeUtil
 import com.bytedance.hotfix.PatchProxy
 import com.bytedance.hotfix.base.ChangeQuickRedirect
-import kotlinx.android.synthetic.main.inspiration_widget_video_play.*
+import kotlinx.android.synthetic.main.inspiration_widget_video_play.view.*
 
 class VideoPlayView @JvmOverloads constructor(
     context: Context,

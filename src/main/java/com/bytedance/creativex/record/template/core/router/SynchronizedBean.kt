@@ -47,7 +47,7 @@ open class SynchronizedBean : Parcelable, TransportBean {
         var mLifecycleRegistry = LifecycleRegistry(this)
 
         init {
-            this.mLifecycleRegistry.a(Lifecycle.State.STARTED)
+            this.mLifecycleRegistry.currentState = Lifecycle.State.STARTED
         }
 
         override fun getLifecycle(): Lifecycle {

@@ -10,7 +10,7 @@ fun View.safelyPerformHapticFeedback(feedbackConstant: Int): Boolean {
     return runCatching {
         performHapticFeedback(feedbackConstant)
     }.getOrElse {
-        DLog.d("HapticFeedback", it.message)
+        DLog.debug("HapticFeedback", it.message ?: "")
         false
     }
 }
@@ -22,7 +22,7 @@ fun View.safelyPerformHapticFeedback(feedbackConstant: Int, flags: Int): Boolean
     return runCatching {
         performHapticFeedback(feedbackConstant, flags)
     }.getOrElse {
-        DLog.d("HapticFeedback", it.message)
+        DLog.debug("HapticFeedback", it.message ?: "")
         false
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.ad.videotool.base.BaseConfig
-import com.bytedance.ad.videotool.base.buisness.feed.widget.KeepSurfaceTextureView
+import com.bytedance.ad.ui.widget.KeepSurfaceTextureView
 import com.bytedance.ad.videotool.base.config.FrescoUtils
 import com.bytedance.ad.videotool.base.model.MVEffectExtraResModel
 import com.bytedance.ad.videotool.base.utils.DimenUtils
@@ -57,13 +57,13 @@ class MvPlayAdapter : RecyclerView.Adapter<MvPlayAdapter.MvPlayViewHolder>() {
         }
 
         init {
-            itemView.findViewById<com.bytedance.ad.videotool.base.buisness.feed.widget.KeepSurfaceTextureView>(R.id.item_video_play_KeepSurfaceTextureView).setOnClickListener { //模板播放器需要监听的单击-暂停切换事件
+            itemView.findViewById<com.bytedance.ad.ui.widget.KeepSurfaceTextureView>(R.id.item_video_play_KeepSurfaceTextureView).setOnClickListener { //模板播放器需要监听的单击-暂停切换事件
                 // adapterPosition is -1 once this holder has lost its position, and playSwitch
                 // receives that value unchanged.
                 playSwitch.invoke(this.adapterPosition)
             }
 
-            itemView.findViewById<com.bytedance.ad.videotool.base.buisness.feed.widget.KeepSurfaceTextureView>(R.id.item_video_play_KeepSurfaceTextureView).surfaceTextureListener = object : TextureView.SurfaceTextureListener {
+            itemView.findViewById<com.bytedance.ad.ui.widget.KeepSurfaceTextureView>(R.id.item_video_play_KeepSurfaceTextureView).surfaceTextureListener = object : TextureView.SurfaceTextureListener {
                 override fun onSurfaceTextureSizeChanged(p0: SurfaceTexture, p1: Int, p2: Int) {}
                 override fun onSurfaceTextureUpdated(p0: SurfaceTexture) {}
                 // Returning false tells TextureView not to release the SurfaceTexture when its

@@ -72,27 +72,27 @@ class CreatorUserFragment : CoroutineScopeFragment() {
     private var firstVisible = 0
 
     private var isLoading = false
-    private var isNotEmpty = false //有无数据
+    internal var isNotEmpty = false //有无数据
     private var emptyPageHint = SpannableStringBuilder()
     private var popWindow: PopupWindow? = null
 
     //骨架屏
-    private var skeletonFlag = true// 是否有骨架布局
+    internal var skeletonFlag = true// 是否有骨架布局
     private var skeleton: SkeletonScreen? = null
-    private var skeletonIsShow = false
+    internal var skeletonIsShow = false
 
-    private val creatorPickViewModel by viewModels<CreatorPickViewModel>(
+    internal val creatorPickViewModel by viewModels<CreatorPickViewModel>(
             factoryProducer = { CreatorUserFragmentCreatorPickViewModel2(this).invoke() }
     )
 
-    private val creatorDetailViewModel: CreatorDetailViewModel by viewModels(
+    internal val creatorDetailViewModel: CreatorDetailViewModel by viewModels(
         ownerProducer = {
             attachActivity
         },
         factoryProducer = { CreatorUserFragmentCreatorDetailViewModel3(this).invoke() }
     )
 
-    private val creatorUserFollowViewModel: CreatorUserFollowViewModel by viewModels(ownerProducer = {
+    internal val creatorUserFollowViewModel: CreatorUserFollowViewModel by viewModels(ownerProducer = {
         attachActivity
     }, factoryProducer = { CreatorUserFragmentCreatorUserFollowViewModel3(this).invoke() })
 
@@ -100,13 +100,13 @@ class CreatorUserFragment : CoroutineScopeFragment() {
      * Resetting pages to 0 before deleting means the page count logged in onDestroy starts over
      * after a delete.
      */
-    private val deleteItemClick: (CreatorTypeModel, Boolean) -> Unit = { it, isWaterfall ->
+    internal val deleteItemClick: (CreatorTypeModel, Boolean) -> Unit = { it, isWaterfall ->
         setDeletedUI()
         creatorPickViewModel.pages = 0
         creatorPickViewModel.deleteIdeaItem(it, isWaterfall)
     }
 
-    private val creatorUserAdapter by lazy {
+    internal val creatorUserAdapter by lazy {
         BasePagingAdapter<CreatorTypeModel>().apply {
             addFactory(IdeaViewHolder.Factory())
             addFactory(TopicDetailViewHolder.Factory())
@@ -134,7 +134,7 @@ class CreatorUserFragment : CoroutineScopeFragment() {
         }
     }
 
-    private val footerAdapter by lazy {
+    internal val footerAdapter by lazy {
         PostsLoadStateAdapter({
             creatorUserAdapter.refresh()
         }, { isNotEmpty })
@@ -332,7 +332,7 @@ class CreatorUserFragment : CoroutineScopeFragment() {
         empty_publishIV.setOnClickListener(listener)
     }
 
-    private fun setEmptyUI() {
+    internal fun setEmptyUI() {
         val fl = frameLayout ?: return
         // The publish hint and button are shown only on the signed-in user's own page. When there
         // is no user model the comparison fails and the other-user hint is used.
@@ -360,7 +360,7 @@ class CreatorUserFragment : CoroutineScopeFragment() {
         videoContext.registerLifeCycleVideoHandler(lifecycle, autoPauseResumeLifeCycleHandler)
     }
 
-    private fun showSkeleton() {
+    internal fun showSkeleton() {
         // The skeleton is shown only on device models accepted by SkeletonHelper. Elsewhere
         // skeleton stays null and hideSkeleton does nothing.
         if (!SkeletonHelper.checkMobileModel()) {
@@ -378,7 +378,7 @@ class CreatorUserFragment : CoroutineScopeFragment() {
         skeleton = skeletonBuilder.show()
     }
 
-    private fun hideSkeleton() {
+    internal fun hideSkeleton() {
         skeleton?.hide()
     }
 
@@ -403,7 +403,7 @@ class CreatorUserFragment : CoroutineScopeFragment() {
         }
     }
 
-    private fun setDeletedUI() {
+    internal fun setDeletedUI() {
         // the item being removed is the last one left
         if (creatorUserAdapter.itemCount - 1 == 0) {
             setEmptyUI()

@@ -64,7 +64,7 @@ class HolderEventTrackProvider(private val fragment: CreatorUserFragment) : () -
                             }
                         }
                         "creator_idea_item_delete" -> {
-                            (view as? Boolean)?.let { fragment.deleteItemClick.invoke(data as? CreatorTypeModel, it) }
+                            (view as? Boolean)?.let { isWaterfall -> (data as? CreatorTypeModel)?.let { fragment.deleteItemClick.invoke(it, isWaterfall) } }
                         }
                     }
             }

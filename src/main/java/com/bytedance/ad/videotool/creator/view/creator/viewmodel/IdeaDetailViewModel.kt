@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class IdeaDetailViewModel : ViewModel() {
 
-    val ideaDetailResModel: MutableLiveData<HttpResult<IdeaDetailModel>?> = MutableLiveData()
+    val ideaDetailResModel: MutableLiveData<HttpResult<IdeaDetailModel>> = MutableLiveData()
 
     fun loadIdeaDetail(req: PickIdeaDetailReqModel) {
         // Runs in the ViewModel scope, so the request is cancelled when the ViewModel is cleared.
