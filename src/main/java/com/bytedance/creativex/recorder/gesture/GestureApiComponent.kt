@@ -4,8 +4,7 @@ import android.view.ScaleGestureDetector
 import com.bytedance.als.ApiComponent
 import com.bytedance.als.LiveEvent
 import com.bytedance.als.LiveState
-import com.bytedance.creativex.recorder.gesture.api.VideoRecordGestureLayout
-import com.bytedance.creativex.recorder.gesture.api.GestureDelegateListener
+import com.ss.android.ugc.aweme.shortvideo.ui.VideoRecordGestureLayout
 import kotlin.Pair
 
 interface GestureApiComponent : ApiComponent {
