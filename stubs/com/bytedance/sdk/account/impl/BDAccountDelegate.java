@@ -65,6 +65,26 @@ public final class BDAccountDelegate {
     private BDAccountDelegate() {
     }
 
+    private static final BDAccountDelegate INSTANCE = new BDAccountDelegate();
+
+    /** The signed-in user's record. */
+    public static class UserInfo {
+        public long userId;
+
+        public long getUserId() {
+            return userId;
+        }
+    }
+
+    public static BDAccountDelegate instance(Context context) {
+        return INSTANCE;
+    }
+
+    /** No account server signs anyone in, so there is no user record. */
+    public UserInfo getUserInfo() {
+        return null;
+    }
+
     public static IBDAccountAPI createBDAccountApi(Context context) {
         return API;
     }

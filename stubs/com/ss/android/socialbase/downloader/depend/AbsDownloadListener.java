@@ -5,6 +5,14 @@ import com.ss.android.socialbase.downloader.exception.BaseException;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 
 public abstract class AbsDownloadListener implements IDownloadListener {
+    /** Before the first byte is fetched. */
+    public void onStart(DownloadInfo info) {
+    }
+
+    /** After each chunk is written. */
+    public void onProgress(DownloadInfo info) {
+    }
+
     @Override
     public void onSuccessed(DownloadInfo info) {
     }

@@ -14,7 +14,7 @@ public class DefaultDynamicDownloader implements IDynamicDownloader {
 
     @Override
     public void downloadKernalApp(final DynamicDownloadModel downloadModel) {
-        Downloader.b(Dynamicart.getContext())
+        Downloader.with(Dynamicart.getContext())
                 .url(downloadModel.downloadUrl)
                 .name(downloadModel.downloadFileName)
                 .onlyWifi(downloadModel.isWifiOnly)
@@ -83,7 +83,7 @@ public class DefaultDynamicDownloader implements IDynamicDownloader {
                 e.printStackTrace();
             }
         }
-        Downloader.b(Dynamicart.getContext())
+        Downloader.with(Dynamicart.getContext())
                 .url(downloadUrl)
                 .name("qrcode_test.zip")
                 .onlyWifi(false)
@@ -106,7 +106,7 @@ public class DefaultDynamicDownloader implements IDynamicDownloader {
                 e.printStackTrace();
             }
         }
-        Downloader.b(Dynamicart.getContext())
+        Downloader.with(Dynamicart.getContext())
                 .url(downloadUrl)
                 .name(PathUtils.getPackageFileName(packageName, versionCode))
                 .onlyWifi(false)

@@ -42,10 +42,10 @@ class AppLogConfigUpdateListenerMediator : AppLog.ConfigUpdateListenerEnhanced {
         }
     }
 
-    override fun handleConfigUpdate(config: JSONObject?) {
+    override fun onConfigUpdate(config: JSONObject?) {
         val listeners: Array<AppLog.ConfigUpdateListenerEnhanced> = snapshotListeners()
         for (listener in listeners) {
-            listener.handleConfigUpdate(config)
+            listener.onConfigUpdate(config)
         }
     }
 

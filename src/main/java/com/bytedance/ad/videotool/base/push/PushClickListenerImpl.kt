@@ -10,22 +10,22 @@ import com.bytedance.push.interfaze.OnPushClickListener
 import org.json.JSONObject
 
 class PushClickListenerImpl : OnPushClickListener {
-    override fun a(context: Context, type: Int, pushBody: PushBody?): JSONObject? {
+    override fun onClickPush(context: Context, type: Int, pushBody: PushBody?): JSONObject? {
         // Without an open URL there is nothing to route, so the click is left unhandled.
-        if (pushBody == null || pushBody.o == null) {
+        if (pushBody == null || pushBody.open_url == null) {
             return null
         }
-        val openUri = Uri.parse(pushBody.o)
+        val openUri = Uri.parse(pushBody.open_url)
         val newUri = if (openUri.scheme == "yipai") {
             openUri.buildUpon().scheme("snssdk1393").build()
         } else {
             openUri
         }
-        YPOpenNativeHelper.a(newUri.toString(), "push", "")
+        YPOpenNativeHelper.handOpenNativeUrl(newUri.toString(), "push", "")
         // The click is reported to the push SDK after the page is opened, then logged with the
         // rewritten URL.
-        BDPush.a().a(context, pushBody, true, null)
-        UILog.a("ad_push_click").a("open_url", newUri.toString()).a().a()
+        BDPush.getPushService().trackClickPush(context, pushBody, true, null)
+        UILog.create("ad_push_click").putString("open_url", newUri.toString()).build().record()
         return null
     }
 }

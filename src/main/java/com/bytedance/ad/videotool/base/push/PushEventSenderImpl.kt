@@ -9,10 +9,10 @@ class PushEventSenderImpl : IEventSender {
     /**
      * This overload is intentionally empty, so only id-and-JSON events reach AppLog.
      */
-    override fun a(context: Context?, tag: String?, label: String?, category: String?, extValue1: Long, extValue2: Long, extJson: JSONObject?) {
+    override fun onEvent(context: Context?, tag: String?, label: String?, category: String?, extValue1: Long, extValue2: Long, extJson: JSONObject?) {
     }
 
-    override fun a(id: String?, value: JSONObject?) {
-        AppLogNewUtils.a(id, value)
+    override fun onEventV3(id: String?, value: JSONObject?) {
+        AppLogNewUtils.onEventV3(id, value)
     }
 }

@@ -6,6 +6,7 @@ import com.bytedance.ad.videotool.base.BaseConfig
 import com.bytedance.ad.videotool.base.common.setting.AdGodzillaSettings
 import com.bytedance.ad.videotool.utils.SystemUtils
 import com.bytedance.news.common.settings.SettingsManager
+import com.bytedance.ad.framework.init.godzilla.ProviderInstalledFailedPluginL
 import com.bytedance.platform.godzilla.Godzilla
 import com.bytedance.platform.godzilla.anr.CookieManagerPlugin
 import com.bytedance.platform.godzilla.anr.SpBlockPlugin

@@ -49,9 +49,9 @@ class AppLogConfigUpdateListenerMediator : AppLog.ConfigUpdateListenerEnhanced {
         }
     }
 
-    override fun handleConfigUpdate(config: JSONObject?) {
+    override fun onConfigUpdate(config: JSONObject?) {
         for (mConfigUpdateListener in collectConfigUpdateListeners()) {
-            mConfigUpdateListener.handleConfigUpdate(config)
+            mConfigUpdateListener.onConfigUpdate(config)
         }
     }
 

@@ -37,7 +37,7 @@ public class SettingsConfigProviderImpl implements SettingsConfigProvider {
                 .sharePreferencesService(new SharePreferencesServiceImpl())
                 .settingsLogService(new SettingsLogServiceImpl())
                 .updateVersionCode("" + SystemUtils.getAppVersionCode(BaseConfig.getContext()))
-                .isMainProcess(ToolUtils.b(BaseConfig.getContext()))
+                .isMainProcess(ToolUtils.isMainProcess(BaseConfig.getContext()))
                 .build();
         return settingsConfig;
     }

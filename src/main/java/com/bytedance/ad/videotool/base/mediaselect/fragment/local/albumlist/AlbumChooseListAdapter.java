@@ -110,7 +110,7 @@ public class AlbumChooseListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
 
             if (thumbnailMedia != null) {
-                FrescoUtils.loadImage(thumbnailIV, thumbnailMedia.getFileUri(), 218, 218);
+                FrescoUtils.loadImageUriWithSize(thumbnailIV, thumbnailMedia.getFileUri(), 218, 218);
             }
 
             albumNameTV.setText(album.getAlbumName());

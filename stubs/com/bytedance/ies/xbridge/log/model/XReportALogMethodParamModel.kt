@@ -1,0 +1,15 @@
+// Stand-in for the XBridge SDK's XReportALogMethodParamModel: the call's parameters, kept as the bridge map they came in
+// (no implementation of the method is in the tree to read named fields).
+package com.bytedance.ies.xbridge.log.model
+
+import com.bytedance.ies.xbridge.XReadableMap
+import com.bytedance.ies.xbridge.model.params.XBaseParamModel
+
+class XReportALogMethodParamModel : XBaseParamModel() {
+    var params: XReadableMap? = null
+
+    companion object {
+        @JvmStatic
+        fun convert(params: XReadableMap): XReportALogMethodParamModel = XReportALogMethodParamModel().also { it.params = params }
+    }
+}
