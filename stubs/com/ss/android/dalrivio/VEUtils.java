@@ -111,6 +111,20 @@ public class VEUtils {
         }
     }
 
+    /**
+     * Hands the first count frames of the video (one every intervalMs ms, from 0) to listener at the
+     * video's own size; the engine's sampling hints (minWidth, minHeight, startMs) are not used by
+     * this decoder. 0 when the file opened, else -1.
+     */
+    public static int getVideoFrames(String path, int count, VEFrameAvailableListener listener, boolean fast,
+                                     int minWidth, int minHeight, int startMs, int intervalMs) {
+        int[] ptsMs = new int[Math.max(count, 0)];
+        for (int i = 0; i < ptsMs.length; i++) {
+            ptsMs[i] = i * Math.max(intervalMs, 0);
+        }
+        return getVideoFrames(path, ptsMs, -1, -1, fast, listener);
+    }
+
     private static int number(MediaMetadataRetriever retriever, int key) {
         String value = retriever.extractMetadata(key);
         return value == null ? 0 : Integer.parseInt(value);

@@ -36,15 +36,19 @@ data class MediaItem(
     val sourceStartTime: Long,
     val cropScale: Float,
     val crop: ItemCrop,
-    val type: String
+    val type: String,
+    val path: String = ""
 ) : Parcelable {
+    /** A slot filled with a video (the other kind is a photo). */
+    fun isVideo(): Boolean = type == "video"
+
     override fun describeContents(): Int = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(materialId); dest.writeLong(targetStartTime); dest.writeInt(if (isMutable) 1 else 0)
         dest.writeString(alignMode); dest.writeInt(if (isSubVideo) 1 else 0); dest.writeInt(if (isReverse) 1 else 0)
         dest.writeInt(cartoonType); dest.writeInt(width); dest.writeInt(height); dest.writeLong(duration)
         dest.writeString(source); dest.writeLong(sourceStartTime); dest.writeFloat(cropScale)
-        crop.writeToParcel(dest, flags); dest.writeString(type)
+        crop.writeToParcel(dest, flags); dest.writeString(type); dest.writeString(path)
     }
     companion object {
         @JvmField
@@ -52,7 +56,7 @@ data class MediaItem(
             override fun createFromParcel(p: Parcel) = MediaItem(
                 p.readString() ?: "", p.readLong(), p.readInt() != 0, p.readString() ?: "", p.readInt() != 0,
                 p.readInt() != 0, p.readInt(), p.readInt(), p.readInt(), p.readLong(), p.readString() ?: "",
-                p.readLong(), p.readFloat(), ItemCrop.CREATOR.createFromParcel(p), p.readString() ?: "")
+                p.readLong(), p.readFloat(), ItemCrop.CREATOR.createFromParcel(p), p.readString() ?: "", p.readString() ?: "")
             override fun newArray(size: Int) = arrayOfNulls<MediaItem>(size)
         }
     }

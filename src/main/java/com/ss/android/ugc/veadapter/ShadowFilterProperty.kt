@@ -7,7 +7,7 @@ import com.ss.android.ugc.cutsame.model.autogen.VideoKeyframe
  * adjustment.
  */
 data class ShadowFilterProperty constructor(
-    val intensity: DoubleValue = zeroValue
+    val intensity: DoubleValue = getZeroValue()
 ) : Property() {
 
     /**

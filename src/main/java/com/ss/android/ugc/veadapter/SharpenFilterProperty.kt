@@ -6,7 +6,7 @@ import com.ss.android.ugc.cutsame.model.autogen.VideoKeyframe
  * Intensity defaults to zeroValue when no keyframe supplies a sharpen amount.
  */
 data class SharpenFilterProperty constructor(
-    val intensity: DoubleValue = zeroValue
+    val intensity: DoubleValue = getZeroValue()
 ) : Property() {
 
     /**

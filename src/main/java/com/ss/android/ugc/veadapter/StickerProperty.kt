@@ -8,7 +8,7 @@ import com.ss.android.ugc.cutsame.model.autogen.StickerKeyframe
 class StickerProperty constructor(
     val position: FloatArrayValue = FloatArrayValue(listOf(0f, 0f)),
     val scale: FloatArrayValue = FloatArrayValue(listOf(1f, 1f)),
-    val rotation: DoubleValue = zeroValue,
+    val rotation: DoubleValue = getZeroValue(),
     var boundingBoxWithoutRotate: FloatArrayValue = FloatArrayValue(emptyList())
 ) : Property() {
 

@@ -6,7 +6,7 @@ import com.ss.android.ugc.cutsame.model.autogen.VideoKeyframe
  * Intensity defaults to zeroValue, leaving temperature unchanged without a keyframe.
  */
 data class TemperatureFilterProperty constructor(
-    val intensity: DoubleValue = zeroValue
+    val intensity: DoubleValue = getZeroValue()
 ) : Property() {
 
     /**

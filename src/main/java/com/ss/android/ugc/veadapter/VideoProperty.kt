@@ -5,7 +5,7 @@ import com.ss.android.ugc.cutsame.model.autogen.VideoKeyframe
 class VideoProperty(
     val position: FloatArrayValue = FloatArrayValue(arrayListOf(0f, 0f)),
     val scale: DoubleValue = DoubleValue(1.0),
-    val rotation: DoubleValue = zeroValue,
+    val rotation: DoubleValue = getZeroValue(),
     val alpha: DoubleValue = DoubleValue(1.0)
 ) : Property() {
     /**

@@ -79,18 +79,18 @@ class CutSamePlayNewActivity : BaseActivity() {
 
     private val playAdapter by lazy {
         CutSamePlayAdapter().apply {
-            setOnSurfaceTextureAvailableListener(object : CutSamePlayAdapter.TemplateSurfaceTextureListener {
+            onSurfaceTextureAvailableListener = (object : CutSamePlayAdapter.TemplateSurfaceTextureListener {
                 override fun onSurfaceTextureAvailable(position: Int, surfaceTexture: SurfaceTexture?) {
                     val playPosition = findViewById<ViewPager2>(R.id.cut_same_play_ViewPager2)
                     val pos = playPosition.currentItem
                     // Only the holder on the current page may start playback; a texture that turns
                     // up for an off-screen page is ignored.
-                    if (surfaceTexture == findViewHolderForAdapterPosition(pos)?.textureView?.surfaceTexture) {
+                    if (surfaceTexture == findViewHolderForAdapterPosition(pos)?.getTextureView()?.surfaceTexture) {
                         startPlay(playPosition.currentItem)
                     }
                 }
             })
-            setPlaySwitch {
+            playSwitch = {
                 videoPlayer.apply {
                     if (isPlaying) {
                         pause()
@@ -99,7 +99,7 @@ class CutSamePlayNewActivity : BaseActivity() {
                     }
                 }
             }
-            setOnUseBtnClickListener(object : CutSamePlayAdapter.OnUseBtnClickListener {
+            onUseBtnClickListener = (object : CutSamePlayAdapter.OnUseBtnClickListener {
                 override fun onClick(item: TemplateItem?) {
                     checkPermissionAndToCutPlayerActivity(item)
                 }
@@ -152,7 +152,7 @@ class CutSamePlayNewActivity : BaseActivity() {
     }
 
     private fun initLifecycleObservers() {
-        cutFeedListViewModel?.getCutSameFeedList()?.observe(this) {
+        cutFeedListViewModel?.cutSameFeedList?.observe(this) {
             lifecycleScope.launch {
                 playAdapter.submitData(it)
             }
@@ -231,7 +231,7 @@ class CutSamePlayNewActivity : BaseActivity() {
                     curPosition = position
                 }
 
-                findViewHolderForAdapterPosition(position)?.itemModel?.apply {
+                findViewHolderForAdapterPosition(position)?.getItemModel()?.apply {
                     UILog.create("ad_create_cutsame_template_show")
                         .putString("cutsame_id", this.id.toString())
                         .putString("cutsame_name", this.title)
@@ -275,7 +275,7 @@ class CutSamePlayNewActivity : BaseActivity() {
                 .withLong("click_time", System.currentTimeMillis())
                 .withString("next_router_path", "/cutsame/view/activity/CutPlayerActivity")
                 .withParcelable("template_item", item)
-                .withParcelable("shortVTemplateModel", shortVTemplateModel)
+                .withObject("shortVTemplateModel", shortVTemplateModel)
                 .navigation()
         } else if (versionNew?.let { CutSameVersionUtil.compareVersion(it, versionMin) }!!) {
             val upgradeManager = UpgradeManager.getInstance()
@@ -352,7 +352,7 @@ class CutSamePlayNewActivity : BaseActivity() {
             videoPlayer.stop()
         }
         findViewHolderForAdapterPosition(position)?.run {
-            videoPlayer.playWithVideoUrl(surface, videoUrl, templateMd5)
+            videoPlayer.playWithVideoUrl(getSurface(), getVideoUrl(), getTemplateMd5())
             // A page selected while paused is prepared but waits for onResume.
             if (isResume) {
                 videoPlayer.play()
@@ -379,13 +379,13 @@ class CutSamePlayNewActivity : BaseActivity() {
             override fun onLoadStateChange(loadState: Int) {
                 // Updates always go to the current page's holder, not to the holder that started
                 // the stream.
-                findViewHolderForAdapterPosition(findViewById<ViewPager2>(R.id.cut_same_play_ViewPager2).currentItem)?.loadingState =
-                    loadState == 2
+                findViewHolderForAdapterPosition(findViewById<ViewPager2>(R.id.cut_same_play_ViewPager2).currentItem)?.setLoadingState(
+                    loadState == 2)
             }
 
             override fun onPlaybackStateChange(playbackState: Int) {
-                findViewHolderForAdapterPosition(findViewById<ViewPager2>(R.id.cut_same_play_ViewPager2).currentItem)?.playState =
-                    playbackState
+                findViewHolderForAdapterPosition(findViewById<ViewPager2>(R.id.cut_same_play_ViewPager2).currentItem)?.setPlayState(
+                    playbackState)
             }
 
             override fun onPlayCompletion() {

@@ -187,7 +187,7 @@ class FixCoverPreviewActivity : EditBaseActivity() {
                 .build("/cutsame/view/fix/cover/select")
                 .withString("fix_cover_video_model", YPJsonUtils.toJson(videoModel))
                 .withParcelable("template_item", templateItem)
-                .j()
+                .navigation()
         } else {
             // In static mode the destination gets a copy whose first segment is the saved frame,
             // not the video.
@@ -196,7 +196,7 @@ class FixCoverPreviewActivity : EditBaseActivity() {
                 .build("/cutsame/view/fix/cover/select")
                 .withString("fix_cover_video_model", YPJsonUtils.toJson(videoModel))
                 .withParcelable("template_item", templateItem)
-                .j()
+                .navigation()
         }
     }
 

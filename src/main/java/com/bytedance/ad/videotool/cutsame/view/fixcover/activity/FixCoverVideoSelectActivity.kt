@@ -125,7 +125,7 @@ class FixCoverVideoSelectActivity : BaseMediaSelectActivity() {
             }
         })
         findViewById<MagicIndicator>(R.id.indicator).navigator = CommonNavigator(this).apply {
-            adjustMode = true
+            isAdjustMode = true
             adapter = commonNavigatorAdapter
         }
         // Binding runs after the navigator and adapter are set so the indicator follows swipes

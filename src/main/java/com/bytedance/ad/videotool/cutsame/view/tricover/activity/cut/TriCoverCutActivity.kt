@@ -57,7 +57,7 @@ class TriCoverCutActivity : EditBaseActivity() {
     private val gestureHelperLazy = lazy {
         // This is lazy because it needs the injected videoModel and the editor, and both exist
         // only after inject in onCreate.
-        TriCoverCutPoseHelper(findViewById(R.id.gesture_layout), videoModel!!.videoList[0], getEditor() as IEditor)
+        TriCoverCutPoseHelper(findViewById(R.id.gesture_layout), videoModel!!.videoList[0], editor as IEditor)
     }
     private val showDarkerRunnableLazy = lazy {
         Runnable {
@@ -94,10 +94,10 @@ class TriCoverCutActivity : EditBaseActivity() {
 
     private fun initClicks() {
         findViewById<SurfaceView>(R.id.surface_view).setOnClickListener {
-            if (getEditor().isPlaying) {
-                getEditor().pause()
+            if (editor.isPlaying()) {
+                editor.pause()
             } else {
-                getEditor().play()
+                editor.play()
             }
         }
 
@@ -124,7 +124,7 @@ class TriCoverCutActivity : EditBaseActivity() {
                         .navigation()
                 } else {
                     val srcPath = videoList[0].path
-                    VEUtils.a(srcPath, IntArray(1) { videoSeekTime }, -1, -1, false,
+                    VEUtils.getVideoFrames(srcPath, IntArray(1) { videoSeekTime }, -1, -1, false,
                         object : VEFrameAvailableListener {
                             override fun processFrame(buffer: ByteBuffer, width: Int, height: Int, ts: Int): Boolean {
                                 val activity = this@TriCoverCutActivity
@@ -158,7 +158,7 @@ class TriCoverCutActivity : EditBaseActivity() {
                         })
                 }
             }
-            getEditor().setLoopPlay(true)
+            editor.setLoopPlay(true)
         }
     }
 
@@ -196,11 +196,11 @@ class TriCoverCutActivity : EditBaseActivity() {
             // back out, so the value passed on is relative to the unscaled media.
             it.videoList[0].scale *= initScale
 
-            getEditor().initTripleCoverCanvas(it, findViewById(R.id.surface_view))
-            getEditor().seek(0)
+            editor.initTripleCoverCanvas(it, findViewById(R.id.surface_view))
+            editor.seek(0)
             getGestureHelper().setInitScale(initScale)
         }
-        getEditor().updateTrackClipFilter(0, videoModel?.videoList?.getOrNull(0), false)
+        editor.updateTrackClipFilter(0, videoModel?.videoList?.getOrNull(0), false)
     }
 
     private fun initAreaClip() {
@@ -223,7 +223,7 @@ class TriCoverCutActivity : EditBaseActivity() {
         // The mask brightens on entry and darkens after 2 s. onDown cancels the pending darken and
         // onUp schedules it again after 1.2 s.
         UIHandler.postDelayed(getShowDarkerRunnable(), 2000)
-        getGestureHelper().setGestureCallback(object :
+        getGestureHelper().gestureCallback = (object :
             TriCoverCutPoseHelper.GestureCallback {
             override fun onUp() {
                 UIHandler.postDelayed(getShowDarkerRunnable(), 1200)
@@ -285,7 +285,7 @@ class TriCoverCutActivity : EditBaseActivity() {
                         videoTime = duration
                     }
                 }
-                getEditor().seek(videoTime)
+                editor.seek(videoTime)
                 videoSeekTime = videoTime
             }
         })

@@ -427,14 +427,14 @@ class TriCoverTextEditActivity : EditBaseActivity() {
             typefacePath = fontType.path,
             size = 14f,
             strokeColor = Color.BLACK,
-            lineGap = 0.08f
+            lineLeading = 0.08f
         )
         return StickerDrawItem(
             offsetX = 0.5f,
             offsetY = 0.5f,
-            id = UUID.randomUUID().toString(),
-            startTime = 0,
-            endTime = 500,
+            segmentId = UUID.randomUUID().toString(),
+            sequenceIn = 0,
+            sequenceOut = 500,
             textInfo = textInfo
         )
     }

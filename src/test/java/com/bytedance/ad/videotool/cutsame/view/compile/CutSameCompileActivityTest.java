@@ -1,0 +1,71 @@
+package com.bytedance.ad.videotool.cutsame.view.compile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.model.video.model.VideoModel;
+import com.bytedance.ad.videotool.cutsame.sdk.CutSameSDK;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import kotlin.Unit;
+
+/** The compile screen: a model that needs no rendering is handed to the SDK's listener at once. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CutSameCompileActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RoutedApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        CutSameSDK.INSTANCE.setCompileFinishListener(null);
+        RoutedApp.stop();
+    }
+
+    @Test
+    public void aModelThatNeedsNoCompileIsReportedAndTheScreenCloses() throws Exception {
+        VideoModel[] finished = new VideoModel[1];
+        CutSameSDK.INSTANCE.setCompileFinishListener(model -> {
+            finished[0] = model;
+            return Unit.INSTANCE;
+        });
+        VideoModel model = new VideoModel();
+        model.coverType = 2;
+        ARouter.getInstance().build("/cutsame/view/activity/CutSameCompileActivity")
+                .withObject("videoModel", model)
+                .withBoolean("need_compile", false)
+                .navigation();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(CutSameCompileActivity.class.getName(), open.getComponent().getClassName());
+
+        CutSameCompileActivity screen = Robolectric.buildActivity(CutSameCompileActivity.class, open).setup().get();
+        RoutedApp.waitUntil(() -> finished[0] != null);
+        assertEquals(2, finished[0].coverType);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void withoutAModelTheScreenCloses() {
+        ARouter.getInstance().build("/cutsame/view/activity/CutSameCompileActivity").navigation();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        CutSameCompileActivity screen = Robolectric.buildActivity(CutSameCompileActivity.class, open).setup().get();
+        assertTrue(screen.isFinishing());
+    }
+}

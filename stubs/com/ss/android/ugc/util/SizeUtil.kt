@@ -1,0 +1,9 @@
+// Stand-in for the cut-same library's size helper: dp values in whole screen pixels.
+package com.ss.android.ugc.util
+
+import android.content.res.Resources
+
+object SizeUtil {
+    @JvmStatic
+    fun dp2px(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+}
