@@ -181,6 +181,20 @@ object FileUtils {
     fun isHttpUri(uri: String?): Boolean =
         uri != null && (uri.startsWith("http://", true) || uri.startsWith("https://", true))
 
+    /** Copies the content at uri into file; false when it cannot be read or written. */
+    @JvmStatic
+    fun copyContentUri2File(context: Context, uri: Uri, file: File): Boolean = try {
+        val input = context.contentResolver.openInputStream(uri)
+        input != null && copyStream(input, file.outputStream())
+    } catch (e: IOException) {
+        false
+    }
+
+    /** True when the app's internal storage has more than size bytes free. */
+    @JvmStatic
+    fun checkInternalSpace(size: Long): Boolean =
+        ApplicationUtils.getAppContext().filesDir.usableSpace > size
+
     /** Copies the content at uri into file; false for a null uri or a failed copy (an unreadable uri throws FileNotFoundException). */
     @JvmStatic
     fun copyFileFromUri(context: Context, uri: Uri?, file: File): Boolean {

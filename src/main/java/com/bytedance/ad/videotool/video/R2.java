@@ -2039,6 +2039,39 @@ public final class R2 {
         public static final int music_volume_edit_seekbar = 4595;
         public static final int music_volume_sure = 4596;
         public static final int video_volume_edit_seekbar = 4597;
+        // Added after the last id: the music screens (lists, items, search) bind these.
+        public static final int fragment_collect_music_recyclerView = 4598;
+        public static final int fragment_fee_music_recyclerView = 4599;
+        public static final int fragment_free_music_recyclerView = 4600;
+        public static final int fragment_music_search_backBtn = 4601;
+        public static final int fragment_music_search_editText = 4602;
+        public static final int fragment_music_search_recyclerView = 4603;
+        public static final int frameLayout = 4604;
+        public static final int smartRefreshLayout = 4605;
+        public static final int view_collect_music_item_categoryNameTV = 4606;
+        public static final int view_collect_music_item_collectIV = 4607;
+        public static final int view_collect_music_item_coverIV = 4608;
+        public static final int view_collect_music_item_durationTV = 4609;
+        public static final int view_collect_music_item_nameTV = 4610;
+        public static final int view_collect_music_item_pauseIV = 4611;
+        public static final int view_collect_music_item_playProgressBar = 4612;
+        public static final int view_collect_music_item_tipIV = 4613;
+        public static final int view_collect_music_item_useMusicView = 4614;
+        public static final int view_create_music_categoryNameTV = 4615;
+        public static final int view_create_music_collectIV = 4616;
+        public static final int view_create_music_coverIV = 4617;
+        public static final int view_create_music_durationTV = 4618;
+        public static final int view_create_music_nameTV = 4619;
+        public static final int view_create_music_pauseIV = 4620;
+        public static final int view_create_music_playProgressBar = 4621;
+        public static final int view_create_music_tipIV = 4622;
+        public static final int view_create_music_useMusicView = 4623;
+        public static final int view_music_category_item_iconIV = 4624;
+        public static final int view_music_category_item_nameTV = 4625;
+        public static final int view_music_choose_no_music_hintTV = 4626;
+        public static final int view_music_choose_no_music_iconIV = 4627;
+        public static final int view_music_type_bar_feeBtn = 4628;
+        public static final int view_music_type_bar_freeBtn = 4629;
     }
 
     /**

@@ -25,6 +25,7 @@ public class MusicModel implements Serializable {
     private String picSmall;
     private String picPremium;
     private String picBig;
+    private String picHuge;
     private String musicEffects;
     private String offlineDesc;
     private int duration;
@@ -35,7 +36,16 @@ public class MusicModel implements Serializable {
     private CollectionType collectionType = CollectionType.NOT_COLLECTED;
 
     public void setMusic(Music music) { this.music = music; }
+    public Music getMusic() { return music; }
     public void setId(long id) { this.id = id; }
+    public long getId() { return id; }
+    public String getPicHuge() { return picHuge; }
+    public String getPicSmall() { return picSmall; }
+    public String getPicPremium() { return picPremium; }
+    public String getPicBig() { return picBig; }
+    public String getMusicEffects() { return musicEffects; }
+    public String getOfflineDesc() { return offlineDesc; }
+    public int getMusicStatus() { return musicStatus; }
     public String getMusicId() { return musicId; }
     public void setMusicId(String musicId) { this.musicId = musicId; }
     public String getName() { return name; }

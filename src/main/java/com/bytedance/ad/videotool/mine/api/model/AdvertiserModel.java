@@ -3,7 +3,7 @@ package com.bytedance.ad.videotool.mine.api.model;
 /**
  * An advertiser account the user works for, as the server sends it; the id is a number in text.
  */
-public class AdvertiserModel {
+public class AdvertiserModel implements java.io.Serializable {
     public String id;
     public String name;
     public String contacter;

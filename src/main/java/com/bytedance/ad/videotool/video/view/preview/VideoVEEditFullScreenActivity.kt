@@ -37,12 +37,12 @@ class VideoVEEditFullScreenActivity : EditBaseActivity() {
             addPlayStatusListener(playStateListener)
         }
 
-        editor.loopPlay = true
+        editor.setLoopPlay(true)
         val seekBar = findViewById<SeekBar>(R.id.activity_fullscreen_seekbar)
         // The seek bar shares units with editor.duration, because onPlayProgress sets progress
         // straight from position.
-        seekBar.max = editor.duration
-        totalTimeStr = TimeUtil.formatTimeMinuteAndSecond(editor.duration.toLong())
+        seekBar.max = editor.getDuration()
+        totalTimeStr = TimeUtil.formatTimeMinuteAndSecond(editor.getDuration().toLong())
         findViewById<TextView>(R.id.activity_fullscreen_total_time)?.text = totalTimeStr
 
         editor.play()
@@ -65,7 +65,7 @@ class VideoVEEditFullScreenActivity : EditBaseActivity() {
         })
         findViewById<ImageView>(R.id.activity_fullscreen_close).setOnClickListener { finish() }
         findViewById<StickyHolderSurfaceView>(R.id.activity_fullscreen_surfaceView).setOnClickListener {
-            if (editor.isPlaying) {
+            if (editor.isPlaying()) {
                 editor.pause()
             } else {
                 editor.play()
@@ -73,7 +73,7 @@ class VideoVEEditFullScreenActivity : EditBaseActivity() {
         }
 
         findViewById<ImageView>(R.id.activity_fullscreen_bottom_play).setOnClickListener {
-            if (editor.isPlaying) {
+            if (editor.isPlaying()) {
                 editor.pause()
             } else {
                 editor.play()
@@ -112,7 +112,7 @@ class VideoVEEditFullScreenActivity : EditBaseActivity() {
             super.onPlayProgress(second, position)
             // The bar moves only while playing, so it does not fight a paused drag. The time text
             // is always updated.
-            if (editor.isPlaying) {
+            if (editor.isPlaying()) {
                 val seekBar = findViewById<SeekBar>(R.id.activity_fullscreen_seekbar)
                 if (seekBar != null) {
                     seekBar.progress = position.toInt()

@@ -356,7 +356,7 @@ public class YPStickerLayout extends FrameLayout {
             ((ViewGroup) child.getParent()).removeView(child);
         }
         if (!(child instanceof StickerEditView)) {
-            L.error("YPStickerLayout", "child view must instanceof StickerEditView");
+            L.e("YPStickerLayout", "child view must instanceof StickerEditView");
             return;
         }
         // 调整StickerEditView Layout参数

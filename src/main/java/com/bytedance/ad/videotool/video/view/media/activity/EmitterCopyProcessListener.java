@@ -16,6 +16,6 @@ public final class EmitterCopyProcessListener implements FileUtils.CopyProcessLi
 
     @Override
     public final void onProgress(int i) {
-        this.emitter.a(Integer.valueOf(i));
+        this.emitter.onNext(Integer.valueOf(i));
     }
 }

@@ -144,7 +144,7 @@ class ShortVideoEditActivity : EditBaseActivity() {
                 remindTV.visibility = View.GONE
             } else {
                 val str1 = SystemUtils.getStringById(R.string.short_video_time_remind1)
-                val remindStr = str1 + TimeUtil.formatVideoDuration(templateDuration)
+                val remindStr = str1 + TimeUtil.formatVideoDuration(templateDuration.toLong())
                 val totAlStr = remindStr + SystemUtils.getStringById(R.string.short_video_time_remind2)
                 val ss = SpannableStringBuilder(totAlStr)
                 // Only the formatted duration is coloured: from the end of str1 to the end of
@@ -204,7 +204,7 @@ class ShortVideoEditActivity : EditBaseActivity() {
         })
         scrollView.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-                if (editor.isPlaying) {
+                if (editor.isPlaying()) {
                     editor.pause()
                 }
                 // Returning false leaves the touch to the scroll view, so it still scrolls after
@@ -256,7 +256,7 @@ class ShortVideoEditActivity : EditBaseActivity() {
                                 templateDuration = videoModel?.videoList?.get(0)?.duration ?: 0
                             }
                         }
-                        it.realDuration = templateDuration
+                        it.realDuration = templateDuration.toLong()
                         it.concatPath = savePath.toString()
                         setResult(Activity.RESULT_OK, Intent().putExtra("shortVSegmentModel", YPJsonUtils.toJson(it)))
                         finish()
@@ -325,11 +325,11 @@ class ShortVideoEditActivity : EditBaseActivity() {
             super.onRenderedFirstFrame()
         }
 
-        override fun onPlayStateChange(state: STATE) {
+        override fun onPlayStateChange(state: IEditor.PlayStatusListener.STATE) {
             super.onPlayStateChange(state)
-            if (state == STATE.PAUSE) {
+            if (state == IEditor.PlayStatusListener.STATE.PAUSE) {
                 pauseIV.visibility = View.VISIBLE
-            } else if (state == STATE.PLAYING) {
+            } else if (state == IEditor.PlayStatusListener.STATE.PLAYING) {
                 pauseIV.visibility = View.GONE
             }
         }
@@ -346,7 +346,7 @@ class ShortVideoEditActivity : EditBaseActivity() {
                 }
                 isCompiling = false
                 shortVSegmentModel?.let {
-                    it.realDuration = templateDuration
+                    it.realDuration = templateDuration.toLong()
                     it.concatPath = destPath
                     setResult(Activity.RESULT_OK, Intent().putExtra("shortVSegmentModel", YPJsonUtils.toJson(it)))
                     finish()

@@ -344,7 +344,7 @@ public class VideoEditInsertSelectMediaActivity extends BaseMediaSelectActivity 
             showModel = data.getVideoModel();
         }
         ARouter.getInstance().build("/video/view/activity/MediaSelectPreviewActivity")
-                .a("videoModel", showModel)
+                .withObject("videoModel", showModel)
                 .withBoolean("selected", selected)
                 .withBoolean("showTime", showTime)
                 .navigation(this, PREVIEW_REQ_CODE);
@@ -430,11 +430,11 @@ public class VideoEditInsertSelectMediaActivity extends BaseMediaSelectActivity 
                 // transaction has run.
                 if (!selectedMediaFragment.isAddState()) {
                     selectedMediaFragment.setAddState(true);
-                    FragmentTransaction ft = fragmentManager.a();
+                    FragmentTransaction ft = fragmentManager.beginTransaction();
                     ft.setCustomAnimations(R.anim.album_bottom_in, 0);
                     ft.addToBackStack((String) null);
-                    ft.a(R.id.activity_media_select_selectedLayout, selectedMediaFragment, TAG_SELECTED);
-                    ft.c();
+                    ft.add(R.id.activity_media_select_selectedLayout, selectedMediaFragment, TAG_SELECTED);
+                    ft.commitAllowingStateLoss();
                 }
             } else {
                 if (selectedMediaFragment != null && selectedMediaFragment.isAdded()) {
@@ -451,13 +451,13 @@ public class VideoEditInsertSelectMediaActivity extends BaseMediaSelectActivity 
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (selectedMediaFragment != null && selectedMediaFragment.isAdded()) {
-            FragmentTransaction ft = fragmentManager.a();
+            FragmentTransaction ft = fragmentManager.beginTransaction();
             ft.setCustomAnimations(0, R.anim.album_bottom_out);
             ft.addToBackStack((String) null);
-            ft.a(selectedMediaFragment);
+            ft.remove(selectedMediaFragment);
             // The state is reset before commit so it already matches while the removal is pending.
             selectedMediaFragment.setAddState(false);
-            ft.c();
+            ft.commitAllowingStateLoss();
             selectedLayout.setVisibility(View.GONE);
             // Dropping the reference forces a fresh fragment the next time the selection becomes
             // non-empty.
@@ -740,10 +740,10 @@ public class VideoEditInsertSelectMediaActivity extends BaseMediaSelectActivity 
             ArrayList<FileUtils.CopyFile> copyFiles = new ArrayList<>(copyMap.keySet());
             Pair<Boolean, List<Pair<FileUtils.CopyFile, String>>> copyStatus = AndroidVersionUtil.copyFilesOnAndroidQ(copyFiles,
                     "media_copy",
-                    progress -> emitter.a(progress));
+                    progress -> emitter.onNext(progress));
 
             if (!copyStatus.first) {
-                emitter.a(new Exception(getString(R.string.commonui_handle_file_failed)));
+                emitter.onError(new Exception(getString(R.string.commonui_handle_file_failed)));
             }
             // Only models reported in the result list get a new path. Any others keep their
             // original path.
@@ -753,7 +753,7 @@ public class VideoEditInsertSelectMediaActivity extends BaseMediaSelectActivity 
                     mediaModel.setFilePath(pair.second);
                 }
             }
-            emitter.a();
+            emitter.onComplete();
         }).subscribeOn(TSchedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Integer>() {
@@ -848,7 +848,7 @@ public class VideoEditInsertSelectMediaActivity extends BaseMediaSelectActivity 
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         // Delegating here means super.onStop is reached only through callSuperOnStop.
         enterTransitionOnStop(this);
     }

@@ -97,7 +97,7 @@ class VideoSelectActivity : BaseMediaSelectActivity() {
                                 }
 
                                 override fun onClickPreview(
-                                    model: YPMediaModel
+                                    model: YPMediaModel?
                                 ) {
                                     super.onClickPreview(model)
                                 }
@@ -118,7 +118,7 @@ class VideoSelectActivity : BaseMediaSelectActivity() {
                                 }
 
                                 override fun onClickPreview(
-                                    currentItem: YPMediaModel
+                                    currentItem: YPMediaModel?
                                 ) {
                                     super.onClickPreview(currentItem)
                                 }
@@ -139,7 +139,7 @@ class VideoSelectActivity : BaseMediaSelectActivity() {
                                 }
 
                                 override fun onClickPreview(
-                                    currentItem: YPMediaModel
+                                    currentItem: YPMediaModel?
                                 ) {
                                     super.onClickPreview(currentItem)
                                 }
@@ -189,9 +189,9 @@ class VideoSelectActivity : BaseMediaSelectActivity() {
             val indicator = LinePagerIndicator(context)
             // One dp is the unit: for example, at 3x density size is 3 px, giving a 6 px line with
             // a 3 px corner radius, shifted 3 px.
-            val size = UIUtil.dip2px(context, 1)
-            indicator.lineHeight = size * 2
-            indicator.roundRadius = size
+            val size = UIUtil.dip2px(context, 1.0)
+            indicator.lineHeight = (size * 2).toFloat()
+            indicator.roundRadius = size.toFloat()
             indicator.yOffset = size.toFloat()
             indicator.setColors(Color.WHITE)
             return indicator
@@ -199,7 +199,7 @@ class VideoSelectActivity : BaseMediaSelectActivity() {
     }
 
     override fun setConfig(config: PageConfig) {
-        config.isLoadImage = false
+        config.loadImage = false
         // The segment duration becomes the minimum item duration, so clips shorter than the
         // template slot can be filtered out; with no segment model, null is stored.
         albumViewModel?.currentMinItemDuration?.value =

@@ -75,16 +75,16 @@ public class MusicDownloadPlayHelper {
         }
         // Runs whenever playback starts. It stops playback again when nothing should be playing:
         // after pause() has cleared musicModel, or once the user is leaving for the record page.
-        mMusicManager.a((state, duration) -> {
+        mMusicManager.setOnPlayListener((state, duration) -> {
             if (PatchProxy.proxy(new Object[]{state, duration}, this, changeQuickRedirect, false, 19515).isSupported) {
                 return;
             }
             if (musicModel == null) {
-                mMusicManager.b();
+                mMusicManager.stop();
             }
             if (isGoVideoRecordPage) {
                 if (mMusicManager != null) {
-                    mMusicManager.b();
+                    mMusicManager.stop();
                 }
             }
 
@@ -125,19 +125,19 @@ public class MusicDownloadPlayHelper {
         // Saved before playback starts so the start listener sees a non-null model and lets it
         // play.
         this.musicModel = musicModel;
-        mMusicManager.b();
+        mMusicManager.stop();
         String path = musicModel.getPath();
         MusicPlayModel playModel = new MusicPlayModel();
         // Only ONLINE music is played here; any other type is stored and playback is stopped, but
         // nothing new starts.
         if (musicModel.getMusicType() == MusicModel.MusicType.ONLINE) {
             playModel.setSource(4);
-            String localPath = MusicProviderConfig.b().a(path);
+            String localPath = MusicProviderConfig.getInstance().getLocalPath(path);
             // Uses the local copy from the provider when one exists on disk, otherwise streams
             // from the remote path.
             playModel.setUrl(!TextUtils.isEmpty(localPath) && FileHelper.checkFileExists(localPath) ?
                     localPath : path);
-            mMusicManager.a(playModel);
+            mMusicManager.play(playModel);
         }
     }
 
@@ -279,8 +279,8 @@ public class MusicDownloadPlayHelper {
         });
         // The listener must be registered before the download starts, or early callbacks would
         // have nowhere to go.
-        mMusicManager.a(downloadListener);
-        mMusicManager.b(model);
+        mMusicManager.setOnDownloadListener(downloadListener);
+        mMusicManager.download(model);
     }
 
     public void pause() {
@@ -290,7 +290,7 @@ public class MusicDownloadPlayHelper {
         // Cleared before stopping, so a start callback that arrives later is stopped by the
         // listener.
         musicModel = null;
-        mMusicManager.b();
+        mMusicManager.stop();
         if (mCustomLoadingDialog != null) {
             mCustomLoadingDialog.dismiss();
             mCustomLoadingDialog = null;
@@ -301,7 +301,7 @@ public class MusicDownloadPlayHelper {
         if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19519).isSupported) {
             return;
         }
-        mMusicManager.b();
+        mMusicManager.stop();
     }
 
     private void toVideoProgress(final String file, final MusicModel musicModel) {
@@ -317,7 +317,7 @@ public class MusicDownloadPlayHelper {
         if (mIDownloadPlayView.getCurActivity() == null) {
             return;
         }
-        mMusicManager.b();
+        mMusicManager.stop();
         MediaPlayerManager.getInstance().pause();
         if (mCustomLoadingDialog != null) {
             // The dialog reference is kept here, unlike on failure, so a later progress callback
@@ -336,6 +336,6 @@ public class MusicDownloadPlayHelper {
             mIDownloadPlayView = null;
         }
         // The view reference is dropped first so any queued main-thread callbacks return early.
-        mMusicManager.a();
+        mMusicManager.release();
     }
 }

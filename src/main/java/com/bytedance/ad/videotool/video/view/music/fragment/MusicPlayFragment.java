@@ -113,7 +113,7 @@ public class MusicPlayFragment extends BaseFragment {
             public void onMusicDownloadSuccess(String key, MusicModel model) {
                 // The callback is treated as a failure when the file at key fails this check or no
                 // model came back.
-                if (!FileUtils.a(key) || model == null) {
+                if (!FileUtils.checkFileExists(key) || model == null) {
                     ToastUtil.showToast("音乐下载失败～");
                     return;
                 }
@@ -133,7 +133,7 @@ public class MusicPlayFragment extends BaseFragment {
             // Cache and download folders are both placed under the app files dir, for example
             // <filesDir>/music/cache/ and <filesDir>/music/download/.
             String ROOT_DIR = FileHelper.getFilesDir(ApplicationUtils.getAppContext()) + "/music/";
-            MusicProviderConfig.b().a(context, ROOT_DIR + "cache/", ROOT_DIR + "download/");
+            MusicProviderConfig.getInstance().init(context, ROOT_DIR + "cache/", ROOT_DIR + "download/");
             isInit = true;
         }
 
@@ -211,7 +211,7 @@ public class MusicPlayFragment extends BaseFragment {
 
         // Saves the track to the visited-music table on a background thread. The observer ignores
         // completion and errors, so a failed insert does nothing visible.
-        Completable.a(emitter -> {
+        Completable.create(emitter -> {
             VisitedMusicEntity entity = new VisitedMusicEntity();
                 entity.musicId = music.getId();
                 entity.name = music.getMusicName();
@@ -221,10 +221,10 @@ public class MusicPlayFragment extends BaseFragment {
                     entity.url = music.getPlayUrl().getUrlList().get(0);
                 }
                 AppDatabase.getInstance(getContext()).visitMusicDao().insert(entity);
-                emitter.a();
-            }).b(TSchedulers.asyncThread())
-                .a(AndroidSchedulers.a())
-                .a(new CompletableObserver() {
+                emitter.onComplete();
+            }).subscribeOn(TSchedulers.asyncThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CompletableObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -295,14 +295,14 @@ public class MusicPlayFragment extends BaseFragment {
             }else {
                 // Goes through the permission activity with audio and camera requests turned off,
                 // then forwards to the media selection screen.
-                ARouter.a().a("/base/view/activity/VideoRecordPermissionActivity")
-                        .a("next_router_path", "/video/view/activity/VideoEditSelectMediaActivity")
-                        .a("request_audio_permission", false)
-                        .a("request_camera_permission", false)
-                        .a("tab_tag", "video_music")
-                        .a("ui_tag_page_source", "使用音乐")
-                        .a("music_model", model)
-                        .a("path", key).j();
+                ARouter.getInstance().build("/base/view/activity/VideoRecordPermissionActivity")
+                        .withString("next_router_path", "/video/view/activity/VideoEditSelectMediaActivity")
+                        .withBoolean("request_audio_permission", false)
+                        .withBoolean("request_camera_permission", false)
+                        .withString("tab_tag", "video_music")
+                        .withString("ui_tag_page_source", "使用音乐")
+                        .withSerializable("music_model", model)
+                        .withString("path", key).navigation();
             }
         } else {
             Intent intent = new Intent();

@@ -17,7 +17,7 @@ public class MusicSearchActivity$$ARouter$$Autowired implements ISyringe {
       return;
     }
     // Fetched on every inject call even though the string extra below does not need it.
-    serializationService = ARouter.a().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     MusicSearchActivity substitute = (MusicSearchActivity)target;
     // With no extras bundle, or no "pageFrom" key, the field keeps its current value instead of
     // becoming null.

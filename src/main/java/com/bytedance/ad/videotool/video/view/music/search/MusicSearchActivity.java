@@ -69,7 +69,7 @@ public class MusicSearchActivity extends BaseActivity {
         YPStatusBarUtil.setStatusBarColor(this, Color.BLACK);
         // Router injection must run before initView, because it fills pageFrom from the intent
         // extras that the fragment is then created with.
-        ARouter.a().a((Object) this);
+        ARouter.getInstance().inject((Object) this);
         initView();
         ActivityAgent.onTrace("com.bytedance.ad.videotool.video.view.music.search.MusicSearchActivity", "onCreate", false);
     }
@@ -81,11 +81,11 @@ public class MusicSearchActivity extends BaseActivity {
         // Receives pageFrom as it is at this point, either the injected value or the empty
         // default.
         MusicSearchFragment musicSearchFragment = MusicSearchFragment.newInstance(pageFrom);
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // Replaces whatever occupies the container, so running this again swaps the fragment
         // instead of stacking another one.
-        fragmentTransaction.b(R.id.activity_music_search_containerLayout, musicSearchFragment);
-        fragmentTransaction.c();
+        fragmentTransaction.replace(R.id.activity_music_search_containerLayout, musicSearchFragment);
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     /**
@@ -113,7 +113,7 @@ public class MusicSearchActivity extends BaseActivity {
      * Delegates entirely to the hook, and the hook is what calls super.onStop.
      */
     @Override
-    protected void onStop() {
+    public void onStop() {
         enterTransitionLancetOnStop(this);
     }
 

@@ -25,7 +25,7 @@ import com.bytedance.ad.videotool.mine.api.model.AdvertiserModel;
 import com.bytedance.ad.videotool.utils.YPStatusBarUtil;
 import com.bytedance.ad.videotool.video.R;
 import com.bytedance.ad.videotool.video.R2;
-import com.bytedance.ad.videotool.video.model.AgentAdvertiserResponse;
+import com.bytedance.ad.videotool.base.model.AgentAdvertiserResponse;
 import com.bytedance.apm.agent.v2.instrumentation.ActivityAgent;
 import com.bytedance.hotfix.PatchProxy;
 import com.bytedance.hotfix.base.ChangeQuickRedirect;
@@ -324,7 +324,7 @@ public class AdvertiserAddActivity extends BaseActivity implements AdvertiserCon
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         // Routes through the helper, so the framework onStop still runs through callSuperOnStop.
         onStopWithPreDrawDispatch(this);
     }

@@ -33,7 +33,7 @@ import com.bytedance.ad.videotool.mine.api.model.AdvertiserModel;
 import com.bytedance.ad.videotool.utils.YPStatusBarUtil;
 import com.bytedance.ad.videotool.video.R;
 import com.bytedance.ad.videotool.video.R2;
-import com.bytedance.ad.videotool.video.model.AgentAdvertiserResponse;
+import com.bytedance.ad.videotool.base.model.AgentAdvertiserResponse;
 import com.bytedance.apm.agent.v2.instrumentation.ActivityAgent;
 import com.bytedance.hotfix.PatchProxy;
 import com.bytedance.hotfix.PatchProxyResult;
@@ -481,7 +481,7 @@ public class AdvertiserChooseActivity extends BaseActivity implements Advertiser
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         // Routed through the static hook so that super.onStop always runs before the pre-draw
         // dispatch.
         onStopWithTransitionFix(this);

@@ -1,7 +1,7 @@
 package com.bytedance.ad.videotool.video.view.publish.ads;
 
 import com.bytedance.ad.videotool.mine.api.model.AdvertiserModel;
-import com.bytedance.ad.videotool.video.model.AgentAdvertiserResponse;
+import com.bytedance.ad.videotool.base.model.AgentAdvertiserResponse;
 
 public interface AdvertiserConstract {
 

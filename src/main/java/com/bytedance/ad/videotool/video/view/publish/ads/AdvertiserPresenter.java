@@ -6,7 +6,7 @@ import com.bytedance.ad.videotool.base.model.BaseResModel;
 import com.bytedance.ad.videotool.mine.api.model.AdvertiserModel;
 import com.bytedance.ad.videotool.utils.TSchedulers;
 import com.bytedance.ad.videotool.video.R;
-import com.bytedance.ad.videotool.video.model.AgentAdvertiserResponse;
+import com.bytedance.ad.videotool.base.model.AgentAdvertiserResponse;
 import com.bytedance.hotfix.PatchProxy;
 import com.bytedance.hotfix.base.ChangeQuickRedirect;
 
@@ -47,7 +47,7 @@ public class AdvertiserPresenter implements AdvertiserConstract.Presenter{
                 .getAgentAdvertisers()
                 .subscribeOn(TSchedulers.asyncThread())
                 .unsubscribeOn(TSchedulers.asyncThread())
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResModel<AgentAdvertiserResponse>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -107,7 +107,7 @@ public class AdvertiserPresenter implements AdvertiserConstract.Presenter{
                 .addAgentAdvertiser(advertiserId)
                 .subscribeOn(TSchedulers.asyncThread())
                 .unsubscribeOn(TSchedulers.asyncThread())
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResModel<AgentAdvertiserResponse>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -163,7 +163,7 @@ public class AdvertiserPresenter implements AdvertiserConstract.Presenter{
                 .deleteAdvertiser(advertiserIdList)
                 .subscribeOn(TSchedulers.asyncThread())
                 .unsubscribeOn(TSchedulers.asyncThread())
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResModel>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -163,8 +163,8 @@ class PublishUploadActivity : EditBaseActivity() {
             val mediaList = arrayListOf<UploadMediaModel>()
             mediaList.add(UploadMediaModel(0, 1, Uri.fromFile(File(videoFilePath))))
             val uploadMediaModelList = OCMediaUpload.uploadMedias(mediaList,
-                                fail = {
-                                }, progress = {
+                                onError = {
+                                }, onProgress = {
                                     uploadProgress.invoke(it.toInt())
                                 })
             if (!uploadMediaModelList.isNullOrEmpty())
@@ -338,9 +338,9 @@ class PublishUploadActivity : EditBaseActivity() {
                     selectQianChuanIds?.let { qianChuanIds ->
                         val countReqModel = PublishReqModel(
                             listOf(videoId ?: ""),
-                            accountIdList = qianChuanIds.map { it.toLong() },
-                            tagId = 45L,
-                            createTypeList = listOf(
+                            adv_ids = qianChuanIds.map { it.toLong() },
+                            platform = 45L,
+                            ability = listOf(
                                 VideoModel.getAbilityBySourceType(
                                     videoModel?.sourceType ?: 0
                                 )
@@ -427,11 +427,11 @@ class PublishUploadActivity : EditBaseActivity() {
         ) {
             return
         }
-        ARouter.getInstance().build(next_router_path).withObject("videoModel", videoModel).b(
+        ARouter.getInstance().build(next_router_path).withObject("videoModel", videoModel).withSerializable(
                 "selectAdvertiserIds",
                 selectAdvertiserIds
             )
-            .b("selectQianChuanIds", selectQianChuanIds)
+            .withSerializable("selectQianChuanIds", selectQianChuanIds)
             .withString("videoId", videoId)
             .withBoolean("isVideoUploadSuccess", isVideoUploadSuccess)
             .navigation()

@@ -33,7 +33,7 @@ public class DiskLruCacheOkHttp3Impl implements CacheInterface, Closeable {
     final private DiskLruCache cache;
 
     public DiskLruCacheOkHttp3Impl(final File directory, final int appVersion, final long maxSize) throws IOException {
-        this.cache = DiskLruCache.a(FileSystem.a, directory, appVersion, DISK_VALUE_COUNT, maxSize);
+        this.cache = DiskLruCache.create(FileSystem.SYSTEM, directory, appVersion, DISK_VALUE_COUNT, maxSize);
     }
 
     @Override
@@ -41,38 +41,38 @@ public class DiskLruCacheOkHttp3Impl implements CacheInterface, Closeable {
         // A null editor means this entry cannot be edited right now, for example because another
         // edit is still open. That case is reported as an IOException so that callers can fall
         // back.
-        final DiskLruCache.Editor editor = this.cache.b(transformKey(key));
+        final DiskLruCache.Editor editor = this.cache.edit(transformKey(key));
         if (editor == null) {
             throw new IOException("Cache is unavailable for editing.");
         }
         // Only the payload stream at index 1 is handed to the caller. The timestamp at index 0 is
         // written when the stream is closed.
-        return new AutoCommitOutputStream(Okio.a(editor.a(1)).d(), editor);
+        return new AutoCommitOutputStream(Okio.buffer(editor.newSink(1)).outputStream(), editor);
     }
 
     @Override
     public InputStream getInputStreamForKey(@NonNull final String key) throws IOException {
-        final DiskLruCache.Snapshot snapshot = this.cache.a(transformKey(key));
+        final DiskLruCache.Snapshot snapshot = this.cache.get(transformKey(key));
         if (snapshot == null) {
             throw new KeyNotFoundException("key : " + key);
         }
         // The snapshot stays open until the returned stream is closed, so the caller must close
         // that stream.
-        return new AutoCloseInputStream(Okio.a(snapshot.a(1)).k(), snapshot);
+        return new AutoCloseInputStream(Okio.buffer(snapshot.getSource(1)).inputStream(), snapshot);
     }
 
     @Override
     public long getCreationTimeForKey(@NonNull final String key) throws IOException {
         DiskLruCache.Snapshot snapshot = null;
         try {
-            snapshot = this.cache.a(transformKey(key));
+            snapshot = this.cache.get(transformKey(key));
             if (snapshot == null) {
                 throw new KeyNotFoundException("key : " + key);
             }
             // Reads the long written at index 0 on commit. A value that is empty or shorter than
             // eight bytes makes the read throw.
-            final BufferedSource source = Okio.a(snapshot.a(0));
-            return source.p();
+            final BufferedSource source = Okio.buffer(snapshot.getSource(0));
+            return source.readLong();
         } finally {
             // The snapshot is always released, whether the read succeeds, the key is missing or
             // the read throws.
@@ -138,9 +138,9 @@ public class DiskLruCacheOkHttp3Impl implements CacheInterface, Closeable {
                     super.close();
                 } finally {
                     try {
-                        final BufferedSink sink = Okio.a(editor.a(0));
-                        sink.k(System.currentTimeMillis()).close();
-                        editor.b();
+                        final BufferedSink sink = Okio.buffer(editor.newSink(0));
+                        sink.writeLong(System.currentTimeMillis()).close();
+                        editor.commit();
                         cache.flush();
                     } catch (IOException e) {
                         // ignore

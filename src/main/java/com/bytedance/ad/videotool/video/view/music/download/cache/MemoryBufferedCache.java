@@ -54,7 +54,7 @@ public class MemoryBufferedCache implements CacheInterface {
             if (item == null) {
                 throw new IOException("Can't find cached item in memory", e);
             } else {
-                return new ByteArrayInputStream(item.b);
+                return new ByteArrayInputStream(item.second);
             }
         }
     }
@@ -70,7 +70,7 @@ public class MemoryBufferedCache implements CacheInterface {
                 throw new IOException("Can't find cached item in memory", e);
             } else {
                 // Returns the time when the memory stream was closed.
-                return item.a;
+                return item.first;
             }
         }
     }
@@ -95,11 +95,11 @@ public class MemoryBufferedCache implements CacheInterface {
             try {
                 // Any failure returns null instead of throwing. Note that the input stream opened
                 // here is never closed.
-                return Okio.a(Okio.a(getInputStreamForKey(key))).y();
+                return Okio.buffer(Okio.source(getInputStreamForKey(key))).readByteArray();
             } catch (IOException e) {
             }
         } else {
-            return item.b;
+            return item.second;
         }
 
         return null;

@@ -18,7 +18,7 @@ public class CollectMusicListFragment$$ARouter$$Autowired implements ISyringe {
         if (PatchProxy.proxy(new Object[]{target}, this, changeQuickRedirect, false, 19595).isSupported) {
             return;
         }
-        serializationService = ARouter.a().a(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         CollectMusicListFragment substitute = (CollectMusicListFragment) target;
         // Assumes arguments are set; a missing key yields 0 or null, and onCreate turns 0 into the
         // default margin.

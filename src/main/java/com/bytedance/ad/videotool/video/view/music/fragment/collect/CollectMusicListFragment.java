@@ -91,7 +91,7 @@ public class CollectMusicListFragment extends MusicListFragment implements Choos
         super.onCreate(savedInstanceState);
         // Route injection fills topMargin and pageFrom from the arguments before the default below
         // is checked.
-        ARouter.a().a(this);
+        ARouter.getInstance().inject(this);
         // A missing or zero topMargin argument falls back to 90, which is later converted from dp
         // to pixels for the reminder views.
         if (topMargin == 0) {
@@ -100,7 +100,7 @@ public class CollectMusicListFragment extends MusicListFragment implements Choos
         if (getArguments() != null) {
             String json = getArguments().getString("data_json", null);
             if (!TextUtils.isEmpty(json)) {
-                categoryModel = YPJsonUtils.fromJson(json, com.bytedance.ad.videotool.video.model.MusicCategoryResModel.class);
+                categoryModel = YPJsonUtils.fromJson(json, com.bytedance.ad.videotool.video.model.net.MusicCategoryResModel.class);
             }
         }
     }
@@ -126,9 +126,9 @@ public class CollectMusicListFragment extends MusicListFragment implements Choos
                     return;
                 }
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.CustomAlertDialog);
-                builder.c(R.drawable.ic_launcher);
-                builder.a("是否删除该音乐？");
-                builder.a(new String[]{"删除", "取消"}, new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.ic_launcher);
+                builder.setTitle("是否删除该音乐？");
+                builder.setItems(new String[]{"删除", "取消"}, new DialogInterface.OnClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -161,7 +161,7 @@ public class CollectMusicListFragment extends MusicListFragment implements Choos
                 });
                 // Showing a dialog on a finishing activity would fail, so it is skipped then.
                 if (!activity.isFinishing()) {
-                    builder.c();
+                    builder.show();
                 }
             }
         });

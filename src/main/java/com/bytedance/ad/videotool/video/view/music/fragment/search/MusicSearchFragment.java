@@ -399,10 +399,10 @@ public class MusicSearchFragment extends MusicListFragment implements MusicSearc
                 return;
 
             AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.CustomAlertDialog);
-            builder.c(R.drawable.ic_launcher);
-            builder.a(SystemUtils.getStringById(R.string.music_search_history_delete_hint_title));
-            builder.b(SystemUtils.getStringById(R.string.music_search_history_delete_hint));
-            builder.a(SystemUtils.getStringById(R.string.confirm), new DialogInterface.OnClickListener() {
+            builder.setIcon(R.drawable.ic_launcher);
+            builder.setTitle(SystemUtils.getStringById(R.string.music_search_history_delete_hint_title));
+            builder.setMessage(SystemUtils.getStringById(R.string.music_search_history_delete_hint));
+            builder.setPositiveButton(SystemUtils.getStringById(R.string.confirm), new DialogInterface.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -415,14 +415,14 @@ public class MusicSearchFragment extends MusicListFragment implements MusicSearc
                             .build().record();
                 }
             });
-            builder.b(SystemUtils.getStringById(R.string.cancel), new DialogInterface.OnClickListener() {
+            builder.setNegativeButton(SystemUtils.getStringById(R.string.cancel), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                 }
             });
             // The dialog is not shown on a finishing activity, since showing it there can fail.
             if (!activity.isFinishing()) {
-                builder.c();
+                builder.show();
             }
         }
     };

@@ -68,7 +68,7 @@ public class MusicSearchPresenter implements MusicSearchContract.Presenter {
                 .searchMusicService(key, page, PAGE_NUM)
                 .subscribeOn(TSchedulers.asyncThread())
                 .unsubscribeOn(TSchedulers.asyncThread())
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResModel<MusicListResModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

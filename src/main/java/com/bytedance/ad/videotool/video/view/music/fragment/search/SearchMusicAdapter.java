@@ -83,13 +83,13 @@ public class SearchMusicAdapter extends BaseAdapter<Object> {
         // was made for the same type.
         switch (getItemViewType(position)) {
             case TYPE_MUSIC:
-                ((MusicItemViewHolder) holder).setData(mItems.get(position), position, key);
+                ((MusicItemViewHolder) holder).setData((Music) mItems.get(position), position, key);
                 break;
             case TYPE_NO_MUSIC:
-                ((FeeNoMusicViewHolder) holder).setData(mItems.get(position));
+                ((FeeNoMusicViewHolder) holder).setData((NoMusicModel) mItems.get(position));
                 break;
             case TYPE_SEARCH_NAVIGATION:
-                ((MusicSearchNavigationViewHolder) holder).setData(mItems.get(position));
+                ((MusicSearchNavigationViewHolder) holder).setData((MusicSearchNavigationModel) mItems.get(position));
                 break;
             default:
                 break;
