@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -106,6 +107,18 @@ public class ChooseMusicActivityTest {
         assertTrue(new File(result.getStringExtra("path")).isFile());
         MusicModel model = (MusicModel) result.getSerializableExtra("music_model");
         assertEquals("晨光序曲", model.getName());
+    }
+
+    /** A music taken off the library (status 0) cannot be used: its notice shows and nothing is returned. */
+    @Test
+    public void anOfflineMusicCannotBeUsed() throws Exception {
+        ChooseMusicActivity activity = open();
+        RecyclerView.ViewHolder row = musicList(activity).findViewHolderForAdapterPosition(2);
+        assertEquals("旧日回声", ((TextView) row.itemView.findViewById(R.id.view_create_music_nameTV)).getText().toString());
+        row.itemView.findViewById(R.id.view_create_music_useMusicView).performClick();
+        RoutedApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("该音乐已下架", ShadowToast.getTextOfLatestToast());
+        assertTrue(!activity.isFinishing());
     }
 
     /** The text of the search list's first row (its navigation row), once it is laid out. */
