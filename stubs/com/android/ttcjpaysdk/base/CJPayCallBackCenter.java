@@ -14,6 +14,10 @@ public class CJPayCallBackCenter {
         return INSTANCE;
     }
 
+    public void notifyEvent(String event, JSONObject[] params) {
+        onEvent(event, params);
+    }
+
     public void onEvent(String event, JSONObject... params) {
         Log.d("CJPayCallBackCenter", event + " " + java.util.Arrays.toString(params));
     }

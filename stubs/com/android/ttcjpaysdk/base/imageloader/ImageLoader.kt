@@ -29,6 +29,19 @@ class ImageLoader private constructor() {
         })
     }
 
+    fun loadImage(url: String?, listener: OnImageLoaderListener) {
+        loadImage(url, object : OnImageLoaderStatusListener {
+            override fun onLoadSuccess(bitmap: Bitmap?) = listener.onLoadSuccess(bitmap)
+
+            override fun onLoadFailed(bitmap: Bitmap?) {
+            }
+        })
+    }
+
+    interface OnImageLoaderListener {
+        fun onLoadSuccess(bitmap: Bitmap?)
+    }
+
     interface OnImageLoaderStatusListener {
         fun onLoadSuccess(bitmap: Bitmap?)
         fun onLoadFailed(bitmap: Bitmap?)

@@ -14,4 +14,14 @@ public class CJPayParamsUtils {
         }
         return params;
     }
+
+    // No pay host is configured here; the H5 pages live under this placeholder host, and no H5
+    // service is registered to open them.
+    public static String getH5Host() {
+        return "https://pay.example";
+    }
+
+    public static String getBytePayH5Host() {
+        return getH5Host();
+    }
 }

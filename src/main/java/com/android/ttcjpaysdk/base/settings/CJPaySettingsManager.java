@@ -70,7 +70,7 @@ public class CJPaySettingsManager {
 
         appendParam(requestUrl, "caller_name", callerName);
         appendParam(requestUrl, "device_id", CJPayHostInfo.deviceId);
-        appendParam(requestUrl, "app_id", CJPayHostInfo.appId);
+        appendParam(requestUrl, "app_id", CJPayHostInfo.aid);
         appendParam(requestUrl, "version_code", String.valueOf(CJPayBasicUtils.getVersionCode(CJPayHostInfo.applicationContext)));
         appendParam(requestUrl, "device_platform", "android");
         appendParam(requestUrl, "os_version", String.valueOf(Build.VERSION.RELEASE));

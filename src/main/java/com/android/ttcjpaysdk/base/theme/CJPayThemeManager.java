@@ -305,7 +305,7 @@ public class CJPayThemeManager {
      */
     private boolean isSpecialHostApp(){
         // 这些宿主默认使用暗色主题
-        String hostAppId = CJPayHostInfo.appId;
+        String hostAppId = CJPayHostInfo.aid;
         return !TextUtils.isEmpty(hostAppId) && ("1128".equals(hostAppId) || "2329".equals(hostAppId));
     }
 

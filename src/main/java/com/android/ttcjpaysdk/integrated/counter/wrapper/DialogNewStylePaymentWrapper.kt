@@ -71,7 +71,7 @@ class DialogNewStylePaymentWrapper(itemView: View) : BaseWrapper(itemView) {
             object : ImageLoader.OnImageLoaderListener {
                 // Null bitmaps are dropped, leaving the current icon in place. The post moves the
                 // view update onto the UI thread, since the callback thread is not fixed.
-                override fun onImageLoaded(bitmap: Bitmap?) {
+                override fun onLoadSuccess(bitmap: Bitmap?) {
                     if (bitmap == null) {
                         return
                     }
