@@ -75,7 +75,11 @@ public class CreateHomeActivityTest {
         ShortVideoEntity draft = new ShortVideoEntity();
         draft.draftJson = "{\"state\":1}";
         long[] id = new long[1];
-        Thread insert = new Thread(() -> id[0] = AppDatabase.getInstance(app).shortVideoDao().insert(draft));
+        // the database instance outlives a test, and the page reads only the first draft row
+        Thread insert = new Thread(() -> {
+            AppDatabase.getInstance(app).clearAllTables();
+            id[0] = AppDatabase.getInstance(app).shortVideoDao().insert(draft);
+        });
         insert.start();
         insert.join();
         CreateHomeActivity activity = Robolectric.buildActivity(CreateHomeActivity.class).setup().get();

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The picked-media preview that the post page opens for a chosen video (selected, with its time). */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,9 @@ public class MediaSelectPreviewActivityTest {
         ApplicationUtils.init(app);
         BaseConfig.init(app);
         ArouterInit.init(app);
+        // ButterKnife turns its clicks off until a posted runnable turns them on again; the main
+        // looper is reset between tests, so a click in an earlier test can leave them off
+        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
 
     private MediaSelectPreviewActivity open(VideoModel model) {
