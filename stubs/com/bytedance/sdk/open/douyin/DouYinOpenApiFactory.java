@@ -2,6 +2,10 @@
 // keeps the client key; nothing is sent anywhere.
 package com.bytedance.sdk.open.douyin;
 
+import android.app.Activity;
+
+import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
+
 public class DouYinOpenApiFactory {
     private static DouYinOpenConfig sConfig;
 
@@ -11,5 +15,10 @@ public class DouYinOpenApiFactory {
         }
         sConfig = config;
         return true;
+    }
+
+    /** The API for an activity; null before init has given a client key. */
+    public static DouYinOpenApi create(Activity activity) {
+        return sConfig == null ? null : new DouYinOpenApi(sConfig.clientKey);
     }
 }

@@ -28,7 +28,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/LoginActivity", "com.bytedance.ad.videotool.login.view.LoginActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/LottoActivity", "com.bytedance.ad.videotool.user.view.lotto.LottoActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MessageActivity", "com.bytedance.ad.videotool.user.view.message.MessageActivity", "mine");
-    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MicroFilmVideoPlay", "com.bytedance.ad.videotool.user.view.micro_films.MicroFilmVideoPlay", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MicroFilmVideoPlay", "com.bytedance.ad.videotool.user.view.works.arts.microfilm.MicroFilmVideoPlayActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MineLikeActivity", "com.bytedance.ad.videotool.user.view.collect.MineLikeActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/MineLikeNewActivity", "com.bytedance.ad.videotool.user.view.collect.MineCollectActivity", "mine");
     RouteTables.put(atlas, RouteType.FRAGMENT, "/mine/view/fragment/MineLikeFragment", "com.bytedance.ad.videotool.user.view.collect.fragment.MineCollectFragment", "mine");
@@ -42,7 +42,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/PrizeAddressInputActivity", "com.bytedance.ad.videotool.user.view.prize.PrizeAddressInputActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/PayActivity", "com.bytedance.ad.videotool.user.view.balance.pay.PayActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/RechargeActivity", "com.bytedance.ad.videotool.user.view.balance.recharge.RechargeActivity", "mine");
-    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/PushedVideoPlayActivity", "com.bytedance.ad.videotool.user.view.aweme.PushedVideoPlayActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/PushedVideoPlayActivity", "com.bytedance.ad.videotool.user.view.works.arts.pushed.PushedVideoPlayActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/SetActivity", "com.bytedance.ad.videotool.user.view.set.SetActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/SetIntroduceActivity", "com.bytedance.ad.videotool.user.view.personal.introduce.SetIntroduceActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/ShortVideoDraftActivity", "com.bytedance.ad.videotool.user.view.draft.shortv.ShortVideoDraftActivity", "mine");

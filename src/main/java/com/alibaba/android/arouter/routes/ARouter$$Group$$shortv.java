@@ -6,11 +6,12 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-/** Routes of the "shortv" group, from the @Route annotations of its classes. */
+/** Routes of the "shortv" group, from the @Route annotations of its classes and the paths that the routers name for classes without one. */
 public class ARouter$$Group$$shortv implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/SegmentRecordActivity", "com.bytedance.ad.videotool.shortv.view.record.SegmentRecordActivity", "shortv");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/TemplateFilterActivity", "com.bytedance.ad.videotool.shortv.view.list.TemplateFilterActivity", "shortv");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/ShortVideoMainActivity", "com.bytedance.ad.videotool.shortv.main.ShortVideoMainActivity", "shortv");
   }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.ad.videotool.model;
 
+import com.bytedance.ad.videotool.base.model.FilterModel;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

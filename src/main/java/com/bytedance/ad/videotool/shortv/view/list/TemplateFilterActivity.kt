@@ -22,9 +22,9 @@ class TemplateFilterActivity : CoroutineScopeActivity() {
         // The flag picks which fragment class fills containerLayout. replace() drops any fragment
         // already in it, so a recreated activity still shows one fragment there.
         if (LocalAbIndustrySetting.recommendByIndustry()) {
-            supportFragmentManager.beginTransaction().replace(R.id.containerLayout, com.bytedance.ad.videotool.shortv.view.newfollow.TemplateFilterFragment.newInstance("全部页", recommendByIndustry = true)).commit()
+            supportFragmentManager.beginTransaction().replace(R.id.containerLayout, com.bytedance.ad.videotool.shortv.view.newfollow.TemplateFilterFragment.newInstance("全部页")).commit()
         } else {
-            supportFragmentManager.beginTransaction().replace(R.id.containerLayout, com.bytedance.ad.videotool.shortv.view.list.TemplateFilterFragment.newInstance("全部页", recommendByIndustry = true)).commit()
+            supportFragmentManager.beginTransaction().replace(R.id.containerLayout, com.bytedance.ad.videotool.shortv.view.list.TemplateFilterFragment.newInstance("全部页")).commit()
         }
         // backIV comes from the layout set above, so this must run after setContentView.
         backIV.setOnClickListener {

@@ -189,7 +189,7 @@ public class DouYinEntryActivity extends BaseActivity implements IApiEventHandle
      * Stop handling is routed through the woven helper, which itself calls super.onStop.
      */
     @Override
-    protected void onStop() {
+    public void onStop() {
         enterTransitionOnStop(this);
     }
 

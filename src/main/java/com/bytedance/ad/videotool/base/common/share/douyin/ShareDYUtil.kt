@@ -268,7 +268,7 @@ class ShareDYUtil {
             var douYinCreateVideoResponse: DouYinCreateVideoResponse? = null
             try {
                 // Only the last field is filled; it gets the value the caller passed as videoId.
-                val douYinCreateVideoRequest = DouYinCreateVideoRequest(null, 0f, null, videoPath)
+                val douYinCreateVideoRequest = DouYinCreateVideoRequest(video_id = videoPath)
                 val url = "$DOU_YIN_OPEN_API/video/create/"
                 val params = ArrayMap<String, String>()
                 // The token response's data is read without a null check; a missing data block

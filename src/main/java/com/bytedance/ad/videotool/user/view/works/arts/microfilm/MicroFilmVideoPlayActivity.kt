@@ -74,7 +74,7 @@ class MicroFilmVideoPlayActivity : VideoPlayBaseActivity() {
     var offsetInInitPage: Int = 0
 
     @JvmField
-    @Autowired
+    @Autowired(name = "video_id")
     var videoId :String? = null
 
     /**
@@ -274,7 +274,7 @@ class MicroFilmVideoPlayActivity : VideoPlayBaseActivity() {
      */
     private fun checkFileValid(file: File): Boolean {
         if (file.exists()) {
-            val vei = VEUtils.a(file.absolutePath)
+            val vei = VEUtils.getVideoFileInfo(file.absolutePath)
             //判断该文件是否可以打开
             if (vei != null) {
                 return true
@@ -389,9 +389,9 @@ class MicroFilmVideoPlayActivity : VideoPlayBaseActivity() {
                     // silently dropped. It reports neither success nor failure to the user.
                     publishVideoModel.pushVideo(PublishReqModel(
                             listOf(it),
-                            advertiserIds = advertiserIds.mapNotNull { id -> id.toLongOrNull() },
-                            channels = 45L,
-                            videoSourceTypes = listOf(VideoModel.getAbilityBySourceType(3))
+                            adv_ids = advertiserIds.mapNotNull { id -> id.toLongOrNull() },
+                            platform = 45L,
+                            ability = listOf(VideoModel.getAbilityBySourceType(3))
                     ))
                 } else {
                     // LinkedHashMap keeps insertion order, so video_id is always sent before
@@ -415,7 +415,7 @@ class MicroFilmVideoPlayActivity : VideoPlayBaseActivity() {
         // This does nothing when no videoId was injected.
         val videoId = this.videoId ?: return
         publishVideoModel.bindTemplate(
-                BindTemplateReqModel(videoId, videoSource = 3)
+                BindTemplateReqModel(videoId, source_type = 3)
         )
     }
 
@@ -427,7 +427,6 @@ class MicroFilmVideoPlayActivity : VideoPlayBaseActivity() {
         return result.success
     }
 
-    override val pageSource: String
-        get() = "from_microfilm"
+    override fun getPageSource(): String = "from_microfilm"
 
 }

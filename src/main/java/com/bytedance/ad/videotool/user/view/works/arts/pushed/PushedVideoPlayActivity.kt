@@ -229,7 +229,7 @@ class PushedVideoPlayActivity : VideoPlayBaseActivity() {
     private fun checkFileValid(file: File): Boolean {
         return if (file.exists()) {
             // A non-null result from VEUtils.a is taken to mean the file can be used as video.
-            VEUtils.a(file.absolutePath) != null
+            VEUtils.getVideoFileInfo(file.absolutePath) != null
         } else false
     }
 
@@ -359,10 +359,10 @@ class PushedVideoPlayActivity : VideoPlayBaseActivity() {
                     // with an empty advertiser list.
                     val adIdList = selectAdvertiserIds.mapNotNull { it.toLongOrNull() }
                     val req = PublishReqModel(
-                        videoIds = listOf(videoId),
-                        advertiserIds = adIdList,
-                        campaignId = 45,
-                        abilityCodes = listOf(VideoModel.getAbilityBySourceType(sourceType))
+                        video_ids = listOf(videoId),
+                        adv_ids = adIdList,
+                        platform = 45,
+                        ability = listOf(VideoModel.getAbilityBySourceType(sourceType))
                     )
                     publishVideoModel.pushVideo(req)
                 } else {
