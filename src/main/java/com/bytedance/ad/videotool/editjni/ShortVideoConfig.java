@@ -16,7 +16,7 @@ public class ShortVideoConfig {
    * Built once when the class loads, so the application context must be available before any of
    * these paths are first touched.
    */
-  public static final String baseDir = FileHelper.getRootDir(ApplicationUtils.getContext())+"/";
+  public static final String baseDir = FileHelper.getFilesDir(ApplicationUtils.getAppContext()).getPath()+"/";
 
   public static final String tmpDir = baseDir + "tmp/";
   public static final String draftDir = baseDir + "draft/";

@@ -1,6 +1,6 @@
 package com.bytedance.ad.videotool.editjni;
 
-import android.arch.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import androidx.annotation.NonNull;
 import android.view.SurfaceView;
@@ -62,147 +62,19 @@ public abstract class VideoEditor {
   /**
    * 由surface和分辨率等初始化编辑器
    */
-  public abstract void initWithResolution(SurfaceView surfaceView, @NonNull YPVideoResolution videoResolution, @NonNull LifecycleOwner lifecycleOwner);
-
-  /**
-   *  设置视频
-   */
-  public abstract void setVideoPath(@NonNull String path);
-
-  /**
-   *  加载视频
-   */
-  public abstract void loadVideo(@NonNull VideoModel videoModel);
+  public abstract void bindVideoView(SurfaceView surfaceView, @NonNull YPVideoResolution videoResolution, @NonNull LifecycleOwner lifecycleOwner);
 
   /**
    *  初始化视频轨道
    */
-  public abstract YPNvsVideoTrack createVideoTrack(SurfaceView surfaceView, @NonNull VideoModel videoModel, @NonNull LifecycleOwner lifecycleOwner);
+  public abstract YPNvsVideoTrack setupVideoTrack(SurfaceView surfaceView, @NonNull VideoModel videoModel, @NonNull LifecycleOwner lifecycleOwner);
+
+  public abstract YPNvsVideoTrack appendVideoTrack();
 
   /**
-   *  获取视频轨道
+   *  加载视频
    */
-  public abstract YPNvsVideoTrack getVideoTrack();
-
-  /**
-   *  添加贴纸
-   */
-  public abstract void addSticker(@NonNull StickerModel stickerModel);
-
-  public abstract void addMusic(SegmentMusicModel musicModel);
-
-  public abstract void updateMusicRange(SegmentMusicModel segmentMusicModel, int index, int relativeTrackPos);
-
-  /**
-   *  贴纸水平翻转
-   */
-  public abstract void flipSticker(@NonNull StickerModel stickerModel);
-
-  /**
-   *  设置贴纸不透明度
-   */
-  public abstract void setStickerAlpha(@NonNull StickerModel stickerModel, float alpha);
-
-  /**
-   *  复制贴纸
-   */
-  public abstract void duplicateSticker(@NonNull StickerModel stickerModel);
-
-  /**
-   *  隐藏贴纸
-   */
-  public abstract void hideSticker(@NonNull StickerModel stickerModel);
-
-  /**
-   *  显示贴纸
-   */
-  public abstract void showSticker(@NonNull StickerModel stickerModel);
-
-  /**
-   *  锁定贴纸
-   */
-  public abstract void lockSticker(@NonNull StickerModel stickerModel);
-
-  /**
-   *  解锁贴纸
-   */
-  public abstract void unlockSticker(@NonNull StickerModel stickerModel);
-
-  /**
-   *  置顶贴纸
-   */
-  public abstract void bringStickerToFront(@NonNull StickerModel stickerModel);
-
-  /**
-   *  更新添加贴纸
-   */
-  public abstract void updateSticker(@NonNull StickerModel stickerModel);
-
-  /**
-   *  移除贴纸
-   */
-  public abstract void removeSticker(@NonNull StickerModel stickerModel);
-
-  /**
-   *  设置贴纸缩放
-   */
-  public abstract void setStickerScale(@NonNull StickerModel stickerModel, float scale);
-
-  /**
-   *  设置贴纸尺寸
-   */
-  public abstract void setStickerSize(@NonNull StickerModel stickerModel, float width, float height);
-
-  /**
-   * 设置贴纸轨道数据
-   */
-  public abstract void setStickers(@NonNull List<StickerModel> stickerModels);
-
-  /**
-   *  移除所有贴纸
-   */
-  public abstract void removeStickers(@NonNull List<StickerModel> stickerModels);
-
-
-  public abstract void setPlaybackRate(float speed);
-
-  public abstract void setMute(boolean mute);
-
-  public abstract int getDuration();
-
-  public abstract void setVolume(float volume);
-
-  public abstract void removeMusic(SegmentMusicModel musicModel);
-
-  public abstract void setMusicSegment(SegmentMusicModel musicModel);
-
-  public abstract void selectMusic(SegmentMusicModel musicModel);
-
-  /**
-   *  选中贴纸
-   */
-  public abstract void selectSticker(@NonNull StickerModel stickerModel);
-
-  /**
-   *  设置贴纸旋转
-   */
-  public abstract void setStickerRotation(@NonNull StickerModel stickerModel, float degree);
-
-  /**
-   * 移动贴纸
-   */
-  public abstract void setStickerTranslation(@NonNull StickerModel stickerModel, float x, float y);
-
-  /**
-   *  设置贴纸的位置
-   */
-  public abstract void setStickerPosition(@NonNull StickerModel stickerModel, float x, float y);
-
-  /**
-   * 添加特效时间点
-   */
-  public abstract int addEffectPoint(@NonNull EffectPointModel effectPoint);
-
+  public abstract void applyModel(@NonNull VideoModel videoModel);
 
   public abstract int getVideoWidth();
 
@@ -213,39 +85,118 @@ public abstract class VideoEditor {
    */
   public abstract void play();
 
-  public abstract void stop();
+  public abstract void startPlayback(boolean playAfterEof);
 
-  public abstract void pause();
+  public abstract void stopPlayback();
+
+  public abstract boolean isPlaying();
+
+  public abstract int getDurationSeconds();
 
   /**
    * 定位到某一时间段
    */
   public abstract void seekTo(long ms);
+
   /**
    * Takes milliseconds, like seekTo.
    */
-  public abstract void seekToWithMode(long ms, int mode);
+  public abstract void seekToWithFlag(long ms, int mode);
 
-  public abstract int getCurrentPosition();
+  public abstract int getCurrentPositionSeconds();
 
-  public abstract boolean isPlaying();
+  public abstract void setMusicVolume(float volume);
+
+  public abstract void fillMusicTrack(SegmentMusicModel musicModel);
+
+  public abstract void fillMusicTrackWithRange(SegmentMusicModel musicModel, int audioIn, int audioOut);
+
+  public abstract void clearMusicTrack();
+
+  public abstract void addDubSegment(SegmentMusicModel model);
+
+  public abstract void trimDubSegment(SegmentMusicModel model);
+
+  public abstract void setDubVolume(float volume);
+
+  public abstract void adjustDubSegment(SegmentMusicModel model);
+
+  /**
+   * 添加特效时间点
+   */
+  public abstract int addVideoEffect(@NonNull EffectPointModel effectPoint);
+
+  public abstract void clearVideoEffects();
+
+  /**
+   *  添加贴纸
+   */
+  public abstract void addAnimatedSticker(@NonNull StickerModel stickerModel);
+
+  public abstract void addAnimatedStickers(@NonNull List<StickerModel> stickerModels);
+
+  public abstract void setStickerZValue(@NonNull StickerModel stickerModel);
+
+  /**
+   *  设置贴纸缩放
+   */
+  public abstract void scaleSticker(@NonNull StickerModel stickerModel, float scale);
+
+  /**
+   * 移动贴纸
+   */
+  public abstract void translateSticker(@NonNull StickerModel stickerModel, float x, float y);
+
+  /**
+   *  设置贴纸旋转
+   */
+  public abstract void rotateSticker(@NonNull StickerModel stickerModel, float degree);
+
+  public abstract void updateStickerTiming(@NonNull StickerModel stickerModel);
+
+  /**
+   *  移除贴纸
+   */
+  public abstract void removeAnimatedSticker(@NonNull StickerModel stickerModel);
+
+  /**
+   *  移除所有贴纸
+   */
+  public abstract void clearAnimatedStickers();
+
+  public abstract void addCaption(@NonNull StickerModel stickerModel);
+
+  public abstract void updateCaptionTiming(@NonNull StickerModel stickerModel);
+
+  public abstract void addCaptions(@NonNull List<StickerModel> models);
+
+  public abstract void scaleCaption(@NonNull StickerModel stickerModel, float scaleX, float scaleY);
+
+  public abstract void translateCaption(@NonNull StickerModel stickerModel, float deltaX, float deltaY);
+
+  public abstract void rotateCaption(@NonNull StickerModel stickerModel, float rotateDiff);
+
+  public abstract void removeCaption(@NonNull StickerModel stickerModel);
+
+  public abstract void clearCaptions();
+
+  public abstract void refreshCaptionText(@NonNull StickerModel stickerModel);
+
+  public abstract void updateCaptionTextColor(@NonNull StickerModel stickerModel);
+
+  public abstract void updateCaptionOutline(@NonNull StickerModel stickerModel);
+
+  public abstract void updateCaptionStrokeWidth(@NonNull StickerModel stickerModel);
 
   /**
    * 合成视频
    */
-  public abstract void startCompile();
-
-  public abstract void cancelCompile();
+  public abstract void exportTimeline(String exportPath);
 
   /**
    *  释放资源
    */
-  public abstract void releaseResources();
-
-  /**
-   *  重置
-   */
-  public abstract void reset();
+  public abstract void releaseTimeline();
 
   /**
    * Reports compile start, progress and outcome to the single listener set through
@@ -267,7 +218,7 @@ public abstract class VideoEditor {
   public interface OnPlayStateChangeListener {
     void onPlayStart();
 
-    void onPlaySeek(long time, boolean isTimer);
+    void onProgress(long time, boolean isEnd);
 
     void onPlayStop();
   }

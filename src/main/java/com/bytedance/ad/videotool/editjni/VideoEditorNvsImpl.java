@@ -1,9 +1,9 @@
 package com.bytedance.ad.videotool.editjni;
 
-import android.arch.lifecycle.Lifecycle;
-import android.arch.lifecycle.LifecycleObserver;
-import android.arch.lifecycle.LifecycleOwner;
-import android.arch.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.RectF;
@@ -744,7 +744,7 @@ public class VideoEditorNvsImpl extends VideoEditor implements LifecycleObserver
                                     Color.blue(color) / 255.f,
                                     Color.alpha(color) / 255.f));
                 } catch (Exception e) {
-                    L.log("VideoEditorNvsImpl", "addCaption: color error:" + stickerModel.textColor);
+                    L.i("VideoEditorNvsImpl", "addCaption: color error:" + stickerModel.textColor);
                 }
             }
 
@@ -762,7 +762,7 @@ public class VideoEditorNvsImpl extends VideoEditor implements LifecycleObserver
                                     Color.blue(color) / 255.f,
                                     Color.alpha(color) / 255.f));
                 } catch (Exception e) {
-                    L.log("VideoEditorNvsImpl", "addCaption: strokecolor error:" + stickerModel.strokeColor);
+                    L.i("VideoEditorNvsImpl", "addCaption: strokecolor error:" + stickerModel.strokeColor);
                 }
             }
             float width = 0;
@@ -999,7 +999,7 @@ public class VideoEditorNvsImpl extends VideoEditor implements LifecycleObserver
                                 Color.blue(color) / 255.f,
                                 Color.alpha(color) / 255.f));
             } catch (Exception e) {
-                L.log("VideoEditorNvsImpl", "addCaption: color error:" + stickerModel.textColor);
+                L.i("VideoEditorNvsImpl", "addCaption: color error:" + stickerModel.textColor);
             }
         }
     }
@@ -1020,7 +1020,7 @@ public class VideoEditorNvsImpl extends VideoEditor implements LifecycleObserver
                                 Color.blue(color) / 255.f,
                                 Color.alpha(color) / 255.f));
             } catch (Exception e) {
-                L.log("VideoEditorNvsImpl", "addCaption: strokeColor error:" + stickerModel.strokeColor);
+                L.i("VideoEditorNvsImpl", "addCaption: strokeColor error:" + stickerModel.strokeColor);
             }
         }
     }
@@ -1134,17 +1134,17 @@ public class VideoEditorNvsImpl extends VideoEditor implements LifecycleObserver
     public void onResume() {
         // Callbacks are registered on resume and removed on stop, so playback and position events
         // are not delivered while the owner is stopped.
-        NvsStreamingContextcallback.getInstance().addCallback((NvsStreamingContext.PlaybackCallback) this);
-        NvsStreamingContextcallback.getInstance().addCallback((NvsStreamingContext.PlaybackCallback2) this);
-        NvsStreamingContextcallback.getInstance().addCallback((NvsStreamingContext.StreamingEngineCallback) this);
+        NvsStreamingContextcallback.getInstance().addPlaybackCallback((NvsStreamingContext.PlaybackCallback) this);
+        NvsStreamingContextcallback.getInstance().addPlaybackCallback2((NvsStreamingContext.PlaybackCallback2) this);
+        NvsStreamingContextcallback.getInstance().addStreamingEngineCallback((NvsStreamingContext.StreamingEngineCallback) this);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onStop() {
 
-        NvsStreamingContextcallback.getInstance().removeCallback((NvsStreamingContext.PlaybackCallback) this);
-        NvsStreamingContextcallback.getInstance().removeCallback((NvsStreamingContext.PlaybackCallback2) this);
-        NvsStreamingContextcallback.getInstance().removeCallback((NvsStreamingContext.StreamingEngineCallback) this);
+        NvsStreamingContextcallback.getInstance().removePlaybackCallback((NvsStreamingContext.PlaybackCallback) this);
+        NvsStreamingContextcallback.getInstance().removePlaybackCallback2((NvsStreamingContext.PlaybackCallback2) this);
+        NvsStreamingContextcallback.getInstance().removeStreamingEngineCallback((NvsStreamingContext.StreamingEngineCallback) this);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
@@ -1256,8 +1256,8 @@ public class VideoEditorNvsImpl extends VideoEditor implements LifecycleObserver
 
     @Override
     public void onCompileProgress(NvsTimeline timeline, int progress) {
-        if(exportListener!=null && timeline==this.timeline) {
-            exportListener.onExportProgress(progress);
+        if(compileListener!=null && timeline==this.timeline) {
+            compileListener.onCompileProgress(progress);
         }
     }
 
@@ -1269,18 +1269,18 @@ public class VideoEditorNvsImpl extends VideoEditor implements LifecycleObserver
     @Override
     public void onCompileFailed(NvsTimeline nvsTimeline) {
 
-        if(exportListener!=null && nvsTimeline==this.timeline) {
-            exportListener.onExportFailed();
+        if(compileListener!=null && nvsTimeline==this.timeline) {
+            compileListener.onCompileFailed();
         }
     }
 
     @Override
     public void onCompileCompleted(NvsTimeline timeline, boolean success) {
-        if(exportListener!=null && timeline==this.timeline){
+        if(compileListener!=null && timeline==this.timeline){
             if(success){
-                exportListener.onExportSucceeded();
+                compileListener.onCompileSuccess();
             }else{
-                exportListener.onExportUnsuccessful();
+                compileListener.onCompileFailed();
             }
         }
     }

@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory;
 import androidx.annotation.NonNull;
 import android.util.Log;
 
+import com.bytedance.ad.videotool.base.utils.MediaFileUntils;
+
 import com.meicam.sdk.NvsStreamingContext;
 import com.meicam.sdk.NvsVideoFrameRetriever;
 
@@ -20,7 +22,7 @@ public class VideoKeyFrameUtil {
     Log.i("VideoKeyFrameUtil", "getFrameAtTime: path: " + videoPath + "----time:" + time);
     Bitmap bitmap = null;
 
-    if (MediaFileUntils.isImage(videoPath)) {
+    if (MediaFileUntils.isImageFile(videoPath)) {
       // Images are decoded directly instead, bounded by 72 × 128 (72 * 16 / 9 = 128 in integer
       // math).
       bitmap = getScaledBitmap(videoPath, 72, 72 * 16 / 9);

@@ -1,6 +1,6 @@
 package com.bytedance.ad.videotool.editjni.model;
 
-import com.bytedance.ad.videotool.editjni.MediaFileUntils;
+import com.bytedance.ad.videotool.base.utils.MediaFileUntils;
 import com.bytedance.ad.videotool.utils.EPaiStringUtils;
 import com.bytedance.ad.videotool.utils.FileUtils;
 import com.bytedance.ad.videotool.utils.L;
@@ -105,7 +105,7 @@ public class SegmentVideoModel implements Cloneable {
             size = 0;
 
         String prefixDirectoryPath = FileUtils
-                .joinPaths("videos", EPaiStringUtils.toSafeFileName(path))
+                .getDirectory("videos", EPaiStringUtils.toSafeFileName(path))
                 .getAbsolutePath();
         List<VideoFrameThumbnailModel> frameThumbnailModelList = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
@@ -136,7 +136,7 @@ public class SegmentVideoModel implements Cloneable {
             // speed 2 is 4000 ms.
             videoFrameThumbnailModel.pointTime = (int) ((i + startIndex) * spaceInterval * speed);
 
-            if (MediaFileUntils.isImagePath(path)) {
+            if (MediaFileUntils.isImageFile(path)) {
                 videoFrameThumbnailModel.framePath = path;
             } else {
                 // Cached frame files are named by source time, so the name changes when speed
@@ -168,7 +168,7 @@ public class SegmentVideoModel implements Cloneable {
     public void modifySpeed(double speed) {
         // 计算出修改后的总时长
         int bdAfterModifed = (int) (duration * this.speed / speed);
-        L.log(TAG,
+        L.i(TAG,
                 "index = " + index + "  before  modifySpeed: speed=" + this.speed + "  startTime=" + startTime +
                         "  endTime=" + endTime + "  duration=" + duration + "  playTime = " + playTime());
 
@@ -244,7 +244,7 @@ public class SegmentVideoModel implements Cloneable {
         }
         this.duration = bdAfterModifed;
 
-        L.log(TAG,
+        L.i(TAG,
                 "index = " + index + "  after   modifySpeed: speed=" + this.speed + "  startTime=" + startTime +
                         "  endTime=" + endTime + "  duration=" + duration + "  playTime = " + playTime());
     }

@@ -126,7 +126,7 @@ public class VideoModel implements Cloneable {
      * The version comes from the installed app and marks which editor produced the draft.
      */
     public VideoModel() {
-        this.version = SystemUtils.getVersionCode(ApplicationUtils.getContext());
+        this.version = SystemUtils.getAppVersionCode(ApplicationUtils.getAppContext());
         this.draftId = -1;
         this.createTime = System.currentTimeMillis();
         this.orientation = 0;

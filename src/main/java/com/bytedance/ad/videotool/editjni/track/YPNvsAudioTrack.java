@@ -46,7 +46,7 @@ public class YPNvsAudioTrack {
                 || (clip = track.appendClip(lastModel.path, startTime * 1000L,
                 endTime * 1000L)) == null) {
 
-            L.error("YPNvsAudioTrack", "appendAudio: 音乐添加失败:" + lastModel.name);
+            L.e("YPNvsAudioTrack", "appendAudio: 音乐添加失败:" + lastModel.name);
             return;
         }
         // Only appended music is recorded here; it is not added to models, so trimAudio and
@@ -67,7 +67,7 @@ public class YPNvsAudioTrack {
 
         if (audio.startTime >= audio.endTime
                 || (audioClip = track.addClip(audio.path, audio.startTimeInVideo * 1000L, audio.startTime * 1000L, audio.endTime * 1000L)) == null) {
-            L.error("YPNvsAudioTrack", "addAudio :配音添加失败:" + audio.name);
+            L.e("YPNvsAudioTrack", "addAudio :配音添加失败:" + audio.name);
             return;
         }
 

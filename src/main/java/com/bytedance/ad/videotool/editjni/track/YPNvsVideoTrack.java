@@ -127,7 +127,7 @@ public class YPNvsVideoTrack {
         // follows.
         if (position < 0 || position >= track.getClipCount()
                 || track.getClipCount() <= 1) {
-            L.info("YPNvsVideoTrack", " position is illegal");
+            L.i("YPNvsVideoTrack", " position is illegal");
             return;
         }
 
@@ -174,7 +174,7 @@ public class YPNvsVideoTrack {
             // timeline ms.
             if ((clip = track.appendClip(model.path, (long) (model.startTime * 1000L * model.speed),
                     (long) (model.endTime * 1000L * model.speed))) == null) {
-                L.error("YPNvsVideoTrack", "buildTimeLineVideo: fail to add video " + model.path);
+                L.e("YPNvsVideoTrack", "buildTimeLineVideo: fail to add video " + model.path);
                 continue;
             }
 
@@ -234,7 +234,7 @@ public class YPNvsVideoTrack {
                 // something to find. The named effect then follows at full intensity.
                 NvsVideoFx videoFx = nvsVideoClip.appendBuiltinFx("Transform 2D");
                 if (videoFx == null) {
-                    L.info("YPNvsVideoTrack", "Transform 2D append failed ");
+                    L.i("YPNvsVideoTrack", "Transform 2D append failed ");
                 }
             }
 

@@ -2,7 +2,7 @@ package com.bytedance.ad.videotool.video.view.base;
 
 import android.view.SurfaceView;
 
-import com.bytedance.ad.videotool.base.fragment.BaseFragment;
+import com.bytedance.ad.videotool.base.common.BaseFragment;
 import com.bytedance.ad.videotool.editjni.VideoEditor;
 import com.bytedance.ad.videotool.editjni.VideoEditorNvsImpl;
 import com.bytedance.ad.videotool.editjni.model.VideoModel;

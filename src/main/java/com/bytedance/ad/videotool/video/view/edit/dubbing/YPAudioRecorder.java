@@ -21,7 +21,7 @@ import java.util.Date;
  */
 public class YPAudioRecorder implements LifecycleObserver {
     private static final String TAG = "YPAudioRecorder";
-    public static final String audioDir = ShortVideoConfig.rootDir + "audio" + File.separator;
+    public static final String audioDir = ShortVideoConfig.baseDir + "audio" + File.separator;
 
     private MediaRecorder recorder;
     private SimpleDateFormat dateFormat;
@@ -57,7 +57,7 @@ public class YPAudioRecorder implements LifecycleObserver {
     }
 
     public void startRecording() {
-        L.debug(TAG, "startRecord: ");
+        L.d(TAG, "startRecord: ");
         try {
             if (recorder == null) {
                 recorder = new MediaRecorder();
@@ -73,7 +73,7 @@ public class YPAudioRecorder implements LifecycleObserver {
             recorder.prepare();
             recorder.start();
         } catch (Exception e) {
-            L.error(TAG, "startRecord:" + e.getMessage());
+            L.e(TAG, "startRecord:" + e.getMessage());
         } finally {
             recording = true;
         }
@@ -81,14 +81,14 @@ public class YPAudioRecorder implements LifecycleObserver {
     }
 
     public void stopRecording() {
-        L.debug(TAG, "stopRecord: ");
+        L.d(TAG, "stopRecord: ");
         // stop() is only called while flagged as recording; the flag is cleared even when stop
         // throws.
         if (recording && recorder != null) {
             try {
                 recorder.stop();
             } catch (Exception e) {
-                L.error(TAG, "stopRecord:" + e.getMessage());
+                L.e(TAG, "stopRecord:" + e.getMessage());
             } finally {
                 recording = false;
             }

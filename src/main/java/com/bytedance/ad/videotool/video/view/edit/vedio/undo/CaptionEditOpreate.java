@@ -14,7 +14,7 @@ public class CaptionEditOpreate extends EditOpreate {
     public void applyEdit(VideoEditor videoEditor, YPNvsVideoTrack ypNvsVideoTrack) {
 
         if (videoEditor != null) {
-            videoEditor.removeAllCaptions();
+            videoEditor.clearCaptions();
             // Rebuilds captions from scratch: all existing captions are removed first, so
             // re-adding the model's list never duplicates entries. The list passed in is the
             // model's stickerList.

@@ -17,13 +17,13 @@ public class EffectEditOperate extends EditOpreate {
         if (videoEditor != null) {
             // All effects are cleared before re-adding, so a replay yields exactly the model's
             // list; a null list leaves the editor with no effects.
-            videoEditor.removeAllEffects();
+            videoEditor.clearVideoEffects();
             if (videoModel != null && videoModel.filterEffectList != null) {
                 for (EffectPointModel model : videoModel.filterEffectList) {
                     if (model != null) {
                         // Each effect records the index the editor returned, so the model stays in
                         // step with the editor after a full rebuild.
-                        model.setFilterIndex(videoEditor.addEffect(model));
+                        model.setFilterIndex(videoEditor.addVideoEffect(model));
                     }
                 }
             }

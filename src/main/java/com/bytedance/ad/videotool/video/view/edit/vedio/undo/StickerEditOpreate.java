@@ -15,9 +15,9 @@ public class StickerEditOpreate extends EditOpreate {
     public void applyEdit(VideoEditor videoEditor, YPNvsVideoTrack ypNvsVideoTrack) {
 
         if (videoEditor != null) {
-            videoEditor.removeAllStickers();
+            videoEditor.clearAnimatedStickers();
             // Same clear-then-add order as captions, so a replay never stacks duplicate stickers.
-            videoEditor.addStickers(videoModel.stickerList);
+            videoEditor.addAnimatedStickers(videoModel.stickerList);
         }
     }
 }

@@ -51,6 +51,8 @@ public class CoverFrameLayout extends FrameLayout {
      * 处于拖动或拉伸模式的时候左右敏感区域的宽度
      */
     private int handleWidth;
+    /** The drag handle width of every cover, which DragFrameLayout overlaps neighbours by. */
+    public static int edgeWidth;
 
     /**
      * 当前触摸的模式
@@ -118,7 +120,7 @@ public class CoverFrameLayout extends FrameLayout {
     private Runnable updateDurationRunnable = new Runnable() {
         @Override
         public void run() {
-            durationText.setText(TimeUtil.formatDuration(segment.playTime())+"\"");
+            durationText.setText(TimeUtil.formatTime(segment.playTime())+"\"");
         }
     };
 
@@ -157,6 +159,7 @@ public class CoverFrameLayout extends FrameLayout {
         setBackgroundColor(Color.parseColor("#00000000"));
         screenWidth = ScreenUtils.getScreenWidth(getContext());
         handleWidth = DimenUtils.dpToPx(15);
+        edgeWidth = handleWidth;
 
         speedText = new TextView(context);
         LayoutParams speedTextParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DimenUtils.dpToPx(16));
@@ -279,7 +282,7 @@ public class CoverFrameLayout extends FrameLayout {
                     break;
                 }
 
-                L.log("CoverImageView", "dispatchTouchEvent: down left =" + (touchMode == TOUCH_ZONE_LEFT));
+                L.i("CoverImageView", "dispatchTouchEvent: down left =" + (touchMode == TOUCH_ZONE_LEFT));
                 // Stops the parent scroll view from taking over the gesture while an edge is being
                 // dragged.
                 getParent().requestDisallowInterceptTouchEvent(true);
@@ -297,9 +300,9 @@ public class CoverFrameLayout extends FrameLayout {
                 // Clamping happens after canDrag, so a permitted drag still cannot push startTime
                 // below 0, endTime past duration, or playTime under minDuration.
                 realDrag = clampDrag(realDrag);
-                L.log("CoverImageView", "dispatchTouchEvent: down dx =" + realDrag + " before width= " + getWidth());
+                L.i("CoverImageView", "dispatchTouchEvent: down dx =" + realDrag + " before width= " + getWidth());
                 applyDrag(realDrag);
-                L.log("CoverImageView", "dispatchTouchEvent: down after width= " + getWidth());
+                L.i("CoverImageView", "dispatchTouchEvent: down after width= " + getWidth());
                 return true;
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
@@ -359,7 +362,7 @@ public class CoverFrameLayout extends FrameLayout {
             segment.startTime += dx / widthPxPerMills;
             if (segment.startTime < 0) {
                 segment.startTime = 0;
-                L.log("CoverImageView", "onSizeChanged: 修正startTime");
+                L.i("CoverImageView", "onSizeChanged: 修正startTime");
             }
         }
 
@@ -367,7 +370,7 @@ public class CoverFrameLayout extends FrameLayout {
             segment.endTime += dx / widthPxPerMills;
             if (segment.endTime > segment.duration) {
                 segment.endTime = segment.duration;
-                L.log("CoverImageView", "onSizeChanged: 修正endTime");
+                L.i("CoverImageView", "onSizeChanged: 修正endTime");
             }
         }
         ViewGroup.LayoutParams params = getLayoutParams();
@@ -578,7 +581,7 @@ public class CoverFrameLayout extends FrameLayout {
         // The tag must be a SegmentVideoModel, otherwise this cast throws; the tag also resets the
         // baseline used to detect a duration change on touch up.
         segment = (SegmentVideoModel) tag;
-        durationText.setText(TimeUtil.formatDuration(segment.playTime())+"\"");
+        durationText.setText(TimeUtil.formatTime(segment.playTime())+"\"");
         lastPlayTime = segment.playTime();
 
         refreshSpeedLabel();

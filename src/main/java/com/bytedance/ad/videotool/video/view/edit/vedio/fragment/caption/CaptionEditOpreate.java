@@ -20,8 +20,8 @@ public class CaptionEditOpreate extends EditOpreate {
         if (videoEditor != null) {
             // Clearing first keeps earlier stickers from piling up when this step is applied more
             // than once.
-            videoEditor.clearStickers();
-            videoEditor.addStickers(model.stickerList);
+            videoEditor.clearCaptions();
+            videoEditor.addCaptions(model.stickerList);
         }
     }
 }

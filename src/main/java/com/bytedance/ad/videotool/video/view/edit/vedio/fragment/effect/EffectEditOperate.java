@@ -22,14 +22,14 @@ public class EffectEditOperate extends EditOpreate {
         }
         // Effects are cleared first so none from the current state remain after restoring; a null
         // model leaves the editor with no effects.
-        videoEditor.clearEffects();
+        videoEditor.clearVideoEffects();
 
         if (model != null && model.filterEffectList != null) {
             for (EffectPointModel pointModel : model.filterEffectList) {
                 if (pointModel == null) {
                     continue;
                 }
-                videoEditor.addEffect(pointModel);
+                videoEditor.addVideoEffect(pointModel);
             }
         }
     }

@@ -22,9 +22,9 @@ public class FilterEditOperate extends EditOpreate {
         if (model.wholeFilterModel == null) {
             // No filter model in the snapshot means no filter was set, so the track gets type 0
             // with an empty name at full intensity.
-            videoTrack.setFilter(0, "", 1);
+            videoTrack.applyFilter(0, "", 1);
         } else {
-            videoTrack.setFilter((int) model.wholeFilterModel.type, model.wholeFilterModel.leftFilterName, model.wholeFilterModel.intensity);
+            videoTrack.applyFilter((int) model.wholeFilterModel.type, model.wholeFilterModel.leftFilterFolder, model.wholeFilterModel.intensity);
         }
     }
 }

@@ -19,8 +19,8 @@ public class StickerEditOpreate extends EditOpreate {
         // A null editor makes this a no-op.
         if (editor != null) {
             // Cleared first so reapplying does not duplicate stickers already added.
-            editor.clearStickers();
-            editor.addStickers(this.model.stickerList);
+            editor.clearAnimatedStickers();
+            editor.addAnimatedStickers(this.model.stickerList);
         }
     }
 }

@@ -23,7 +23,7 @@ public class YPAudioRecorder implements LifecycleObserver{
     /**
      * Recordings go under a per-session folder inside this directory.
      */
-    public static final String audioDir = ShortVideoConfig.ROOT_DIR + "audio" + File.separator;
+    public static final String audioDir = ShortVideoConfig.baseDir + "audio" + File.separator;
 
     private MediaRecorder recorder;
 

@@ -1,0 +1,60 @@
+package com.bytedance.ad.videotool.editjni.model;
+
+/**
+ * A timed effect on the edited video: the span [startPoint, endPoint) in milliseconds, and the
+ * effect it applies: a built-in effect named by resDir (mode 0) or a packaged one whose id is
+ * resDir (any other mode). filterIndex is the index the editor gave the effect when it was added.
+ */
+public class EffectPointModel implements Cloneable {
+    public int mode;
+    private int startPoint;
+    private int endPoint;
+    private String resDir;
+    private String name;
+    private int filterIndex = -1;
+
+    public int getStartPoint() {
+        return startPoint;
+    }
+
+    public void setStartPoint(int startPoint) {
+        this.startPoint = startPoint;
+    }
+
+    public int getEndPoint() {
+        return endPoint;
+    }
+
+    public void setEndPoint(int endPoint) {
+        this.endPoint = endPoint;
+    }
+
+    public String getResDir() {
+        return resDir;
+    }
+
+    public void setResDir(String resDir) {
+        this.resDir = resDir;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getFilterIndex() {
+        return filterIndex;
+    }
+
+    public void setFilterIndex(int filterIndex) {
+        this.filterIndex = filterIndex;
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
