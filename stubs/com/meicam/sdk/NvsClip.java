@@ -10,8 +10,6 @@ import java.io.File;
  * in/out points on the timeline; the timeline length is the trimmed length over the speed.
  */
 public class NvsClip {
-    public static final int CLIP_TYPE_VIDEO = 0;
-    public static final int CLIP_TYPE_AUDIO = 1;
 
     static final long IMAGE_DURATION = 4_000_000L;
 
@@ -76,14 +74,6 @@ public class NvsClip {
         return inPoint + length();
     }
 
-    public long getTrimIn() {
-        return trimIn;
-    }
-
-    public long getTrimOut() {
-        return trimOut;
-    }
-
     long length() {
         return (long) ((trimOut - trimIn) / speed);
     }
@@ -117,16 +107,8 @@ public class NvsClip {
         }
     }
 
-    public double getSpeed() {
-        return speed;
-    }
-
     public void setVolumeGain(float leftVolumeGain, float rightVolumeGain) {
         leftGain = leftVolumeGain;
         rightGain = rightVolumeGain;
-    }
-
-    public float getLeftVolumeGain() {
-        return leftGain;
     }
 }

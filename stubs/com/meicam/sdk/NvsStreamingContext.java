@@ -19,8 +19,6 @@ import java.util.Map;
 public class NvsStreamingContext {
     public static final int STREAMING_ENGINE_STATE_STOPPED = 0;
     public static final int STREAMING_ENGINE_STATE_PLAYBACK = 3;
-    public static final int STREAMING_ENGINE_STATE_SEEKING = 4;
-    public static final int STREAMING_ENGINE_STATE_COMPILE = 5;
 
     private static NvsStreamingContext instance;
 
@@ -83,10 +81,6 @@ public class NvsStreamingContext {
         return instance;
     }
 
-    public static synchronized void close() {
-        instance = null;
-    }
-
     public NvsAssetPackageManager getAssetPackageManager() {
         return assetPackageManager;
     }
@@ -125,10 +119,6 @@ public class NvsStreamingContext {
         }
         windows.put(timeline, liveWindow);
         return true;
-    }
-
-    public int getStreamingEngineState() {
-        return state;
     }
 
     public long getTimelineCurrentPosition(NvsTimeline timeline) {

@@ -29,14 +29,6 @@ public class NvsTimeline {
         return videoRes;
     }
 
-    public NvsRational getVideoFps() {
-        return videoFps;
-    }
-
-    public NvsAudioResolution getAudioRes() {
-        return audioRes;
-    }
-
     public long getDuration() {
         long duration = 0;
         for (NvsVideoTrack track : videoTracks) {
@@ -63,14 +55,6 @@ public class NvsTimeline {
 
     public int audioTrackCount() {
         return audioTracks.size();
-    }
-
-    public NvsVideoTrack getVideoTrackByIndex(int index) {
-        return index >= 0 && index < videoTracks.size() ? videoTracks.get(index) : null;
-    }
-
-    public NvsAudioTrack getAudioTrackByIndex(int index) {
-        return index >= 0 && index < audioTracks.size() ? audioTracks.get(index) : null;
     }
 
     public boolean removeVideoTrack(int index) {

@@ -30,14 +30,6 @@ public class NvsTimelineAnimatedSticker extends NvsTimelineItem {
         return new RectF(-width / 2, height / 2, width / 2, -height / 2);
     }
 
-    public String getAnimatedStickerPackageId() {
-        return packageId;
-    }
-
-    public String getCustomAnimatedStickerImagePath() {
-        return imagePath;
-    }
-
     /** The rectangle before scale, rotation and translation. */
     public RectF getOriginalBoundingRect() {
         return baseRect();
@@ -46,10 +38,6 @@ public class NvsTimelineAnimatedSticker extends NvsTimelineItem {
     public void setScale(float scale) {
         scaleX = scale;
         scaleY = scale;
-    }
-
-    public float getScale() {
-        return scaleX;
     }
 
     public void setTranslation(PointF translation) {

@@ -35,44 +35,20 @@ public class NvsTimelineCaption extends NvsTimelineItem {
         this.text = text;
     }
 
-    public String getText() {
-        return text;
-    }
-
-    public String getCaptionStylePackageId() {
-        return styleId;
-    }
-
     public void setTextColor(NvsColor color) {
         textColor = color;
-    }
-
-    public NvsColor getTextColor() {
-        return textColor;
     }
 
     public void setDrawOutline(boolean drawOutline) {
         this.drawOutline = drawOutline;
     }
 
-    public boolean getDrawOutline() {
-        return drawOutline;
-    }
-
     public void setOutlineWidth(float width) {
         outlineWidth = width;
     }
 
-    public float getOutlineWidth() {
-        return outlineWidth;
-    }
-
     public void setOutlineColor(NvsColor color) {
         outlineColor = color;
-    }
-
-    public NvsColor getOutlineColor() {
-        return outlineColor;
     }
 
     /** The text's rectangle with the caption's scale, before rotation and translation. */
@@ -84,10 +60,6 @@ public class NvsTimelineCaption extends NvsTimelineItem {
 
     public void setAnchorPoint(PointF point) {
         anchor.set(point);
-    }
-
-    public PointF getAnchorPoint() {
-        return new PointF(anchor.x, anchor.y);
     }
 
     public void setScaleX(float scale) {

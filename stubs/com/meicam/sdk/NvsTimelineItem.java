@@ -30,14 +30,6 @@ abstract class NvsTimelineItem {
     /** The unscaled rectangle, centred on the origin. */
     abstract RectF baseRect();
 
-    public long getInPoint() {
-        return inPoint;
-    }
-
-    public long getOutPoint() {
-        return outPoint;
-    }
-
     public long changeInPoint(long newInPoint) {
         if (newInPoint >= 0 && newInPoint < outPoint) {
             inPoint = newInPoint;
@@ -54,10 +46,6 @@ abstract class NvsTimelineItem {
 
     public void setZValue(float value) {
         zValue = value;
-    }
-
-    public float getZValue() {
-        return zValue;
     }
 
     public void setRotationZ(float angle) {

@@ -14,20 +14,4 @@ public class NvsTimelineVideoFx {
         this.inPoint = inPoint;
         this.outPoint = inPoint + duration;
     }
-
-    public String getBuiltinTimelineVideoFxName() {
-        return packaged ? "" : name;
-    }
-
-    public String getTimelineVideoFxPackageId() {
-        return packaged ? name : "";
-    }
-
-    public long getInPoint() {
-        return inPoint;
-    }
-
-    public long getOutPoint() {
-        return outPoint;
-    }
 }

@@ -56,10 +56,6 @@ public class NvsTrack {
         rightGain = rightVolumeGain;
     }
 
-    public float getLeftVolumeGain() {
-        return leftGain;
-    }
-
     public boolean removeClip(int clipIndex, boolean keepSpace) {
         if (clipIndex < 0 || clipIndex >= clips.size()) {
             return false;

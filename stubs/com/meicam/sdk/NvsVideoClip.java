@@ -57,23 +57,11 @@ public class NvsVideoClip extends NvsClip {
         extraRotation = rotation;
     }
 
-    public int getExtraVideoRotation() {
-        return extraRotation;
-    }
-
     public void setImageMotionMode(int mode) {
         imageMotionMode = mode;
     }
 
-    public int getImageMotionMode() {
-        return imageMotionMode;
-    }
-
     public void setImageMotionAnimationEnabled(boolean enabled) {
         imageMotionAnimationEnabled = enabled;
-    }
-
-    public boolean getImageMotionAnimationEnabled() {
-        return imageMotionAnimationEnabled;
     }
 }

@@ -27,24 +27,11 @@ public class NvsVideoFx {
         return type == VIDEOFX_TYPE_BUILTIN ? name : "";
     }
 
-    public String getVideoFxPackageId() {
-        return type == VIDEOFX_TYPE_PACKAGE ? name : "";
-    }
-
     public void setFilterIntensity(float intensity) {
         this.intensity = Math.max(0f, Math.min(1f, intensity));
     }
 
-    public float getFilterIntensity() {
-        return intensity;
-    }
-
     public void setFloatVal(String key, double value) {
         floatVals.put(key, value);
-    }
-
-    public double getFloatVal(String key) {
-        Double v = floatVals.get(key);
-        return v == null ? 0 : v;
     }
 }

@@ -70,11 +70,6 @@ public class NvsVideoTrack extends NvsTrack {
         return setTransition(srcClipIndex, packageId, true);
     }
 
-    public NvsVideoTransition getTransitionBySourceClipIndex(int srcClipIndex) {
-        NvsVideoClip clip = getClipByIndex(srcClipIndex);
-        return clip == null ? null : transitions.get(clip);
-    }
-
     /** Cuts [startTimelinePos, endTimelinePos) out of the track. */
     public boolean removeRange(long startTimelinePos, long endTimelinePos, boolean keepSpace) {
         if (startTimelinePos >= endTimelinePos) {

@@ -12,19 +12,7 @@ public class NvsVideoTransition {
         this.packaged = packaged;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public boolean isPackaged() {
-        return packaged;
-    }
-
     public void setVideoTransitionDurationScaleFactor(float factor) {
         this.durationScaleFactor = factor;
-    }
-
-    public float getVideoTransitionDurationScaleFactor() {
-        return durationScaleFactor;
     }
 }

@@ -8,8 +8,4 @@ public class VEException extends RuntimeException {
         super(message);
         this.retCd = retCd;
     }
-
-    public int getRetCd() {
-        return retCd;
-    }
 }

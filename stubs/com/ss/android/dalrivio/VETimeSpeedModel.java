@@ -9,12 +9,4 @@ public class VETimeSpeedModel {
         this.duration = duration;
         this.speed = speed;
     }
-
-    public int getDuration() {
-        return duration;
-    }
-
-    public double getSpeed() {
-        return speed;
-    }
 }
