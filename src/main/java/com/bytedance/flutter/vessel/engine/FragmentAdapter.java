@@ -8,6 +8,6 @@ public class FragmentAdapter {
      * Returns whatever the support fragment manager gives for this id.
      */
     public static Fragment getFragment(AppCompatActivity activity, String id) {
-        return activity.getSupportFragmentManager().b(id);
+        return activity.getSupportFragmentManager().findFragmentByTag(id);
     }
 }

@@ -9,7 +9,7 @@ public class LifecycleAdapter {
      */
     public static void handleLifecycleEvent(Object lifecycleRegistry, Lifecycle.Event ordinal) {
         if (lifecycleRegistry instanceof LifecycleRegistry) {
-            ((LifecycleRegistry) lifecycleRegistry).a(ordinal);
+            ((LifecycleRegistry) lifecycleRegistry).handleLifecycleEvent(ordinal);
         }
     }
 }
