@@ -1028,6 +1028,9 @@ public class SharePrefCache{
     }
 
     public SharePrefCacheItem<Boolean> getShieldMusicSdk() {
+        if (shieldMusicSdk == null) {
+            initItems();
+        }
         return this.shieldMusicSdk;
     }
 

@@ -111,7 +111,7 @@ class IGridLayout : LinearLayout {
                 draweeView.scaleType = ImageView.ScaleType.CENTER_CROP
                 // A null entry leaves the fallback image empty and unrounded.
                 imageList[i]?.let {
-                    FrescoUtils.loadImage(draweeView, it, viewWidth, viewHeight)
+                    FrescoUtils.loadImageWithSize(draweeView, it, viewWidth, viewHeight)
                     applyRounding(draweeView, radius)
                 }
                 childView = draweeView
@@ -138,7 +138,7 @@ class IGridLayout : LinearLayout {
             // Existing rounding settings are reused when present, so only the corner radii change.
             val roundingParams = view.hierarchy?.roundingParams ?: RoundingParams()
             roundingParams.setCornersRadii(radius, radius, radius, radius)
-            view.hierarchy.a(R.drawable.app_logo_place_holder_icon)
+            view.hierarchy.setPlaceholderImage(R.drawable.app_logo_place_holder_icon)
             view.hierarchy.setRoundingParams(roundingParams)
         }
     }
