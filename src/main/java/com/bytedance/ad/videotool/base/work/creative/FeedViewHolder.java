@@ -1,6 +1,6 @@
 package com.bytedance.ad.videotool.base.work.creative;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
