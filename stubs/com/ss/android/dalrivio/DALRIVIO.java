@@ -31,4 +31,25 @@ public class DALRIVIO {
 
   public static void j(boolean enable) {
   }
+  public static void b(boolean enable) {
+  }
+
+  public static void e(boolean enable) {
+  }
+
+  public static void i(boolean enable) {
+  }
+
+  /** Routes the engine's log lines to the host. */
+  public static void a(VELogProtocol protocol) {
+  }
+
+  /** The host app's identity for the engine's reports. */
+  public static void a(VEAppField field) {
+  }
+
+  /** The engine's version; no engine is loaded here. */
+  public static String b() {
+    return "0.0.0";
+  }
 }

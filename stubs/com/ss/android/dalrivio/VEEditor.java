@@ -18,7 +18,7 @@ public class VEEditor {
   }
 
   public enum SEEK_MODE {
-    EDITOR_SEEK_FLAG_OnGoing, EDITOR_SEEK_FLAG_LastSeek, EDITOR_SEEK_FLAG_LAST_Clear
+    EDITOR_SEEK_FLAG_OnGoing, EDITOR_SEEK_FLAG_LastSeek, EDITOR_SEEK_FLAG_LAST_Clear, EDITOR_SEEK_FLAG_Forward
   }
 
   /** What the engine reports about a loaded MV template. */
@@ -33,6 +33,10 @@ public class VEEditor {
   }
 
   public VEEditor(String workSpace, SurfaceView surfaceView, VEUserConfig config) {
+  }
+
+  /** ctrlSurface: whether the editor, not the host, manages the surface. */
+  public VEEditor(String workSpace, SurfaceView surfaceView, boolean ctrlSurface, VEUserConfig config) {
   }
 
   // Global engine switches; without an engine they have nothing to switch.
@@ -326,5 +330,175 @@ public class VEEditor {
 
   /** Destroys the editor. */
   public void j() {
+  }
+  // ---- The cut-same engine adapter's calls (veadapter/VEEditorAdapter, KeyframeProxy): with no engine, every
+  // editing call answers ERROR_NO_ENGINE and the state stays IDLE.
+
+  public enum SCALE_MODE {
+    SCALE_MODE_CENTER_INSIDE, SCALE_MODE_CANVAS
+  }
+
+  public enum VIDEO_GRAVITY {
+    CENTER_IN_PARENT, START_IN_PARENT
+  }
+
+  public enum VIDEO_SCALETYPE {
+    CENTER, FIT_CENTER
+  }
+
+  public enum GET_FRAMES_FLAGS {
+    GET_FRAMES_MODE_NORMAL, GET_FRAMES_MODE_NOEFFECT, GET_FRAMES_MODE_ORIGINAL, GET_FRAMES_MODE_NORMAL_SCORE,
+    GET_FRAMES_MODE_NOEFFECT_SCORE, GET_FRAMES_MODE_ORIGINAL_SCORE
+  }
+
+  public enum VEState {
+    ERROR, NOTHING, IDLE, INITIALIZED, PREPARED, STARTED, PAUSED, STOPPED, COMPLETED, SEEKING
+  }
+
+  /** Names the editor's scene (for its logs). */
+  public void a(String sceneName) {
+  }
+
+  public void a(SCALE_MODE mode) {
+  }
+
+  public void a(VEListener.VEKeyFrameListener listener) {
+  }
+
+  public void a(VEListener.VEMattingListener listener) {
+  }
+
+  public void a(VEListener.VEEditorCompileListener listener, Looper looper) {
+  }
+
+  /** Loads clips and audio tracks with trims, speeds and canvases. */
+  public int a(String[] videoPaths, String[] videoFileInfos, int[] vTrimIn, int[] vTrimOut, String[] transitions,
+      String[] audioPaths, String[] audioFileInfos, int[] aTrimIn, int[] aTrimOut, float[] speeds,
+      com.ss.android.dalrivio.filterparam.VECanvasFilterParam[] canvases, VIDEO_RATIO ratio, VIDEO_GRAVITY gravity,
+      VIDEO_SCALETYPE scaleType) {
+    return ERROR_NO_ENGINE;
+  }
+
+  /** The player's state; without an engine nothing is ever loaded. */
+  public VEState k() {
+    return VEState.IDLE;
+  }
+
+  /** Stops playback. */
+  public int h() {
+    return ERROR_NO_ENGINE;
+  }
+
+  public int a(int trackType, int track, int[] clipIndices, com.ss.android.dalrivio.clipparam.VEClipTimelineParam[] params) {
+    return ERROR_NO_ENGINE;
+  }
+
+  public int a(int trackType, int track, int[] clipIndices, com.ss.android.dalrivio.clipparam.VEClipSourceParam[] params) {
+    return ERROR_NO_ENGINE;
+  }
+
+  /** Whether a clip's speed change keeps its pitch. */
+  public int a(int trackType, int track, int clipIndex, boolean changePitch) {
+    return ERROR_NO_ENGINE;
+  }
+
+  /** Adds a sub-track clip (picture-in-picture) with its mask. */
+  public int a(String canvasPath, String maskPath, int seqIn, int seqLength, int trimIn, int trimOut, int frameIndex) {
+    return ERROR_NO_ENGINE;
+  }
+
+  /** Adds an audio track. */
+  public int a(String folder, String path, int trimIn, int trimOut, int seqIn, int seqOut, boolean loop, boolean fromUser) {
+    return ERROR_NO_ENGINE;
+  }
+
+  public int i(int index, int value) {
+    return ERROR_NO_ENGINE;
+  }
+
+  public int a(int filterIndex, com.ss.android.dalrivio.filterparam.VEBaseFilterParam param) {
+    return ERROR_NO_ENGINE;
+  }
+
+  /** Adds an info sticker. */
+  public int b(String stickerPath, String param) {
+    return ERROR_NO_ENGINE;
+  }
+
+  public int b(int index, float scale) {
+    return ERROR_NO_ENGINE;
+  }
+
+  /** Adds a text template. */
+  public int c(String path, String param) {
+    return ERROR_NO_ENGINE;
+  }
+
+  public int c(int index, String param) {
+    return ERROR_NO_ENGINE;
+  }
+
+  /** A text template's parameters (JSON); nothing is loaded, so none. */
+  public String r(int index) {
+    return null;
+  }
+
+  /** A sticker's in/out animations. */
+  public int a(int index, boolean inOut, String inPath, int inTime, String outPath, int outTime) {
+    return ERROR_NO_ENGINE;
+  }
+
+  /** Writes a metadata entry into the exported file. */
+  public int a(String key, String value) {
+    return ERROR_NO_ENGINE;
+  }
+
+  public int a(int[] timestamps, int width, int height, GET_FRAMES_FLAGS flags, VEListener.VEGetImageListener listener) {
+    return ERROR_NO_ENGINE;
+  }
+
+  public int o(boolean sync) {
+    return ERROR_NO_ENGINE;
+  }
+
+  public boolean a(String outPath, String waterMarkPath, VEVideoEncodeSettings settings, VEAudioEncodeSettings audioSettings,
+      VEListener.VEEditorCompileListener listener) {
+    return false;
+  }
+
+  /** The canvas size; nothing is loaded, so 0x0. */
+  public VESize e() {
+    return new VESize(0, 0);
+  }
+
+  /** Redraws the current frame. */
+  public int B() {
+    return ERROR_NO_ENGINE;
+  }
+
+  public int a(float centerX, float centerY, float zoom, int mode, int rotate) {
+    return ERROR_NO_ENGINE;
+  }
+
+  public int a(com.ss.android.dalrivio.filterparam.VECanvasFilterParam param) {
+    return ERROR_NO_ENGINE;
+  }
+
+  public int a(int durationMs, boolean mute) {
+    return ERROR_NO_ENGINE;
+  }
+
+  public int a(int trackType, int clipIndex, com.ss.android.dalrivio.filterparam.VEBaseFilterParam param, int start, int end) {
+    return ERROR_NO_ENGINE;
+  }
+
+  /** Sets a filter's keyframe. */
+  public int a(int filterIndex, int trackIndex, int time, String properties) {
+    return ERROR_NO_ENGINE;
+  }
+
+  /** Removes a filter's keyframe. */
+  public int b(int filterIndex, int trackIndex, int time) {
+    return ERROR_NO_ENGINE;
   }
 }

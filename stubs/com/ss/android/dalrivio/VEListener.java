@@ -29,4 +29,26 @@ public class VEListener {
 
     void onCompileError(int code, int extraCode, float extraValue, String message);
   }
+  /** Keyframes the engine reports while playing (state, keyframe time, seek flag) and per filter. */
+  public interface VEKeyFrameListener {
+    void a(int state, int addKeyFrameTime, int seekTime);
+
+    void a(int filterIndex, int time, String keyFrameParam);
+  }
+
+  /** The engine's matting (cut-out) progress, errors and completion. */
+  public interface VEMattingListener {
+    int a();
+
+    int a(int resultType, int ext, float extraValue, String msg);
+
+    int a(float progress);
+
+    int a(int segmentIndex, float progress, float extra, boolean isUserPickMatting);
+  }
+
+  /** Frame data of a frame grab. */
+  public interface VEGetImageListener {
+    int a(byte[] data, int index, int length, int status, float pts);
+  }
 }

@@ -2,6 +2,16 @@
 package com.ss.android.dalrivio;
 
 public class VEVideoEncodeSettings {
+  public enum ENCODE_PROFILE {
+    ENCODE_PROFILE_UNKNOWN, ENCODE_PROFILE_BASELINE, ENCODE_PROFILE_MAIN, ENCODE_PROFILE_HIGH
+  }
+
+  public boolean hwEncode;
+  public int gopSize;
+  public ENCODE_PROFILE profile = ENCODE_PROFILE.ENCODE_PROFILE_UNKNOWN;
+  public String metadata;
+  public int swCrf;
+
   public int usage;
   public int bitrate;
   public int fps;
@@ -36,6 +46,33 @@ public class VEVideoEncodeSettings {
     public Builder a(int width, int height) {
       settings.width = width;
       settings.height = height;
+      return this;
+    }
+
+    public Builder b(boolean hwEncode) {
+      settings.hwEncode = hwEncode;
+      return this;
+    }
+
+    public Builder f(int gopSize) {
+      settings.gopSize = gopSize;
+      return this;
+    }
+
+    public Builder a(ENCODE_PROFILE profile) {
+      settings.profile = profile;
+      return this;
+    }
+
+    /** The export's description (JSON) written into the file. */
+    public Builder a(String metadata) {
+      settings.metadata = metadata;
+      return this;
+    }
+
+    /** The software encoder's quality (CRF). */
+    public Builder c(int crf) {
+      settings.swCrf = crf;
       return this;
     }
 

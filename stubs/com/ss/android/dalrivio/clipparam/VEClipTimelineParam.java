@@ -6,4 +6,7 @@ public class VEClipTimelineParam {
   public int trimOut;
   public int seqIn;
   public int seqOut;
+  public double speed = 1.0;
+  public float[] curveSpeedPointX;
+  public float[] curveSpeedPointY;
 }

@@ -3,7 +3,7 @@ package com.ss.android.dalrivio.filterparam;
 
 public class VEVideoTransformFilterParam extends VEBaseFilterParam {
   public enum paramType {
-    ADD_VIDEO_TRANSFORM, UPDATE_VIDEO_TRANSFORM
+    ADD_VIDEO_TRANSFORM, UPDATE_VIDEO_TRANSFORM, UPDATE_VIDEO_ANIMATION, UPDATE_VIDEO_ANIMATION_AND_ANIMATION
   }
 
   public float alpha = 1f;
@@ -15,4 +15,7 @@ public class VEVideoTransformFilterParam extends VEBaseFilterParam {
   public int mirror;
   public int transformType;
   public String blendModePath = "";
+  public String animPath;
+  public int animStartTime;
+  public int animEndTime;
 }

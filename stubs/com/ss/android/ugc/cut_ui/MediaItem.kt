@@ -8,6 +8,12 @@ data class ItemCrop(
     val upperLeftX: Float = 0f, val upperLeftY: Float = 0f,
     val lowerRightX: Float = 1f, val lowerRightY: Float = 1f
 ) : Parcelable {
+    /** The box as left, top, right, bottom (the engine's side of the same two corners). */
+    val left: Float get() = upperLeftX
+    val top: Float get() = upperLeftY
+    val right: Float get() = lowerRightX
+    val bottom: Float get() = lowerRightY
+
     override fun describeContents(): Int = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeFloat(upperLeftX); dest.writeFloat(upperLeftY); dest.writeFloat(lowerRightX); dest.writeFloat(lowerRightY)
@@ -37,7 +43,9 @@ data class MediaItem(
     val cropScale: Float,
     val crop: ItemCrop,
     val type: String,
-    val path: String = ""
+    val path: String = "",
+    /** Where a processed (compressed) copy of the media is written. */
+    val outputPath: String = ""
 ) : Parcelable {
     /** A slot filled with a video (the other kind is a photo). */
     fun isVideo(): Boolean = type == "video"
@@ -48,7 +56,7 @@ data class MediaItem(
         dest.writeString(alignMode); dest.writeInt(if (isSubVideo) 1 else 0); dest.writeInt(if (isReverse) 1 else 0)
         dest.writeInt(cartoonType); dest.writeInt(width); dest.writeInt(height); dest.writeLong(duration)
         dest.writeString(source); dest.writeLong(sourceStartTime); dest.writeFloat(cropScale)
-        crop.writeToParcel(dest, flags); dest.writeString(type); dest.writeString(path)
+        crop.writeToParcel(dest, flags); dest.writeString(type); dest.writeString(path); dest.writeString(outputPath)
     }
     companion object {
         @JvmField
@@ -56,7 +64,8 @@ data class MediaItem(
             override fun createFromParcel(p: Parcel) = MediaItem(
                 p.readString() ?: "", p.readLong(), p.readInt() != 0, p.readString() ?: "", p.readInt() != 0,
                 p.readInt() != 0, p.readInt(), p.readInt(), p.readInt(), p.readLong(), p.readString() ?: "",
-                p.readLong(), p.readFloat(), ItemCrop.CREATOR.createFromParcel(p), p.readString() ?: "", p.readString() ?: "")
+                p.readLong(), p.readFloat(), ItemCrop.CREATOR.createFromParcel(p), p.readString() ?: "", p.readString() ?: "",
+                p.readString() ?: "")
             override fun newArray(size: Int) = arrayOfNulls<MediaItem>(size)
         }
     }

@@ -7,7 +7,9 @@ package com.ss.android.ugc.effectmanager;
 import com.ss.android.ugc.effectmanager.common.task.ExceptionResult;
 import com.ss.android.ugc.effectmanager.effect.listener.ICheckChannelListener;
 import com.ss.android.ugc.effectmanager.effect.listener.IFetchEffectChannelListener;
+import com.ss.android.ugc.effectmanager.effect.listener.IFetchEffectListByIdsListener;
 import com.ss.android.ugc.effectmanager.effect.listener.IFetchEffectListener;
+import com.ss.android.ugc.effectmanager.effect.model.net.EffectListResponse;
 import com.ss.android.ugc.effectmanager.effect.model.Effect;
 import com.ss.android.ugc.effectmanager.effect.model.EffectChannelResponse;
 import com.ss.ugc.effectplatform.EffectConfig;
@@ -125,6 +127,28 @@ public class EffectManager {
             @Override
             public void onFail(EffectList failed, com.ss.ugc.effectplatform.model.ExceptionResult e) {
                 if (listener != null) listener.onFail(null, convert(e));
+            }
+        });
+    }
+
+    /** Asks the effect host for the effects with these ids (a comma-separated list) and the extra parameters. */
+    public void b(List<String> effectIds, java.util.Map<String, String> extra, final IFetchEffectListByIdsListener listener) {
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        if (extra != null) params.putAll(extra);
+        params.put("effect_ids", android.text.TextUtils.join(",", effectIds));
+        run(new NetworkTask<EffectList>(config(), UUID.randomUUID().toString(), "/effect/api/v3/effect/list",
+                params, EffectList.class, HTTPMethod.GET) {
+        }, new IEffectPlatformBaseListener<EffectList>() {
+            @Override
+            public void onSuccess(EffectList response) {
+                EffectListResponse result = new EffectListResponse();
+                result.setData(response.data);
+                listener.onSuccess(result);
+            }
+
+            @Override
+            public void onFail(EffectList failed, com.ss.ugc.effectplatform.model.ExceptionResult e) {
+                listener.a(convert(e));
             }
         });
     }

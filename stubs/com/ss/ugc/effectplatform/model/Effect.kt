@@ -4,6 +4,11 @@ package com.ss.ugc.effectplatform.model
 
 open class Effect {
     var id: String = ""
+    var resource_id: String = ""
+    /** The id of the effect's resource (its package), which the cut-same templates name. */
+    var resourceId: String
+        get() = resource_id
+        set(value) { resource_id = value }
     var file_url: UrlModel? = null
     var unzipPath: String? = null
 }

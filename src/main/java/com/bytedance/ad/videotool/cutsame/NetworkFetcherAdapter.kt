@@ -61,7 +61,7 @@ class NetworkFetcherAdapter(private val proxy: Downloader) : NetworkFileFetcher(
     }
 
     init {
-        proxy.a(this)
+        proxy.callback = this
     }
 
     override fun download(url: String, callback: Callback) {
@@ -76,7 +76,7 @@ class NetworkFetcherAdapter(private val proxy: Downloader) : NetworkFileFetcher(
                     it.add(callback)
                 }
                 // The proxy is called only for the first caller of a url.
-                proxy.a(url)
+                proxy.requestDownload(url)
             }
         }
     }

@@ -26,7 +26,7 @@ import com.ss.android.dalrivio.VEListener;
 
 public class TemplatePlayer extends ITemplatePlayer.Stub {
     static {
-        TemplateSDK.INSTANCE.loadLibrary();
+        TemplateSDK.INSTANCE.init();
     }
 
     /**
@@ -309,7 +309,7 @@ public class TemplatePlayer extends ITemplatePlayer.Stub {
         LogUtil.info(logTag, "setDataSource, source=" + templateSource);
         if (isNativeValid()) {
             this.templateSource = templateSource;
-            return nativeSetDataSource(nativePtr, templateSource.getNativeHandle());
+            return nativeSetDataSource(nativePtr, templateSource.getNativeSource());
         } else {
             return -22;
         }

@@ -112,7 +112,7 @@ open class CutSameEffectFetcher(private val effectManager: EffectManager) : Effe
     private fun fetchEffectWithCallback(effect: Effect, function: (Effect) -> Unit) {
         LogUtil.info("cut.EffectFetcher", "fetchEffect, single ${effect.resourceId}")
         effectManager.a(effect, object : IFetchEffectListener {
-            override fun onSuccess(data: Any?) {
+            override fun onSuccess(data: Effect?) {
                 notifyDone()
             }
 
@@ -129,9 +129,9 @@ open class CutSameEffectFetcher(private val effectManager: EffectManager) : Effe
 
     @Suppress("DEPRECATION")
     private fun isDownloadable(effect: Effect?) = if (effect != null) {
-        if (DownloadableModelSupport.a()) {
+        if (DownloadableModelSupport.isResourceReady()) {
             DownloadableModelSupport.getInstance()
-                .a(effectManager, effect)
+                .checkEffectDownloaded(effectManager, effect)
         } else {
             effectManager.a(effect)
         }

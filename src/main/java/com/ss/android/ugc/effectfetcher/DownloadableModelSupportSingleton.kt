@@ -18,7 +18,7 @@ import com.ss.android.dalrivio.DALRIVIO
  */
 object DownloadableModelSupportSingleton {
     private fun getModelDirectory(context: Context) =
-        TemplateFilesManager.getTemplateRootDirectory(context, TemplateFilesManager.Directory.EFFECT_MANAGER_MODEL)
+        TemplateFilesManager.getDirectoryPath(context, TemplateFilesManager.Directory.EFFECT_MANAGER_MODEL)
 
     @Synchronized
     fun getResourceFinder(context: Context): ResourceFinder {
@@ -35,24 +35,24 @@ object DownloadableModelSupportSingleton {
     private fun initModelSupport(context: Context) {
         val host = context.getString(R.string.effect_api_host)
 
-        if (!DownloadableModelSupport.a()) {
+        if (!DownloadableModelSupport.isResourceReady()) {
             val config = DownloadableModelConfig.Builder()
-                .a(context.assets)
-                .a(EffectGsonConverter)
-                .d("0")
-                .e("")
-                .b(Build.MODEL)
-                .a(mutableListOf(Host(host)))
-                .c(DALRIVIO.b())
-                .f("")
-                .a(getModelDirectory(context))
-                .a(EffectNetWorker)
-                .a(EffectManagerSingleton.getConfiguration(context, "", null))
-                .a(AsyncTask.THREAD_POOL_EXECUTOR)
-                .a(DownloadableModelConfig.ModelFileEnv.ONLINE)
-                .a(FetchModelType.ORIGIN)
-                .a()
-            DownloadableModelSupport.a(config)
+                .setAssetManager(context.assets)
+                .setJsonConverter(EffectGsonConverter)
+                .setAppId("0")
+                .setChannel("")
+                .setDeviceType(Build.MODEL)
+                .setHosts(mutableListOf(Host(host)))
+                .setSdkTag(DALRIVIO.b())
+                .setRegion("")
+                .setWorkspace(getModelDirectory(context))
+                .setNetworkWorker(EffectNetWorker)
+                .setConfiguration(EffectManagerSingleton.getConfiguration(context, "", null))
+                .setExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
+                .setFileEnv(DownloadableModelConfig.ModelFileEnv.ONLINE)
+                .setFetchModelType(FetchModelType.ORIGIN)
+                .build()
+            DownloadableModelSupport.init(config)
         }
     }
 }

@@ -11,7 +11,7 @@ object EffectGsonConverter : IJsonConverter {
 
     private val gson = Gson()
 
-    override fun <T> convertJsonToObj(`is`: InputStream, cls: Class<T>): T? {
+    override fun <T> a(`is`: InputStream, cls: Class<T>): T? {
         return try {
             val jsonReader = JsonReader(InputStreamReader(`is`))
             val result = Primitives.wrap(cls).cast(
@@ -29,7 +29,7 @@ object EffectGsonConverter : IJsonConverter {
         }
     }
 
-    override fun <T> convertObjToJson(t: T): String {
+    override fun <T> a(t: T): String {
         return gson.toJson(t)
     }
 }

@@ -148,6 +148,8 @@ public final class DownloadableModelConfig {
 
         Context context;
 
+        String deviceType;
+
         private EffectConfig.Builder effectConfigBuilder = new EffectConfig.Builder();
 
         public Builder setFileEnv(ModelFileEnv env) {
@@ -220,6 +222,18 @@ public final class DownloadableModelConfig {
         public Builder setSdkTag(String sdkTag) {
             this.sdkTag = sdkTag;
             effectConfigBuilder.setSdkTag(sdkTag);
+            return this;
+        }
+
+        /** The phone model the models are picked for. */
+        public Builder setDeviceType(String deviceType) {
+            this.deviceType = deviceType;
+            return this;
+        }
+
+        /** The folder the downloaded models are kept in. */
+        public Builder setWorkspace(String workspace) {
+            effectConfigBuilder.setEffectDir(workspace);
             return this;
         }
 

@@ -155,7 +155,7 @@ public class VEEditorAdapter {
                            String newVeConfig) {
         LogUtil.debug(TAG, "VEEditorAdapter constructor: " + newVeConfig);
         appContext = context.getApplicationContext();
-        final String dirPath = new StringBuilder(TemplateFilesManager.instance.getRootDir(context))
+        final String dirPath = new StringBuilder(TemplateFilesManager.INSTANCE.getRootDir(context))
                 .append("/").append(TemplateFilesManager.Directory.VEEDITOR).toString();
 
         // A null or empty config string keeps VeConfig's defaults.
@@ -443,7 +443,7 @@ public class VEEditorAdapter {
     public static void initSdk(Context context, boolean useDefaultResourceFinder) {
         LogUtil.debug(TAG, "initDALRIVIO: ");
 
-        DALRIVIO.a(context, TemplateFilesManager.instance.getRootDir(context) + "/" +
+        DALRIVIO.a(context, TemplateFilesManager.INSTANCE.getRootDir(context) + "/" +
                         TemplateFilesManager.Directory.DALRIVIO);
         DALRIVIO.e(true);
         DALRIVIO.i(true);
@@ -476,9 +476,9 @@ public class VEEditorAdapter {
         });
 
         VEAppField veAppField = new VEAppField();
-        veAppField.c = "test_device";
-        veAppField.b = "test_user";
-        veAppField.a = "2.4.0.8477dc28";
+        veAppField.label = "test_device";
+        veAppField.value = "test_user";
+        veAppField.key = "2.4.0.8477dc28";
         DALRIVIO.a(veAppField);
 
         VEEditor.d(1898923);
@@ -486,7 +486,7 @@ public class VEEditorAdapter {
         if (useDefaultResourceFinder) {
             DALRIVIO.a(true);
         } else {
-            DALRIVIO.a(DownloadableModelSupportSingleton.instance.getResourceFinder(context));
+            DALRIVIO.a(DownloadableModelSupportSingleton.INSTANCE.getResourceFinder(context));
         }
     }
 
@@ -526,7 +526,7 @@ public class VEEditorAdapter {
             if ((initSurfaceWidth > 0) && (initSurfaceHeight > 0)) {
                 if ((videoData.veCanvasFilterParams != null)
                         && (videoData.veCanvasFilterParams.length > 0)) {
-                    configCanvasSize = CanvasUtils.instance.computeCanvasSize(
+                    configCanvasSize = CanvasUtils.INSTANCE.computeCanvasSize(
                             videoData.veCanvasFilterParams[0], initSurfaceWidth,
                             initSurfaceHeight);
                     initVEWidth = configCanvasSize.width;
@@ -642,11 +642,11 @@ public class VEEditorAdapter {
         for (int i = 0; i < videoFilePaths.length; i++) {
             if ("VIDEO_BLACK".equals(videoFilePaths[i])) {
                 String path = context.getFilesDir() + "/material_black.png";
-                FileUtils.instance.copyAsset(context, "material_black.png", path);
+                FileUtils.INSTANCE.copyAsset(context, "material_black.png", path);
                 videoFilePaths[i] = path;
             } else if ("VIDEO_TRANSPARENT".equals(videoFilePaths[i])) { // VIDEO_TRANSPARENT is transparent picture
                 String path = context.getFilesDir() + "/material_transparent.png";
-                FileUtils.instance.copyAsset(context, "material_transparent.png", path);
+                FileUtils.INSTANCE.copyAsset(context, "material_transparent.png", path);
                 videoFilePaths[i] = path;
             }
         }
@@ -909,7 +909,7 @@ public class VEEditorAdapter {
     }
 
     public float calculateAveCurveSpeed(String speedCurveParam) {
-        return VEUtils.instance.calculateAveCurveSpeed(speedCurveParam);
+        return VEUtils.INSTANCE.calculateAveCurveSpeed(speedCurveParam);
     }
 
     /**
@@ -1846,7 +1846,7 @@ public class VEEditorAdapter {
             return -23;
         }
         final Keyframe keyframe = gson.fromJson(paramObject, Keyframe.class);
-        return keyframeProxy.setKeyframe(segmentId, segmentType, time, pickedFilterEffectId, keyframe);
+        return keyframeProxy.setFilterKeyframe(segmentId, segmentType, time, pickedFilterEffectId, keyframe);
     }
 
     public int removeKeyframe(final String segmentId,
@@ -1934,7 +1934,7 @@ public class VEEditorAdapter {
         // gets KeyframeType.NONE.
         if ("global_color_filter".equals(effectType)) {
             keyframeType = KeyframeType.FILTER;
-        } else if (AdjustType.instance.isKnownType(effectType)) {
+        } else if (AdjustType.INSTANCE.isKnownType(effectType)) {
             keyframeType = KeyframeType.ADJUST;
         }
 
@@ -1967,7 +1967,7 @@ public class VEEditorAdapter {
             return -19;
         }
 
-        final String type = VEVoiceEffectData.instance.getPresets().get(voiceType);
+        final String type = VEVoiceEffectData.INSTANCE.getPresets().get(voiceType);
 
         if (type == null) {
             return -19;

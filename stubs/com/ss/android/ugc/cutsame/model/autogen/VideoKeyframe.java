@@ -20,6 +20,9 @@ public class VideoKeyframe extends Keyframe {
     private double particleValue;
     private double chromaIntensity;
     private double chromaShadow;
+    private double filterValue;
+    private double toneValue;
+    private MaskConfig maskConfig = new MaskConfig();
 
     public Point getPosition() {
         return position;
@@ -91,5 +94,17 @@ public class VideoKeyframe extends Keyframe {
 
     public double getChromaShadow() {
         return chromaShadow;
+    }
+
+    public double getFilterValue() {
+        return filterValue;
+    }
+
+    public double getToneValue() {
+        return toneValue;
+    }
+
+    public MaskConfig getMaskConfig() {
+        return maskConfig;
     }
 }

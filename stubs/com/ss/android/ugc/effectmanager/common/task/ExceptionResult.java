@@ -11,4 +11,9 @@ public class ExceptionResult {
     public Exception getException() {
         return exception;
     }
+
+    /** The failure's message (obfuscated name b). */
+    public String b() {
+        return exception == null ? null : exception.getMessage();
+    }
 }

@@ -11,8 +11,8 @@ import com.bytedance.hotfix.PatchProxy
 import com.bytedance.hotfix.base.ChangeQuickRedirect
 import com.ss.android.ugc.cut_android.PrepareListener
 import com.ss.android.ugc.cut_android.TemplateSource
-import com.ss.android.ugc.cut_android.a
-import com.ss.android.ugc.cut_android.b
+import com.ss.android.ugc.cut_android.toMediaItems
+import com.ss.android.ugc.cut_android.toTextItems
 import com.ss.android.ugc.cut_downloader.Downloader
 import com.ss.android.ugc.cut_reportor_interface.ICutReporter
 import com.ss.android.ugc.cut_ui.CutSource
@@ -97,14 +97,14 @@ class TemplateService : Service() {
          */
         init {
             templateSource = TemplateSource(context, source, null, zipMd5).let {
-                it.a(reporter)
+                it.setCutReporter(reporter)
                 downloader = Downloader(context).also { downloader ->
-                    downloader.a()
+                    downloader.start()
                 }.also { downloader ->
-                    it.a(NetworkFetcherAdapter(downloader))
+                    it.setNetworkFileFetcher(NetworkFetcherAdapter(downloader))
                 }
                 templateSourceListener = StickyPrepareListener().also { listener ->
-                    it.a(listener)
+                    it.registerPrepareListener(listener)
                 }
                 return@let it
             }
@@ -135,8 +135,8 @@ class TemplateService : Service() {
             // Teardown runs on the main thread, after any callback already queued there, so a
             // queued callback still finds the source; later ones see null and stop.
             runOnUiThread {
-                templateSource?.e()
-                downloader?.b()
+                templateSource?.release()
+                downloader?.stop()
                 templateSourceListener?.clear()
                 templateSource = null
                 downloader = null
@@ -181,10 +181,10 @@ class TemplateService : Service() {
                         // The item lists are read from the source itself rather than from the
                         // passed model, and are kept so late listeners can be replayed the same
                         // lists.
-                        val mediaItems = source.b().b().apply {
+                        val mediaItems = toMediaItems(source.videoSegments).apply {
                             this@StickyPrepareListener.success_MediaItem = this
                         }
-                        val textItems = source.c().a().apply {
+                        val textItems = toTextItems(source.textSegments).apply {
                             this@StickyPrepareListener.success_TextItem = this
                         }
                         childListener.forEach {
@@ -243,10 +243,10 @@ class TemplateService : Service() {
                     if (PatchProxy.proxy(arrayOfNulls(0), this, changeQuickRedirect, false, 7464).isSupported) return@runOnUiThread
                     templateSource?.also { source ->
                         status = TemplateSourceStatus.PRE_SUCCESS
-                        val mediaItems = source.b().b().apply {
+                        val mediaItems = toMediaItems(source.videoSegments).apply {
                             this@StickyPrepareListener.success_MediaItem = this
                         }
-                        val textItems = source.c().a().apply {
+                        val textItems = toTextItems(source.textSegments).apply {
                             this@StickyPrepareListener.success_TextItem = this
                         }
                         childListener.forEach {
@@ -320,11 +320,11 @@ class TemplateService : Service() {
                 // Sources are cached by the key from cutSource.a(), so repeated requests for the
                 // same key share one binder and its prepare state; the zipMd5 of a later call is
                 // ignored once a binder exists.
-                val binder = templateSourceMap[cutSource.a()]
+                val binder = templateSourceMap[cutSource.source]
                 // The reporter in force at creation is handed over; a later setReporter does not
                 // reach binders already cached.
                 binder ?: TemplateSourceBinder(context, cutSource, zipMd5, reporter).apply {
-                    templateSourceMap[cutSource.a()] = this
+                    templateSourceMap[cutSource.source] = this
                 }
             }
         }

@@ -210,8 +210,8 @@ class CutCompressActivity : BaseActivity() {
         val reverseList = processMediaData.processItems.map {
             // The reverse flag comes from the prepared item with the same id, and is false when
             // there is none. The list stays index-aligned with processItems.
-            val data = prepareData?.firstOrNull { item -> item.id == it.id }
-            (data?.reverse ?: false)
+            val data = prepareData?.firstOrNull { item -> item.materialId == it.materialId }
+            (data?.isReverse ?: false)
         }
         PathHelper.initMediaCachePath(this)
 
@@ -228,7 +228,7 @@ class CutCompressActivity : BaseActivity() {
                         Log.d("BaseActivity", "onSucceed : old=${processMediaData.processItems[i].path}, new=${it.path}")
                         processMediaData.processItems[i] = processMediaData.processItems[i].copy(path = it.path, outputPath = processMediaData.processItems[i].outputPath)
                     } else {
-                        Log.d("BaseActivity", "onSucceed : skip : ${processMediaData.processItems[i].id}")
+                        Log.d("BaseActivity", "onSucceed : skip : ${processMediaData.processItems[i].materialId}")
                     }
                 }
                 continuation.resume(processMediaData) { }
@@ -276,7 +276,7 @@ class CutCompressActivity : BaseActivity() {
         // RESULT_CANCELED, keeping the current errorCode and errorMsg.
         val service = client.suspendSetup() as ITemplateService? ?: return null
         return suspendCancellableCoroutine<ArrayList<MediaItem>?> { continuation ->
-            val ts = service.createSource(source)
+            val ts = service.obtainTemplateSource(source)
             val l = object : ITemplateSourceListener.Stub() {
                 override fun onProgress(percent: Float) {
                     if (isFinishing) return
@@ -286,14 +286,14 @@ class CutCompressActivity : BaseActivity() {
                 }
 
                 override fun onPreSuccess(
-                        medias: ArrayList<MediaItem>,
-                        texts: ArrayList<TextItem>
+                        medias: ArrayList<MediaItem>?,
+                        texts: ArrayList<TextItem>?
                 ) {
 
                 }
 
 
-                override fun onSuccess(medias: ArrayList<MediaItem>, texts: ArrayList<TextItem>) {
+                override fun onSuccess(medias: ArrayList<MediaItem>?, texts: ArrayList<TextItem>?) {
 
                     try {
                         // On success the dialog jumps straight to the weight mark, where

@@ -8,14 +8,14 @@ import com.ss.android.ugc.prepare.PrepareMediaItem
  * Only the exact type "photo" maps to code 0; every other type, including unknown ones, becomes 1.
  */
 fun MediaItem.toPrepareMediaItem(): PrepareMediaItem {
-    val type = this.o()
+    val type = this.type
     val typeCode = when (type) {
         "photo" -> 0
         else ->
             // video and any other type
             1
     }
-    var path = this.k()
+    var path = this.path
     // Paths without an extension get one matching the media type
     if (!TextUtils.isEmpty(path) && path.indexOf('.') == -1) {
         path = if (typeCode == 0) {
