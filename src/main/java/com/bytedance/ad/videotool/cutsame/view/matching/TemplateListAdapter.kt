@@ -65,7 +65,7 @@ class TemplateListAdapter(
                 // A new hierarchy with 10 dp rounded corners is built on every bind.
                 val hierarchy = GenericDraweeHierarchyBuilder(context.resources).build()
                 val roundingParams = RoundingParams().apply {
-                    setCornerRadius(DimenUtils.dpToPx(10).toFloat())
+                    setCornersRadius(DimenUtils.dpToPx(10).toFloat())
                 }
                 hierarchy.roundingParams = roundingParams
 
