@@ -38,4 +38,7 @@ interface IDownloadObserver<KEY, INFO> {
 }
 
 /** The downloader contract as the repositories use it internally. */
-interface ICukaieDownloadInternal<KEY, RESULT, INFO> : ICukaieDownloader<KEY, RESULT, INFO>
+interface ICukaieDownloadInternal<KEY, RESULT, INFO> : ICukaieDownloader<KEY, RESULT, INFO> {
+    /** Runs one download of key and reports through callback. */
+    fun executeDownload(key: KEY, callback: ExecuteDownloadCallback<KEY, RESULT, INFO>)
+}

@@ -7,7 +7,7 @@ class LikeSetArrayList<T> : ArrayList<T>() {
     override val size: Int
         get() = super.size
 
-    override fun removeAt(index: Int): T? {
+    override fun removeAt(index: Int): T {
         return super.removeAt(index)
     }
 

@@ -1,0 +1,4 @@
+// Stand-in for the sticker SDK's SelectedStickerHandleSession: one pass of the handler chain for a sticker the user picked.
+package com.ss.android.ugc.aweme.sticker.presenter.handler.session
+
+class SelectedStickerHandleSession

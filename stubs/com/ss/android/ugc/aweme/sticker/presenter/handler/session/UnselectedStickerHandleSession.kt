@@ -1,0 +1,4 @@
+// Stand-in for the sticker SDK's UnselectedStickerHandleSession: one pass of the handler chain for a sticker the user dropped.
+package com.ss.android.ugc.aweme.sticker.presenter.handler.session
+
+class UnselectedStickerHandleSession

@@ -1,0 +1,9 @@
+// Stand-in for the tools SDK's CukaieManifest: the shared services (here the JSON serializer) the tools modules read.
+package com.ss.android.ugc.tools
+
+import com.google.gson.Gson
+
+object CukaieManifest {
+    @JvmStatic
+    var gson: Gson = Gson()
+}

@@ -1,0 +1,4 @@
+// Stand-in for the editor SDK's ResourceItem: one downloadable resource of an editor panel.
+package com.ss.ugc.android.editor.base.resource
+
+class ResourceItem
