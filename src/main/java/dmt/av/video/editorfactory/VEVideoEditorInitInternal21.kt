@@ -8,6 +8,6 @@ internal class VEVideoEditorInitInternal21(
 
     override fun onCallback(type: Int, ret: Int, value: Float, des: String) {
         // Passes each performance callback straight to the listener, unchanged.
-        listener.handleEditPreviewPerformance(type, ret, value, des)
+        listener.handleEditPreviewPerformanceInfo(type, ret, value, des)
     }
 }

@@ -1,4 +1,7 @@
 // Stand-in for the aweme filter bean: a filter as the panels show it, known by its id within a category.
 package com.ss.android.ugc.aweme.filter
 
-open class FilterBean(val id: Int, val categoryKey: String)
+open class FilterBean(val id: Int, val categoryKey: String) {
+    /** The folder the filter's resources are unzipped to. */
+    var filterFolder: String = ""
+}

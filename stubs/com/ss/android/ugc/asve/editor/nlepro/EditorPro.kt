@@ -1,0 +1,34 @@
+// Stand-in for the editing SDK's EditorPro, the NLE-driven video editing engine: no engine here, so a track is never
+// played reversed and no filter has an intensity until a real engine applies one.
+package com.ss.android.ugc.asve.editor.nlepro
+
+class EditorPro {
+    private val trackOperator = TrackOperator()
+    private val filterManager = FilterManager()
+
+    /** Whether prepare() has run, i.e. the model has been handed to the engine. */
+    var prepared = false
+        private set
+
+    fun prepare() {
+        prepared = true
+    }
+
+    fun trackOperator(): TrackOperator = trackOperator
+
+    fun filterManager(): FilterManager = filterManager
+
+    class TrackOperator {
+        fun isReversed(): Boolean = false
+    }
+
+    class FilterManager {
+        private val runtimeApi = RuntimeApi()
+
+        fun runtimeApi(): RuntimeApi = runtimeApi
+    }
+
+    class RuntimeApi {
+        fun getIntensity(filterPath: String): Float = 0f
+    }
+}

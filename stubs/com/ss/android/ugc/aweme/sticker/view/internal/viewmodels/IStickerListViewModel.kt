@@ -1,0 +1,4 @@
+// Stand-in for the sticker SDK's IStickerListViewModel: the view model behind a list of stickers.
+package com.ss.android.ugc.aweme.sticker.view.internal.viewmodels
+
+interface IStickerListViewModel<T>
