@@ -62,6 +62,11 @@ public class VEEditor {
     return ERROR_NO_ENGINE;
   }
 
+  /** Loads whole clips for an algorithm pass, with no transitions or audio. */
+  public int a(String[] videoPaths, VIDEO_RATIO ratio) {
+    return a(videoPaths, null, null, ratio);
+  }
+
   /** Loads an MV template. */
   public int a(VEMVParams params) {
     return ERROR_NO_ENGINE;

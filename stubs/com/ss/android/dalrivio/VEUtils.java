@@ -70,6 +70,42 @@ public class VEUtils {
         }
     }
 
+    /** What getAudioFileInfo reads from an audio file; duration is in milliseconds. */
+    public static class VEAudioFileInfo {
+        public int duration;
+    }
+
+    /** The audio file's info, or null when the file can't be read as audio. */
+    public static VEAudioFileInfo getAudioFileInfo(String path) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+            if (retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO) == null) {
+                return null;
+            }
+            VEAudioFileInfo info = new VEAudioFileInfo();
+            info.duration = number(retriever, MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return info;
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    /** Writes the audio file's info into values (values[3]: duration in ms); 0 when read, else -1. */
+    public static int getAudioFileInfoValues(String path, int[] values) {
+        VEAudioFileInfo info = getAudioFileInfo(path);
+        if (info == null || values == null || values.length < 4) {
+            return -1;
+        }
+        values[3] = info.duration;
+        return 0;
+    }
+
     /** 0 when the engine can import the video at path (it reads as a video), else a negative error code. */
     public static int isCanImport(String path) {
         return getVideoFileInfo(path) != null ? 0 : -1;

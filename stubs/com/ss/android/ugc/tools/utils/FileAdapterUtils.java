@@ -2,8 +2,15 @@
 package com.ss.android.ugc.tools.utils;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+
+import androidx.exifinterface.media.ExifInterface;
+
+import java.io.InputStream;
 
 public final class FileAdapterUtils {
 
@@ -37,5 +44,54 @@ public final class FileAdapterUtils {
             callback.onResult(exists);
         }
         return exists;
+    }
+
+    /** Decodes the image at path, a file path or a content:// uri; null when it can't be read. */
+    public static Bitmap decodeFile(String path, BitmapFactory.Options options) {
+        if (!needsAdapter(path)) {
+            return BitmapFactory.decodeFile(path, options);
+        }
+        if (appContext == null) {
+            return null;
+        }
+        try (InputStream in = appContext.getContentResolver().openInputStream(Uri.parse(path))) {
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The EXIF data of the image at path, a file path or a content:// uri; null when it can't be read. */
+    public static ExifInterface getExifInterface(String path) {
+        if (path == null) {
+            return null;
+        }
+        try {
+            if (!needsAdapter(path)) {
+                return new ExifInterface(path);
+            }
+            if (appContext == null) {
+                return null;
+            }
+            try (InputStream in = appContext.getContentResolver().openInputStream(Uri.parse(path))) {
+                return in == null ? null : new ExifInterface(in);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** A retriever opened on the media at path, a file path or a content:// uri (left unopened when it can't be read). */
+    public static MediaMetadataRetriever getMediaMetadataRetriever(String path) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            if (needsAdapter(path) && appContext != null) {
+                retriever.setDataSource(appContext, Uri.parse(path));
+            } else if (path != null) {
+                retriever.setDataSource(path);
+            }
+        } catch (RuntimeException ignored) {
+        }
+        return retriever;
     }
 }

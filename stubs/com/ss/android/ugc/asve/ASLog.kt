@@ -1,0 +1,11 @@
+// Stand-in for the editing SDK's ASLog: its error log, written to logcat.
+package com.ss.android.ugc.asve
+
+import android.util.Log
+
+object ASLog {
+    @JvmStatic
+    fun logE(message: String) {
+        Log.e("ASLog", message)
+    }
+}
