@@ -1,4 +1,4 @@
-// Stand-in for the VE SDK's VEException (libttvideoeditor): an unchecked error with the SDK's return code.
+// Stand-in for the VE engine's VEException: an engine call that failed, with the engine's return code (unchecked: callers throw it undeclared).
 package com.ss.android.dalrivio;
 
 public class VEException extends RuntimeException {
@@ -7,5 +7,9 @@ public class VEException extends RuntimeException {
     public VEException(int retCd, String message) {
         super(message);
         this.retCd = retCd;
+    }
+
+    public int getRetCd() {
+        return retCd;
     }
 }
