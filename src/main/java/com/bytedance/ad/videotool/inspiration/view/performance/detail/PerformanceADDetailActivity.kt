@@ -31,34 +31,31 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.BaseConfig
 import com.bytedance.ad.videotool.base.base.CoroutineScopeActivity
-import com.bytedance.ad.videotool.base.buisness.comment.CommentListFragment
-import com.bytedance.ad.videotool.base.config.FrescoUtils
-import com.bytedance.ad.videotool.base.listener.OnItemClickListener
+import com.bytedance.ad.videotool.base.utils.FrescoUtils
+import com.bytedance.ad.videotool.base.common.listener.OnItemClickListener
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.PerformanceAdsModel
-import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem
-import com.bytedance.ad.videotool.base.model.response.BaseResModel
-import com.bytedance.ad.videotool.base.net.ApiServiceFactory
+import com.bytedance.ad.videotool.base.model.FeedItem
+import com.bytedance.ad.videotool.base.model.BaseResModel
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils
-import com.bytedance.ad.videotool.base.share.ui.ShareDialogPresenter
-import com.bytedance.ad.videotool.base.share.ui.ShareViewProxy
-import com.bytedance.ad.videotool.base.shortvideo.net.NetStatusUtils
-import com.bytedance.ad.videotool.base.shortvideo.ui.HorizontalPaddingItemDecoration
+import com.bytedance.ad.videotool.base.common.share.ui.ShareDialogPresenter
+import com.bytedance.ad.videotool.base.common.share.ui.ShareViewProxy
+import com.bytedance.ad.videotool.utils.NetStatusUtils
+import com.bytedance.ad.ui.decoration.HorizontalPaddingItemDecoration
 import com.bytedance.ad.videotool.base.sp.UserSp
 import com.bytedance.ad.videotool.base.utils.CountUtil
 import com.bytedance.ad.videotool.base.utils.DecimalUtils
 import com.bytedance.ad.videotool.base.utils.DimenUtils
-import com.bytedance.ad.videotool.base.utils.PrizeEnergyUtil
 import com.bytedance.ad.videotool.base.utils.YPOpenNativeHelper
-import com.bytedance.ad.videotool.base.utils.hide
-import com.bytedance.ad.videotool.base.utils.show
+import com.bytedance.ad.videotool.base.utils.setGone
+import com.bytedance.ad.videotool.base.utils.setVisible
 import com.bytedance.ad.videotool.base.widget.ReminderLayout
 import com.bytedance.ad.videotool.base.widget.behavior.DetailPageScrollUtil
 import com.bytedance.ad.videotool.base.widget.behavior.constant.Constants
 import com.bytedance.ad.videotool.base.widget.player.IYPPlayer
 import com.bytedance.ad.videotool.base.widget.player.PlayCacheManager
 import com.bytedance.ad.videotool.base.widget.player.YPPlayerManager
-import com.bytedance.ad.videotool.base.widget.toast.CustomToast
+import com.bytedance.ad.ui.widget.toast.CustomToast
 import com.bytedance.ad.videotool.inspiration.R
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
 import com.bytedance.ad.videotool.inspiration.api.PerformanceAdsApi
@@ -67,6 +64,9 @@ import com.bytedance.ad.videotool.inspiration.model.PerformanceDetailResModel
 import com.bytedance.ad.videotool.inspiration.utils.InspirationUtil
 import com.bytedance.ad.videotool.inspiration.view.performance.PerformanceAdsAdapter
 import com.bytedance.ad.videotool.inspiration.view.widget.HotADCaseCardView
+import com.bytedance.ad.videotool.comment.CommentListFragment
+import com.bytedance.ad.videotool.mine.api.IPrizeEnergyService
+import com.bytedance.news.common.service.manager.ext.impl
 import com.bytedance.ad.videotool.utils.L
 import com.bytedance.ad.videotool.utils.ScreenRotateUtils
 import com.bytedance.ad.videotool.utils.ScreenUtils
@@ -85,7 +85,7 @@ import kotlinx.coroutines.withContext
 
 @Route(path = "/inspiration/view/performance/PerformanceADDetailActivity")
 class PerformanceADDetailActivity : CoroutineScopeActivity() {
-    private val videoPlayer: IYPPlayer by lazy { YPPlayerManager.getInstance().getPlayer(this) }
+    private val videoPlayer: IYPPlayer by lazy { YPPlayerManager.getInstance().newPlayer(this) }
     private val scrollUtil: DetailPageScrollUtil = DetailPageScrollUtil()
     private val imageAnalyzeAdapter by lazy {
         ImageAnalyzeAdapter(object : OnItemClickListener<String> {
@@ -150,7 +150,7 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
         super.onCreate(savedInstanceState)
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         setContentView(R.layout.activity_performance_ad_detail)
-        YPStatusBarUtil.setStatusBarStyle(this, 0, true, false)
+        YPStatusBarUtil.setStatusTextColorLight(this, 0, true, false)
         ARouter.getInstance().inject(this)
         nestedScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
             val dy = scrollY - nestedScrollView.translationY
@@ -190,15 +190,15 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
         if (detailData == null) {
             initViews()
         } else {
-            videoPlayer.addPlayStateListener(playStateListener)
+            videoPlayer.setPlayStateListener(playStateListener)
             // The surface is set again on every later resume so the player draws onto this page's
             // view after returning from another page.
             videoPlayer.setSurface(surfaceView.surface)
-            videoPlayer.start()
+            videoPlayer.play()
         }
-        UILog.track("ad_inspiration_effectcase_page_show")
-            .param("case_id", caseId)
-            .build().report()
+        UILog.create("ad_inspiration_effectcase_page_show")
+            .put("case_id", caseId)
+            .build().record()
         ActivityAgent.onTrace("com.bytedance.ad.videotool.inspiration.view.performance.detail.PerformanceADDetailActivity", "onResume", false)
     }
 
@@ -252,24 +252,24 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
             }
             playIV -> {
                 // Taps before the player is prepared or before data has loaded are ignored.
-                if (videoPlayer.isPrepared() && detailData != null) {
+                if (videoPlayer.isCanPlay() && detailData != null) {
                     // The play button stores its current state in its tag; a missing or
                     // non-Boolean tag counts as paused.
                     val wasPlaying = playIV.tag as? Boolean == true
                     if (wasPlaying) {
                         updatePlayState(false)
-                        UILog.track("ad_inspiration_effectcase_page_play_stop_button")
-                            .param("action_type", "暂停")
-                            .param("page", "正常")
-                            .param("case_id", caseId)
-                            .build().report()
+                        UILog.create("ad_inspiration_effectcase_page_play_stop_button")
+                            .put("action_type", "暂停")
+                            .put("page", "正常")
+                            .put("case_id", caseId)
+                            .build().record()
                     } else {
                         updatePlayState(true)
-                        UILog.track("ad_inspiration_effectcase_page_play_stop_button")
-                            .param("action_type", "播放")
-                            .param("page", "正常")
-                            .param("case_id", caseId)
-                            .build().report()
+                        UILog.create("ad_inspiration_effectcase_page_play_stop_button")
+                            .put("action_type", "播放")
+                            .put("page", "正常")
+                            .put("case_id", caseId)
+                            .build().record()
                     }
                     // The seek bar reads this flag, so playback resumes after a drag only if the
                     // user last chose to play.
@@ -277,14 +277,14 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
                 }
             }
             centerPauseIV -> {
-                if (videoPlayer.isPrepared() && detailData != null) {
+                if (videoPlayer.isCanPlay() && detailData != null) {
                     updatePlayState(true)
                     centerPauseIV.visibility = View.GONE
-                    UILog.track("ad_inspiration_effectcase_page_play_stop_button")
-                        .param("action_type", "播放")
-                        .param("page", "正常")
-                        .param("case_id", caseId)
-                        .build().report()
+                    UILog.create("ad_inspiration_effectcase_page_play_stop_button")
+                        .put("action_type", "播放")
+                        .put("page", "正常")
+                        .put("case_id", caseId)
+                        .build().record()
                 }
             }
             fullscreenIV -> {
@@ -294,30 +294,30 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
                 }
             }
             wxIV -> {
-                UILog.track("ad_inspiration_effectcase_page_share_btn")
-                    .param("share_type", "视频")
-                    .param("case_id", caseId)
-                    .build().report()
+                UILog.create("ad_inspiration_effectcase_page_share_btn")
+                    .put("share_type", "视频")
+                    .put("case_id", caseId)
+                    .build().record()
                 detailData?.video_info?.let { view ->
-                    ShareDialogPresenter(ShareViewProxy(this)).requestShare(13, view.videoId, null, 0)
+                    ShareDialogPresenter(ShareViewProxy(this)).fetchShareInfoByAid(13, view.videoId, null, 0, null)
                 }
             }
             pyqIV -> {
-                UILog.track("ad_inspiration_effectcase_page_share_btn")
-                    .param("share_type", "视频")
-                    .param("case_id", caseId)
-                    .build().report()
+                UILog.create("ad_inspiration_effectcase_page_share_btn")
+                    .put("share_type", "视频")
+                    .put("case_id", caseId)
+                    .build().record()
                 detailData?.video_info?.let { view ->
-                    ShareDialogPresenter(ShareViewProxy(this)).requestShare(13, view.videoId, null, 1)
+                    ShareDialogPresenter(ShareViewProxy(this)).fetchShareInfoByAid(13, view.videoId, null, 1, null)
                 }
             }
             larkIV -> {
-                UILog.track("ad_inspiration_effectcase_page_share_btn")
-                    .param("share_type", "视频")
-                    .param("case_id", caseId)
-                    .build().report()
+                UILog.create("ad_inspiration_effectcase_page_share_btn")
+                    .put("share_type", "视频")
+                    .put("case_id", caseId)
+                    .build().record()
                 detailData?.video_info?.let { view ->
-                    ShareDialogPresenter(ShareViewProxy(this)).requestShare(13, view.videoId, null, 2)
+                    ShareDialogPresenter(ShareViewProxy(this)).fetchShareInfoByAid(13, view.videoId, null, 2, null)
                 }
             }
             replayLayout -> {
@@ -341,7 +341,7 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
             .withString("videoModelJson", YPJsonUtils.toJson(videoInfo))
             .withLong("id", caseId)
             .withInt("orientation", orientation)
-            .withLong("watch_duration", videoPlayer.getCurrentPosition())
+            .withLong("watch_duration", videoPlayer.getCurrentPlayPosition())
             .withBoolean("has_uploaded_prize_task", prizeUploaded)
             .navigation(this, 257)
         // Passing 0 for both animations makes the switch to the full-screen page instant.
@@ -351,9 +351,9 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
     private fun initViews() {
         loadingLayout.run {
             if (isPageLoading) {
-                show()
+                setVisible()
             } else {
-                hide()
+                setGone()
             }
         }
         topLayout.run {
@@ -385,19 +385,19 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
             layoutParams = params
         }
 
-        videoPlayer.addPlayStateListener(playStateListener)
+        videoPlayer.setPlayStateListener(playStateListener)
         videoPlayer.setLooping(false)
-        videoPlayer.setRenderMode(0)
+        videoPlayer.setFillMode(0)
 
         scrollUtil.setScrollToTopListener { commentFragment?.scrollToTop() }
 
         backIV.setOnClickListener { finish() }
         localPageTV.setOnClickListener {
-            UILog.track("ad_inspiration_effectcase_page_landing_click")
-                .param("case_id", caseId)
-                .build().report()
+            UILog.create("ad_inspiration_effectcase_page_landing_click")
+                .put("case_id", caseId)
+                .build().record()
             detailData?.landing_page?.let {
-                YPOpenNativeHelper.openUrl(it, "案例详情", null)
+                YPOpenNativeHelper.handOpenNativeUrl(it, "案例详情", null)
             }
         }
         surfaceView.setOnClickListener(clickListener)
@@ -438,8 +438,8 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Only user drags seek; progress set by onProgressUpdate is ignored here.
-                if (videoPlayer.isPrepared() && fromUser) {
-                    videoPlayer.seekTo(progress.toLong(), false)
+                if (videoPlayer.isCanPlay() && fromUser) {
+                    videoPlayer.seek(progress.toLong(), false)
                     timeTV.text = TimeUtil.formatTime(progress.toLong())
                     // After each seek step playback restarts only if the user had chosen to play.
                     if (getShouldAutoPlay()) {
@@ -450,11 +450,11 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
                 // Playback pauses as soon as a drag starts so frames do not advance under the
                 // thumb.
-                if (videoPlayer.isPrepared()) updatePlayState(false)
-                UILog.track("ad_inspiration_effectcase_page_play_drag_button")
-                    .param("case_id", caseId)
-                    .param("page", "正常")
-                    .build().report()
+                if (videoPlayer.isCanPlay()) updatePlayState(false)
+                UILog.create("ad_inspiration_effectcase_page_play_drag_button")
+                    .put("case_id", caseId)
+                    .put("page", "正常")
+                    .build().record()
             }
             override fun onStopTrackingTouch(seekBar: SeekBar?) {}
         })
@@ -473,27 +473,26 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
             }
             it.isSelected = !it.isSelected
             if (it.isSelected) {
-                UILog.track("ad_inspiration_effectcase_page_like_click")
-                    .param("case_id", caseId)
-                    .param("action_type", "点赞")
-                    .build().report()
+                UILog.create("ad_inspiration_effectcase_page_like_click")
+                    .put("case_id", caseId)
+                    .put("action_type", "点赞")
+                    .build().record()
             } else {
-                UILog.track("ad_inspiration_effectcase_page_like_click")
-                    .param("case_id", caseId)
-                    .param("action_type", "取消")
-                    .build().report()
+                UILog.create("ad_inspiration_effectcase_page_like_click")
+                    .put("case_id", caseId)
+                    .put("action_type", "取消")
+                    .build().record()
             }
             // The bottom bar owns the actual like request; its success and failure callbacks set
             // the final state through updateLikeState.
-            bottomView.toggleLike()
+            bottomView.doLike()
         }
 
         detailContentView.pick_like_layout.publish_comment.setOnClickListener {
             // Logged-out users are sent to login instead of opening the comment input.
             if (UserSp.getInstance().isLoggedIn) {
                 commentFragment?.run {
-                    setInputVisible(true)
-                    showCommentInput("", SystemUtils.getStringById(R.string.comment_input_hint))
+                    showInputFragment("", SystemUtils.getStringById(R.string.comment_input_hint))
                 }
             } else {
                 ARouter.getInstance().build("/mine/view/activity/LoginActivity").navigation()
@@ -504,7 +503,7 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
             detailData?.rank_desc?.let {
                 // The dialog is only built while the activity is alive, since the rank info may be
                 // tapped while the page is closing.
-                if (isActivityAlive()) {
+                if (isViewValid()) {
                     AlertDialog.Builder(this, R.style.CustomAlertDialog)
                         .setTitle(it.title)
                         .setMessage(it.sub_title)
@@ -516,19 +515,19 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
         }
 
         bottomView.run {
-            setOnLikeSuccess { _, isLike, _ ->
+            onLikeSuccess = { _, isLike, _ ->
                 updateLikeState(isLike)
             }
-            setOnLikeFail { _, isLike ->
+            onLikeFail = { _, isLike ->
                 updateLikeState(!isLike)
             }
-            setOnLikeClick { isLike, _, _ ->
+            onLikeClick = { isLike, _, _ ->
                 detailContentView.pick_like_layout.pick_like.isSelected = isLike
             }
-            setOnEditCommentClick { content, hint ->
-                commentFragment?.showCommentInput(content, hint)
+            onEditCommentClick = { content, hint ->
+                commentFragment?.showInputFragment(content, hint)
             }
-            setOnCommentClick {
+            onCommentClick = {
                 scrollUtil.scrollByBottomVisibility(nestedScrollView, frameLayout)
             }
         }
@@ -557,26 +556,26 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
     private fun initCommentFragment() {
         // The case id and the type 6 identify whose comments this list loads; fetchCaseInfo binds
         // the bottom bar with the same pair.
-        val commentListFragment = CommentListFragment.newInstance(caseId.toString(), 6, null)
+        val commentListFragment = CommentListFragment.newCommentListFragment(caseId.toString(), 6, null)
         supportFragmentManager.beginTransaction().replace(R.id.frameLayout, commentListFragment).commit()
-        commentListFragment.setOnCommentChangeListener(object : CommentListFragment.OnCommentChangeListener {
-            override fun onCommentCountChanged(showCount: String, totalCount: Long) {
+        commentListFragment.onCommentChangeListener = object : CommentListFragment.OnCommentChangeListener {
+            override fun onCommentChange(showCount: String?, totalCount: Long) {
                 bottomView.setCommentNum(totalCount)
             }
-            override fun onInputVisibilityChanged(isVisible: Boolean) {
+            override fun onCommentAddSuccess(isVisible: Boolean) {
                 // Opening the comment input hides the prompt under the like button; closing it
                 // leaves the prompt hidden.
                 if (isVisible) {
                     detailContentView.pick_like_layout.pick_comment_layout.visibility = View.GONE
                 }
             }
-        })
+        }
         commentFragment = commentListFragment
     }
 
     private fun fetchCaseInfo() {
-        bottomView.bind(6, caseId.toString(), null, 13)
-        bottomView.setGetBottomTabSuccess {
+        bottomView.init(6, caseId.toString(), null, 13)
+        bottomView.getBottomTabSuccess = {
             bottomView.setData(it)
             detailContentView.pick_like_layout.pick_like.isSelected = it.is_like
             detailContentView.pick_like_layout.pick_like_hint.setText(
@@ -587,7 +586,7 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
             )
         }
         // Launched on the lifecycle scope so the request is dropped if the activity is destroyed.
-        lifecycleScope.launch { bottomView.getBottomTab2(caseId.toString(), 6) }
+        lifecycleScope.launch { bottomView.getBottomTab(caseId.toString(), 6) }
     }
 
     private fun scheduleHideControls(timeout: Long) {
@@ -633,17 +632,17 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
         }
         // The icon and tag always change, but the player is only started or paused once it is
         // prepared.
-        if (videoPlayer.isPrepared()) {
+        if (videoPlayer.isCanPlay()) {
             if (playState) {
-                videoPlayer.start()
+                videoPlayer.play()
                 // The traffic reminder is shown once only, when playback starts on Wi-Fi and it
                 // was not shown before; the saved flag stops any later display.
-                if (NetStatusUtils.isNetworkAvailable(applicationContext)
-                    && NetStatusUtils.isWifi(applicationContext)
+                if (NetStatusUtils.isNetConnected(applicationContext)
+                    && NetStatusUtils.getConnectType(applicationContext) == NetStatusUtils.TYPE_WIFI
                     && !BaseConfig.isTrafficRemindShown()) {
                     // The toast sits 20 dp above the header's vertical middle.
                     val top = topLayout.height / 2 - DimenUtils.dpToPx(20)
-                    val toast = CustomToast.make(
+                    val toast = CustomToast.makeText(
                         this,
                         R.layout.view_data_traffic_reminder,
                         top
@@ -675,7 +674,7 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
     }
 
     private val playStateListener: IYPPlayer.PlayStateListener = object : IYPPlayer.PlayStateListener {
-        override fun onPlayerStateChanged(playState: Int) {
+        override fun onLoadStateChange(playState: Int) {
             // State 2 shows the loading spinner; any other state hides it.
             if (playState == 2) {
                 showLoading(true)
@@ -687,34 +686,34 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
             if (isBuffering == 1) {
                 updatePlayState(true)
             }
-            L.a("PerformanceADDetailActivity", "onPlaybackStateChange: $isBuffering")
+            L.d("PerformanceADDetailActivity", "onPlaybackStateChange: $isBuffering")
         }
-        override fun onPrepared() {
+        override fun onRenderFirstFrame() {
         }
-        override fun onLoadingChanged(isLoading: Boolean) {}
-        override fun onProgressUpdate(progress: Int) {
+        override fun onSeekCompletion(isLoading: Boolean) {}
+        override fun onPlayProgressChange(progress: Int) {
             // The bar and time are only moved while visible and playing, so a background tick or
             // paused player does not jump the thumb.
-            if (isInForeground() && videoPlayer.isPlaying()) {
+            if (isViewValid() && videoPlayer.isPlaying()) {
                 seekBar.progress = progress.toInt()
-                timeTV.text = TimeUtil.formatTime(progress)
+                timeTV.text = TimeUtil.formatTime(progress.toLong())
             }
             // The prize is reported once per page: watch time carried back from the full-screen
             // page is added to the current position, so 3000 ms here plus 2500 ms returned gives
             // 5500, which passes the 5000 threshold, and prizeUploaded then blocks any further
             // upload.
-            if (!prizeUploaded && videoPlayer.getCurrentPosition() + watchDuration > 5000) {
+            if (!prizeUploaded && videoPlayer.getCurrentPlayPosition() + watchDuration > 5000) {
                 val videoId = detailData?.video_info?.videoId
-                PrizeEnergyUtil.uploadPrize(12, videoId)
+                impl(IPrizeEnergyService::class)?.uploadTask(12, videoId)
                 prizeUploaded = true
             }
         }
         override fun onPlayError(what: Int, extra: String?) {
-            L.a("PerformanceADDetailActivity", "onPlayError: ")
+            L.d("PerformanceADDetailActivity", "onPlayError: ")
             SystemUtils.showToast(BaseConfig.getContext().getString(R.string.play_failed))
         }
         override fun onPlayCompletion() {
-            L.a("PerformanceADDetailActivity", "onPlayCompletion: ")
+            L.d("PerformanceADDetailActivity", "onPlayCompletion: ")
             // On completion the play-over layer is shown and the button reset to play, without
             // calling the player.
             setPlayOverVisible(true)
@@ -725,25 +724,25 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
 
     private fun trackFullscreenClick(feedItem: FeedItem) {
         val type = if (feedItem.isVertical()) "竖版" else "横版"
-        UILog.track("ad_inspiration_effectcase_page_play_fullscreen_click")
-            .param("case_id", caseId)
-            .param("video_type", type)
-            .build().report()
+        UILog.create("ad_inspiration_effectcase_page_play_fullscreen_click")
+            .put("case_id", caseId)
+            .put("video_type", type)
+            .build().record()
     }
 
     private fun startPlayback() {
         detailData?.video_info?.let {
-            videoPlayer.reset()
+            videoPlayer.stop()
             seekBar.isEnabled = true
-            videoPlayer.setDataSource(surfaceView.surface, it)
-            PlayCacheManager.bind(it.videoId, videoPlayer)
+            videoPlayer.playWithVideoModel(surfaceView.surface, it)
+            PlayCacheManager.put(it.videoId, videoPlayer)
             // The seek bar range is the duration in milliseconds; a 12.5 s duration gives a max of
             // 12500.
             val duration = (it.mDuration * 1000).toLong()
             seekBar.max = duration.toInt()
             // Seeking to zero means a replay always starts from the beginning.
-            videoPlayer.seekTo(0, false)
-            videoPlayer.start()
+            videoPlayer.seek(0, false)
+            videoPlayer.play()
             updatePlayState(true)
         }
     }
@@ -752,9 +751,9 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
         // During first load the reminder sits over the loading cover; later loads show it over the
         // detail container.
         if (isPageLoading) {
-            ReminderLayout.show(loadingLayout, Constants.HEIGHT_COLLAPSED + DimenUtils.dpToPx(120))
+            ReminderLayout.showLoading(loadingLayout, Constants.HEIGHT_COLLAPSED + DimenUtils.dpToPx(120))
         } else {
-            ReminderLayout.show(detailContainerLayout, Constants.HEIGHT_COLLAPSED + DimenUtils.dpToPx(120))
+            ReminderLayout.showLoading(detailContainerLayout, Constants.HEIGHT_COLLAPSED + DimenUtils.dpToPx(120))
         }
         launch {
             val result = fetchServerData(id)
@@ -776,7 +775,7 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
                         } else {
                             it.first_industry + " - " + it.second_industry
                         }
-                        InspirationUtil.bindCategory(categoryAndProductTV, titlePunctuation, industryTV, it.ad_category, it.product, it.ad_category_color, industry)
+                        InspirationUtil.setTag(categoryAndProductTV, titlePunctuation, industryTV, it.ad_category, it.product, it.ad_category_color, industry)
                         if (it.landing_page.isNullOrEmpty()) {
                             localPageTV.visibility = View.INVISIBLE
                         }
@@ -789,7 +788,7 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
                             setSpan(AbsoluteSizeSpan(12, true), clickRatio.length - 1, clickRatio.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         }
                         // 播放量
-                        playCountTV.text = CountUtil.format(it.play_cnt.toLong())
+                        playCountTV.text = CountUtil.formatCount(it.play_cnt.toLong())
                         clickPercentTV.text = clickRatioSpannable
                         multipleTV.text = it.convert_pct
                         creativeHighlightsTV.text = it.point
@@ -819,7 +818,7 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
                                         val view = LayoutInflater.from(context).inflate(R.layout.view_performance_ad_detail_master_item, masterContainerLayout, false)
                                         MasterCardLayoutHolder(view).run {
                                             bind(model)
-                                            masterContainerLayout.addView(view, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+                                            this@PerformanceADDetailActivity.masterContainerLayout.addView(view, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
                                         }
                                     }
                                 }
@@ -836,7 +835,7 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
                             if (!it.analysis_image.isNullOrEmpty()) {
                                 imageAnalyzeRecyclerView.visibility = View.VISIBLE
                                 imageAnalyzeAdapter.setData(it.analysis_image)
-                                imageAnalyzeImageCountTV.text = getString(R.string.image_count, imageAnalyzeAdapter.getCount())
+                                imageAnalyzeImageCountTV.text = getString(R.string.image_count, imageAnalyzeAdapter.itemCount)
                             } else {
                                 imageAnalyzeRecyclerView.visibility = View.GONE
                                 imageAnalyzeImageCountTV.visibility = View.GONE
@@ -902,28 +901,28 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
                             scrollUtil.scrollToBottom(nestedScrollView)
                             loadingLayout.let {
                                 ReminderLayout.hide(it)
-                                it.hide()
+                                it.setGone()
                             }
                         }, 300)
                     }
                 } else {
                     loadingLayout.let {
                         ReminderLayout.hide(it)
-                        it.hide()
+                        it.setGone()
                     }
                     showError(result.msg)
                 }
             } else {
                 loadingLayout.let {
                     ReminderLayout.hide(it)
-                    it.hide()
+                    it.setGone()
                 }
                 showError(SystemUtils.getStringById(R.string.network_error))
             }
         }
     }
 
-    private fun addMoreCaseViews(cases: List<PerformanceAdsModel>?) {
+    private fun addMoreCaseViews(cases: List<PerformanceDetailResModel>?) {
         if (cases.isNullOrEmpty()) {
             moreCaseLayout.visibility = View.GONE
             return
@@ -933,22 +932,22 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
         cases.forEach { model ->
             HotADCaseCardView(this).run {
                 val adCardViewHolder = PerformanceAdsAdapter.NewRecommendPerformanceAdsViewHolder(this)
-                adCardViewHolder.bind(model, model.video_info?.coverUrl) { _, _ ->
-                        model.pic_id.let {
+                adCardViewHolder.bindData(model, model.video_info?.coverUrl, OnItemClickListener { _, _ ->
+                        model.case_id.let {
                             // Only cases with a positive id are opened; each opens in place by
                             // reloading this page's data.
                             if (it > 0L) {
-                                UILog.track("ad_inspiration_effectcase_page_effectcase_click")
-                                    .param("case_id", caseId)
-                                    .param("out_case_id", model.pic_id)
-                                    .build().report()
+                                UILog.create("ad_inspiration_effectcase_page_effectcase_click")
+                                    .put("case_id", caseId)
+                                    .put("out_case_id", model.case_id)
+                                    .build().record()
                                 // The id passed here replaces the shown content, while caseId used
                                 // for tracking and retry stays the original one.
-                                fetchCaseDetailData(model.pic_id)
+                                fetchCaseDetailData(model.case_id)
                                 scrollUtil.scrollToBottom(nestedScrollView)
                             }
                         }
-                }
+                })
                 caseContainerLayout.addView(this, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
             }
         }
@@ -956,8 +955,8 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
 
     private fun showError(msg: String) {
         SystemUtils.showToast(msg)
-        ReminderLayout.show(detailContainerLayout, DimenUtils.dpToPx(160), object : ReminderLayout.OnNetRetryListener {
-            override fun onRetry() {
+        ReminderLayout.showNetFail(detailContainerLayout, DimenUtils.dpToPx(160), onNetRetryListener = {
+            run {
                 // Retry reloads the case this activity was opened with.
                 fetchCaseDetailData(caseId)
                 ReminderLayout.hide(detailContainerLayout)
@@ -967,8 +966,8 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
 
     private suspend fun fetchServerData(caseId: Long): BaseResModel<PerformanceDetailResModel>? {
         return withContext(Dispatchers.IO) {
-            ApiServiceFactory.getInstance(PerformanceAdsApi::class.java)
-                .fetchPerformanceDetailData(caseId, "")
+            YPNetUtils.create(PerformanceAdsApi::class.java)
+                .fetchPerformanceDetailData(caseId, "").execute()?.body()
         }
     }
 
@@ -996,14 +995,14 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
             masterNameTV.text = masterComment.commenter
             masterIdentityTV.text = masterComment.commenter_title
 
-            FrescoUtils.load(masterAvatarIV, masterComment.avatar_url, 100, 100)
+            FrescoUtils.setImageViewUrl(masterAvatarIV, masterComment.avatar_url, 100, 100)
             masterLikeTV.isSelected = masterComment.is_like
             masterCommentTV.text = masterComment.comment
             setLikeCount(masterComment.like_cnt)
         }
         private fun setLikeCount(likeCount: Long) {
             // A count of zero or less shows the word for like instead of a number.
-            masterLikeTV.text= if (likeCount > 0) CountUtil.format(likeCount) else "赞"
+            masterLikeTV.text= if (likeCount > 0) CountUtil.formatCount(likeCount) else "赞"
         }
     }
 
