@@ -944,11 +944,11 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
                                 // The id passed here replaces the shown content, while caseId used
                                 // for tracking and retry stays the original one.
                                 fetchCaseDetailData(model.case_id)
-                                scrollUtil.scrollToBottom(nestedScrollView)
+                                scrollUtil.scrollToBottom(this@PerformanceADDetailActivity.nestedScrollView)
                             }
                         }
                 })
-                caseContainerLayout.addView(this, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+                this@PerformanceADDetailActivity.caseContainerLayout.addView(this, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
             }
         }
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,5 +79,29 @@ public class PerformanceADDetailActivityTest {
         like.performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.pick_comment_layout).getVisibility());
         assertEquals(activity.getString(R.string.pick_like_hint_case), hint.getText().toString());
+    }
+
+    @Test
+    public void atMostTwoMasterCommentsShowAndAMoreCaseOpensInPlace() throws Exception {
+        PerformanceADDetailActivity activity = open(6002L);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.masterLayout).getVisibility());
+        // The server sends three master comments; the page shows the first two.
+        ViewGroup masters = activity.findViewById(R.id.masterContainerLayout);
+        assertEquals(2, masters.getChildCount());
+        assertEquals("王老师", ((TextView) masters.getChildAt(0).findViewById(R.id.masterNameTV)).getText().toString());
+        assertEquals("3", ((TextView) masters.getChildAt(0).findViewById(R.id.masterLikeTV)).getText().toString());
+        // A comment without likes shows the word for like instead of zero.
+        assertEquals("赞", ((TextView) masters.getChildAt(1).findViewById(R.id.masterLikeTV)).getText().toString());
+        // No analysis text: the analysis block is hidden; no agent: the agent line is hidden.
+        assertEquals(View.GONE, activity.findViewById(R.id.imageAnalyzeLayout).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.agentTV).getVisibility());
+        ViewGroup moreCases = activity.findViewById(R.id.caseContainerLayout);
+        assertEquals(1, moreCases.getChildCount());
+        TextView title = activity.findViewById(R.id.titleTV);
+        moreCases.getChildAt(0).performClick();
+        RoutedApp.waitUntil(() -> "保湿精华 · 真人实测对比".contentEquals(title.getText()));
+        assertEquals("保湿精华 · 真人实测对比", title.getText().toString());
+        // The page keeps the case it was opened with.
+        assertEquals(6002L, activity.caseId);
     }
 }
