@@ -152,7 +152,7 @@ class SearchRecommendFlowViewHolder(itemView: View, private val holderEventTrack
         if (PatchProxy.proxy(arrayOf(keyword), this, changeQuickRedirect, false, 14903).isSupported) return
         // The keyword may be null here because the model's name is passed through unchecked.
         ARouter.getInstance()
-                .build("/inspiration/view/search/SearchActivity")
+                .build("/search/view/activity/result")
                 .withString("keyword", keyword)
                 .navigation()
     }

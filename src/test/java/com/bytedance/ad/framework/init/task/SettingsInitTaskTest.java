@@ -17,6 +17,7 @@ import com.bytedance.news.common.settings.SettingsLazyConfig;
 import com.bytedance.news.common.settings.SettingsManager;
 import com.bytedance.news.common.settings.api.Response;
 import com.bytedance.news.common.settings.api.SettingsData;
+import com.bytedance.news.common.settings.internal.GlobalConfig;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Proxy;
 import java.util.Collections;
@@ -43,6 +45,8 @@ public class SettingsInitTaskTest {
     @Test
     public void fetchesSettingsOnceThereIsADeviceIdAndTellsObservers() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the config is taken once; a screen that an earlier test opened may have taken the app's
+        ReflectionHelpers.setStaticField(GlobalConfig.class, "sConfig", null);
         ServiceManager.registerService(SettingsConfigProvider.class, new SettingsConfigProvider() {
             @Override
             public SettingsConfig getConfig() {
