@@ -245,4 +245,20 @@ public interface InspirationApi {
 
     @POST("creative_content_server/api/idea/delete")
     Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<Object>> fetchDeleteIdea(@Body com.bytedance.ad.videotool.base.model.IdeaDeleteReqModel ideaDeleteReqModel);
+
+    /**
+     * The creator page's header (the same endpoint the creator module reads).
+     */
+    @POST("creative_content_server/api/users/homepage")
+    Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<com.bytedance.ad.videotool.base.model.CreatorResModel>> fetchCreatorDetail(@Body com.bytedance.ad.videotool.base.model.UserDetailReqModel userDetailReqModel);
+
+    @POST("creative_content_server/api/idea/detail")
+    Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<com.bytedance.ad.videotool.base.model.PickCircleItemBaseModel<com.bytedance.ad.videotool.base.model.IdeaModel>>> fetchIdeaDetail(@Body com.bytedance.ad.videotool.base.model.PickIdeaDetailReqModel pickIdeaDetailReqModel);
+
+    /**
+     * One page of a creator's articles: the creator id, the page (from 1) and the page size.
+     */
+    @FormUrlEncoded
+    @POST("creative_content_server/api/article/list")
+    Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<com.bytedance.ad.videotool.base.model.article.CreaterArticleResponse>> fetchCreatorArticle(@Field("id") long id, @Field("page") int page, @Field("limit") int limit);
 }

@@ -22,7 +22,7 @@ class CollectIndustryHandler constructor(
     override fun handleEvent(chain: IActivityHandler.Chain) {
         if (TextUtils.isEmpty(TeaAgent.getServerDeviceId())) {
             chain.proceed()
-        } else if (!UserSp.inst().collectJobState) {
+        } else if (!UserSp.getInstance().collectJobState) {
             // With a null activity no panel appears, yet the state is still saved and the chain is
             // never proceeded here.
             if (activity != null) {
@@ -42,7 +42,7 @@ class CollectIndustryHandler constructor(
                         .commitAllowingStateLoss()
             }
             // The panel is only offered once; the chain continues when it is closed
-            UserSp.inst().saveCollectJobState(true)
+            UserSp.getInstance().saveCollectJobState(true)
         } else {
             chain.proceed()
         }

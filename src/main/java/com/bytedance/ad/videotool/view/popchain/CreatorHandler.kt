@@ -98,9 +98,9 @@ class CreatorHandler constructor(val activity: BaseActivity?, val container: Fra
                                         // Only the first three non-empty avatars are loaded; later
                                         // items still run through the loop but match no branch.
                                         when (index) {
-                                            0 -> FrescoUtils.loadImage(popView.findViewById<OCSimpleDraweeView>(R.id.pop_creator_iv_1), avatarUrl, 40, 40)
-                                            1 -> FrescoUtils.loadImage(popView.findViewById<OCSimpleDraweeView>(R.id.pop_creator_iv_2), avatarUrl, 40, 40)
-                                            2 -> FrescoUtils.loadImage(popView.findViewById<OCSimpleDraweeView>(R.id.pop_creator_iv_3), avatarUrl, 40, 40)
+                                            0 -> FrescoUtils.loadImageWithSize(popView.findViewById<OCSimpleDraweeView>(R.id.pop_creator_iv_1), avatarUrl, 40, 40)
+                                            1 -> FrescoUtils.loadImageWithSize(popView.findViewById<OCSimpleDraweeView>(R.id.pop_creator_iv_2), avatarUrl, 40, 40)
+                                            2 -> FrescoUtils.loadImageWithSize(popView.findViewById<OCSimpleDraweeView>(R.id.pop_creator_iv_3), avatarUrl, 40, 40)
                                         }
                                         index++
                                     }

@@ -34,16 +34,16 @@ class FloatImageButton {
                     // view carrying the tag.
                     layout.addView(imageView, params)
                     model.img_url?.let {
-                        FrescoUtils.loadImage(imageView, it, DimenUtils.dpToPx(70), DimenUtils.dpToPx(63))
+                        FrescoUtils.loadImageWithSize(imageView, it, DimenUtils.dpToPx(70), DimenUtils.dpToPx(63))
                     }
                     imageView.setOnClickListener {
                         // Guests are sent to login first when the pop requires it
-                        if (model.need_login && !UserSp.inst().isLoggedIn) {
+                        if (model.need_login && !UserSp.getInstance().isLoggedIn) {
                             ARouter.getInstance().build("/mine/view/activity/LoginActivity")
                                     .navigation()
                             return@setOnClickListener
                         }
-                        onImageClick(model.open_url, model.pop_id, model.pop_type, "", 1)
+                        onImageClick(model.open_url ?: "", model.pop_id, model.pop_type ?: 0, "", 1)
                     }
                 }
             }

@@ -14,13 +14,13 @@ import com.bytedance.ad.videotool.view.weight.HomeTabView
 class GuideFeatureHandler(private val activity: FragmentActivity?) : IActivityHandler {
     override fun handle(chain: IActivityHandler.Chain) {
         // Once the guide has been shown, this handler passes straight to the next one.
-        if (UserSp.inst().guideV500) {
+        if (UserSp.getInstance().guideV500) {
             chain.proceed()
         } else {
             showGuides(chain)
             // The flag is saved as soon as the guide is requested, not when it is dismissed, so a
             // guide that never appears is not offered again.
-            UserSp.inst().saveGuideV500(true)
+            UserSp.getInstance().saveGuideV500(true)
         }
     }
 
@@ -43,28 +43,28 @@ class GuideFeatureHandler(private val activity: FragmentActivity?) : IActivityHa
             shootModel.setCenterX(x)
             shootModel.setCenterY(y)
             // The highlight radius is 26dp for every target.
-            shootModel.setRadius(DimenUtils.dp2px(26))
+            shootModel.setRadius(DimenUtils.dpToPx(26))
             // The guide parts are placed below the shoot button, with offsets from its top edge:
             // the arrow at +12dp, the image at +50dp and the button at +124dp.
-            val descLayoutY: Int = location[1] + DimenUtils.dp2px(38)
-            val descLayout = FrameLayout.LayoutParams(DimenUtils.dp2px(188), DimenUtils.dp2px(64))
+            val descLayoutY: Int = location[1] + DimenUtils.dpToPx(38)
+            val descLayout = FrameLayout.LayoutParams(DimenUtils.dpToPx(188), DimenUtils.dpToPx(64))
             descLayout.gravity = Gravity.RIGHT
-            descLayout.topMargin = descLayoutY + DimenUtils.dp2px(50)
-            descLayout.rightMargin = DimenUtils.dp2px(46)
+            descLayout.topMargin = descLayoutY + DimenUtils.dpToPx(50)
+            descLayout.rightMargin = DimenUtils.dpToPx(46)
             shootModel.setImageLayoutParams(descLayout)
             shootModel.setImageResId(R.drawable.activity_main_guide1_image)
 
-            val btnLayout = FrameLayout.LayoutParams(DimenUtils.dp2px(98), DimenUtils.dp2px(30))
+            val btnLayout = FrameLayout.LayoutParams(DimenUtils.dpToPx(98), DimenUtils.dpToPx(30))
             btnLayout.gravity = Gravity.RIGHT
-            btnLayout.topMargin = descLayoutY + DimenUtils.dp2px(124)
-            btnLayout.rightMargin = DimenUtils.dp2px(94)
+            btnLayout.topMargin = descLayoutY + DimenUtils.dpToPx(124)
+            btnLayout.rightMargin = DimenUtils.dpToPx(94)
             shootModel.setButtonLayoutParams(btnLayout)
             shootModel.setButtonResId(R.drawable.activity_main_guide_know)
 
-            val arrowLayout = FrameLayout.LayoutParams(DimenUtils.dp2px(48), DimenUtils.dp2px(34))
+            val arrowLayout = FrameLayout.LayoutParams(DimenUtils.dpToPx(48), DimenUtils.dpToPx(34))
             arrowLayout.gravity = Gravity.RIGHT
-            arrowLayout.topMargin = descLayoutY + DimenUtils.dp2px(12)
-            arrowLayout.rightMargin = DimenUtils.dp2px(28)
+            arrowLayout.topMargin = descLayoutY + DimenUtils.dpToPx(12)
+            arrowLayout.rightMargin = DimenUtils.dpToPx(28)
             shootModel.setArrowLayoutParams(arrowLayout)
             shootModel.setArrowResId(R.drawable.activity_main_guide_arrow)
             list.add(shootModel)
@@ -77,27 +77,27 @@ class GuideFeatureHandler(private val activity: FragmentActivity?) : IActivityHa
             val tab1Model = NewFeatureModel()
             tab1Model.setCenterX(location[0] + tab1IV.width / 2)
             tab1Model.setCenterY(location[1] + tab1IV.height / 2)
-            tab1Model.setRadius(DimenUtils.dp2px(26))
-            val imageLayout = FrameLayout.LayoutParams(DimenUtils.dp2px(258), DimenUtils.dp2px(56))
+            tab1Model.setRadius(DimenUtils.dpToPx(26))
+            val imageLayout = FrameLayout.LayoutParams(DimenUtils.dpToPx(258), DimenUtils.dpToPx(56))
             imageLayout.gravity = Gravity.LEFT
             // The tab guides sit above the tab, so their offsets are subtracted from its top edge:
             // image, then button, then arrow nearest the tab.
-            imageLayout.topMargin = location[1] - DimenUtils.dp2px(154)
-            imageLayout.leftMargin = DimenUtils.dp2px(16)
+            imageLayout.topMargin = location[1] - DimenUtils.dpToPx(154)
+            imageLayout.leftMargin = DimenUtils.dpToPx(16)
             tab1Model.setImageLayoutParams(imageLayout)
             tab1Model.setImageResId(R.drawable.activity_main_guide2_image)
 
-            val btnLayout = FrameLayout.LayoutParams(DimenUtils.dp2px(98), DimenUtils.dp2px(30))
+            val btnLayout = FrameLayout.LayoutParams(DimenUtils.dpToPx(98), DimenUtils.dpToPx(30))
             btnLayout.gravity = Gravity.LEFT
-            btnLayout.topMargin = location[1] - DimenUtils.dp2px(88)
-            btnLayout.leftMargin = DimenUtils.dp2px(96)
+            btnLayout.topMargin = location[1] - DimenUtils.dpToPx(88)
+            btnLayout.leftMargin = DimenUtils.dpToPx(96)
             tab1Model.setButtonLayoutParams(btnLayout)
             tab1Model.setButtonResId(R.drawable.activity_main_guide_know)
 
-            val arrowLayout = FrameLayout.LayoutParams(DimenUtils.dp2px(50), DimenUtils.dp2px(38))
+            val arrowLayout = FrameLayout.LayoutParams(DimenUtils.dpToPx(50), DimenUtils.dpToPx(38))
             arrowLayout.gravity = Gravity.LEFT
-            arrowLayout.topMargin = location[1] - DimenUtils.dp2px(44)
-            arrowLayout.leftMargin = DimenUtils.dp2px(114)
+            arrowLayout.topMargin = location[1] - DimenUtils.dpToPx(44)
+            arrowLayout.leftMargin = DimenUtils.dpToPx(114)
             tab1Model.setArrowLayoutParams(arrowLayout)
             tab1Model.setArrowResId(R.drawable.activity_main_guide_arrow)
             list.add(tab1Model)
@@ -110,24 +110,24 @@ class GuideFeatureHandler(private val activity: FragmentActivity?) : IActivityHa
             tab2IV.getLocationOnScreen(location)
             tab2Model.setCenterX(location[0] + tab2IV.width / 2)
             tab2Model.setCenterY(location[1] + tab2IV.height / 2)
-            tab2Model.setRadius(DimenUtils.dp2px(26))
-            val imageLayout = FrameLayout.LayoutParams(DimenUtils.dp2px(304), DimenUtils.dp2px(50))
+            tab2Model.setRadius(DimenUtils.dpToPx(26))
+            val imageLayout = FrameLayout.LayoutParams(DimenUtils.dpToPx(304), DimenUtils.dpToPx(50))
             imageLayout.gravity = Gravity.CENTER_HORIZONTAL
-            imageLayout.topMargin = location[1] - DimenUtils.dp2px(122)
+            imageLayout.topMargin = location[1] - DimenUtils.dpToPx(122)
 
             tab2Model.setImageLayoutParams(imageLayout)
             tab2Model.setImageResId(R.drawable.activity_main_guide3_image)
 
-            val btnLayout = FrameLayout.LayoutParams(DimenUtils.dp2px(98), DimenUtils.dp2px(30))
+            val btnLayout = FrameLayout.LayoutParams(DimenUtils.dpToPx(98), DimenUtils.dpToPx(30))
             btnLayout.gravity = Gravity.CENTER_HORIZONTAL
-            btnLayout.topMargin = location[1] - DimenUtils.dp2px(64)
+            btnLayout.topMargin = location[1] - DimenUtils.dpToPx(64)
             tab2Model.setButtonLayoutParams(btnLayout)
             tab2Model.setButtonResId(R.drawable.activity_main_guide_know)
 
-            val arrowLayout = FrameLayout.LayoutParams(DimenUtils.dp2px(32), DimenUtils.dp2px(24))
+            val arrowLayout = FrameLayout.LayoutParams(DimenUtils.dpToPx(32), DimenUtils.dpToPx(24))
             arrowLayout.gravity = Gravity.CENTER_HORIZONTAL
-            arrowLayout.topMargin = location[1] - DimenUtils.dp2px(28)
-            arrowLayout.leftMargin = DimenUtils.dp2px(16)
+            arrowLayout.topMargin = location[1] - DimenUtils.dpToPx(28)
+            arrowLayout.leftMargin = DimenUtils.dpToPx(16)
             tab2Model.setArrowLayoutParams(arrowLayout)
             tab2Model.setArrowResId(R.drawable.activity_main_guide_arrow)
             list.add(tab2Model)

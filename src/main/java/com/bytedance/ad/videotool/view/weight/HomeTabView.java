@@ -69,7 +69,7 @@ public class HomeTabView extends FrameLayout {
 
         // When a play ends with a positive maxProgress, the range is widened to maxProgress..1 and
         // the icon is parked at 1.0 if selected, or at 0.5 if not.
-        iconView.a(new Animator.AnimatorListener() {
+        iconView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -144,8 +144,8 @@ public class HomeTabView extends FrameLayout {
                 if (selected) {
                     // Only when c() is false is e() called here, the reverse of the check in the
                     // deselect branch and in setSpeed.
-                    if (!iconView.c()) {
-                        iconView.e();
+                    if (!iconView.isAnimating()) {
+                        iconView.pauseAnimation();
                     }
 
                     if (maxProgress > 0.0f) {
@@ -157,10 +157,10 @@ public class HomeTabView extends FrameLayout {
                             setSpeed(1.0f);
                         }
                     }
-                    iconView.a();
+                    iconView.playAnimation();
                 } else {
-                    if (iconView.c()) {
-                        iconView.e();
+                    if (iconView.isAnimating()) {
+                        iconView.pauseAnimation();
                     }
 
                     // Deselecting resets speed and range before seeking, so the icon lands on the
@@ -191,8 +191,8 @@ public class HomeTabView extends FrameLayout {
     }
 
     public void playAnimation() {
-        if (iconView != null && !iconView.c()) {
-            iconView.a();
+        if (iconView != null && !iconView.isAnimating()) {
+            iconView.playAnimation();
         }
     }
 
@@ -203,7 +203,7 @@ public class HomeTabView extends FrameLayout {
     public void setProgressRange(float minProgress, float maxProgress) {
         if (iconView != null) {
             try {
-                iconView.a(minProgress, maxProgress);
+                iconView.setMinAndMaxProgress(minProgress, maxProgress);
             } catch (Exception e) {
             }
         }
@@ -214,8 +214,8 @@ public class HomeTabView extends FrameLayout {
      */
     public void setSpeed(float speed) {
         if (iconView != null) {
-            if (iconView.c()) {
-                iconView.e();
+            if (iconView.isAnimating()) {
+                iconView.pauseAnimation();
             }
             iconView.setSpeed(speed);
         }

@@ -338,11 +338,11 @@ class CreatorDetailActivity : CoroutineScopeActivity() {
                 findViewById<ViewPager2>(R.id.creator_detail_ViewPager2)?.currentItem = if (tabIndex > fragments.size) fragments.size - 1 else tabIndex
             }
 
-            FrescoUtils.loadImage(findViewById<OCSimpleDraweeView>(R.id.creator_detail_header_avatar_iv), it.avatar_url, DimenUtils.dpToPx(120), DimenUtils.dpToPx(120))
-            FrescoUtils.loadImage(findViewById<OCSimpleDraweeView>(R.id.creator_detail_avatar_iv), it.avatar_url, DimenUtils.dpToPx(120), DimenUtils.dpToPx(120))
+            FrescoUtils.loadImageWithSize(findViewById<OCSimpleDraweeView>(R.id.creator_detail_header_avatar_iv), it.avatar_url, DimenUtils.dpToPx(120), DimenUtils.dpToPx(120))
+            FrescoUtils.loadImageWithSize(findViewById<OCSimpleDraweeView>(R.id.creator_detail_avatar_iv), it.avatar_url, DimenUtils.dpToPx(120), DimenUtils.dpToPx(120))
             if (!TextUtils.isEmpty(it.level_img)) {
-                FrescoUtils.loadImage(findViewById<OCSimpleDraweeView>(R.id.levelIV), it.level_img, 80, 80)
-                FrescoUtils.loadImage(findViewById<OCSimpleDraweeView>(R.id.levelIV2), it.level_img, 80, 80)
+                FrescoUtils.loadImageWithSize(findViewById<OCSimpleDraweeView>(R.id.levelIV), it.level_img, 80, 80)
+                FrescoUtils.loadImageWithSize(findViewById<OCSimpleDraweeView>(R.id.levelIV2), it.level_img, 80, 80)
             } else {
                 // The enterprise badge is set only when there is no level image. When a level
                 // image loads, the badge visibility stays as the layout left it.

@@ -71,7 +71,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
     var position: Long = -1L
 
     companion object {
-        private val avatarSize = DimenUtils.dp2px(32)
+        private val avatarSize = DimenUtils.dpToPx(32)
         fun getAvatarSize(): Int {
             return avatarSize
         }
@@ -133,7 +133,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                     it.body?.let { model ->
                         this.ideaModel = model
                         header_avatarIV.let {
-                            FrescoUtils.loadImage(
+                            FrescoUtils.loadImageWithSize(
                                 it,
                                 model.bottom_tab?.creatorResModel?.avatar_url,
                                 getAvatarSize(),
@@ -239,7 +239,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                                 pictureView.show()
                                 pictureView.populateGrid(
                                     imgs, ScreenUtils.getScreenWidth(this),
-                                    spanCount = 3, cornerRadius = DimenUtils.dp2px(6)
+                                    spanCount = 3, cornerRadius = DimenUtils.dpToPx(6)
                                 )
                             }
                         } else if (model.content?.type == 2 && model.content?.videos?.isNotEmpty() == true) {
@@ -311,7 +311,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                     loadingLayout.hide()
                     // Retry reloads both the detail and the comment fragment through
                     // loadIdeaAndComments.
-                    ReminderLayout.showNetError(fl_loading, DimenUtils.dp2px(160),
+                    ReminderLayout.showNetError(fl_loading, DimenUtils.dpToPx(160),
                         ReminderLayout.OnNetRetryListener { loadIdeaAndComments() })
                 }
             })
@@ -397,8 +397,8 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                 ideaModel?.content?.imgs?.let { media ->
                     val view = View.inflate(pictureView.context, R.layout.picture_view, null)
                     media[position]?.let { url ->
-                        FrescoUtils.loadImage(view.picture, url, width, width)
-                        IGridLayout.roundCorners(view.picture, DimenUtils.dp2px(6))
+                        FrescoUtils.loadImageWithSize(view.picture, url, width, width)
+                        IGridLayout.roundCorners(view.picture, DimenUtils.dpToPx(6))
                         // The badge counts the images after this cell; for example, 9 images at
                         // position 2 show "+6".
                         view.numTv.text = "+${media.size - position - 1}"
@@ -468,7 +468,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                 }
                 .setRightColor(ContextCompat.getColor(this, R.color.commonui_rgb_161823))
                 .setLeftColor(ContextCompat.getColor(this, R.color.commonui_argb_bf161823))
-                .setElevation(DimenUtils.dp2px(4).toFloat())
+                .setElevation(DimenUtils.dpToPx(4).toFloat())
                 .setRightStyle(Typeface.BOLD)
                 .setTitleStyle(Typeface.BOLD)
                 .setContent(SystemUtils.getStringById(R.string.idea_delete_hint))
@@ -533,9 +533,9 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
         if (showComment) {
             // The comment-mode loader is offset below the title bar. It reads titleLayout.height,
             // which can still be 0 during onCreate.
-            ReminderLayout.showLoading(loadingLayout, (titleLayout.height + DimenUtils.dp2px(120)))
+            ReminderLayout.showLoading(loadingLayout, (titleLayout.height + DimenUtils.dpToPx(120)))
         } else {
-            ReminderLayout.showLoading(fl_loading, DimenUtils.dp2px(160))
+            ReminderLayout.showLoading(fl_loading, DimenUtils.dpToPx(160))
         }
         viewModel?.loadIdeaDetail(PickIdeaDetailReqModel(ideaId))
         val fragment = CommentListFragment.newInstance(

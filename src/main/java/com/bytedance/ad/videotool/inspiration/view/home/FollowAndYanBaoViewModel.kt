@@ -47,7 +47,7 @@ class FollowAndYanBaoViewModel(val tabId: Int) : ViewModel() {
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Differ> {
             // Tab 1 without login yields an empty final page instead of an error, so no request is
             // made and paging stops.
-            if (tabId == 1 && !UserSp.inst().isLoggedIn()) {
+            if (tabId == 1 && !UserSp.getInstance().isLoggedIn()) {
                 return LoadResult.Page(listOf(), null, null)
             }
 

@@ -226,7 +226,7 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
                 // Navigation and finishing the activity happen only when a stored user model with
                 // core user info exists. Without it, the page stays open after success with
                 // loading hidden.
-                UserSp.inst()?.readUserModel()?.coreUserInfoModel?.apply {
+                UserSp.getInstance()?.readUserModel()?.coreUserInfoModel?.apply {
                     ARouter.getInstance()
                         .build("/inspiration/view/activity/CreatorDetailActivity")
                         .withLong("core_user_id", id)
@@ -581,7 +581,7 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
 
     fun submitPost() {
         //登录判断
-        if (!UserSp.inst().isLoggedIn()) {
+        if (!UserSp.getInstance().isLoggedIn()) {
             ARouter.getInstance()
                 .build("/mine/view/activity/LoginActivity")
                 .j()

@@ -88,7 +88,7 @@ class QRScanActivity : CoroutineScopeActivity() {
         when {
             // 判断为内部扫码
             !nextUrl.isNullOrEmpty() && nextUrl.contains("passport/sso/scan_qrcode") -> {
-                if (UserSp.inst().isLoggedIn()) {
+                if (UserSp.getInstance().isLoggedIn()) {
                     // The token comes from the outer scanned link, not from next_url; a missing
                     // token becomes an empty string.
                     QRResultLoginActivity.start(this, extractToken(content))

@@ -121,7 +121,7 @@ class ArticleViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : Bas
         val articleLayout = itemView.findViewById<View>(R.id.article_layout)
         // The cover is requested at 188x120 dp. A video article loads its own cover below,
         // replacing this one.
-        FrescoUtils.loadImage(articleLayout.findViewById<OCSimpleDraweeView>(R.id.item_article_cover), content.cover_url, DimenUtils.dpToPx(188), DimenUtils.dpToPx(120))
+        FrescoUtils.loadImageWithSize(articleLayout.findViewById<OCSimpleDraweeView>(R.id.item_article_cover), content.cover_url, DimenUtils.dpToPx(188), DimenUtils.dpToPx(120))
         itemView.findViewById<View>(R.id.article_layout).findViewById<TextView>(R.id.item_article_title).text = content.title
         if (TextUtils.isEmpty(content.author)) {
             articleLayout.findViewById<TextView>(R.id.item_article_author_name).visibility = View.GONE
@@ -138,7 +138,7 @@ class ArticleViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : Bas
         //视频类文章
         val videoModel = content.video_model
         if (null != videoModel) {
-            FrescoUtils.loadImage(articleLayout.findViewById<OCSimpleDraweeView>(R.id.item_article_cover), videoModel.coverUrl, DimenUtils.dpToPx(188), DimenUtils.dpToPx(120))
+            FrescoUtils.loadImageWithSize(articleLayout.findViewById<OCSimpleDraweeView>(R.id.item_article_cover), videoModel.coverUrl, DimenUtils.dpToPx(188), DimenUtils.dpToPx(120))
             // mDuration is multiplied by 1000 before formatting, e.g. 12.5 becomes 12500.
             articleLayout.findViewById<TextView>(R.id.item_article_duration).text = TimeUtil.formatDuration((videoModel.mDuration * 1000).toLong())
             articleLayout.findViewById<LinearLayout>(R.id.item_article_durationLayout).visibility = View.VISIBLE

@@ -14,7 +14,7 @@ internal object BannerItemClickListener : XBanner.OnItemClickListener {
         if (model is BannerModel) {
             // Opens the banner's direct URL with its title, tagged with this module's source
             // label.
-            YPOpenNativeHelper.open(model.banner_direct_url, "创意圈", model.banner_title)
+            YPOpenNativeHelper.handOpenNativeUrl(model.banner_direct_url, "创意圈", model.banner_title)
         }
     }
 }

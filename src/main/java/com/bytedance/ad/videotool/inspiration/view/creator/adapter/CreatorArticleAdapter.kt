@@ -42,7 +42,7 @@ class CreatorArticleAdapter(val onItemClickListener: (Int, ArticleModel) -> Unit
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Returns early when the position is out of range, leaving the holder as it was.
         if (position < 0 || itemCount <= position) return
-        holder.bindArticle(c(position))
+        holder.bindArticle(getItem(position))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -56,12 +56,12 @@ class CreatorArticleAdapter(val onItemClickListener: (Int, ArticleModel) -> Unit
             itemView.setOnClickListener {
                 // Taps do nothing until an article is bound, and a null bind turns them off again.
                 article?.let {
-                    onItemClickListener(f(), it)
+                    onItemClickListener(adapterPosition, it)
                 }
             }
             itemView.findViewById<ImageView>(R.id.item_article_share).setOnClickListener {
                 article?.let {
-                    onShareClickListener(f(), it)
+                    onShareClickListener(adapterPosition, it)
                 }
             }
         }
@@ -79,11 +79,11 @@ class CreatorArticleAdapter(val onItemClickListener: (Int, ArticleModel) -> Unit
                 itemView.findViewById<OCSimpleDraweeView>(R.id.item_article_cover).setImageURI(model.coverUrl)
                 // mDuration is multiplied by 1000 before formatting; for example 12.5 becomes
                 // 12500.
-                itemView.findViewById<TextView>(R.id.item_article_duration).text = TimeUtil.formatDuration((model.mDuration * 1000).toLong())
+                itemView.findViewById<TextView>(R.id.item_article_duration).text = TimeUtil.formatVideoDuration((model.mDuration * 1000).toLong())
             }
             // The show callback fires on every non-null bind, so rebinding the same article
             // reports it again.
-            onItemShowListener(f(), article)
+            onItemShowListener(adapterPosition, article)
         }
     }
 }

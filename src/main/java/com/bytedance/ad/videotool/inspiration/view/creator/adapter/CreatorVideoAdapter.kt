@@ -70,7 +70,7 @@ class CreatorVideoAdapter(val onItemClickListener: (position: Int, item: Article
                 onItemShowListener(adapterPosition , it)
 
                 it.video_model?.let { feedItem ->
-                    itemView.findViewById<TextView>(R.id.duration_tv).text = TimeUtil.formatDuration((feedItem.mDuration * 1000).toLong())
+                    itemView.findViewById<TextView>(R.id.duration_tv).text = TimeUtil.formatVideoDuration((feedItem.mDuration * 1000).toLong())
                     itemView.findViewById<OCSimpleDraweeView>(R.id.item_article_cover).setImageURI(feedItem.coverUrl)
                 }
             }

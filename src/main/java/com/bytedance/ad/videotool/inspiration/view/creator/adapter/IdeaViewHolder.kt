@@ -202,7 +202,7 @@ class IdeaViewHolder(view: View,
                 // A null url still returns the inflated cell, which then gets no image and no
                 // count.
                 val url = imgs[index] ?: return v
-                FrescoUtils.loadImage(v.findViewById<OCSimpleDraweeView>(R.id.picture), url, cardWidth, cardWidth)
+                FrescoUtils.loadImageWithSize(v.findViewById<OCSimpleDraweeView>(R.id.picture), url, cardWidth, cardWidth)
                 IGridLayout.applyRounding(v.findViewById<OCSimpleDraweeView>(R.id.picture), DimenUtils.dpToPx(6))
                 // The count on cell index is how many images come after it; for 9 images, cell 2
                 // shows "+6".
@@ -263,7 +263,7 @@ class IdeaViewHolder(view: View,
         itemView.findViewById<View>(R.id.idea_top_layout)
                 .findViewById<OCSimpleDraweeView>(R.id.header_avatarIV)
                 .let {
-                    FrescoUtils.loadImage(it, item.bottom_tab?.creatorResModel?.avatar_url,
+                    FrescoUtils.loadImageWithSize(it, item.bottom_tab?.creatorResModel?.avatar_url,
                             DimenUtils.dpToPx(32), DimenUtils.dpToPx(32))
                 }
 

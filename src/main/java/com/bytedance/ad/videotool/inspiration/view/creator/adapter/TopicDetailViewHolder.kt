@@ -48,7 +48,7 @@ class TopicDetailViewHolder(
         val data = item?.content ?: return
 
         // Cover is requested at 88dp square, for example 264px on a density of 3.
-        FrescoUtils.loadImage(
+        FrescoUtils.loadImageWithSize(
             itemView.findViewById<OCSimpleDraweeView>(R.id.coverIV),
             data.cover_url,
             DimenUtils.dpToPx(88),

@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 
-import com.bytedance.ad.videotool.base.widget.behavior.HeaderScrollingViewBehavior
+import com.bytedance.ad.videotool.base.common.behavior.HeaderScrollingViewBehavior
 
 import com.bytedance.ad.ui.magicindicator.MagicIndicator
 
@@ -20,7 +20,7 @@ class CreatorContentBehavior : HeaderScrollingViewBehavior {
     /**
      * Returns the first MagicIndicator, or null when the list is null, empty or has none.
      */
-    override fun findHeader(views: List<View>?): View? {
+    override fun findFirstDependency(views: List<View>?): View? {
         views?.let {
             if (views.isNotEmpty()) {
                 val count = views.size

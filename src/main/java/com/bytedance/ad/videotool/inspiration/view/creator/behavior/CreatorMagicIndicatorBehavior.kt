@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 
-import com.bytedance.ad.videotool.base.widget.behavior.HeaderScrollingViewBehavior
+import com.bytedance.ad.videotool.base.common.behavior.HeaderScrollingViewBehavior
 
 /**
  * Keeps the indicator moving in step with a ConstraintLayout sibling.
@@ -20,7 +20,7 @@ class CreatorMagicIndicatorBehavior : HeaderScrollingViewBehavior {
      * Returns the first ConstraintLayout found. Any ConstraintLayout sibling also counts as a
      * dependency.
      */
-    override fun findHeader(views: List<View>?): View? {
+    override fun findFirstDependency(views: List<View>?): View? {
         views?.let {
             if (views.isNotEmpty()) {
                 val count = views.size

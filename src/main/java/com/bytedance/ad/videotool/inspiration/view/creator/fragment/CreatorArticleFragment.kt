@@ -210,7 +210,7 @@ class CreatorArticleFragment : BaseFragment() {
                             if (articleAdapter.itemCount == 0) {
                                 hasArticles = false
                                 val currentCreatorId = this@CreatorArticleFragment.creatorId
-                                val sp = UserSp.inst()
+                                val sp = UserSp.getInstance()
                                 val model = sp.readUserModel()
 
                                 // The logged-in user is viewing their own page

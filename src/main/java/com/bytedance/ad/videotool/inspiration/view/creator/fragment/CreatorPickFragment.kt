@@ -256,7 +256,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
                     selectedItemView = itemViewHolder?.getBottomBar()
                     selectedItemType = itemType
                     pickHeadView = itemViewHolder?.getHeadView()
-                    val userSp = UserSp.inst()
+                    val userSp = UserSp.getInstance()
                     if (userSp.isLoggedIn) {
                         likePresenter.clickLike(status, vid, itemType)
                         if (itemType != 12) {
@@ -365,7 +365,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
                                 isFirstLoad = false
                                 isSkeletonShown = true
                             } else {
-                                ReminderLayout.showLoading(containerLayout, DimenUtils.dp2px(100))
+                                ReminderLayout.showLoading(containerLayout, DimenUtils.dpToPx(100))
                             }
                         } else {
                             ReminderLayout.hide(containerLayout)
@@ -380,7 +380,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
                                 }
                             }
                             if (creatorPickAdapter.itemCount == 0) {
-                                ReminderLayout.showNetError(layout, DimenUtils.dp2px(100), object : ReminderLayout.OnNetRetryListener {
+                                ReminderLayout.showNetError(layout, DimenUtils.dpToPx(100), object : ReminderLayout.OnNetRetryListener {
                                     override fun onRetry() {
                                         creatorPickAdapter.refresh()
                                     }
@@ -408,14 +408,14 @@ class CreatorPickFragment : BaseScrollStateFragment() {
                                     showFooterRetry = false
                                     when (pageType) {
                                         2 -> {
-                                            ReminderLayout.showEmptyJump(layout, DimenUtils.dp2px(100), emptyText, object : ReminderLayout.OnEmptyJumpListener {
+                                            ReminderLayout.showEmptyJump(layout, DimenUtils.dpToPx(100), emptyText, object : ReminderLayout.OnEmptyJumpListener {
                                                 override fun onJump() {
                                                     ARouter.getInstance().build("/inspiration/view/creator/HomePickListActivity").withInt("page_type", 1).navigation()
                                                 }
                                             })
                                         }
                                         else -> {
-                                            ReminderLayout.showEmpty(layout, DimenUtils.dp2px(100), R.string.page_empty)
+                                            ReminderLayout.showEmpty(layout, DimenUtils.dpToPx(100), R.string.page_empty)
                                         }
                                     }
                                 }
@@ -445,7 +445,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
         when (pageType) {
             1 -> {
                 publishIV.visible()
-                if (!UserSp.inst().getBoolean("key_home_pick_state", false)) {
+                if (!UserSp.getInstance().getBoolean("key_home_pick_state", false)) {
                     publishIV.post {
                         showTipPopWindow()
                     }
@@ -469,7 +469,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
             }
             3 -> {
                 publishIV.visible()
-                if (!UserSp.inst().getBoolean("key_home_pick_state", false)) {
+                if (!UserSp.getInstance().getBoolean("key_home_pick_state", false)) {
                     publishIV.post {
                         showTipPopWindow()
                     }
@@ -635,7 +635,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
     private fun showTipPopWindow() {
         if (tipPopupWindow == null) {
             val tipPopView = View(requireContext()).apply {
-                layoutParams = ViewGroup.MarginLayoutParams(DimenUtils.dp2px(178), DimenUtils.dp2px(51))
+                layoutParams = ViewGroup.MarginLayoutParams(DimenUtils.dpToPx(178), DimenUtils.dpToPx(51))
                 background = ResourcesCompat.getDrawable(resources, R.drawable.publish_hint_icon, null)
             }
             tipPopupWindow = PopupWindow(
@@ -645,12 +645,12 @@ class CreatorPickFragment : BaseScrollStateFragment() {
                 setBackgroundDrawable(ColorDrawable(0x0000000))
                 isTouchable = false
                 isFocusable = false
-                setOnDismissListener { UserSp.inst().saveValue("key_home_pick_state", true) }
+                setOnDismissListener { UserSp.getInstance().saveValue("key_home_pick_state", true) }
             }
         }
         tipPopupWindow?.takeIf { !it.isShowing }?.apply {
             val offsetX = publishIV.width - 18 - width
-            val offsetY = -publishIV.height - height - DimenUtils.dp2px(8)
+            val offsetY = -publishIV.height - height - DimenUtils.dpToPx(8)
             showAsDropDown(publishIV, offsetX, offsetY)
         }
     }

@@ -190,7 +190,7 @@ class CreatorVideoFragment : CoroutineScopeFragment() {
                                 // Compares against the signed-in user's creativeID. If no user
                                 // model is stored, the comparison fails and the generic empty text
                                 // is used.
-                                if (creatorId == UserSp.inst().readUserModel()?.creativeID) {
+                                if (creatorId == UserSp.getInstance().readUserModel()?.creativeID) {
                                     isOwnAccount = true
                                 }
                                 if (isOwnAccount) {

@@ -29,18 +29,18 @@ class CreatorViewHolder(itemView: View, context: HolderContext?) : BaseViewHolde
         // A null model or null hub_item leaves the recycled view showing its previous content.
         model ?: return
         model.hub_item?.let {
-            FrescoUtils.loadImage(
+            FrescoUtils.loadImageWithSize(
                 itemView.headIV,
                 it.avatar_url,
-                DimenUtils.dp2px(80),
-                DimenUtils.dp2px(80)
+                DimenUtils.dpToPx(80),
+                DimenUtils.dpToPx(80)
             )
             // A level badge image takes the place of the enterprise mark; when a badge is shown,
             // blue_v visibility is left as it was, so a recycled view can keep a stale mark.
             if (it.level_img.isNullOrEmpty()) {
                 itemView.blue_v.visibility = if (it.is_enterprise) View.VISIBLE else View.GONE
             } else {
-                FrescoUtils.loadImage(
+                FrescoUtils.loadImageWithSize(
                     itemView.levelIV,
                     it.level_img,
                     60,

@@ -46,7 +46,7 @@ class FollowArticleViewHolder(itemView: View, context: HolderContext?) : BaseVie
         // Null article content leaves the previous item's views in place, though feedModel is
         // still updated for clicks.
         model ?: return
-        FrescoUtils.loadImage(itemView.item_article_cover, model.cover_url,DimenUtils.dp2px(188), DimenUtils.dp2px(120))
+        FrescoUtils.loadImageWithSize(itemView.item_article_cover, model.cover_url,DimenUtils.dpToPx(188), DimenUtils.dpToPx(120))
         itemView.item_article_title.text = model.title
         if (TextUtils.isEmpty(model.author)) {
             // The author line is hidden when there is no author, and made visible again when one
@@ -61,7 +61,7 @@ class FollowArticleViewHolder(itemView: View, context: HolderContext?) : BaseVie
         // duration when this one has no video.
         itemView.item_article_durationLayout.visibility = View.GONE
         model.video_model?.let { video ->
-            FrescoUtils.loadImage(itemView.item_article_cover, video.coverUrl,DimenUtils.dp2px(188), DimenUtils.dp2px(120))
+            FrescoUtils.loadImageWithSize(itemView.item_article_cover, video.coverUrl,DimenUtils.dpToPx(188), DimenUtils.dpToPx(120))
             // mDuration is multiplied by 1000 before formatting, so it is taken as seconds; 12.5
             // becomes 12500 ms.
             itemView.item_article_duration.text = TimeUtil.formatDuration((video.mDuration * 1000).toLong())

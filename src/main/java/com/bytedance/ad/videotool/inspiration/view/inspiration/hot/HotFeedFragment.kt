@@ -89,7 +89,7 @@ class HotFeedFragment : BaseScrollStateFragment() {
             // If the argument is missing, tabInfo stays null and the tab id falls back to 0.
             tabInfo = YPJsonUtils.fromJson(it.getString("tabInfo"), TabInfo::class.java)
         }
-        userId = UserSp.inst().accountUserID
+        userId = UserSp.getInstance().accountUserID
     }
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View? {

@@ -188,7 +188,7 @@ class DynamicSendPostAdapter(val onItemClickListener: OnItemClickListener?): Rec
             rootView.findViewById<LinearLayout>(R.id.ll_progress).setOnClickListener(retryClickListener)
 
             // Decodes at cell size to avoid loading full-resolution covers.
-            FrescoUtils.loadImage(rootView.findViewById(R.id.iv_selected_image), coverUri, itemSize, itemSize)
+            FrescoUtils.loadImageWithSize(rootView.findViewById(R.id.iv_selected_image), coverUri, itemSize, itemSize)
         }
 
         fun bindChooser(position: Int) {

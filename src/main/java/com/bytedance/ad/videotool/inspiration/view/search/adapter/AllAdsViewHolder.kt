@@ -145,7 +145,7 @@ class AllAdsViewHolder(
             this.model = model
             containerView.castItemCoverIV.let { cover ->
                 model.data.video_model?.coverUrl?.let { coverUrl ->
-                    FrescoUtils.loadImage(cover, coverUrl, 188, 250)
+                    FrescoUtils.loadImageWithSize(cover, coverUrl, 188, 250)
                 }
             }
             containerView.castItemTitleTV.let {

@@ -128,7 +128,7 @@ class AllCaseViewHolder(view: View,
             model.data?.let { resModel ->
                 containerView.castItemCoverIV.let { cover ->
                     resModel.video_info?.coverUrl?.let { coverUrl ->
-                        FrescoUtils.loadImage(cover, coverUrl, 188, 250)
+                        FrescoUtils.loadImageWithSize(cover, coverUrl, 188, 250)
                     }
                 }
                 containerView.castItemTitleTV.let {

@@ -114,7 +114,7 @@ class AllCourseAdapter(private val keyword: String?, private val tabName: String
                     } else {
                         itemView.setPadding(DimenUtils.dpToPx(5), DimenUtils.dpToPx(10), DimenUtils.dpToPx(16), DimenUtils.dpToPx(10))
                     }
-                    FrescoUtils.loadImage(
+                    FrescoUtils.loadImageWithSize(
                         itemView.findViewById<OCSimpleDraweeView>(R.id.item_course_cover),
                         it.cover_url,
                         320,
@@ -202,7 +202,7 @@ class AllCourseAdapter(private val keyword: String?, private val tabName: String
 
                     // Logged-in users see purchase or progress state; logged-out users see only
                     // whether the course is charged.
-                    if (UserSp.inst().isLoggedIn) {
+                    if (UserSp.getInstance().isLoggedIn) {
                         // An unpaid charged course shows the purchase label regardless of
                         // progress.
                         if (it.charge && !it.paid) {

@@ -132,7 +132,7 @@ class AllInformationAdapter(private val keyword: String?, private val typeName: 
         private fun bindArticle(model: ArticleModel?) {
             model?.let {
                 itemView.findViewById<OCSimpleDraweeView>(R.id.item_article_cover).let {
-                    FrescoUtils.loadImage(
+                    FrescoUtils.loadImageWithSize(
                         it,
                         model.cover_url,
                         DimenUtils.dpToPx(188),
@@ -167,7 +167,7 @@ class AllInformationAdapter(private val keyword: String?, private val typeName: 
                 // badge again.
                 model.video_model?.let {
                     itemView.findViewById<OCSimpleDraweeView>(R.id.item_article_cover).let { view ->
-                        FrescoUtils.loadImage(
+                        FrescoUtils.loadImageWithSize(
                             view,
                             it.coverUrl,
                             DimenUtils.dpToPx(188),

@@ -67,7 +67,7 @@ class CourseViewHolder(view: View, var baseData: HotFeedAdapter.BaseData) : Base
             } else {
                 itemView.setPadding(DimenUtils.dpToPx(5), DimenUtils.dpToPx(10), DimenUtils.dpToPx(16), DimenUtils.dpToPx(10))
             }
-            FrescoUtils.loadImage(itemView.findViewById<OCSimpleDraweeView>(R.id.item_course_cover), it.cover_url, 320, 180)
+            FrescoUtils.loadImageWithSize(itemView.findViewById<OCSimpleDraweeView>(R.id.item_course_cover), it.cover_url, 320, 180)
             if (TextUtils.isEmpty(it.tag)) {
                 itemView.findViewById<TextView>(R.id.item_course_feature).visibility = View.GONE
             } else {
@@ -115,7 +115,7 @@ class CourseViewHolder(view: View, var baseData: HotFeedAdapter.BaseData) : Base
                     }
                 }
             }
-            val userSp = UserSp.inst()
+            val userSp = UserSp.getInstance()
             // Logged-in users who still need to buy see the purchase state. Everyone else falls
             // through to progress, where exactly 0 and exactly 100 have their own text and any
             // other value, including out-of-range ones, is shown as a percentage.

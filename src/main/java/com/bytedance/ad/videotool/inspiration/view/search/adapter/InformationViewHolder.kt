@@ -62,7 +62,7 @@ class InformationViewHolder(view: View, var baseData: HotFeedAdapter.BaseData) :
         this.informationModel = informationModel
         informationModel?.let {
             it.article?.let { article ->
-                FrescoUtils.loadImage(itemView.findViewById<OCSimpleDraweeView>(R.id.item_article_cover), article.cover_url, DimenUtils.dpToPx(188), DimenUtils.dpToPx(120))
+                FrescoUtils.loadImageWithSize(itemView.findViewById<OCSimpleDraweeView>(R.id.item_article_cover), article.cover_url, DimenUtils.dpToPx(188), DimenUtils.dpToPx(120))
                 itemView.findViewById<TextView>(R.id.item_article_title).text = TextHighLight.highlight(ContextCompat.getColor(itemView.context, R.color.commonui_rgb_3955f6),
                         article.title, baseData.highlightWords)
                 if (TextUtils.isEmpty(article.author)) {
@@ -76,7 +76,7 @@ class InformationViewHolder(view: View, var baseData: HotFeedAdapter.BaseData) :
                 // item's duration when this article has no video.
                 itemView.findViewById<LinearLayout>(R.id.item_article_durationLayout).visibility = View.GONE
                 article.video_model?.let { videoModel ->
-                    FrescoUtils.loadImage(itemView.findViewById<OCSimpleDraweeView>(R.id.item_article_cover), videoModel.coverUrl, DimenUtils.dpToPx(188), DimenUtils.dpToPx(120))
+                    FrescoUtils.loadImageWithSize(itemView.findViewById<OCSimpleDraweeView>(R.id.item_article_cover), videoModel.coverUrl, DimenUtils.dpToPx(188), DimenUtils.dpToPx(120))
                     // mDuration is multiplied by 1000 before formatting. For example, 12.5 becomes
                     // 12500.
                     itemView.findViewById<TextView>(R.id.item_article_duration).text = TimeUtil.formatDuration((videoModel.mDuration * 1000).toLong())

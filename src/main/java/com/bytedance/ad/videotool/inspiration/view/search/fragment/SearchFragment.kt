@@ -1025,7 +1025,7 @@ class SearchFragment : BaseFragment() {
         override fun onScoreClicked(score: Int) {
             // Tied to the view lifecycle, so the submit is cancelled if the view is destroyed.
             viewLifecycleOwner.lifecycleScope.launch {
-                val userId = UserSp.inst().userId
+                val userId = UserSp.getInstance().userId
                 val keyword = keywordViewModel.keywordLiveData.value
                 val confirmModel = ScoreConfirmModel(
                     score,

@@ -49,7 +49,7 @@ class CourseViewHolder(
         itemView.findViewById<TextView>(R.id.tv_title).text = data.title
         // The cover is requested at 320x180, a 16:9 size.
         itemView.findViewById<OCSimpleDraweeView>(R.id.iv_cover)
-            .let { layout -> FrescoUtils.loadImage(layout, data.cover_url, 320, 180) }
+            .let { layout -> FrescoUtils.loadImageWithSize(layout, data.cover_url, 320, 180) }
 
         // Play and video counts go through CountUtil.formatCount before being placed into the home
         // module's string templates.

@@ -138,7 +138,7 @@ class AdsHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData)
             // position.
             itemView.findViewById<SeekBar>(R.id.item_hot_ads_horizontal_seekBar).progress = 0
 
-            FrescoUtils.loadImage(itemView.findViewById<OCSimpleDraweeView>(R.id.item_hot_ads_horizontal_cover), it.coverUrl, 720, 420)
+            FrescoUtils.loadImageWithSize(itemView.findViewById<OCSimpleDraweeView>(R.id.item_hot_ads_horizontal_cover), it.coverUrl, 720, 420)
         }
         hotVideoModel?.let {
             itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_view_count).text = CountUtil.formatCount(it.play)

@@ -185,7 +185,7 @@ class AdsVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
             itemView.findViewById<SeekBar>(R.id.item_hot_ads_vertical_seekBar)?.progress = 0
             // The cover is requested at 472 by 840, a portrait size that matches this vertical
             // layout.
-            FrescoUtils.loadImage(
+            FrescoUtils.loadImageWithSize(
                 itemView.findViewById(R.id.item_hot_ads_vertical_cover),
                 this.coverUrl,
                 472,

@@ -211,7 +211,7 @@ class CaseHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
                 itemView.findViewById<SeekBar>(R.id.item_hot_ads_horizontal_seekBar).progress =
                     0
 
-                FrescoUtils.loadImage(
+                FrescoUtils.loadImageWithSize(
                     itemView.findViewById<OCSimpleDraweeView>(R.id.item_hot_ads_horizontal_cover),
                     videoInfo.coverUrl,
                     720,
@@ -219,7 +219,7 @@ class CaseHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
                 )
             }
 
-            FrescoUtils.loadImage(
+            FrescoUtils.loadImageWithSize(
                 itemView.findViewById<OCSimpleDraweeView>(R.id.item_hot_ads_horizontal_media),
                 media_app,
                 56,

@@ -183,10 +183,10 @@ class CaseVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) 
                     itemView.findViewById<SeekBar>(R.id.item_hot_ads_vertical_seekBar).progress = 0
                     // Cover sizes are requested at three times the base dimensions; the blurred
                     // backdrop uses a small 210x210 decode since blur hides detail.
-                    FrescoUtils.loadImage(itemView.findViewById(R.id.item_hot_ads_vertical_cover), data.coverUrl, 240 * 3, 140 * 3)
+                    FrescoUtils.loadImageWithSize(itemView.findViewById(R.id.item_hot_ads_vertical_cover), data.coverUrl, 240 * 3, 140 * 3)
                     FrescoUtils.loadBlurImage(itemView.findViewById(R.id.item_hot_ads_vertical_back_cover), data.coverUrl, 70 * 3, 70 * 3, 3, 25)
                 }
-                FrescoUtils.loadImage(itemView.findViewById(R.id.item_hot_ads_vertical_media), it.media_app, 56, 56)
+                FrescoUtils.loadImageWithSize(itemView.findViewById(R.id.item_hot_ads_vertical_media), it.media_app, 56, 56)
                 itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_hot_count).text = CountUtil.formatCount(it.view_cnt)
                 itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_hot_count).setCompoundDrawablesWithIntrinsicBounds(baseData.hotIcon, 0, 0, 0)
                 InspirationUtil.bindCategoryInfo(itemView.findViewById(R.id.item_hot_ads_vertical_featureAndProduct),

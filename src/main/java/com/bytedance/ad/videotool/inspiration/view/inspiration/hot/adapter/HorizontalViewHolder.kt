@@ -153,7 +153,7 @@ class HorizontalViewHolder(view: View, baseData: HotFeedAdapter.BaseData) : Base
 
         itemView.findViewById<TextView>(R.id.item_hot_horizontal_favorite).setOnClickListener{
             // Logged-out users get no toggle or request, only the login screen.
-            if(UserSp.inst().isLoggedIn){
+            if(UserSp.getInstance().isLoggedIn){
                 var model = this.model
                 if(model!=null) {
                     model?.favor = !model.favor
@@ -204,7 +204,7 @@ class HorizontalViewHolder(view: View, baseData: HotFeedAdapter.BaseData) : Base
             itemView.findViewById<SeekBar>(R.id.item_hot_horizontal_seekBar).max = (feedItem.mDuration * 1000).toInt()
             itemView.findViewById<SeekBar>(R.id.item_hot_horizontal_seekBar).progress = 0
 
-            FrescoUtils.loadImage(
+            FrescoUtils.loadImageWithSize(
                 itemView.findViewById<OCSimpleDraweeView>(R.id.item_hot_horizontal_cover),
                 feedItem.coverUrl,
                 720,
