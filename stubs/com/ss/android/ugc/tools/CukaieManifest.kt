@@ -6,4 +6,8 @@ import com.google.gson.Gson
 object CukaieManifest {
     @JvmStatic
     var gson: Gson = Gson()
+
+    /** The serializer the tools modules write their models with. */
+    @JvmStatic
+    fun serializer(): Gson = gson
 }

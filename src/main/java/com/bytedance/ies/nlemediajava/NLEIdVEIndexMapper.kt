@@ -24,7 +24,7 @@ interface NLEIdVEIndexMapper : NLEIdVEIndexMapReader {
 
     fun setAudioTrackIndex(nleId: Int, value: Int?)
 
-    fun setEffectTrackIndex(nleId: Int, value: Set<Int>)
+    fun setEffectTrackIndex(nleId: Int, value: Set<Int>?)
 
     fun setVideoFilterIndex(
         nleId: Int,

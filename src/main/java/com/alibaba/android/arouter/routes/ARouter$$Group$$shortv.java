@@ -12,6 +12,8 @@ public class ARouter$$Group$$shortv implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/SegmentRecordActivity", "com.bytedance.ad.videotool.shortv.view.record.SegmentRecordActivity", "shortv");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/TemplateFilterActivity", "com.bytedance.ad.videotool.shortv.view.list.TemplateFilterActivity", "shortv");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/TemplateDraftVideoPlayActivity", "com.bytedance.ad.videotool.shortv.view.play.TemplateDraftVideoPlayActivity", "shortv");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/material_library/MaterialPlayActivity", "com.bytedance.ad.videotool.shortv.view.newmaterial.MaterialPlayActivity", "shortv");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/ShortVideoMainActivity", "com.bytedance.ad.videotool.shortv.main.ShortVideoMainActivity", "shortv");
   }
 }

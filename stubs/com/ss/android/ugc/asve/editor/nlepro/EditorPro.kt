@@ -20,6 +20,10 @@ class EditorPro {
 
     class TrackOperator {
         fun isReversed(): Boolean = false
+
+        /** Removes the slots with these ids from the engine's tracks; with no engine no track holds any. */
+        @Suppress("UNUSED_PARAMETER")
+        fun removeByIds(ids: Array<String>) {}
     }
 
     class FilterManager {

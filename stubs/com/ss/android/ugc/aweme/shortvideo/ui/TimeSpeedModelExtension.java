@@ -2,4 +2,8 @@
 package com.ss.android.ugc.aweme.shortvideo.ui;
 
 public class TimeSpeedModelExtension {
+    /** This segment as JSON, written by the given serializer. */
+    public String toJson(com.google.gson.Gson serializer) {
+        return serializer.toJson(this);
+    }
 }

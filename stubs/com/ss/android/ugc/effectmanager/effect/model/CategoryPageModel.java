@@ -2,4 +2,17 @@
 package com.ss.android.ugc.effectmanager.effect.model;
 
 public class CategoryPageModel {
+    private com.ss.ugc.effectplatform.model.CategoryPageModel kPageModel;
+
+    public CategoryPageModel() {
+    }
+
+    /** Wraps the effect platform's page model, as the sticker repository maps a category's page. */
+    public CategoryPageModel(com.ss.ugc.effectplatform.model.CategoryPageModel kPageModel) {
+        this.kPageModel = kPageModel;
+    }
+
+    public com.ss.ugc.effectplatform.model.CategoryPageModel getKPageModel() {
+        return kPageModel;
+    }
 }

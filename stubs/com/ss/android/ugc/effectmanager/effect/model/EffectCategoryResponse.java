@@ -2,4 +2,22 @@
 package com.ss.android.ugc.effectmanager.effect.model;
 
 public class EffectCategoryResponse {
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

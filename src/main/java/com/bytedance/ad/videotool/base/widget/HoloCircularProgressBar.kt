@@ -10,15 +10,19 @@ import android.view.View
 
 /** A ring that fills clockwise from the top as the progress (0 to 1) grows. */
 class HoloCircularProgressBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
-    private var progress = 0f
+    /** Read and set as a property by the draft play screen's upload ring. */
+    var progress = 0f
+        @JvmName("assignProgress") set(value) {
+            field = value.coerceIn(0f, 1f)
+            invalidate()
+        }
     private val stroke = 3 * resources.displayMetrics.density
     private val backgroundPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE; strokeWidth = stroke; color = 0x33FFFFFF }
     private val progressPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE; strokeWidth = stroke; color = Color.WHITE }
     private val oval = RectF()
 
     fun setProgress(progress: Float) {
-        this.progress = progress.coerceIn(0f, 1f)
-        invalidate()
+        this.progress = progress
     }
 
     override fun onDraw(canvas: Canvas) {

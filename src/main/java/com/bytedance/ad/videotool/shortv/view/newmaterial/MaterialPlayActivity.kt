@@ -126,7 +126,7 @@ class MaterialPlayActivity : CoroutineScopeActivity() {
                             .withString("next_router_path",
                                 "/record/shortv/segment")
                             .withObject("short_material_model", model)
-                            .withParcelable("shortVSegmentModel",
+                            .withObject("shortVSegmentModel",
                                 template)
                             .navigation()
                     }
@@ -196,7 +196,7 @@ class MaterialPlayActivity : CoroutineScopeActivity() {
                         slideHintLayout.hidden()
                         // The first real swipe hides the hint and stores that it was seen, so it
                         // is not shown again.
-                        AppCacheConfig.INSTANCE.putBoolean("key_material_state", true)
+                        AppCacheConfig.putBoolean("key_material_state", true)
                     }
                     startPlay(position)
                     curPosition = position
@@ -227,7 +227,7 @@ class MaterialPlayActivity : CoroutineScopeActivity() {
                             // A failed refresh with nothing shown gives a retry screen; with items
                             // already shown it only shows a toast.
                             if(playAdapter.itemCount == 0) {
-                                ReminderLayout.showNetFail(listLayout, height = DimenUtils.dpToPx(120)) {
+                                ReminderLayout.showNetFail(listLayout, topMargin = DimenUtils.dpToPx(120)) {
                                     playAdapter.refresh()
                                 }
                             }else {
@@ -238,7 +238,7 @@ class MaterialPlayActivity : CoroutineScopeActivity() {
                         }
                         is LoadState.NotLoading -> {
                             if (playAdapter.itemCount == 0) {
-                                ReminderLayout.showNoData(listLayout, height = DimenUtils.dpToPx(120), message = SystemUtils.getStringById(R.string.page_empty))
+                                ReminderLayout.showNoData(listLayout, topMargin = DimenUtils.dpToPx(120), reminder = SystemUtils.getStringById(R.string.page_empty))
                             }else {
                                 if (firstFlag) {
                                     // Jumps to the clicked position without animation once the
@@ -257,7 +257,7 @@ class MaterialPlayActivity : CoroutineScopeActivity() {
 
         checkIfIsSinglePlay()
         // The swipe hint appears only for a list and only until it has been seen once.
-        if (!isSinglePlay && !AppCacheConfig.INSTANCE.getBoolean("key_material_state", false)) {
+        if (!isSinglePlay && !AppCacheConfig.getBoolean("key_material_state", false)) {
             slideHintLayout.setVisible()
         }
     }
@@ -282,7 +282,7 @@ class MaterialPlayActivity : CoroutineScopeActivity() {
      */
     private val seekImpl: (Int) -> Boolean = {
         if (videoPlayer.isCanPlay) {
-            videoPlayer.seek(it, true)
+            videoPlayer.seek(it.toLong(), true)
         }
         true
     }

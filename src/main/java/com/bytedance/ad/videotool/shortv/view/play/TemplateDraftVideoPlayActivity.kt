@@ -289,8 +289,8 @@ class TemplateDraftVideoPlayActivity : CoroutineScopeActivity() {
             val uri = Uri.fromFile(File(videoFilePath))
             // A single file is uploaded, so only the first returned model's videoId is used.
             uriList.add(UploadMediaModel(0, 1, uri))
-            uploadMediaModelList = OCMediaUpload.uploadMedias(uriList, {
-            }, {
+            uploadMediaModelList = OCMediaUpload.uploadMedias(uriList, onError = {
+            }, onProgress = {
                 uploadProgress(it.toInt())
             })
 
@@ -361,7 +361,7 @@ class TemplateDraftVideoPlayActivity : CoroutineScopeActivity() {
     fun startPublish2AdAccount(isNewPush: Boolean = false) {
         launch {
             publishVideoModel.bindTemplate(
-                    BindTemplateReqModel(videoId, sourceType = (videoModel?.sourceType ?: 0).toLong())
+                    BindTemplateReqModel(videoId, source_type = (videoModel?.sourceType ?: 0).toLong())
             )
             // isNewPush selects the Qianchuan push path. Otherwise the video is synced to the
             // advertiser accounts chosen in AdvertiserChooseActivity.
@@ -392,10 +392,10 @@ class TemplateDraftVideoPlayActivity : CoroutineScopeActivity() {
                 if (qianChuanIds != null) {
                     val pushSuccess = publishVideoModel.pushVideo(
                             PublishReqModel(
-                                    videoIds = listOf(videoId),
-                                    dailyBudgets = qianChuanIds,
-                                    marketingGoals = 45,
-                                    abilities = listOf(VideoModel.getAbilityBySourceType(videoModel?.sourceType ?: 0))
+                                    video_ids = listOf(videoId),
+                                    adv_ids = qianChuanIds,
+                                    platform = 45,
+                                    ability = listOf(VideoModel.getAbilityBySourceType(videoModel?.sourceType ?: 0))
                             )
                     )
                     if (pushSuccess) {

@@ -70,7 +70,7 @@ internal class LocalBeautyHelper {
         val itemExtra = arrayListOf<ComposerBeautyExtraBeautify.ItemsBean>()
         val item = ComposerBeautyExtraBeautify.ItemsBean()
         // Single direction: the slider runs from min to max rather than around a centre.
-        item.isDoubleDirection = false
+        item.doubleDirection = false
         item.min = this.minValue
         item.max = this.maxValue
         item.value = this.defaultValue

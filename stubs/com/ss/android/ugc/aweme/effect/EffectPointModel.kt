@@ -1,0 +1,7 @@
+// Stand-in for the editing SDK's EffectPointModel: one effect placed on the timeline, with the engine's index and id for it.
+package com.ss.android.ugc.aweme.effect
+
+class EffectPointModel {
+    var index: Int = 0
+    var uuid: String? = null
+}
