@@ -202,4 +202,63 @@ object FileUtils {
         val input = context.contentResolver.openInputStream(uri) ?: return false
         return copyStream(input, file.outputStream())
     }
+
+    /** The folder at path, created with its parents when missing. */
+    @JvmStatic
+    fun createDir(path: String): File {
+        val dir = File(path)
+        if (!dir.exists()) {
+            dir.mkdirs()
+        }
+        return dir
+    }
+
+    /** The MD5 of the file's bytes as 32 lower-case hex digits; null when the file can't be read. */
+    @JvmStatic
+    fun getFileMd5(file: File): String? = try {
+        val digest = java.security.MessageDigest.getInstance("MD5")
+        file.inputStream().use { input ->
+            val buffer = ByteArray(8192)
+            while (true) {
+                val n = input.read(buffer)
+                if (n < 0) break
+                digest.update(buffer, 0, n)
+            }
+        }
+        digest.digest().joinToString("") { "%02x".format(it) }
+    } catch (e: IOException) {
+        null
+    }
+
+    /** Unpacks zipFile into the folder dir; false when the zip can't be read or an entry would land outside dir. */
+    @JvmStatic
+    fun unzip(zipFile: File, dir: String): Boolean = try {
+        val target = File(dir).canonicalFile
+        java.util.zip.ZipInputStream(zipFile.inputStream()).use { zip ->
+            while (true) {
+                val entry = zip.nextEntry ?: break
+                val out = File(target, entry.name).canonicalFile
+                if (!out.path.startsWith(target.path + File.separator)) throw IOException("zip entry outside $dir: ${entry.name}")
+                if (entry.isDirectory) {
+                    out.mkdirs()
+                } else {
+                    out.parentFile?.mkdirs()
+                    out.outputStream().use { zip.copyTo(it) }
+                }
+            }
+        }
+        true
+    } catch (e: IOException) {
+        false
+    }
+
+    /** Writes the whole stream to file (replacing it, creating its folder) and closes the stream; false when the write fails. */
+    @JvmStatic
+    fun writeStreamToFile(input: java.io.InputStream, file: File): Boolean = try {
+        file.parentFile?.mkdirs()
+        input.use { i -> file.outputStream().use { o -> i.copyTo(o) } }
+        true
+    } catch (e: IOException) {
+        false
+    }
 }

@@ -6,8 +6,12 @@ import com.bytedance.ad.videotool.base.model.BaseResModel;
 import com.bytedance.ad.videotool.base.model.BottomTabModel;
 import com.bytedance.ad.videotool.base.model.BottomTabReqModel;
 import com.bytedance.ad.videotool.base.model.DouyinShareIdResModel;
+import com.bytedance.ad.videotool.base.model.PrizeReqModel;
+import com.bytedance.ad.videotool.base.model.PrizeTaskResModel;
 import com.bytedance.ad.videotool.base.model.ShareReqModel;
+import com.bytedance.ad.videotool.base.model.response.LicResModel;
 import com.bytedance.ad.videotool.base.model.response.ShareInfoResModel;
+import com.bytedance.ad.videotool.base.model.response.TemplateModel;
 import com.bytedance.ad.videotool.base.model.response.UploadVideoConfig;
 import com.bytedance.retrofit2.Call;
 import com.bytedance.retrofit2.http.Body;
@@ -64,4 +68,16 @@ public interface BaseApi {
 
     @POST("creative_app_server/api/shares/get_share_msg")
     Observable<BaseResModel<ShareInfoResModel>> fetchShareInfoService(@Body ShareReqModel shareInfoReqModel);
+
+    /** Reports a finished prize task; the answer holds the energy it earned. */
+    @POST("creative_app_server/api/activity/lottery/task/submit")
+    Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<PrizeTaskResModel>> uploadPrizeTask(@Body PrizeReqModel request);
+
+    /** The editor's license packages (effects, stickers, transitions...) for a screen mode. */
+    @GET("video_capture/api/lic/list")
+    Observable<BaseResModel<List<LicResModel>>> licListService(@Query("mode") int mode);
+
+    /** The editor's theme templates for a screen mode (1 landscape, 2 portrait, 0 all). */
+    @GET("video_capture/api/template/list")
+    Observable<BaseResModel<List<TemplateModel>>> templateListService(@Query("mode") int mode);
 }

@@ -21,7 +21,7 @@ fun SimpleDraweeView.bindFilePathOrUri(path: String, width: Int, height: Int) {
 
     // Paths FileUtils.e rejects are parsed as URIs; a file path whose file is gone leaves the view
     // unchanged.
-    val uri = if (!FileUtils.e(path)) {
+    val uri = if (!FileUtils.isFilePath(path)) {
         Uri.parse(path)
     } else {
         val file = File(path)
@@ -32,7 +32,7 @@ fun SimpleDraweeView.bindFilePathOrUri(path: String, width: Int, height: Int) {
     }
     uri?.let {
         tag = uri.toString()
-        FrescoUtils.a(this, uri, width, height)
+        FrescoUtils.loadImageWithSize(this, uri.toString(), width, height)
     }
 }
 

@@ -54,7 +54,7 @@ public class DownloadInstallLicPresenter {
                         emitter.onNext(licModel);
                         // Completion is signalled only after a model is emitted, so onNext always
                         // runs before onComplete on success.
-                        emitter.a();
+                        emitter.onComplete();
                     } else {
                         // A thrown exception becomes onError, and its message reaches the listener
                         // through onInstallFailed.
@@ -65,9 +65,9 @@ public class DownloadInstallLicPresenter {
                 }
             }
         }).subscribeOn(Schedulers.computation())
-                .c(Schedulers.computation())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Observer() {
+                .unsubscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -41,7 +41,7 @@ public class Downloader {
     public boolean downloadToFile(String url, String toFilePath) {
         // The HTTP status is never checked, so an error page's body would also be written to the
         // file.
-        Request request = new Request.Builder().a(url).build();
+        Request request = new Request.Builder().url(url).build();
         Call call = YPNetUtils.getOkHttpClient().newCall(request);
         try {
             Response response = call.execute();

@@ -1,7 +1,7 @@
 package com.bytedance.ad.videotool.base.presenter;
 
 import com.bytedance.ad.videotool.base.api.BaseApi;
-import com.bytedance.ad.videotool.base.model.response.BaseResModel;
+import com.bytedance.ad.videotool.base.model.BaseResModel;
 import com.bytedance.ad.videotool.base.model.response.LicResModel;
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.editjni.model.LicModel;
@@ -61,10 +61,10 @@ public class FetchLicPresenter implements FetchLicContract.Presenter {
     public void fetchLicList(int mode) {
         YPNetUtils.create(BaseApi.class)
                 .licListService(mode)
-                .b(Schedulers.computation())
-                .c(Schedulers.computation())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Observer() {
+                .subscribeOn(Schedulers.computation())
+                .unsubscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

@@ -57,7 +57,7 @@ public class InstalledLicSp {
         insertLicModel(new LicModel(5, null, null, "Swap", 1, 1, "交叉"));
         insertLicModel(new LicModel(5, null, null, "Dip To White", 1, 1, "闪白"));
         insertLicModel(new LicModel(5, null, null, "Dip To Black", 1, 1, "闪黑"));
-        L.log("InstalledLicSp", "InstalledLicSp: 证书列表  " + YPJsonUtils.toJson(installedLicModels));
+        L.i("InstalledLicSp", "InstalledLicSp: 证书列表  " + YPJsonUtils.toJson(installedLicModels));
         L.d("InstalledLicSp", "InstalledLicSp: 主题列表  " + YPJsonUtils.toJson(installedTemplates));
     }
 
@@ -75,7 +75,7 @@ public class InstalledLicSp {
         }
         installedLicModels.add(licModel);
         saveLicJson(YPJsonUtils.toJson(installedLicModels));
-        L.log("InstalledLicSp", "insertLicModel: " + YPJsonUtils.toJson(installedLicModels));
+        L.i("InstalledLicSp", "insertLicModel: " + YPJsonUtils.toJson(installedLicModels));
     }
 
     /**
@@ -169,7 +169,7 @@ public class InstalledLicSp {
         String licJson = prefs.getString("lic_data_json", null);
         if (!TextUtils.isEmpty(licJson)) {
             Class<LicModel> clazz = (Class<LicModel>) LicModel.class;
-            models = YPJsonUtils.parseList(licJson, clazz);
+            models = YPJsonUtils.fromJsonArr(licJson, clazz);
         }
         // Missing, empty or unparsable JSON all give an empty, modifiable list.
         return models != null ? models : new ArrayList<LicModel>();
@@ -192,7 +192,7 @@ public class InstalledLicSp {
         String licJson = prefs.getString("template_list_json", null);
         if (!TextUtils.isEmpty(licJson)) {
             Class<String> clazz = (Class<String>) String.class;
-            models = YPJsonUtils.parseList(licJson, clazz);
+            models = YPJsonUtils.fromJsonArr(licJson, clazz);
         }
         return models != null ? models : new ArrayList<String>();
     }
@@ -213,7 +213,7 @@ public class InstalledLicSp {
         String licJson = prefs.getString("circle_red_tip_json", null);
         if (!TextUtils.isEmpty(licJson)) {
             Class<String> clazz = (Class<String>) String.class;
-            models = YPJsonUtils.parseList(licJson, clazz);
+            models = YPJsonUtils.fromJsonArr(licJson, clazz);
         }
         return models != null ? models : new ArrayList<String>();
     }

@@ -41,7 +41,7 @@ public class ShareUtils {
         if (thumbData == null || thumbData.length == 0) {
             Bitmap thumb = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_launcher);
             Bitmap scaledBitmap = Bitmap.createScaledBitmap(thumb, 150, 150, true);
-            thumbData = YPBitmapUtils.bitmapToBytes(scaledBitmap, true);
+            thumbData = YPBitmapUtils.bmpToByteArray(scaledBitmap, true);
             thumb.recycle();
         }
         msg.thumbData = thumbData;
@@ -71,7 +71,7 @@ public class ShareUtils {
             Bitmap thumb = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_launcher);
             Bitmap scaledBitmap = Bitmap.createScaledBitmap(thumb, 150, 150, true);
             thumb.recycle();
-            thumbData = YPBitmapUtils.bitmapToBytes(scaledBitmap, true);
+            thumbData = YPBitmapUtils.bmpToByteArray(scaledBitmap, true);
         }
         msg.thumbData = thumbData;
         SendMessageToWX.Req req = new SendMessageToWX.Req();

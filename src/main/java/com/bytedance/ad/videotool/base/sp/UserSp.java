@@ -170,6 +170,12 @@ public class UserSp {
         }
     }
 
+    /** The id of the advertiser account the user works for; null when none is saved. */
+    public String getAdvertiserId() {
+        AdvertiserModel advertiser = readAdvertiser();
+        return advertiser == null ? null : advertiser.id;
+    }
+
     public boolean hasAdvertiser() {
         AdvertiserModel advertiser = readAdvertiser();
         return advertiser != null && Long.parseLong(advertiser.id) != 0;

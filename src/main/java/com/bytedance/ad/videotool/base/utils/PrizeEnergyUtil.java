@@ -82,15 +82,15 @@ public class PrizeEnergyUtil {
                     }
                     // Completes the stream whether or not a value was emitted. The catch completes
                     // it too, so a network error ends quietly instead of reaching the subscriber.
-                    emitter.a();
+                    emitter.onComplete();
                 } catch (Exception e) {
-                    emitter.a();
+                    emitter.onComplete();
                 }
             }
         }).subscribeOn(Schedulers.io())
-                .c(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Consumer() {
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object value) throws Exception {
                         showEnergyToast((Integer) value);

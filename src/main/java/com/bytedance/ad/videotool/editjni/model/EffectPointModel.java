@@ -12,6 +12,9 @@ public class EffectPointModel implements Cloneable {
     private String resDir;
     private String name;
     private int filterIndex = -1;
+    /** The resource id a template gave the effect, and its kind there (1: an effect package). */
+    private String key;
+    private int type;
 
     public int getStartPoint() {
         return startPoint;
@@ -51,6 +54,14 @@ public class EffectPointModel implements Cloneable {
 
     public void setFilterIndex(int filterIndex) {
         this.filterIndex = filterIndex;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 
     @Override

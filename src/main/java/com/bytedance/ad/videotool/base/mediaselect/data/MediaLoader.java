@@ -20,8 +20,8 @@ public class MediaLoader {
 
     public void loadAlbums(final Callback callback) {
         Observable.create(this::emitAlbumList)
-                .subscribeOn(Schedulers.io()).a(AndroidSchedulers.mainThread())
-                .b(new Observer<Object>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -57,8 +57,8 @@ public class MediaLoader {
     public void loadAlbumsSince(long secondsSince, final Callback callback) {
         Observable.create(s -> {
             emitAlbumsSince(secondsSince, s);
-        }).subscribeOn(Schedulers.io()).a(AndroidSchedulers.mainThread())
-                .b(new Observer<Object>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -93,8 +93,8 @@ public class MediaLoader {
     public void loadAllMedia(final Callback callback) {
 
         Observable.create(MediaLoader::emitAllMedia)
-                .subscribeOn(Schedulers.io()).a(AndroidSchedulers.mainThread())
-                .b(new Observer<Object>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -128,7 +128,7 @@ public class MediaLoader {
     private void reportLoadTime(long timeConsuming) throws JSONException {
         JSONObject metric = new JSONObject();
         metric.put("time_consuming", timeConsuming);
-        SlardarEventUtils.reportEvent("load_album_time_consuming", null, metric, null);
+        SlardarEventUtils.monitorEvent("load_album_time_consuming", null, metric, null);
     }
 
     public interface Callback {

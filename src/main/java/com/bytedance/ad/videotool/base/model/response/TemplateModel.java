@@ -148,7 +148,7 @@ public class TemplateModel {
             // found, otherwise the model is added with default times.
             if (musicModel != null && !TextUtils.isEmpty(musicModel.path)) {
                 musicModel.startTime = 0L;
-                musicModel.duration = MusicUtil.getMusicDuration(musicModel.path);
+                musicModel.duration = MusicUtil.getDuration(musicModel.path);
                 musicModel.endTime = musicModel.duration;
             }
             videoModel.musicList.add(musicModel);

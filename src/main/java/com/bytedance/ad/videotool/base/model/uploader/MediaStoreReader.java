@@ -87,8 +87,8 @@ public class MediaStoreReader {
         int len = 0;
         try {
             // 在副本上跳到 offset 后读取，不移动原数据源
-            BufferedSource source = bufferedSource.j();
-            source.i(offset);
+            BufferedSource source = bufferedSource.peek();
+            source.skip(offset);
             byte[] buffer = new byte[SIZE];
             // Each pass reads at most 8192 bytes and never past byteCount, e.g. byteCount 20000
             // reads 8192, 8192 then 3616.

@@ -28,7 +28,7 @@ public class YPGsonConverterFactory2TT extends Converter.Factory {
     }
 
     @Override
-    public Converter<TypedInput, ?> a(Type type, Annotation[] annotations,
+    public Converter<TypedInput, ?> responseBodyConverter(Type type, Annotation[] annotations,
             Retrofit retrofit) {
         // One converter is used for every response type; Gson resolves the adapter from the
         // declared type.
@@ -37,7 +37,7 @@ public class YPGsonConverterFactory2TT extends Converter.Factory {
     }
 
     @Override
-    public Converter<?, TypedOutput> a(Type type,
+    public Converter<?, TypedOutput> requestBodyConverter(Type type,
             Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         // Every request body type is serialized to JSON with the same Gson instance.
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));

@@ -26,7 +26,7 @@ public class YPGsonRequestBodyConverter2TT <T> implements Converter {
     private final TypeAdapter<T> adapter;
 
     @Override
-    public Object b(Object value) throws IOException {
+    public Object convert(Object value) throws IOException {
         return writeBody((T) value);
     }
 

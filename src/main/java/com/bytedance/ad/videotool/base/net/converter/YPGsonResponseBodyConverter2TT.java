@@ -26,7 +26,7 @@ public class YPGsonResponseBodyConverter2TT<T> implements Converter {
     private final TypeAdapter<T> adapter;
 
     @Override
-    public Object b(Object body) throws IOException {
+    public Object convert(Object body) throws IOException {
         return readResponse((TypedInput) body);
     }
 
@@ -38,8 +38,8 @@ public class YPGsonResponseBodyConverter2TT<T> implements Converter {
     public T readResponse(TypedInput body) throws IOException {
         // Uses the charset from the MIME type when present, falling back to UTF-8, including when
         // the type has no charset parameter.
-        String charset = (body.b() != null) ? MimeUtil.a(body.b(), "UTF-8") : "UTF-8";
-        InputStreamReader reader = new InputStreamReader(body.t_(), charset);
+        String charset = (body.mimeType() != null) ? MimeUtil.parseCharset(body.mimeType(), "UTF-8") : "UTF-8";
+        InputStreamReader reader = new InputStreamReader(body.in(), charset);
         JsonReader jsonReader = gson.newJsonReader(reader);
 
         try {

@@ -14,16 +14,16 @@ import okhttp3.Response;
 public class DevicesNullInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request request = chain.a();
+        Request request = chain.request();
 
         // Only an empty device_id is removed; a missing parameter gives null, which does not
         // match, so the request passes unchanged.
-        if (TextUtils.equals("", request.a().c("device_id"))) {
+        if (TextUtils.equals("", request.url().queryParameter("device_id"))) {
             //把空参数移除
-            Request.Builder builder = request.f().a(request.a().p().f("device_id").c());
-            return chain.a(builder.b());
+            Request.Builder builder = request.newBuilder().url(request.url().newBuilder().removeAllQueryParameters("device_id").build());
+            return chain.proceed(builder.build());
         }
 
-        return chain.a(request);
+        return chain.proceed(request);
     }
 }

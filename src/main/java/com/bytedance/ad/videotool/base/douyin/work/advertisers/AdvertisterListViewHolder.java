@@ -47,7 +47,7 @@ public class AdvertisterListViewHolder extends RecyclerView.ViewHolder implement
                 if (AdvertisterListViewHolder.this.listener != null) {
                     // Consumes the long click by returning true; model is null if the row was
                     // never bound.
-                    AdvertisterListViewHolder.this.listener.onItemLongClick(model, e());
+                    AdvertisterListViewHolder.this.listener.onItemLongClick(model, getAdapterPosition());
                 }
                 return true;
             }
@@ -76,7 +76,7 @@ public class AdvertisterListViewHolder extends RecyclerView.ViewHolder implement
     public void onCheckedChanged(View v, boolean isChecked) {
         if (listener != null) {
             // Reports the row's position at event time as the adapter sees it.
-            listener.onItemCheckedChanged(model, e(), isChecked);
+            listener.onItemCheckedChanged(model, getAdapterPosition(), isChecked);
         }
     }
 
