@@ -2072,6 +2072,9 @@ public final class R2 {
         public static final int view_music_choose_no_music_iconIV = 4627;
         public static final int view_music_type_bar_feeBtn = 4628;
         public static final int view_music_type_bar_freeBtn = 4629;
+        // The old editor's transition list items bind these.
+        public static final int view_transition_item_holder_picIV = 4630;
+        public static final int view_transition_item_holder_titleTV = 4631;
     }
 
     /**

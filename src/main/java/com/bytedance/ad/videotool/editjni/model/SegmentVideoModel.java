@@ -9,6 +9,8 @@ import com.ss.android.dalrivio.VETimeSpeedModel;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.bytedance.ad.videotool.base.model.video.model.VideoFrameThumbnailModel;
+
 import java.util.List;
 
 public class SegmentVideoModel implements Cloneable {

@@ -5,6 +5,8 @@ import com.bytedance.ad.videotool.utils.SystemUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import com.bytedance.ad.videotool.base.model.video.model.VideoFrameThumbnailModel;
+
 import java.util.List;
 
 public class VideoModel implements Cloneable {

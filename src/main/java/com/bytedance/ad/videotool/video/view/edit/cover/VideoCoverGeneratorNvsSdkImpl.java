@@ -3,11 +3,11 @@ package com.bytedance.ad.videotool.video.view.edit.cover;
 import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 
-import com.bytedance.ad.videotool.base.adapter.VideoThumbnailAdapter;
 import com.bytedance.ad.videotool.base.shortvideo.widget.IVideoCoverGenerator;
 import com.bytedance.ad.videotool.editjni.VideoKeyFrameUtil;
 import com.bytedance.ad.videotool.editjni.model.SegmentVideoModel;
 import com.bytedance.ad.videotool.utils.L;
+import com.bytedance.ad.videotool.utils.YPDefaultTaskExecutor;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class VideoCoverGeneratorNvsSdkImpl implements IVideoCoverGenerator {
     public void generateCover(final int index, final int width, final int height,// width,height暂未使用
                               @NonNull final VideoCoverGeneratorListener listener) {
 
-        VideoThumbnailAdapter.threadPool.execute(new Runnable() {
+        YPDefaultTaskExecutor.THREAD_POOL.execute(new Runnable() {
             @Override
             public void run() {
                 // Frames are spread evenly over the combined segment length. For example, with
@@ -56,7 +56,7 @@ public class VideoCoverGeneratorNvsSdkImpl implements IVideoCoverGenerator {
                         // Subtracting the overshoot (t - time) from that segment's endTime gives
                         // the local position inside its own clip.
                         if (t >= time) {
-                            final Bitmap bitmap = VideoKeyFrameUtil.getKeyFrame(segment.path,segment.endTime - (t - time));
+                            final Bitmap bitmap = VideoKeyFrameUtil.getFrameAtTime(segment.path,segment.endTime - (t - time));
                             if (bitmap != null) {
                                 try {
                                      // The requested width and height are ignored. Every cover is
@@ -66,7 +66,7 @@ public class VideoCoverGeneratorNvsSdkImpl implements IVideoCoverGenerator {
                                         listener.onCoverGenerated(thumBitmap);
                                     }
                                 } catch (Exception e) {
-                                    L.log("VideoCoverGeneratorNvsS", e.getMessage()
+                                    L.i("VideoCoverGeneratorNvsS", e.getMessage()
                                     );
                                 }
                             }

@@ -110,7 +110,7 @@ public class DubbingTimeController {
         int dragMode = -1;//-1 no drag, 0 drag start, 1 drag left, 2 drag right
 
         @Override
-        public void onLeftDragStart(TimeEditView timeView) {
+        public void onLeftTouchDown(TimeEditView timeView) {
             minLeft = 0;
             maxRight = totalWidth;
 
@@ -140,7 +140,7 @@ public class DubbingTimeController {
         }
 
         @Override
-        public void onLeftDrag(TimeEditView timeView, float xOffset) {//左边界
+        public void onLeftMove(TimeEditView timeView, float xOffset) {//左边界
             if (timeView != null) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) timeView.getLayoutParams();
                 int left = (int) (timeView.getLeft() + xOffset);
@@ -158,7 +158,7 @@ public class DubbingTimeController {
         }
 
         @Override
-        public void onRightDragStart(TimeEditView timeView) {
+        public void onRightTouchDown(TimeEditView timeView) {
             minLeft = 0;
             maxRight = totalWidth;
 
@@ -186,7 +186,7 @@ public class DubbingTimeController {
         }
 
         @Override
-        public void onRightDrag(TimeEditView timeView, float xOffset) {//右边界
+        public void onRightMove(TimeEditView timeView, float xOffset) {//右边界
             if (timeView != null) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) timeView.getLayoutParams();
                 int right = (int) (timeView.getRight() + xOffset);
@@ -204,7 +204,7 @@ public class DubbingTimeController {
         }
 
         @Override
-        public void onDragEnd(TimeEditView timeView) {
+        public void onTouchUp(TimeEditView timeView) {
             if (timeView != null && timeView.getTag() instanceof SegmentMusicModel) {
                 SegmentMusicModel m = (SegmentMusicModel) timeView.getTag();
                 if (m != null) {

@@ -98,7 +98,7 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder {
             // The type bar is added after the rows, so it is always the container's last child.
             container.addView(musicTypeHolder.getRootView());
         } else {
-            L.log("CategoryViewHolder", "set data return");
+            L.i("CategoryViewHolder", "set data return");
         }
     }
 

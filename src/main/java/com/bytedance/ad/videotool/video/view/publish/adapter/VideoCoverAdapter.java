@@ -74,7 +74,7 @@ public class VideoCoverAdapter extends RecyclerView.Adapter {
                     });
                 }
             }
-        }).b(Schedulers.a()).a(AndroidSchedulers.mainThread()).a(new Consumer<Bitmap>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Bitmap>() {
             @Override
             public void accept(Bitmap bitmap) throws Exception {
                 if (bitmap != null) {
@@ -90,7 +90,7 @@ public class VideoCoverAdapter extends RecyclerView.Adapter {
     public int getItemCount() {
         // Without a generator the list is empty.
         if (generator != null) {
-            return generator.getCoverCount();
+            return generator.getFrameCount();
         }
         return 0;
     }

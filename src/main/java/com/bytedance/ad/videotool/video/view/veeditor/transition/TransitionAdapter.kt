@@ -63,8 +63,8 @@ class TransitionAdapter(private val onItemClick: (Effect?) -> Unit) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val effect = effectList[position]
         holder.itemView.isSelected = position == selectPosition
-        holder.itemView.findViewById<TextView>(R.id.view_transition_item_holder_title).text = effect.name
-        val pic = holder.itemView.findViewById<OCSimpleDraweeView>(R.id.view_transition_item_holder_pic)
+        holder.itemView.findViewById<TextView>(R.id.view_transition_item_holder_titleTV).text = effect.name
+        val pic = holder.itemView.findViewById<OCSimpleDraweeView>(R.id.view_transition_item_holder_picIV)
         pic.setImageResource(0)
         effect.iconUrl?.urlList?.firstOrNull()?.let { FrescoUtils.setImageViewUrl(pic, it, 150, 150) }
     }

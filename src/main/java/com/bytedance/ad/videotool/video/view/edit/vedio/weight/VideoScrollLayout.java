@@ -14,7 +14,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bytedance.ad.videotool.base.adapter.VideoThumbnailAdapter;
+import com.bytedance.ad.videotool.libvesdk.widget.VideoThumbnailAdapter;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.base.widget.HorizontalListView;
 import com.bytedance.ad.videotool.editjni.VideoEditor;
@@ -34,7 +34,7 @@ import java.util.List;
  * scroll offset maps linearly to play time through PX_PER_MILLIS.
  */
 public class VideoScrollLayout extends HorizontalScrollView {
-    public static final int DEFAULT_WIDTH_PER_SECOND = DimenUtils.dp2px(40);
+    public static final int DEFAULT_WIDTH_PER_SECOND = DimenUtils.dpToPx(40);
     /**
      * Pixels per millisecond of play time; e.g. at a density where 40dp is 120px, this is 0.12, so
      * a 5000 ms segment is 600px wide.
@@ -74,7 +74,7 @@ public class VideoScrollLayout extends HorizontalScrollView {
                                 updateVideoScrollState();
 
                                 int playDuration = videoModel.computePlayDuration();
-                                timeScaleView.setDuration(playDuration, 1);
+                                timeScaleView.setMaxTime(playDuration, 1);
                                 if (listener != null) {
                                     videoModel.modifyStickerEffectModel(segmentVideoModel);
                                     listener.onVideoModelChanged(videoModel);
@@ -83,7 +83,7 @@ public class VideoScrollLayout extends HorizontalScrollView {
                             // Thumbnails are regenerated at one per 1000 ms of play time, matching
                             // DEFAULT_WIDTH_PER_SECOND per thumbnail.
                             VideoThumbnailAdapter adapter = (VideoThumbnailAdapter) thumbnailList.getAdapter();
-                            adapter.setThumbnails(videoModel.generateThumbnailModels(1000));
+                            adapter.setDataList(videoModel.generateThumbnailModels(1000));
                             clampScroll();
                         }
                     }, 16);
@@ -172,7 +172,7 @@ public class VideoScrollLayout extends HorizontalScrollView {
         screenWidth = ScreenUtils.getScreenWidth(context);
         // Half the screen minus 34dp, the start button's 30dp width plus its 4dp margin, so time
         // zero sits under the screen center when scrolled to 0.
-        int padding = screenWidth / 2 - DimenUtils.dp2px(34);
+        int padding = screenWidth / 2 - DimenUtils.dpToPx(34);
 
         contentLayout = new FrameLayout(context);
         FrameLayout.LayoutParams frameLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -180,27 +180,27 @@ public class VideoScrollLayout extends HorizontalScrollView {
         addView(contentLayout);
 
         timeScaleView = new TimeScaleView(context);
-        FrameLayout.LayoutParams linearLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, DimenUtils.dp2px(28));
+        FrameLayout.LayoutParams linearLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, DimenUtils.dpToPx(28));
         linearLayoutParams.gravity = Gravity.TOP | Gravity.LEFT;
         // The 34dp offset lines the scale's zero with the first cover, past the start add button.
-        linearLayoutParams.leftMargin = DimenUtils.dp2px(34);
+        linearLayoutParams.leftMargin = DimenUtils.dpToPx(34);
         timeScaleView.setWidthPerSeconds(DEFAULT_WIDTH_PER_SECOND);
         timeScaleView.setSecondsSpace(1);
-        timeScaleView.setTextSize(DimenUtils.dp2px(10));
+        timeScaleView.setTextSize(DimenUtils.dpToPx(10));
         timeScaleView.setTextColor(Color.parseColor("#5D5D5D"));
         timeScaleView.setLayoutParams(linearLayoutParams);
         contentLayout.addView(timeScaleView);
 
         coverContainer = new LinearLayout(context);
         coverContainer.setOrientation(LinearLayout.HORIZONTAL);
-        FrameLayout.LayoutParams coverLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, DimenUtils.dp2px(46));
+        FrameLayout.LayoutParams coverLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, DimenUtils.dpToPx(46));
         coverLayoutParams.gravity = Gravity.BOTTOM | Gravity.LEFT;
         coverContainer.setLayoutParams(coverLayoutParams);
         contentLayout.addView(coverContainer);
 
         startAddButton = new ImageView(context);
-        LinearLayout.LayoutParams startAddButtonLayoutParams = new LinearLayout.LayoutParams(DimenUtils.dp2px(30), DimenUtils.dp2px(30));
-        startAddButtonLayoutParams.rightMargin = DimenUtils.dp2px(4);
+        LinearLayout.LayoutParams startAddButtonLayoutParams = new LinearLayout.LayoutParams(DimenUtils.dpToPx(30), DimenUtils.dpToPx(30));
+        startAddButtonLayoutParams.rightMargin = DimenUtils.dpToPx(4);
         startAddButtonLayoutParams.gravity = Gravity.CENTER_VERTICAL;
         startAddButton.setLayoutParams(startAddButtonLayoutParams);
         startAddButton.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -220,7 +220,7 @@ public class VideoScrollLayout extends HorizontalScrollView {
         // fought by playback scrolling.
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             if (videoEditor != null && videoEditor.isPlaying()) {
-                videoEditor.pause();
+                videoEditor.stopPlayback();
             }
         }
         return super.dispatchTouchEvent(ev);
@@ -249,8 +249,8 @@ public class VideoScrollLayout extends HorizontalScrollView {
 
         if (endAddButton == null) {
             endAddButton = new ImageView(context);
-            LinearLayout.LayoutParams endAddButtonLayoutParams = new LinearLayout.LayoutParams(DimenUtils.dp2px(30), DimenUtils.dp2px(30));
-            endAddButtonLayoutParams.leftMargin = DimenUtils.dp2px(4);
+            LinearLayout.LayoutParams endAddButtonLayoutParams = new LinearLayout.LayoutParams(DimenUtils.dpToPx(30), DimenUtils.dpToPx(30));
+            endAddButtonLayoutParams.leftMargin = DimenUtils.dpToPx(4);
             endAddButtonLayoutParams.gravity = Gravity.CENTER_VERTICAL;
             endAddButton.setLayoutParams(endAddButtonLayoutParams);
             endAddButton.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -301,8 +301,8 @@ public class VideoScrollLayout extends HorizontalScrollView {
         }
 
         VideoThumbnailAdapter adapter = (VideoThumbnailAdapter) thumbnailList.getAdapter();
-        adapter.setThumbnails(this.videoModel.generateThumbnailModels(1000));
-        timeScaleView.setDuration(playDuration, 1);
+        adapter.setDataList(this.videoModel.generateThumbnailModels(1000));
+        timeScaleView.setMaxTime(playDuration, 1);
         coverContainer.addView(endAddButton);
         // Posted so scroll state and clamping run after the new covers are laid out.
         coverContainer.post(new Runnable() {
@@ -325,7 +325,7 @@ public class VideoScrollLayout extends HorizontalScrollView {
             scrollTo(maxScroll, 0);
         }
         // The thumbnail list mirrors this view's scroll offset.
-        thumbnailList.syncScroll(getScrollX());
+        thumbnailList.scrollTo(getScrollX());
     }
 
     @Override
@@ -337,11 +337,11 @@ public class VideoScrollLayout extends HorizontalScrollView {
                 scrollTo((int) (videoModel.computePlayDuration() * PX_PER_MILLIS), 0);
             }
         }
-        thumbnailList.syncScroll(getScrollX());
+        thumbnailList.scrollTo(getScrollX());
         // Scroll state is only recomputed when the scrolled time differs from the editor's current
         // position.
         int duration = (int) (getScrollX() / PX_PER_MILLIS);
-        if (videoEditor != null && duration != videoEditor.getCurrentPosition()) {
+        if (videoEditor != null && duration != videoEditor.getCurrentPositionSeconds()) {
             updateVideoScrollState();
         }
     }

@@ -15,8 +15,8 @@ import com.bytedance.ad.videotool.video.widget.TimeEditView;
 import java.util.List;
 
 public class EffectTimeController {
-    public static final float pixelScale = VideoScrollLayout.TIME_TO_PIXEL;
-    public static final int edgePadding = DimenUtils.dp2px(15);
+    public static final float pixelScale = VideoScrollLayout.PX_PER_MILLIS;
+    public static final int edgePadding = DimenUtils.dpToPx(15);
 
     private EffectPointModel selectedPoint;
     private EditColorProvider colorProvider = new EditColorProvider(0);
@@ -129,7 +129,7 @@ public class EffectTimeController {
         private int maxBound = timelineWidth;
 
         @Override
-        public void onLeftDragStart(TimeEditView view) {
+        public void onLeftTouchDown(TimeEditView view) {
             mode = 0;
             minBound = 0;
             maxBound = timelineWidth;
@@ -151,7 +151,7 @@ public class EffectTimeController {
         }
 
         @Override
-        public void onLeftDrag(TimeEditView view, float offset) {
+        public void onLeftMove(TimeEditView view, float offset) {
             mode = 1;
             if (view == null) {
                 return;
@@ -173,7 +173,7 @@ public class EffectTimeController {
         }
 
         @Override
-        public void onRightDragStart(TimeEditView view) {
+        public void onRightTouchDown(TimeEditView view) {
             mode = 0;
             minBound = edgePadding * 2;
             maxBound = timelineWidth + edgePadding * 2;
@@ -196,7 +196,7 @@ public class EffectTimeController {
         }
 
         @Override
-        public void onRightDrag(TimeEditView view, float offset) {
+        public void onRightMove(TimeEditView view, float offset) {
             mode = 2;
             if (view == null) {
                 return;
@@ -214,7 +214,7 @@ public class EffectTimeController {
         }
 
         @Override
-        public void onDragEnd(TimeEditView view) {
+        public void onTouchUp(TimeEditView view) {
             // mode 0 means a drag started but never moved, so the model is left unchanged and no
             // change is reported.
             if(mode == 0) return;
@@ -276,7 +276,7 @@ public class EffectTimeController {
                 , ViewGroup.LayoutParams.MATCH_PARENT);
         lp.leftMargin = (int) (model.getStartPoint() * pixelScale);
         view.setLayoutParams(lp);
-        view.setColor(colorProvider.getColor());
+        view.setColor(colorProvider.next());
         view.setOnClickListener(clickListener);
         view.setTag(model);
         view.setTimeEditChangeListener(timeEditListener);

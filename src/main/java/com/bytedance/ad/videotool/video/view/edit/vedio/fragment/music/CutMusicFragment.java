@@ -86,13 +86,13 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
         // right padding is 100 ms shorter, so in a screen-wide view the furthest scroll is
         // duration minus 100 ms; a 30000 ms track stops at 29900.
         int padding = ScreenUtils.getScreenWidth() / 2;
-        fragmentMusicCutMusicTrackScrollview.setPadding(padding,0,(int) (padding - VideoScrollLayout.pixelsPerMs * 100),0);
+        fragmentMusicCutMusicTrackScrollview.setPadding(padding,0,(int) (padding - VideoScrollLayout.PX_PER_MILLIS * 100),0);
 
         fragmentMusicCutMusicTrackScrollview.setScrollListener(new ObservableHorizontalScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChanged(View view, int x, int y, int oldX, int oldY, boolean isUserInteraction) {
+            public void onScrollChange(View view, int x, int y, int oldX, int oldY, boolean isUserInteraction) {
                 // Pixels are converted back to ms; at 0.1 px per ms, an x of 500 gives 5000.
-                playPosition = (long) (x / VideoScrollLayout.pixelsPerMs);
+                playPosition = (long) (x / VideoScrollLayout.PX_PER_MILLIS);
 
                 fragmentMusicCutMusicTime.setText(formatTime(playPosition, musicModel.duration));
                 if (audioPlayer != null) {
@@ -108,10 +108,10 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
         ViewGroup.LayoutParams lp = fragmentMusicCutMusicTrack.getLayoutParams();
         // The track width is the duration in pixels, using the same factor as the scroll
         // conversion.
-        lp.width = (int) (musicModel.duration * VideoScrollLayout.pixelsPerMs);
+        lp.width = (int) (musicModel.duration * VideoScrollLayout.PX_PER_MILLIS);
         fragmentMusicCutMusicTrack.setLayoutParams(lp);
 
-        fragmentMusicCutMusicTrackScrollview.scrollTo((int) (musicModel.startTime * VideoScrollLayout.pixelsPerMs),0);
+        fragmentMusicCutMusicTrackScrollview.scrollTo((int) (musicModel.startTime * VideoScrollLayout.PX_PER_MILLIS),0);
     }
 
     private Runnable playRunnable = new Runnable() {
@@ -133,7 +133,7 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
         if (v.getId() == R.id.fragment_music_cut_finish) {
 
             if (cutListener != null) {
-                long startPosition = (long) (fragmentMusicCutMusicTrackScrollview.getScrollX() / VideoScrollLayout.pixelsPerMs);
+                long startPosition = (long) (fragmentMusicCutMusicTrackScrollview.getScrollX() / VideoScrollLayout.PX_PER_MILLIS);
                 // At least 100 ms must remain after the cut start, the same margin the right
                 // padding enforces.
                 if (musicModel.duration - startPosition < 100) {
@@ -148,7 +148,7 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
     }
 
     private String formatTime(long current, long total) {
-        String str = TimeUtil.formatDuration(current) + " / " + TimeUtil.formatDuration(total);
+        String str = TimeUtil.formatVideoDuration(current) + " / " + TimeUtil.formatVideoDuration(total);
         return str;
     }
 

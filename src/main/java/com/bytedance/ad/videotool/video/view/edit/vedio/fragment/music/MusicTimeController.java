@@ -20,12 +20,12 @@ public class MusicTimeController {
     /**
      * Pixels per millisecond; positions are time * scale and times are pixels / scale.
      */
-    public static final float scale = VideoScrollLayout.PX_PER_MS;
+    public static final float scale = VideoScrollLayout.PX_PER_MILLIS;
     /**
      * Each segment view is 2 * edgePadding wider than its time span, so width and bound math
      * always adds or subtracts edgePadding * 2.
      */
-    public static final int edgePadding = DimenUtils.dp2px(15);
+    public static final int edgePadding = DimenUtils.dpToPx(15);
     private FrameLayout container;
     private VideoModel videoModel;
     private OnMusicTimeEditChangeListener editChangeListener;
@@ -201,7 +201,7 @@ public class MusicTimeController {
         int originalRight = -1;
 
         @Override
-        public void onMoveStart(TimeEditView textSegmentView) {
+        public void onLeftTouchDown(TimeEditView textSegmentView) {
             dragType = 0;
             minBound = 0;
             // Before neighbours are checked, the left edge may run from 0 to the point where the
@@ -231,7 +231,7 @@ public class MusicTimeController {
         }
 
         @Override
-        public void onMove(TimeEditView textSegmentView, float offsetX) {
+        public void onLeftMove(TimeEditView textSegmentView, float offsetX) {
             dragType = 1;
             if (textSegmentView != null) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) textSegmentView.getLayoutParams();
@@ -250,7 +250,7 @@ public class MusicTimeController {
         }
 
         @Override
-        public void onResizeStart(TimeEditView textSegmentView) {
+        public void onRightTouchDown(TimeEditView textSegmentView) {
             dragType = 0;
             minBound = edgePadding * 2;
             maxBound = videoWidth + edgePadding * 2;
@@ -288,7 +288,7 @@ public class MusicTimeController {
         }
 
         @Override
-        public void onResize(TimeEditView textSegmentView, float offsetX) {
+        public void onRightMove(TimeEditView textSegmentView, float offsetX) {
             dragType = 2;
             if (textSegmentView != null) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) textSegmentView.getLayoutParams();
@@ -305,7 +305,7 @@ public class MusicTimeController {
         }
 
         @Override
-        public void onEditEnd(TimeEditView textSegmentView) {
+        public void onTouchUp(TimeEditView textSegmentView) {
             // A press with no movement, or a drag that ends at its starting edge, changes nothing
             // and notifies no one.
             if (dragType == 0 || (dragType == 1 && originalLeft == textSegmentView.getLeft()) || (dragType == 2 && originalRight == textSegmentView.getRight())) {

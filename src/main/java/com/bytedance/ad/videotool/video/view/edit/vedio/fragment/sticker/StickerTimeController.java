@@ -20,7 +20,7 @@ public class StickerTimeController {
   /**
    * Pixels per time unit; pixel width = duration * timeScale.
    */
-  public static final float timeScale = VideoScrollLayout.TIME_SCALE;
+  public static final float timeScale = VideoScrollLayout.PX_PER_MILLIS;
   /**
    * Extra width at each end of a bar for the drag handles, so a bar is content width plus 2 *
    * handlePadding.
@@ -224,7 +224,7 @@ public class StickerTimeController {
 
     // 按下左侧边界
     @Override
-    public void onLeftPressed(TimeEditView timeEditView) {
+    public void onLeftTouchDown(TimeEditView timeEditView) {
       dragMode = 0;
       minLeft = 0;
       maxRight = timelineWidth;
@@ -243,7 +243,7 @@ public class StickerTimeController {
 
     // 拖动左侧边界
     @Override
-    public void onLeftMoved(TimeEditView timeEditView, float distance) {
+    public void onLeftMove(TimeEditView timeEditView, float distance) {
       dragMode = 1;
       if (timeEditView == null) {
         return;
@@ -267,7 +267,7 @@ public class StickerTimeController {
 
     // 按下右侧边界
     @Override
-    public void onRightPressed(TimeEditView timeEditView) {
+    public void onRightTouchDown(TimeEditView timeEditView) {
       dragMode = 0;
       // Right-edge bounds include the handle padding, since the bar's right equals content end
       // plus 2 * padding.
@@ -288,7 +288,7 @@ public class StickerTimeController {
 
     // 拖动右侧边界
     @Override
-    public void onRightMoved(TimeEditView timeEditView, float distance) {
+    public void onRightMove(TimeEditView timeEditView, float distance) {
       dragMode = 2;
       if (timeEditView == null) {
         return;
@@ -308,7 +308,7 @@ public class StickerTimeController {
 
     // 松开
     @Override
-    public void onReleased(TimeEditView timeEditView) {
+    public void onTouchUp(TimeEditView timeEditView) {
       if (dragMode == 0) {
         return;
       }

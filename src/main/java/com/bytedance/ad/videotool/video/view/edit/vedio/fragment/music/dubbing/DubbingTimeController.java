@@ -40,8 +40,8 @@ public class DubbingTimeController {
     /**
      * 1ms时间对应几px
      */
-    public static final float pxPerMs = VideoScrollLayout.pxPerMs;
-    public static final int edgePadding = DimenUtils.dp2px(15);
+    public static final float pxPerMs = VideoScrollLayout.PX_PER_MILLIS;
+    public static final int edgePadding = DimenUtils.dpToPx(15);
 
     // region 视频相关信息
     private VideoModel videoModel;
@@ -100,7 +100,7 @@ public class DubbingTimeController {
         int lastRight = -1;
 
         @Override
-        public void onLeftDragStart(TimeEditView view) {
+        public void onLeftTouchDown(TimeEditView view) {
             dragMode = 0;
             leftMin = 0;
             rightMax = containerWidth;
@@ -127,7 +127,7 @@ public class DubbingTimeController {
         }
 
         @Override
-        public void onRightDragStart(TimeEditView view) {
+        public void onRightTouchDown(TimeEditView view) {
             dragMode = 0;
             leftMin = edgePadding * 2;
             rightMax = containerWidth + edgePadding * 2;
@@ -157,7 +157,7 @@ public class DubbingTimeController {
         }
 
         @Override
-        public void onLeftDrag(TimeEditView view, float deltaX) {
+        public void onLeftMove(TimeEditView view, float deltaX) {
             dragMode = 1;
             if (view != null) {
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
@@ -172,7 +172,7 @@ public class DubbingTimeController {
         }
 
         @Override
-        public void onRightDrag(TimeEditView view, float deltaX) {
+        public void onRightMove(TimeEditView view, float deltaX) {
             dragMode = 2;
             if (view != null) {
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
@@ -186,7 +186,7 @@ public class DubbingTimeController {
         }
 
         @Override
-        public void onDragEnd(TimeEditView view) {
+        public void onTouchUp(TimeEditView view) {
             // dragMode 0 means a start without any move; an unchanged edge also skips updating the
             // model and the callbacks.
             if (dragMode == 0
@@ -365,7 +365,7 @@ public class DubbingTimeController {
             return;
         }
         recordingView = new View(container.getContext());
-        recordingView.setBackground(new DubbingDrawable(Color.parseColor("#FFFE2A55"), DimenUtils.dp2px(2)));
+        recordingView.setBackground(new DubbingDrawable(Color.parseColor("#FFFE2A55"), DimenUtils.dpToPx(2)));
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 0,
                 FrameLayout.LayoutParams.MATCH_PARENT);
