@@ -456,7 +456,7 @@ class CSStickerController(private var editorView: InfoStickerEditorView, private
                 return patchProxyResult.result as Boolean
             }
         }
-        val curTime = editor.currentPlayPosition
+        val curTime = editor.getCurrentPlayPosition()
         // Both ends are inclusive: a playhead exactly at sequenceIn or sequenceOut counts as in
         // range.
         if (curTime > it.sequenceOut || curTime < it.sequenceIn) {
@@ -530,7 +530,7 @@ class CSStickerController(private var editorView: InfoStickerEditorView, private
         return findTouchItem(x, y) != null
     }
 
-    override fun onMoveBegin(detector: MoveGestureDetector, focusX: Float, focusY: Float): Boolean {
+    override fun onMoveBegin(detector: MoveGestureDetector?, focusX: Float, focusY: Float): Boolean {
         if (changeQuickRedirect != null) {
             val patchProxyResult = PatchProxy.proxy(arrayOf(detector, focusX, focusY), this, changeQuickRedirect, false, 8828)
             if (patchProxyResult.isSupported) {
@@ -598,7 +598,7 @@ class CSStickerController(private var editorView: InfoStickerEditorView, private
         return super.onMove(detector)
     }
 
-    override fun onMoveEnd(detector: MoveGestureDetector) {
+    override fun onMoveEnd(detector: MoveGestureDetector?) {
         if (changeQuickRedirect != null) {
             val patchProxyResult = PatchProxy.proxy(arrayOf(detector), this, changeQuickRedirect, false, 8829)
             if (patchProxyResult.isSupported) {

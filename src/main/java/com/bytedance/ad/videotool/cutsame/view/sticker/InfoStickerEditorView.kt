@@ -12,8 +12,8 @@ import com.bytedance.ad.videotool.base.utils.setGone
 import com.bytedance.ad.videotool.base.utils.setInvisible
 import com.bytedance.ad.videotool.base.utils.setVisible
 import com.bytedance.ad.videotool.cutsame.R
-import com.bytedance.ad.videotool.cutsame.weight.ScaleButton
-import com.bytedance.ad.videotool.cutsame.weight.SelectFrameLayout
+import com.bytedance.ad.videotool.libvesdk.sticker.ScaleButton
+import com.bytedance.ad.videotool.libvesdk.sticker.SelectFrameLayout
 import com.ss.android.ugc.util.SizeUtil
 
 class InfoStickerEditorView @JvmOverloads constructor(
@@ -31,8 +31,8 @@ class InfoStickerEditorView @JvmOverloads constructor(
     var listener: StickerListener? = null
     private var enableGesture: Boolean = true
 
-    private val paddingV = SizeUtil.a.a(18f)
-    private val paddingH = SizeUtil.a.a(18f)
+    private val paddingV = SizeUtil.dp2px(18f)
+    private val paddingH = SizeUtil.dp2px(18f)
 
     /**
      * Must be set through setController before any button is tapped, or the click handlers throw
@@ -76,7 +76,7 @@ class InfoStickerEditorView @JvmOverloads constructor(
             layoutParams = lp
         }
         item.apply {
-            setActive(true)
+            active = true
         }
         findViewById<SelectFrameLayout>(R.id.select_frame_layout).rotation = item.rotation
         findViewById<SelectFrameLayout>(R.id.select_frame_layout).visibility = VISIBLE
@@ -95,11 +95,11 @@ class InfoStickerEditorView @JvmOverloads constructor(
         findViewById<ImageButton>(R.id.delete_btn).setOnClickListener {
             // The listener is told before the delete, while curSticker still points at the sticker
             // being removed.
-            listener?.onDeleteMenuClick(controller.curSticker)
+            listener?.onDeleteMenuClick(controller.getCurSticker())
             controller.deleteCurrentSticker()
         }
         findViewById<ImageButton>(R.id.edit_btn).setOnClickListener {
-            listener?.onEditMenuClick(controller.curSticker)
+            listener?.onEditMenuClick(controller.getCurSticker())
             controller.setEditing(true)
         }
         findViewById<ScaleButton>(R.id.scale_btn).setOnOptionListener(object : ScaleButton.OnOptionListener {
@@ -107,7 +107,7 @@ class InfoStickerEditorView @JvmOverloads constructor(
             }
 
             override fun onScaleRotateEnd() {
-                val sticker = controller.curSticker
+                val sticker = controller.getCurSticker()
                 if (sticker == null) return
                 // Hand the gesture's accumulated scale to the other stickers, then reset it
                 controller.scaleAllExceptCurrent(sticker.scale)
@@ -115,7 +115,7 @@ class InfoStickerEditorView @JvmOverloads constructor(
             }
 
             override fun onScaleRotate(scale: Float, rotate: Float) {
-                val sticker = controller.curSticker
+                val sticker = controller.getCurSticker()
                 if (sticker == null) return
                 // The per-event scale is multiplied in, so sticker.scale holds the product for the
                 // whole gesture until the end callback resets it to 1.

@@ -49,7 +49,7 @@ class CaptionEditView @JvmOverloads constructor(
             captionListener?.cancel()
         }
 
-        confirm_btn.setTextColor(ContextCompat.c(context, R.color.system_default))
+        confirm_btn.setTextColor(ContextCompat.getColor(context, R.color.system_default))
         confirm_btn.setOnClickListener {
             captionListener?.confirm()
 
@@ -196,7 +196,7 @@ class CaptionEditView @JvmOverloads constructor(
             // someone listens.
             captionListener?.let {
                 val item = data[pos]
-                item.textInfo.setText(editable.toString())
+                item.textInfo.text = editable.toString()
                 it.modifyCaptionContent(item)
             }
         }

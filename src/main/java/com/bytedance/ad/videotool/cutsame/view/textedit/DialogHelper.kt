@@ -40,10 +40,10 @@ object DialogHelper {
      */
     fun showDialog(context: Context?, titleId: Int, cancelId: Int, cancelListener: DialogInterface.OnClickListener?, subId: Int, leaveListener: DialogInterface.OnClickListener?): AlertDialog {
         val dialog = AlertDialog.Builder(context!!, R.style.CustomAlertDialog).apply {
-            b(titleId)
-            b(cancelId, cancelListener)
-            a(subId, leaveListener)
-        }.b()
+            setTitle(titleId)
+            setNegativeButton(cancelId, cancelListener)
+            setPositiveButton(subId, leaveListener)
+        }.create()
         // The dialog is shown immediately; the returned instance lets callers dismiss it later.
         dialog.show()
         return dialog

@@ -105,12 +105,12 @@ class ItemFrameView : View {
                     // repeated scroll updates don't queue duplicate load tasks for the same file.
                     frameCache.addCachePath(mediaPath)
                     VideoFrameHelper(
-                        path = mediaPath,
-                        targetCount = calculateCount().first,
+                        mediaPath = mediaPath,
+                        frameCount = calculateCount().first,
                         frameDuration = frameDuration,
                         frameSize = Point(frameWidth, frameHeight),
-                        realSize = mediaSize,
-                        cache = frameCache
+                        videoSize = mediaSize,
+                        frameCache = frameCache
                     ) {
                         // This callback may run off the main thread, so the redraw goes through
                         // internalInvalidate.

@@ -29,7 +29,7 @@ class VideoFrameHelper(
     override val coroutineContext: CoroutineContext = Dispatchers.Main
 
     init {
-        LogUtil.a(TAG, "init")
+        LogUtil.debug(TAG, "init")
         loadVideoCache()
     }
 
@@ -39,7 +39,7 @@ class VideoFrameHelper(
             return
         }
         launch {
-            LogUtil.a(TAG, "loadVideoCache: begin")
+            LogUtil.debug(TAG, "loadVideoCache: begin")
             val ptsList = arrayListOf<Int>()
             for (i in 0 until frameCount) {
                 // Frame i is taken at i * frameDuration, so keys line up with later lookups by the
@@ -52,18 +52,18 @@ class VideoFrameHelper(
                 }
             }
             if (ptsList.isEmpty()) {
-                LogUtil.a(TAG, "loadVideoCache: pts empty")
+                LogUtil.debug(TAG, "loadVideoCache: pts empty")
                 // Everything is already cached, so a single completed refresh is reported without
                 // decoding.
                 withContext(Dispatchers.IO) { needRefresh.invoke(true) }
             } else {
                 var loadCount = 0
-                LogUtil.a(TAG, "loadVideoCache: get frames")
+                LogUtil.debug(TAG, "loadVideoCache: get frames")
                 val size = getFrameSize(frameSize, videoSize)
                 // Only uncached timestamps are requested; the scaled width is passed and the frame
                 // callback reports the pts it decoded, which rebuilds the cache key.
-                VEUtils.b.a(mediaPath, ptsList.toIntArray(), size.x, -1, false) { frame, width, h, pts ->
-                    LogUtil.a(TAG, "loadVideoCache: frame callback")
+                com.ss.android.dalrivio.VEUtils.getVideoFrames(mediaPath, ptsList.toIntArray(), size.x, -1, false) { frame, width, h, pts ->
+                    LogUtil.debug(TAG, "loadVideoCache: frame callback")
                     val bitmap1 = Bitmap.createBitmap(width, h, Bitmap.Config.ARGB_8888)
                     bitmap1.copyPixelsFromBuffer(frame.position(0))
                     val bitmap2 = CutSameBitmapUtil.centerCrop(bitmap1, 9 / 16f)
@@ -74,7 +74,7 @@ class VideoFrameHelper(
                         // Refresh on each of the first 14 frames, then every 15th, to limit
                         // redraws; the last-frame check flags completion.
                         if (loadCount < 15 || loadCount % 15 == 0 || loadCount == ptsList.size - 1) {
-                            LogUtil.a(TAG, "loadVideoCache: refresh")
+                            LogUtil.debug(TAG, "loadVideoCache: refresh")
                             needRefresh.invoke(loadCount == ptsList.size - 1)
                         }
                     }

@@ -77,18 +77,14 @@ class FixCoverCompileActivity : EditBaseActivity() {
     private var selectAdvertiserIds: ArrayList<String>? = null
     private var selectQianChuanIds: List<Long>? = null
 
-    private val shareDialog by lazy { FixCoverShareDialog(clickShareListener) }
+    internal val shareDialog by lazy { FixCoverShareDialog(clickShareListener) }
 
     var videoId = ""
 
-    private val clickShareListener by lazy {
-        createClickShareListener()
-    }
+    private val clickShareListener by lazy(`FixCoverCompileActivity$clickShareListener$2`(this))
 
     var videoDuration = 0
-    private val delayRunnable by lazy {
-        createDelayRunnable()
-    }
+    private val delayRunnable by lazy(`FixCoverCompileActivity$delayRunnable$2`(this))
     var compileFail = false
     var isSeeking = false
 
@@ -136,7 +132,7 @@ class FixCoverCompileActivity : EditBaseActivity() {
         // videoModel; combineModel's !! would then throw if media JSON is present.
         if (videoModel == null) finish()
         mediaListJson?.let { content ->
-            val mediaModels = YPJsonUtils.fromJsonArr(content, YPMediaModel::class.java)
+            val mediaModels = YPJsonUtils.fromJsonArr<YPMediaModel>(content, YPMediaModel::class.java)
             // Only the first parsed media item is used; an empty array throws here.
             combineModel(mediaModels[0])
         } ?: run {
@@ -209,7 +205,7 @@ class FixCoverCompileActivity : EditBaseActivity() {
         )
         findViewById<SurfaceView>(R.id.video_cover).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                if (editor.isPlaying) {
+                if (editor.isPlaying()) {
                     editor.pause()
                 } else {
                     editor.play()
@@ -217,7 +213,7 @@ class FixCoverCompileActivity : EditBaseActivity() {
             }
 
         })
-        addPlayStatusListener(createPlayStatusListener())
+        addPlayStatusListener(FixCoverPlayStatusListener(this@FixCoverCompileActivity))
     }
 
 
@@ -227,11 +223,11 @@ class FixCoverCompileActivity : EditBaseActivity() {
         videoDuration = 0
         // The total is the sum of every segment's duration, including the one combineModel added;
         // with no combined model it stays 0 and the label reads 00:00.
-        combineViewModel?.videoList?.forEach {
+        for (it in combineViewModel?.videoList.orEmpty()) {
             videoDuration += it.duration
         }
-        findViewById<RelativeLayout>(R.id.seek_bar_layout).setOnClickListener(initSeekBarClickListener)
-        findViewById<TextView>(R.id.tv_time).text = "00:00/" + TimeUtil.formatTimeMinuteAndSecond(videoDuration.toInt())
+        findViewById<RelativeLayout>(R.id.seek_bar_layout).setOnClickListener(`FixCoverCompileActivity$initSeekBar$2`)
+        findViewById<TextView>(R.id.tv_time).text = "00:00/" + TimeUtil.formatTimeMinuteAndSecond(videoDuration.toLong())
         findViewById<SeekBar>(R.id.seek_bar).setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 if (fromUser) {
@@ -270,7 +266,7 @@ class FixCoverCompileActivity : EditBaseActivity() {
             // a retry never overwrites an earlier output.
             videoPublishPath = createPublishPath()
             showLoading()
-            editor.compile(videoPublishPath, createCompileListener())
+            editor.compile(videoPublishPath, `FixCoverCompileActivity$compile$$inlined$let$lambda$1`(this@FixCoverCompileActivity))
         }
     }
 
@@ -296,7 +292,7 @@ class FixCoverCompileActivity : EditBaseActivity() {
         findViewById<CompileCircleProgressView>(R.id.progress_view).updateProgress(0f)
         findViewById<CompileCircleProgressView>(R.id.progress_view).setVisible()
         findViewById<View>(R.id.cover_shade).setVisible()
-        findViewById<View>(R.id.cover_shade).setOnClickListener(showLoadingClickListener)
+        findViewById<View>(R.id.cover_shade).setOnClickListener(FixCoverLoadingClickListener)
         findViewById<TextView>(R.id.tv_upload).setTextColor(color(R.color.commonui_argb_4b4638ff))
         findViewById<TextView>(R.id.tv_compile).setTextColor(color(R.color.commonui_argb_80ffffff))
         findViewById<TextView>(R.id.tv_upload).background = drawable(R.drawable.btn_compile_shaded)
@@ -455,10 +451,10 @@ class FixCoverCompileActivity : EditBaseActivity() {
                     val videoSource = videoModel?.sourceType ?: 0
                     val source = listOf(VideoModel.getAbilityBySourceType(videoSource.toInt()))
                     val publishReqModel = PublishReqModel(
-                            arrayModels = channel,
-                            qianchuanIds = selectIds,
-                            bizType = 45L,
-                            source = source
+                            video_ids = channel,
+                            adv_ids = selectIds,
+                            platform = 45L,
+                            ability = source
                     )
                     publishVideoModel.pushVideo(publishReqModel)
                 }
@@ -507,6 +503,6 @@ class FixCoverCompileActivity : EditBaseActivity() {
      * from the main thread.
      */
     suspend fun uploadVideo(videoPath: String, importProgressCallback: (progress: Int) -> Unit): String = withContext(Dispatchers.IO) {
-        uploadVideoInBackground(videoPath, importProgressCallback)
+        uploadVideoInBackground(videoPath, importProgressCallback) ?: ""
     }
 }

@@ -31,7 +31,7 @@ class `FixCoverCompileActivity$$ARouter$$Autowired` : ISyringe {
             return
         }
         serializationService =
-            ARouter.a().a(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as FixCoverCompileActivity
         // With no extras, or no value under the key, each field keeps its current value.
         substitute.mediaListJson = if (substitute.intent.extras == null) substitute.mediaListJson else substitute.intent.extras!!.getString(

@@ -9,7 +9,7 @@ import com.bytedance.ad.videotool.cutsame.R
 import com.bytedance.ad.videotool.libvesdk.IEditor
 import com.bytedance.hotfix.PatchProxy
 import com.bytedance.hotfix.base.ChangeQuickRedirect
-import com.ss.android.ugc.lv.util.a
+import com.ss.android.ugc.lv.util.runDelayed
 
 /**
  * Reports compile progress and outcome to the activity. Every callback does nothing once the
@@ -26,8 +26,8 @@ class `FixCoverCompileActivity$compile$$inlined$let$lambda$1`(private val activi
         }
     }
 
-    override fun onCompileError(errorCode: Int, errorInfo: String) {
-        if (PatchProxy.proxy(arrayOf<Any>(errorCode, errorInfo), this, `FixCoverCompileActivity$compile$$inlined$let$lambda$1`.changeQuickRedirect, false, 7919).isSupported) return
+    override fun onCompileError(errorCode: Int, errorInfo: String?) {
+        if (PatchProxy.proxy(arrayOf<Any?>(errorCode, errorInfo), this, `FixCoverCompileActivity$compile$$inlined$let$lambda$1`.changeQuickRedirect, false, 7919).isSupported) return
         if (!activity.isFinishing && activity.isViewValid()) {
             ToastUtil.showToast("合成失败")
             // The error code and message are not shown. The user sees only the fixed toast and the
@@ -51,7 +51,7 @@ class `FixCoverCompileActivity$compile$$inlined$let$lambda$1`(private val activi
             // Committing a dialog fragment after the instance state is saved throws
             // IllegalStateException, so the dialog is skipped then.
             if (!activity.mStateSaved) activity.shareDialog.showIfNotAdd(activity.supportFragmentManager, "")
-            a(800L) {
+            runDelayed(800L) {
                 activity.showComplete()
                 activity.editor.prepare()
                 activity.editor.seekAndPlay(0)

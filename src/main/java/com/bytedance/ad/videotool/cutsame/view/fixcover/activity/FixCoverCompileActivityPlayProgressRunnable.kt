@@ -12,7 +12,7 @@ import com.bytedance.hotfix.base.ChangeQuickRedirect
  * Shows one playback position in the time label and the seek bar. progress and videoDuration must
  * use the same unit.
  */
-class `FixCoverCompileActivity$initView$5$onPlayProgress$1`(private val owner: `FixCoverCompileActivity$initView$5`, private val progress: Long) : Runnable {
+class `FixCoverCompileActivity$initView$5$onPlayProgress$1`(private val owner: FixCoverPlayStatusListener, private val progress: Long) : Runnable {
     override fun run() {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any>(), this,
@@ -24,7 +24,7 @@ class `FixCoverCompileActivity$initView$5$onPlayProgress$1`(private val owner: `
         val tvTime = owner.activity.findViewById<TextView>(R.id.tv_time)
         tvTime.setText(
             "${TimeUtil.formatTimeMinuteAndSecond(progress)}/${TimeUtil.formatTimeMinuteAndSecond(
-                owner.activity.videoDuration
+                owner.activity.videoDuration.toLong()
             )}"
         )
         // This is skipped while the user is seeking, so playback does not pull the thumb away from

@@ -61,12 +61,12 @@ suspend fun FixCoverCompileActivity.publishVideo(
     }
 }
 
-suspend fun FixCoverCompileActivity.uploadVideo(videoFilePath: String, uploadProgress: (Int) -> Unit): String? {
+suspend fun FixCoverCompileActivity.uploadVideoInBackground(videoFilePath: String, uploadProgress: (Int) -> Unit): String? {
     return arrayListOf<UploadMediaModel>().apply {
         add(UploadMediaModel(0, 1, Uri.fromFile(File(videoFilePath))))
     }.let { list ->
         // The second parameter keeps its default value
-        OCMediaUpload.uploadMedias(list, onFail = {}, onProgress = {
+        OCMediaUpload.uploadMedias(list, onError = {}, onProgress = {
             uploadProgress.invoke(it.toInt())
         })
     }.let {

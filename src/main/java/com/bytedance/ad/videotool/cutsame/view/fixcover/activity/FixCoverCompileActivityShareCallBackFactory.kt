@@ -38,10 +38,10 @@ class `FixCoverCompileActivity$clickShareListener$2`(private val activity: FixCo
                 }
                 activity.reportUILog("ad_create_douyin_tool_push_ad_click")
                 ARouter
-                    .a()
-                    .a("/video/view/activity/AdvertiserChooseActivity")
-                    .a("page", activity.getString(R.string.fix_cover))
-                    .a(activity, 1001)
+                    .getInstance()
+                    .build("/video/view/activity/AdvertiserChooseActivity")
+                    .withString("page", activity.getString(R.string.fix_cover))
+                    .navigation(activity, 1001)
                 // The dialog is dismissed only after the route call returns, so an exception while
                 // building the route leaves it open.
                 activity.shareDialog.dismiss()
@@ -101,9 +101,9 @@ class `FixCoverCompileActivity$clickShareListener$2`(private val activity: FixCo
                     .build()
                     .record()
 
-                ARouter.a().a("/video/view/activity/QianChuanChooseActivity")
-                    .a("page", activity.getString(R.string.fix_cover))
-                    .a(activity, 1002)
+                ARouter.getInstance().build("/video/view/activity/QianChuanChooseActivity")
+                    .withString("page", activity.getString(R.string.fix_cover))
+                    .navigation(activity, 1002)
 
                 activity.shareDialog.dismiss()
             }

@@ -10,7 +10,7 @@ import com.bytedance.ad.videotool.libvesdk.IEditor
  * Relays editor playback events to the activity; progress updates are posted to the UI thread
  * because the editor may call back on another thread.
  */
-class FixCoverPlayStatusListener(private val activity: FixCoverCompileActivity) : IEditor.PlayStatusListener {
+class FixCoverPlayStatusListener(val activity: FixCoverCompileActivity) : IEditor.PlayStatusListener {
     override fun onPrepared() {
         super.onPrepared()
     }
@@ -22,7 +22,7 @@ class FixCoverPlayStatusListener(private val activity: FixCoverCompileActivity) 
 
     override fun onPlayProgress(s: Int, time: Long) {
         super.onPlayProgress(s, time)
-        activity.runOnUiThread(PlayProgressRunnable(this, time))
+        activity.runOnUiThread(`FixCoverCompileActivity$initView$5$onPlayProgress$1`(this, time))
     }
 
     override fun onPlayStateChange(state: IEditor.PlayStatusListener.STATE) {

@@ -72,7 +72,7 @@ class TriCoverPublishActivity : BaseActivity() {
     @JvmField
     var videoModel3: VideoModel? = null
 
-    private var tipsDialog: TipsDialog? = null
+    internal var tipsDialog: TipsDialog? = null
     private var selectAdvertiserIds: ArrayList<String>? = null
     private var selectQianChuanIds: List<Long>? = null
     var videoId = ""
@@ -115,17 +115,17 @@ class TriCoverPublishActivity : BaseActivity() {
     private fun setOnClickListener() {
         findViewById<ImageView>(R.id.iv_play_1).setOnClickListener {
             ARouter.getInstance().build("/video/view/activity/VideoVEEditFullScreenActivity")
-                    .withParcelable("videoModel", videoModel1)
+                    .withObject("videoModel", videoModel1)
                     .navigation()
         }
         findViewById<ImageView>(R.id.iv_play_2).setOnClickListener {
             ARouter.getInstance().build("/video/view/activity/VideoVEEditFullScreenActivity")
-                    .withParcelable("videoModel", videoModel2)
+                    .withObject("videoModel", videoModel2)
                     .navigation()
         }
         findViewById<ImageView>(R.id.iv_play_3).setOnClickListener {
             ARouter.getInstance().build("/video/view/activity/VideoVEEditFullScreenActivity")
-                    .withParcelable("videoModel", videoModel3)
+                    .withObject("videoModel", videoModel3)
                     .navigation()
         }
 
@@ -353,8 +353,8 @@ class TriCoverPublishActivity : BaseActivity() {
             // push.
             publishVideoModel.bindTemplate(
                 BindTemplateReqModel(
-                    videoId = videoId,
-                    sourceType = videoModel.sourceType
+                    vid = videoId,
+                    source_type = videoModel.sourceType.toLong()
                 )
             )
             if (!isQianChuan) {
@@ -371,10 +371,10 @@ class TriCoverPublishActivity : BaseActivity() {
             } else {
                 selectQianChuanIds?.let {
                     val pushVideo = PublishReqModel(
-                        videoIdList = listOf(videoId),
-                        qianChuanIdList = it,
-                        scene = 45L,
-                        source = listOf(VideoModel.getAbilityBySourceType(videoModel.sourceType))
+                        video_ids = listOf(videoId),
+                        adv_ids = it,
+                        platform = 45L,
+                        ability = listOf(VideoModel.getAbilityBySourceType(videoModel.sourceType))
                     )
                     publishVideoModel.pushVideo(pushVideo)
                 }
@@ -399,7 +399,7 @@ class TriCoverPublishActivity : BaseActivity() {
      * lifecycleScope, is not blocked.
      */
     suspend fun uploadVideo(videoPath: String, onProgress: (progress: Int) -> Unit) = withContext(Dispatchers.IO) {
-        OCMediaUpload.uploadVideo(videoPath, onProgress)
+        uploadVideoFile(videoPath, onProgress)
     }
 
     /**

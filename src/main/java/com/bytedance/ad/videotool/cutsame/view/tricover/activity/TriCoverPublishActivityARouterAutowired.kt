@@ -18,7 +18,7 @@ class `TriCoverPublishActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any?) {
         // The service is looked up again on every inject call. If none is registered, each field
         // is skipped with an error log and keeps its prior value.
-        serializationService = ARouter.a().a(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // Throws ClassCastException if target is not a TriCoverPublishActivity.
         val substitute = target as TriCoverPublishActivity
         val service1 = serializationService

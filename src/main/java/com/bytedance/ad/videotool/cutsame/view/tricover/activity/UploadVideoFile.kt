@@ -15,8 +15,8 @@ suspend fun uploadVideoFile(
     // Upload failures are ignored here; they only show up as an empty result list, which returns
     // null.
     val uploadFiles = OCMediaUpload.uploadMedias(list,
-        onUploadMediaFail = {},
-        uploadProgress = { progress -> uploadProgress(progress.toInt()) })
+        onError = {},
+        onProgress = { progress -> uploadProgress(progress.toInt()) })
     return if (uploadFiles.isNullOrEmpty()) {
         null
     } else {
