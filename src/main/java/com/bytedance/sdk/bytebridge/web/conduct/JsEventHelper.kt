@@ -23,7 +23,7 @@ internal object JsEventHelper {
         val bridgeInfo = commonEventInfoContainer[eventNameWithNameSpace]
         return if (bridgeInfo != null)
             bridgeInfo
-        else if (ByteBridge.getBridgeConfig().ignoreNameSpace)
+        else if (ByteBridge.bridgeConfig.ignoreNameSpace)
             commonEventInfoContainer[BridgeUtils.getBridgeNameWithoutNamespace(eventNameWithNameSpace)]
         else null
     }

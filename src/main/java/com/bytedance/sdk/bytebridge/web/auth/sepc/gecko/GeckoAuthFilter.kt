@@ -28,7 +28,7 @@ class GeckoAuthFilter(
     }
 
     init {
-        GeckoAuthManager.setGeckoAuthConfig(geckoAuthConfig)
+        GeckoAuthManager.geckoAuthConfig = geckoAuthConfig
     }
 
     private fun authWrapper(
