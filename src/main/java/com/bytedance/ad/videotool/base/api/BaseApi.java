@@ -6,6 +6,10 @@ import com.bytedance.ad.videotool.base.model.BaseResModel;
 import com.bytedance.ad.videotool.base.model.BottomTabModel;
 import com.bytedance.ad.videotool.base.model.BottomTabReqModel;
 import com.bytedance.ad.videotool.base.model.DouyinShareIdResModel;
+import com.bytedance.ad.videotool.base.model.FollowReqModel;
+import com.bytedance.ad.videotool.base.model.FollowResModel;
+import com.bytedance.ad.videotool.base.model.IDTransformReqModel;
+import com.bytedance.ad.videotool.base.model.IDTransformResModel;
 import com.bytedance.ad.videotool.base.model.PrizeReqModel;
 import com.bytedance.ad.videotool.base.model.PrizeTaskResModel;
 import com.bytedance.ad.videotool.base.model.ShareReqModel;
@@ -68,6 +72,14 @@ public interface BaseApi {
 
     @POST("creative_app_server/api/shares/get_share_msg")
     Observable<BaseResModel<ShareInfoResModel>> fetchShareInfoService(@Body ShareReqModel shareInfoReqModel);
+
+    /** Resolves a creator id to the creator's core user id. */
+    @POST("creative_app_server/api/creative/user")
+    Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<IDTransformResModel>> fetchCreatorToCoreUserID(@Body IDTransformReqModel request);
+
+    /** Follows (or unfollows) a user by core user id. */
+    @POST("creative_content_server/api/users/follow")
+    Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<FollowResModel>> followUserService(@Body FollowReqModel request);
 
     /** Reports a finished prize task; the answer holds the energy it earned. */
     @POST("creative_app_server/api/activity/lottery/task/submit")

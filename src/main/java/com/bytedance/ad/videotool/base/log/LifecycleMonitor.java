@@ -8,6 +8,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 
+import com.bytedance.ad.videotool.base.init.applog.UILog;
+
 import java.util.HashMap;
 
 /**

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class AdvertiserInfo extends CommonResponse{
     @SerializedName("advertiser_info")
-    public Advertiser advertiser;
+    public com.bytedance.ad.videotool.mine.api.model.AdvertiserModel advertiser;
 
     /**
      * 是否是广告主
