@@ -3,6 +3,8 @@ package com.bytedance.creativex.recorder.camera.api
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import com.bytedance.als.MutableLiveEvent
+import com.ss.android.ugc.aweme.shortvideo.ui.component.OnAnimVisibilityChanged
+import com.ss.android.ugc.aweme.shortvideo.ui.component.OnVisibilityChanged
 
 fun VisibilityEvent.handleVisibilityChange(
     animEvent: MutableLiveEvent<OnAnimVisibilityChanged>?,
@@ -46,7 +48,7 @@ private inline fun Animation.animate(
     crossinline onEnd: (Animation) -> Unit = {}
 ) {
     // Sets the Animation's single listener, replacing any listener set before.
-    animationListener = object : Animation.AnimationListener {
+    setAnimationListener(object : Animation.AnimationListener {
         override fun onAnimationRepeat(animation: Animation) {
             onRepeat(animation)
         }
@@ -58,5 +60,5 @@ private inline fun Animation.animate(
         override fun onAnimationStart(animation: Animation) {
             onStart(animation)
         }
-    }
+    })
 }

@@ -66,6 +66,7 @@ public class TemplateDraftVideoPlayActivityTest {
 
         assertEquals(video.getPath(), activity.getPlayPublishPath());
         activity.findViewById(R.id.tv_export_local).performClick();
+        RoutedApp.waitUntil(() -> latestToast() != null);
         assertEquals(activity.getString(R.string.sv_export_to_album), latestToast());
     }
 
