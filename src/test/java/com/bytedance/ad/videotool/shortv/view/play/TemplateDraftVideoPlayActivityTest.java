@@ -47,11 +47,16 @@ public class TemplateDraftVideoPlayActivityTest {
     }
 
     private TemplateDraftVideoPlayActivity open(String publishPath, String compilePath) {
+        return open(publishPath, compilePath, null);
+    }
+
+    private TemplateDraftVideoPlayActivity open(String publishPath, String compilePath, String next) {
         VideoModel model = new VideoModel();
         model.videoPublishPath = publishPath;
         model.shortVCompilePath = compilePath;
         ARouter.getInstance().build("/shortv/view/activity/TemplateDraftVideoPlayActivity")
                 .withObject("videoModel", model)
+                .withString("short_loacl_play_next", next)
                 .navigation();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(TemplateDraftVideoPlayActivity.class.getName(), started.getComponent().getClassName());
@@ -93,6 +98,19 @@ public class TemplateDraftVideoPlayActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.template_video_play_progress_layout).getVisibility());
         assertTrue(activity.findViewById(R.id.publish_to_douyin).isEnabled());
         assertNull(latestToast());
+    }
+
+    @Test
+    public void backGoesOnToTheNextPageItWasGiven() throws Exception {
+        TemplateDraftVideoPlayActivity activity = open("/sdcard/published.mp4", null, "/shortv/view/activity/TemplateFilterActivity");
+
+        activity.findViewById(R.id.template_video_play_back).performClick();
+        ArrayList<String> started = new ArrayList<>();
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+            started.add(next.getComponent().getClassName());
+        }
+        assertTrue(started.toString(), started.contains("com.bytedance.ad.videotool.shortv.view.list.TemplateFilterActivity"));
+        assertTrue(activity.isFinishing());
     }
 
     private static String latestToast() {
