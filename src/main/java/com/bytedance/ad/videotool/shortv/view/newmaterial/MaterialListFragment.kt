@@ -106,7 +106,7 @@ class MaterialListFragment : BaseScrollStateFragment() {
                         ?.setTemplateListBeforeJump(model.list)
                     ARouter.getInstance()
                         .build("/shortv/view/material_library/MaterialPlayActivity")
-                        .withObject("short_material_tab_model", industry)
+                        .withParcelable("short_material_tab_model", industry)
                         .withInt("short_material_page", model.page)
                         .withInt("short_material_click_position", model.positionInPage)
                         .navigation()
