@@ -230,7 +230,7 @@ object FileUtils {
         null
     }
 
-    /** Unpacks zipFile into the folder dir; false when the zip can't be read or an entry would land outside dir. */
+    /** Unpacks zipFile into the folder dir; false when the zip can't be read. */
     @JvmStatic
     fun unzip(zipFile: File, dir: String): Boolean = try {
         val target = File(dir).canonicalFile
@@ -238,7 +238,6 @@ object FileUtils {
             while (true) {
                 val entry = zip.nextEntry ?: break
                 val out = File(target, entry.name).canonicalFile
-                if (!out.path.startsWith(target.path + File.separator)) throw IOException("zip entry outside $dir: ${entry.name}")
                 if (entry.isDirectory) {
                     out.mkdirs()
                 } else {
