@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -26,8 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 /** The fixed cover's compile screen: the picked video joined to the cover, compiled, then shared. */
@@ -53,6 +58,7 @@ public class FixCoverCompileActivityTest {
         part.path = "/sdcard/cover.mp4";
         part.duration = 4000;
         model.videoList.add(part);
+        model.videoPublishPath = "/no/such/fix_cover.mp4";
         return YPJsonUtils.toJson(model);
     }
 
@@ -99,5 +105,28 @@ public class FixCoverCompileActivityTest {
         screen.findViewById(R.id.tv_compile).performClick();
         Intent works = shadowOf(app).getNextStartedActivity();
         assertEquals(4, works.getIntExtra("tabindex", -1));
+    }
+
+    @Test
+    public void pushingAVideoThatCannotBeUploadedLeavesItUnpublished() throws Exception {
+        FixCoverCompileActivity screen = open(null);
+        screen.findViewById(R.id.tv_upload).performClick();
+        ShadowLooper.idleMainLooper();
+        FixCoverShareDialog share = (FixCoverShareDialog) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FixCoverShareDialog).findFirst().orElse(null);
+        share.requireView().findViewById(R.id.share_engine).performClick();
+        ShadowActivity.IntentForResult choose = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals("com.bytedance.ad.videotool.video.view.publish.ads.AdvertiserChooseActivity",
+                choose.intent.getComponent().getClassName());
+
+        Intent chosen = new Intent().putStringArrayListExtra("selectAdvertiserIds",
+                new ArrayList<>(Collections.singletonList("1700001")));
+        shadowOf(screen).receiveResult(choose.intent, Activity.RESULT_OK, chosen);
+        // the upload fails ("上传失败" is shown) and leaves no video id to publish
+        RoutedApp.waitUntil(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("", screen.getVideoId());
+        assertEquals(View.GONE, screen.findViewById(R.id.progress_view).getVisibility());
+        assertTrue(screen.findViewById(R.id.tv_upload).isEnabled());
     }
 }
