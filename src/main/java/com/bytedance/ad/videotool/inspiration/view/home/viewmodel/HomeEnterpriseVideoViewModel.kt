@@ -8,10 +8,10 @@ import androidx.paging.PagingSource
 
 import com.bytedance.ad.ui.adapter.Converter
 import com.bytedance.ad.ui.adapter.Differ
-import com.bytedance.ad.videotool.base.model.InspirationItemResModel
+import com.bytedance.ad.videotool.inspiration.model.InspirationItemResModel
 import com.bytedance.ad.videotool.base.model.InspirationListReqModel
-import com.bytedance.ad.videotool.base.model.response.HttpResult
-import com.bytedance.ad.videotool.base.model.response.await
+import com.bytedance.ad.videotool.base.init.net.HttpResult
+import com.bytedance.ad.videotool.base.init.net.await
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.inspiration.R
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
@@ -85,7 +85,7 @@ class HomeEnterpriseVideoViewModel: ViewModel() {
                 // converter is null, their data becomes null.
                 if (childModel.type == 7) {
                     childModel.data =
-                        converter?.convert(childModel.data, index, model.toType())
+                        converter?.convert(childModel.data, index, model.realDataClass())
                 }
                 result.add(model)
             }

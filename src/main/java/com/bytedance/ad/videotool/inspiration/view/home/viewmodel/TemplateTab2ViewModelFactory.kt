@@ -24,8 +24,8 @@ class TemplateTab2ViewModelFactory(
 
     private val dataConverter = HomeConverter.create()
 
-    private val dataMapper = object : PagingViewModel.DataMapper<HomeEnterpriseVideoEntity, Differ>() {
-        override fun map(daoEntity: HomeEnterpriseVideoEntity): Differ? {
+    private val dataMapper = object : PagingViewModel.DataMapper<HomeEnterpriseVideoEntity, Differ> {
+        override fun map(daoEntity: HomeEnterpriseVideoEntity): Differ {
             val bean = YPJsonUtils.fromJson(daoEntity.data, InspirationItemResModel::class.java)
             // The model is built before conversion, so its realDataClass() can pick the target
             // type for bean.data; the bean's data is replaced in place.
