@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
-import com.bytedance.ad.videotool.base.base.BaseActivity
+import com.bytedance.ad.videotool.base.common.BaseActivity
 import com.bytedance.ad.videotool.home.R
 import com.bytedance.ad.videotool.utils.YPStatusBarUtil
 
@@ -37,7 +37,7 @@ class QRResultUnknownActivity : BaseActivity() {
         setContentView(R.layout.activity_qrcode_result_unknown)
 
         //status bar
-        YPStatusBarUtil.setStatusBarColor(this, Color.WHITE, false, true)
+        YPStatusBarUtil.setStatusTextColorLight(this, Color.WHITE, false, true)
 
         this.message = intent.getStringExtra(ARG_MSG)
         // Without the extra the text view keeps its layout default.
