@@ -6187,6 +6187,11 @@ public final class R2
 		 * take 7817.
 		 */
 		public static final int zero_corner_chip = 7816;
+		public static final int view_preference_selected_recycler_deleteIV = 7817;
+		public static final int view_preference_selected_recycler_nameTV = 7818;
+		public static final int activity_preference_set_backIV = 7819;
+		public static final int activity_preference_set_focusTV = 7820;
+		public static final int activity_preference_set_selectedRecyclerView = 7821;
 	}
 
 	/**

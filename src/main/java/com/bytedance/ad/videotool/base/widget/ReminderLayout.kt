@@ -124,7 +124,7 @@ class ReminderLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         loginTextView.visibility = View.GONE
     }
 
-    private fun showLoading() {
+    fun showLoading() {
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2755).isSupported) {
             return
         }
@@ -132,6 +132,23 @@ class ReminderLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         val loadingMsg = SystemUtils.getStringById(R.string.is_loading)
         setTextView(10, loadingMsg)
         loginTextView.visibility = View.GONE
+    }
+
+    /**
+     * The network-failure state of a reminder placed in a layout; a tap on it calls the listener
+     * given to setOnNetRetryListener.
+     */
+    fun showNetError() {
+        showNetFail(SystemUtils.getStringById(R.string.load_fail_retry))
+    }
+
+    /** Called when a reminder placed in a layout is tapped to retry. */
+    interface OnNetRetryListener {
+        fun onRetry()
+    }
+
+    fun setOnNetRetryListener(listener: OnNetRetryListener?) {
+        setOnClickListener { listener?.onRetry() }
     }
 
     private fun showLogin(tag: CharSequence) {

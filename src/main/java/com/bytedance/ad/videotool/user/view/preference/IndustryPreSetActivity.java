@@ -100,9 +100,9 @@ public class IndustryPreSetActivity extends BaseActivity implements IndustryPreS
             return;
         }
         FlexboxLayoutManager manager = new FlexboxLayoutManager(this);
-        manager.c(0);
-        manager.d(1);
-        manager.e(0);
+        manager.setFlexDirection(0);
+        manager.setFlexWrap(1);
+        manager.setJustifyContent(0);
         recyclerView.setLayoutManager(manager);
         // A tap only sends a request; the item's focus flag changes later, in onFocusSuccess, from
         // the server's answer.
@@ -148,7 +148,7 @@ public class IndustryPreSetActivity extends BaseActivity implements IndustryPreS
                 SetIndustryInfoResModel event = new SetIndustryInfoResModel();
                 event.has_subscript = focusCount > 0;
                 event.subscript_count = focusCount;
-                EventBus.getDefault().d(event);
+                EventBus.getDefault().post(event);
             }
             finish();
         }
@@ -271,7 +271,7 @@ public class IndustryPreSetActivity extends BaseActivity implements IndustryPreS
             event.has_subscript = false;
             event.subscript_count = data.subscript_num;
         }
-        EventBus.getDefault().d(event);
+        EventBus.getDefault().post(event);
     }
 
     // Runs the activity's own stop, then flushes a pre-draw pass on the decor view.
@@ -313,7 +313,7 @@ public class IndustryPreSetActivity extends BaseActivity implements IndustryPreS
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         // Routes through the static helper, which calls super.onStop via superOnStop.
         onStopWithTransitionFix(this);
     }

@@ -2,8 +2,8 @@ package com.bytedance.ad.videotool.user.view.preference;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -18,8 +18,8 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bytedance.ad.videotool.R;
-import com.bytedance.ad.videotool.base.activity.BaseActivity;
-import com.bytedance.ad.videotool.base.fragment.layoutmanager.WrapContentLinearLayoutManager;
+import com.bytedance.ad.videotool.base.common.BaseActivity;
+import com.bytedance.ad.videotool.base.widget.ui.WrapLinearLayoutManager;
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener;
 import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.widget.ReminderLayout;
@@ -66,12 +66,12 @@ public class PreferenceSetActivity extends BaseActivity implements PreferenceSet
     private List<PreferenceModel> allPreferences;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.bytedance.ad.videotool.user.R.layout.activity_preference_set);
         ButterKnife.bind(this);
 
-        YPStatusBarUtil.setStatusBar(this, Color.WHITE, false, true);
+        YPStatusBarUtil.setStatusTextColorLight(this, Color.WHITE, false, true);
 
         initViews();
     }
@@ -106,7 +106,7 @@ public class PreferenceSetActivity extends BaseActivity implements PreferenceSet
                 }
             }
         });
-        LinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(this);
+        LinearLayoutManager layoutManager = new WrapLinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(allAdapter);
@@ -114,9 +114,9 @@ public class PreferenceSetActivity extends BaseActivity implements PreferenceSet
         FlexboxLayoutManager layoutManager2 = new FlexboxLayoutManager(this);
         // These short methods on the flexbox manager are called with the direction, wrap and
         // justify constants; chips wrap into rows from the start.
-        layoutManager2.c(FlexDirection.ROW);
-        layoutManager2.d(FlexWrap.WRAP);
-        layoutManager2.e(JustifyContent.FLEX_START);
+        layoutManager2.setFlexDirection(FlexDirection.ROW);
+        layoutManager2.setFlexWrap(FlexWrap.WRAP);
+        layoutManager2.setJustifyContent(JustifyContent.FLEX_START);
 
         selectedRecyclerView.setLayoutManager(layoutManager2);
         selectedAdapter = new SelectedPreferenceAdapter(new OnItemClickListener<PreferenceModel.ChildResModel>() {

@@ -1,7 +1,7 @@
 package com.bytedance.ad.videotool.user.view.preference;
 
-import com.bytedance.ad.videotool.base.model.response.BaseResModel;
-import com.bytedance.ad.videotool.base.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.model.BaseResModel;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.user.api.UserCenterApi;
 import com.bytedance.ad.videotool.user.model.ModifyPreferenceReqModel;
 import com.bytedance.ad.videotool.user.model.PreferenceResModel;
@@ -33,13 +33,12 @@ public class PreferenceSetPresenter implements PreferenceSetContract.Presenter {
     public void loadPreferences() {
         // Subscribe and observe calls use the single-letter RxJava method names as they stand;
         // results are delivered on the Android main thread so the view can be touched directly.
-        YPNetUtils.getInstance()
-                .createService(UserCenterApi.class)
+        YPNetUtils.create(UserCenterApi.class)
                 .fetchAllPreferenceService()
-                .b(Schedulers.a())
-                .c(Schedulers.a())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Observer<BaseResModel<PreferenceResModel>>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseResModel<PreferenceResModel>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -86,13 +85,12 @@ public class PreferenceSetPresenter implements PreferenceSetContract.Presenter {
         // would be sent too.
         ModifyPreferenceReqModel reqModel = new ModifyPreferenceReqModel();
         reqModel.l2_codes = l2_codes;
-        YPNetUtils.getInstance()
-                .createService(UserCenterApi.class)
+        YPNetUtils.create(UserCenterApi.class)
                 .updatePreferenceService(reqModel)
-                .b(Schedulers.a())
-                .c(Schedulers.a())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Observer<BaseResModel>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseResModel>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {

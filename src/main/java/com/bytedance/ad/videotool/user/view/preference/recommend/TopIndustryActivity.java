@@ -111,9 +111,9 @@ public class TopIndustryActivity extends BaseActivity implements IndustryPreSetC
         }
         // Flexbox manager lets the industry chips wrap over several lines.
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this);
-        layoutManager.c(0);
-        layoutManager.d(1);
-        layoutManager.e(0);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setFlexWrap(1);
+        layoutManager.setJustifyContent(0);
         recyclerView.setLayoutManager(layoutManager);
 
         adapter = new IndustryPreferenceAdapter(R.layout.view_top_industry_pre_item,
@@ -142,7 +142,7 @@ public class TopIndustryActivity extends BaseActivity implements IndustryPreSetC
         String str2 = str1 + SystemUtils.getStringById(R.string.industry_set_guide2);
         String str3 = str2 + SystemUtils.getStringById(R.string.industry_set_guide3);
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder(str3);
-        stringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.c(TopIndustryActivity.this,
+        stringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(TopIndustryActivity.this,
                 R.color.system_default)), str1.length(), str2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         laterSetBtn.setText(stringBuilder);
 
@@ -311,7 +311,7 @@ public class TopIndustryActivity extends BaseActivity implements IndustryPreSetC
             setIndustryInfoResModel.subscript_count = response.subscript_num;
         }
 
-        EventBus.a().d(setIndustryInfoResModel);
+        EventBus.getDefault().post(setIndustryInfoResModel);
     }
 
     /**
@@ -332,7 +332,7 @@ public class TopIndustryActivity extends BaseActivity implements IndustryPreSetC
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         // All stop handling goes through the wrapper, which calls super.onStop itself.
         onStopWithTransitionFix(this);
     }
