@@ -36,7 +36,7 @@ public class BindAdvertiserPresenter implements BindAdvertiserConstract.Presente
                 .create(UserApi.class)
                 .bindAdvertiser(vid, advidList)
                 .subscribeOn(TSchedulers.asyncThread())
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -92,7 +92,7 @@ public class BindAdvertiserPresenter implements BindAdvertiserConstract.Presente
                 .syncAdvertiserService(videoInfoMap, advidList)
                 .subscribeOn(TSchedulers.asyncThread())
                 .unsubscribeOn(TSchedulers.asyncThread())
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -82,15 +82,15 @@ public class MineMusicActivity extends AppCompatActivity {
         if(PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,17782).isSupported){return;}
         // The fragment is looked up by route path with a top margin of 160 passed as an argument;
         // the cast assumes the route yields a Fragment.
-        Fragment fragment = (Fragment) ARouter.a().a("/video/view/activity/FeeMusicListFragment")
-                .a("topMargin", 160)
-                .j();
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/video/view/activity/FeeMusicListFragment")
+                .withInt("topMargin", 160)
+                .navigation();
         
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // Replaces whatever occupies the container, so a recreated activity ends up with a single
         // list fragment rather than a stacked one.
-        fragmentTransaction.b(R.id.activity_mine_music_containerLayout, fragment);
-        fragmentTransaction.c();
+        fragmentTransaction.replace(R.id.activity_mine_music_containerLayout, fragment);
+        fragmentTransaction.commitAllowingStateLoss();
     }
     
     @Override
