@@ -129,7 +129,7 @@ class PayActivity : CoroutineScopeActivity() {
             ARouter.getInstance()
                     .build("/mine/view/activity/RechargeActivity")
                     .withDouble("lack", lack)
-                    .withObject("remind", true)
+                    .withBoolean("remind", true)
                     .navigation()
             UILog.create("ad_order_recharge_click").build().record()
         }

@@ -67,5 +67,6 @@ public class PayActivityTest {
         assertNotNull(recharge);
         assertEquals("com.bytedance.ad.videotool.user.view.balance.recharge.RechargeActivity", recharge.getComponent().getClassName());
         assertEquals(86.5, recharge.getDoubleExtra("lack", 0), 0.001);
+        assertTrue(recharge.getBooleanExtra("remind", false));
     }
 }
