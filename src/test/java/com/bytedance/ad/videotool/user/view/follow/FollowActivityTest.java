@@ -2,11 +2,16 @@ package com.bytedance.ad.videotool.user.view.follow;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.user.R;
 import com.google.android.material.tabs.TabLayout;
@@ -24,9 +29,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FollowActivityTest {
+    private Application app;
+
     @Before
     public void setUp() throws Exception {
-        Application app = RoutedApp.start();
+        app = RoutedApp.start();
     }
 
     @After
@@ -49,5 +56,16 @@ public class FollowActivityTest {
         }
         // one followed creator (and the load-state footer, which shows nothing after a full page)
         assertEquals(1, ((androidx.recyclerview.widget.ConcatAdapter) list.getAdapter()).getAdapters().get(0).getItemCount());
+    }
+
+    @Test
+    public void opensOnTheRecommendedTabTheMinePageAsksFor() {
+        // The mine page hands over tab 1 when the user follows nobody yet.
+        Bundle bundle = new Bundle();
+        bundle.putInt("tabIndex", 1);
+        ARouter.getInstance().build("/mine/view/activity/FollowActivity").with(bundle).navigation();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        FollowActivity activity = Robolectric.buildActivity(FollowActivity.class, started).setup().get();
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.viewpager)).getCurrentItem());
     }
 }

@@ -1,0 +1,20 @@
+package com.bytedance.ad.videotool.inspiration.view.home
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * Fills the fields from the fragment arguments; a missing argument, or no arguments at all, keeps the current value.
+ */
+class `HomeEnterpriseVideoFragment$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as HomeEnterpriseVideoFragment
+        val args = substitute.arguments ?: return
+        substitute.tabId = args.getInt("id", substitute.tabId)
+        substitute.tabTitle = args.getString("title", substitute.tabTitle)
+    }
+}
