@@ -2,7 +2,6 @@ package com.bytedance.ad.videotool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
@@ -35,7 +34,7 @@ public class UtilsOfBaseTest {
     public void channelComesFromTheManifestMetaData() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BaseConfig.init(app);
-        assertNull(BaseConfig.getChannel());
+        assertEquals("update", BaseConfig.getChannel());
 
         Bundle meta = new Bundle();
         meta.putString("CHANNEL", "huawei");
