@@ -107,10 +107,10 @@ class HomeListAdapter {
                             // The page_source extra is always the fixed home string rather than
                             // the bound pageSource. The id passes through Double before Long, so a
                             // fractional id is truncated, and a missing id sends 0.
-                            ARouter.a().a("/inspiration/view/activity/VideoDetailActivity")
-                                    .a("page_source", "首页")
-                                    .a("id", articleVideoWithTypeModel?.articleVideoModel?.id?.toDouble()?.toLong() ?: 0L)
-                                    .j()
+                            ARouter.getInstance().build("/inspiration/view/activity/VideoDetailActivity")
+                                    .withString("page_source", "首页")
+                                    .withLong("id", articleVideoWithTypeModel?.articleVideoModel?.id?.toDouble()?.toLong() ?: 0L)
+                                    .navigation()
                         }
                         VIEW_TYPE_ARTICLE -> {
                             // Articles open through their article_url with the bound pageSource.

@@ -26,11 +26,11 @@ internal class NextClickListenerProvider(val activity: VideoDetailActivity) : Fu
                 val tag: Any? = view.tag
                 // Views whose tag is not an ArticleModel are ignored.
                 if (tag is ArticleModel) {
-                    ARouter.a().a("/inspiration/view/activity/VideoDetailActivity")
-                            .a("page_source", "视频详情")
-                            .a("id", tag.id.toLong())
-                            .a("finish", true)
-                            .j()
+                    ARouter.getInstance().build("/inspiration/view/activity/VideoDetailActivity")
+                            .withString("page_source", "视频详情")
+                            .withLong("id", tag.id.toLong())
+                            .withBoolean("finish", true)
+                            .navigation()
                     // The current screen closes only when its own finish flag is set, so a chain
                     // of detail screens can stay or collapse.
                     if (activity.finish) {

@@ -59,7 +59,7 @@ class ECommerceTab2Fragment : BaseFragment() {
             ).apply {
                 addFactory(ECommerceVideoViewHolder.Factory())
                 // Read through the getter, which creates the shared tracker on first use.
-                holderEventTrack = this@ECommerceTab2Fragment.holderEventTrack
+                setHolderEventTrack(this@ECommerceTab2Fragment.holderEventTrack)
             }, requireView().findViewById<FrameLayout>(R.id.loadingLayout)
         )
     }
@@ -109,7 +109,7 @@ class ECommerceTab2Fragment : BaseFragment() {
         }
         InspirationFeedViewModelFactory(
             tabInfo,
-            ForceUpdateTime = {
+            forceUpdate = {
                 val forceResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 11090)
                 if (forceResult.isSupported) {
                     // Read on each request rather than captured once. The first read creates
@@ -117,7 +117,7 @@ class ECommerceTab2Fragment : BaseFragment() {
                     forceResult.result as Boolean
                 } else pagingListHelper.forceUpdate
             },
-            onGotData = { count: Int ->
+            startNetLoading = { count: Int ->
                 if (!PatchProxy.proxy(
                         arrayOf<Any?>(count),
                         this,
@@ -130,8 +130,7 @@ class ECommerceTab2Fragment : BaseFragment() {
                     // load state.
                     pagingListHelper.setLoadState()
                 }
-            },
-            isLoginReflash = false
+            }
         )
     }
 
@@ -216,7 +215,7 @@ class ECommerceTab2Fragment : BaseFragment() {
         if (data is HotVideoModel) {
             UILog.create("ad_home_page_card_click")
                 .putString("card_type", "电商创意")
-                .putString("card_id", data.getId().toString())
+                .putString("card_id", data.id.toString())
                 .putString("tab_name", "电商创意")
                 .build().record()
         }
@@ -230,7 +229,7 @@ class ECommerceTab2Fragment : BaseFragment() {
         if (data is HotVideoModel) {
             UILog.create("ad_home_page_card_show")
                 .putString("card_type", "电商创意")
-                .putString("card_id", data.getId().toString())
+                .putString("card_id", data.id.toString())
                 .putString("tab_name", "电商创意")
                 .build().record()
         }

@@ -53,7 +53,7 @@ class EnterpriseTab2Fragment : NeedRefreshFragment() {
             BasePagingAdapter<Differ>().apply {
                 addFactory(BannerViewHolder.Factory())
                 addFactory(EnterpriseNewVideoViewHolder.Factory())
-                holderEventTrack = this@EnterpriseTab2Fragment.holderEventTrack
+                setHolderEventTrack(this@EnterpriseTab2Fragment.holderEventTrack)
             }, loadingLayout
         )
 
@@ -96,7 +96,7 @@ class EnterpriseTab2Fragment : NeedRefreshFragment() {
     private fun initRecyclerView() {
         with(recyclerView) {
             // The adapter includes the load-state footer, not just the bare paging adapter.
-            adapter = pagingListHelper.adapterWithLoadState
+            adapter = pagingListHelper.getAdapterWithLoadState()
             // Two columns, with orientation 1 (vertical), so cards of different heights are
             // staggered.
             layoutManager = FixedStaggeredGridLayoutManager(2, 1)

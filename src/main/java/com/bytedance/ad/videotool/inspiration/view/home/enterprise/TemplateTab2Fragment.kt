@@ -49,13 +49,13 @@ class TemplateTab2Fragment : NeedRefreshFragment() {
         PagingListHelper(
             BasePagingAdapter<Differ>().apply {
                 addFactory(EnterpriseBoardViewHolder.Factory().apply {
-                    setLayoutParams(createItemMarginLayoutParams(left = 8, right = 8, top = 8, bottom = 12))
+                    layoutParams = (createItemMarginLayoutParams(left = 8, right = 8, top = 8, bottom = 12))
                 })
                 addFactory(EnterpriseAllVideoViewHolder.Factory().apply {
-                    setLayoutParams(createItemMarginLayoutParams(left = 8, right = 8, top = 4, bottom = 4))
+                    layoutParams = (createItemMarginLayoutParams(left = 8, right = 8, top = 4, bottom = 4))
                 })
                 addFactory(CutSameViewHolder.Factory().apply {
-                    setLayoutParams(createItemMarginLayoutParams(left = 8, right = 8, top = 8, bottom = 8))
+                    layoutParams = (createItemMarginLayoutParams(left = 8, right = 8, top = 8, bottom = 8))
                 })
                 setHolderEventTrack(holderEventTrack)
                 setHolderExtras(HolderExtras().apply {
@@ -114,7 +114,7 @@ class TemplateTab2Fragment : NeedRefreshFragment() {
 
     private fun initRecyclerView() {
         (requireView().findViewById<RecyclerView>(R.id.recyclerView)).apply {
-            adapter = pagingListHelper.adapterWithLoadState
+            adapter = pagingListHelper.getAdapterWithLoadState()
 
             // item占列数
             val columns = 2
@@ -139,7 +139,7 @@ class TemplateTab2Fragment : NeedRefreshFragment() {
         lifecycleScope.launch {
             // collectLatest drops an older PagingData once a newer one arrives, so the adapter
             // only receives the latest stream.
-            mViewModel.getFeedList().collectLatest {
+            mViewModel.feedList.collectLatest {
                 pagingListHelper.adapter.submitData(it)
             }
         }

@@ -1,0 +1,93 @@
+package com.bytedance.ad.videotool.inspiration.view.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.inspiration.R;
+import com.bytedance.ad.videotool.inspiration.api.HomeTabRelation;
+import com.bytedance.ad.videotool.inspiration.view.home.enterprise.EnterpriseTab2Fragment;
+import com.bytedance.ad.videotool.inspiration.view.home.enterprise.TemplateTab2Fragment;
+import com.bytedance.ad.videotool.inspiration.view.inspiration.enterprise.EnterpriseDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The new enterprise home tab (the pager's pick when the enterprise AB is "new"), built from its route. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HomeEnterpriseNewFragmentTest {
+    private Application app;
+    private Fragment fragment;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RoutedApp.start();
+        Bundle args = new Bundle();
+        args.putInt("id", 3);
+        args.putString("title", "企业");
+        fragment = (Fragment) ARouter.getInstance().build(HomeTabRelation.ENTERPRISE_NEW.getPagePath()).with(args).navigation();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    }
+
+    @After
+    public void tearDown() {
+        RoutedApp.stop();
+    }
+
+    private Fragment page(Class<?> type) {
+        for (Fragment f : fragment.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f;
+        }
+        return null;
+    }
+
+    @Test
+    public void serverTabsOpenTheEnterpriseVideoPageAndACardOpensItsDetail() throws Exception {
+        ViewPager2 pager = fragment.requireView().findViewById(R.id.viewPager);
+        RoutedApp.waitUntil(() -> pager.getAdapter().getItemCount() == 3 && page(EnterpriseTab2Fragment.class) != null
+                && page(EnterpriseTab2Fragment.class).getView() != null
+                && ((RecyclerView) page(EnterpriseTab2Fragment.class).requireView().findViewById(R.id.recyclerView)).getChildCount() >= 2);
+        assertEquals(3, pager.getAdapter().getItemCount());
+        RecyclerView list = page(EnterpriseTab2Fragment.class).requireView().findViewById(R.id.recyclerView);
+        TextView title = list.getChildAt(0).findViewById(R.id.tv_title);
+        TextView author = list.getChildAt(0).findViewById(R.id.tv_author);
+        assertEquals("企业号：新品发布会全程回顾", title.getText().toString());
+        assertEquals("示例科技官方", author.getText().toString());
+
+        list.getChildAt(0).performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(EnterpriseDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("6950000000000000001", started.getStringExtra("aweme_id"));
+    }
+
+    @Test
+    public void templateTabGetsItsTabEntriesAsTopRows() throws Exception {
+        ViewPager2 pager = fragment.requireView().findViewById(R.id.viewPager);
+        RoutedApp.waitUntil(() -> pager.getAdapter().getItemCount() == 3);
+        pager.setCurrentItem(2, false);
+        RoutedApp.waitUntil(() -> page(TemplateTab2Fragment.class) != null && page(TemplateTab2Fragment.class).getView() != null);
+        TemplateTab2Fragment template = (TemplateTab2Fragment) page(TemplateTab2Fragment.class);
+        assertEquals(1, template.topListData.size());
+        assertEquals("行业爆款榜", template.topListData.get(0).getTitle());
+        assertTrue(template.topListData.get(0).getData().getLists().size() == 1);
+    }
+}
