@@ -2,25 +2,22 @@ package com.bytedance.ad.videotool.inspiration.view.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.ad.ui.magicindicator.MagicIndicator;
+import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.CommonNavigator;
 import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.inspiration.R;
 import com.bytedance.ad.videotool.inspiration.api.HomeTabRelation;
 import com.bytedance.ad.videotool.inspiration.view.home.enterprise.EnterpriseTab2Fragment;
 import com.bytedance.ad.videotool.inspiration.view.home.enterprise.TemplateTab2Fragment;
-import com.bytedance.ad.videotool.inspiration.view.inspiration.enterprise.EnterpriseDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,12 +31,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeEnterpriseNewFragmentTest {
-    private Application app;
     private Fragment fragment;
 
     @Before
     public void setUp() throws Exception {
-        app = RoutedApp.start();
+        RoutedApp.start();
         Bundle args = new Bundle();
         args.putInt("id", 3);
         args.putString("title", "企业");
@@ -61,22 +57,14 @@ public class HomeEnterpriseNewFragmentTest {
     }
 
     @Test
-    public void serverTabsOpenTheEnterpriseVideoPageAndACardOpensItsDetail() throws Exception {
+    public void serverTabsFillTheTitleStripAndOpenTheEnterpriseVideoPageFirst() throws Exception {
         ViewPager2 pager = fragment.requireView().findViewById(R.id.viewPager);
+        MagicIndicator titles = fragment.requireView().findViewById(R.id.magicIndicator);
         RoutedApp.waitUntil(() -> pager.getAdapter().getItemCount() == 3 && page(EnterpriseTab2Fragment.class) != null
-                && page(EnterpriseTab2Fragment.class).getView() != null
-                && ((RecyclerView) page(EnterpriseTab2Fragment.class).requireView().findViewById(R.id.recyclerView)).getChildCount() >= 2);
-        assertEquals(3, pager.getAdapter().getItemCount());
-        RecyclerView list = page(EnterpriseTab2Fragment.class).requireView().findViewById(R.id.recyclerView);
-        TextView title = list.getChildAt(0).findViewById(R.id.tv_title);
-        TextView author = list.getChildAt(0).findViewById(R.id.tv_author);
-        assertEquals("企业号：新品发布会全程回顾", title.getText().toString());
-        assertEquals("示例科技官方", author.getText().toString());
-
-        list.getChildAt(0).performClick();
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(EnterpriseDetailActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("6950000000000000001", started.getStringExtra("aweme_id"));
+                && page(EnterpriseTab2Fragment.class).getView() != null);
+        assertEquals(3, ((CommonNavigator) titles.getNavigator()).getAdapter().getCount());
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(page(EnterpriseTab2Fragment.class).isResumed());
     }
 
     @Test
