@@ -34,6 +34,9 @@ public class DALRIVIO {
   public static void b(boolean enable) {
   }
 
+  public static void c(boolean enable) {
+  }
+
   public static void e(boolean enable) {
   }
 

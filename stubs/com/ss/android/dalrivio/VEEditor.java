@@ -29,6 +29,13 @@ public class VEEditor {
   public VEEditor(String workSpace) {
   }
 
+  private static int optConfig;
+
+  /** The engine's option flags for editors made after this call; kept, as no engine reads them here. */
+  public static void setOptConfig(int flags) {
+    optConfig = flags;
+  }
+
   public VEEditor(String workSpace, VEUserConfig config) {
   }
 

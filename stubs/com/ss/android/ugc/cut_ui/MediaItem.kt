@@ -50,6 +50,13 @@ data class MediaItem(
     /** A slot filled with a video (the other kind is a photo). */
     fun isVideo(): Boolean = type == "video"
 
+    /** The chosen media as a Uri: Uri.EMPTY while the slot has none, a file Uri for a path. */
+    val mediaUri: android.net.Uri get() = when {
+        source.isEmpty() -> android.net.Uri.EMPTY
+        source.startsWith("/") -> android.net.Uri.fromFile(java.io.File(source))
+        else -> android.net.Uri.parse(source)
+    }
+
     override fun describeContents(): Int = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(materialId); dest.writeLong(targetStartTime); dest.writeInt(if (isMutable) 1 else 0)

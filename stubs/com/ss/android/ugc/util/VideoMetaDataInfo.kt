@@ -12,4 +12,6 @@ data class VideoMetaDataInfo @JvmOverloads constructor(
     val width get() = mWidth
     val height get() = mHeight
     val rotation get() = mRotation
+    /** The duration in ms, as the clip screen's Int times use it. */
+    val duration get() = mDuration.toInt()
 }

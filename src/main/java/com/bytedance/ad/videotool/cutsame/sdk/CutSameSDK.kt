@@ -14,6 +14,9 @@ object CutSameSDK {
 
     var compileFinishListener: ((VideoModel) -> Unit)? = null
 
+    /** Keeps cut-same drafts in the module's own store when the host set no draft adapter. */
+    val draftHelper: CutSameDraftHelper by lazy { CutSameDraftHelper() }
+
     fun init() {
         BaseConfig.context?.let { TemplateSDK.setContext(it) }
     }

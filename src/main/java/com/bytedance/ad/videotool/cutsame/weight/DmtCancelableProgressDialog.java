@@ -25,6 +25,7 @@ public class DmtCancelableProgressDialog extends Dialog {
     private TextView messageView;
     private TextView progressView;
     private int progress;
+    private boolean showCancel = true;
 
     public DmtCancelableProgressDialog(Context context) {
         super(context);
@@ -57,6 +58,7 @@ public class DmtCancelableProgressDialog extends Dialog {
                 cancelViewListener.onCancelViewClicked();
             }
         });
+        cancelView.setVisibility(showCancel ? android.view.View.VISIBLE : android.view.View.GONE);
         root.addView(cancelView);
         setContentView(root);
         setCanceledOnTouchOutside(false);
@@ -83,6 +85,11 @@ public class DmtCancelableProgressDialog extends Dialog {
 
     public void setBackground(Drawable drawable) {
         background = drawable;
+    }
+
+    /** Whether the cancel view shows; a dialog that must not be left has none. */
+    public void setShowCancel(boolean show) {
+        showCancel = show;
     }
 
     public void setOnCancelViewListener(OnCancelViewListener listener) {

@@ -57,7 +57,7 @@ import com.bytedance.ad.videotool.mediaselect.model.MaterialUILogInfo
 import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel
 import com.bytedance.ad.videotool.utils.YPJsonUtils
 import com.bytedance.ad.videotool.utils.YPStatusBarUtil
-import com.ss.android.ugc.cut_android.CutUiItemConvertorKt
+import com.ss.android.ugc.cut_android.toMediaItems
 import com.ss.android.ugc.cut_android.PrepareListener
 import com.ss.android.ugc.cut_android.TemplateSource
 import com.ss.android.ugc.cut_downloader.Downloader
@@ -66,7 +66,6 @@ import com.ss.android.ugc.cut_ui.CutSource
 import com.ss.android.ugc.cut_ui.MediaItem
 import com.ss.android.ugc.cut_ui.player.CutPlayerInterface
 import com.ss.android.ugc.cut_ui.process.ProcessMediaData
-import com.ss.android.ugc.cut_ui_recorder.CutRecordActivity
 import com.ss.android.ugc.cutsame.model.autogen.TemplateModel
 import com.ss.android.ugc.resourcefetcher.NetworkFileFetcher
 import com.tbruyelle.rxpermissions2.RxPermissions
@@ -145,26 +144,25 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
         cutSource?.let { cutSource ->
             templateSource = TemplateSource(this, cutSource, "cn", templateItem?.md5)
             downloader = Downloader(BaseConfig.getContext())
-            templateSource?.a(NetworkFetcherAdapter(downloader!!))
+            templateSource?.setNetworkFileFetcher(NetworkFetcherAdapter(downloader!!))
             // The listener holds the activity weakly, so the pending prepare job does not keep a
             // destroyed activity alive.
-            templateSource?.a(WeakReferencePrepareListener(WeakReference(this)))
+            templateSource?.registerPrepareListener(WeakReferencePrepareListener(WeakReference(this)))
             templateSource?.prepareAsync()
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        downloader?.b()
+        downloader?.stop()
         // Before releasing, the fetcher is swapped for one that always returns null. Any fetch
         // still in flight then gets no data instead of going through the downloader that was just
         // shut down.
-        templateSource?.a(object : NetworkFileFetcher {
-            override fun fetch(url: String, timeout: Int): ByteArray? {
-                return null
+        templateSource?.setNetworkFileFetcher(object : NetworkFileFetcher() {
+            override fun download(url: String, callback: Callback) {
             }
         })
-        templateSource?.e()
+        templateSource?.release()
         templateSource = null
     }
 
@@ -207,18 +205,17 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
                 // The recorded item is matched to its slot by b(). Only k() and l() are taken from
                 // the recording. n() and o() are kept from the existing slot.
                 val index = it.indexOfFirst { itemIt ->
-                    itemIt.b() == item.b()
+                    itemIt.materialId == item.materialId
                 }
 
                 if (index != -1) {
-                    val mediaItem = MediaItem.a(it[index], null, 0L, false, null, false, false, 0, 0, 0,
-                            0L, item.k(), item.l(), 0.0f, it[index].n(), it[index].o(),
-                            null, 37887, null)
+                    val mediaItem = it[index].copy(source = item.source, sourceStartTime = item.sourceStartTime,
+                            crop = it[index].crop, type = it[index].type)
                     it[index] = mediaItem
                 }
                 // Recomputes the next empty slot and the Next button state after a recorded clip
                 // fills a slot.
-                updateSelectedRecyclerView(null, it[index].o())
+                updateSelectedRecyclerView(null, it[index].type)
             }
         }
     }
@@ -227,7 +224,7 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
         if (selectType == TYPE_REPLACE) {
             mediaList?.firstOrNull()?.let {
                 mCurrentMedia = it
-                albumViewModel.setCurrentMediaDuration(it.j())
+                albumViewModel.currentMediaDuration = it.duration
             }
         }
         // The pager pages are created by pagerAdapter. Their order must stay in step with the
@@ -265,7 +262,7 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
                         return@launch
                     }
                     ARouter.getInstance().build("/cutsame/view/activity/CutCompressActivity")
-                            .a("arg_data_process_items", list)
+                            .withParcelableArrayList("arg_data_process_items", list)
                             .withParcelable("arg_cut_source", cutSource)
                             .navigation(this@CutSameSelectMediaActivity, CUT_SAME_COMPRESS_REQ_CODE)
                 }
@@ -344,7 +341,7 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
     }
 
     internal suspend fun adaptMediaPath(list: ArrayList<MediaItem>): Boolean =
-            withContext(Dispatchers.c()) {
+            withContext(Dispatchers.IO) {
                 return@withContext true
             }
 
@@ -364,7 +361,7 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
         videoModellist?.forEach { videomodel ->
             if (videomodel.videoList.isNotEmpty()) {
                 YPMediaModel(Random.nextLong()).apply {
-                    duration = videomodel.videoList[0].duration
+                    duration = videomodel.videoList[0].duration.toLong()
                     filePath = videomodel.videoList[0].path
                     suf = "mp4"
                     fileUri = Uri.fromFile(File(videomodel.videoList[0].path))
@@ -394,8 +391,7 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
             var selectModuleItem = false
             model?.let { model ->
                 if (index in 0..(it.size - 1)) {
-                    it[index] = MediaItem.a(it[index], null, 0L, false, null, false, false, 0, 0, 0, 0L,
-                            model.fileUri.toString(), 0L, 0.0f, null, useType, null, 48127, null)
+                    it[index] = it[index].copy(source = model.fileUri.toString(), type = useType)
 
                     // selectedArrayMap counts how many slots use the same uri, so picking one file
                     // twice gives 2.
@@ -411,7 +407,7 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
             val nextEnable = !(index in 0..(it.size - 1))
             if (!nextEnable && it[index] != mCurrentMedia) {
                 mCurrentMedia = it[index]
-                albumViewModel.setCurrentMediaDuration(it[index].j())
+                albumViewModel.currentMediaDuration = it[index].duration
                 scrollToNext(index, it)
                 selectModuleItem = true
             }
@@ -432,7 +428,7 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
         }
         // selectedItems grows on every pick, and it also grows when the same model is picked
         // again.
-        val selectedItems = getAlbumViewModel().selectedItems.value ?: mutableListOf()
+        val selectedItems = getAlbumViewModel().selectedItems.value?.toMutableList() ?: mutableListOf()
         model?.let { selectedItems.add(it) }
         getAlbumViewModel().selectedItems.value = selectedItems
         selectedAdapter.setDataList(mediaList)
@@ -445,7 +441,7 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
     private fun updateEmptyIndex(items: ArrayList<MediaItem>): Int {
         var index = -1
         for (i in items.indices) {
-            if (items[i].d() && items[i].k().isEmpty()) {
+            if (items[i].isMutable && items[i].source.isEmpty()) {
                 index = i
                 break
             }
@@ -483,7 +479,7 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
         val extraArray: ArrayList<MaterialUILogInfo> = arrayListOf()
         for (materialDraft in materialDrafts) {
             if (materialDraft.materialInfo != null) {
-                val materialType = materialDraft.materialInfo.getMaterialType()
+                val materialType = materialDraft.materialInfo.materialType
                 extraArray.add(MaterialUILogInfo(materialDraft.materialInfo.id, materialType?.id))
             }
         }
@@ -515,12 +511,12 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
      */
     private fun mergeMediaItemList(mediaList: MutableList<MediaItem>, prepareSuccessMediaList: List<MediaItem>) {
         for ((i, mediaItem) in mediaList.withIndex()) {
-            if (mediaItem.d()) {
-                val item = prepareSuccessMediaList.firstOrNull { it.b() == mediaItem.b() } ?: continue
-                mediaList[i] = MediaItem.a(mediaList[i], null, item.c(), item.d(), item.e(), item.f(), item.g(),
-                        0, item.h(), item.i(), item.j(), null,
-                        0L, item.m(), null, null,
-                        null, 60481, null)
+            if (mediaItem.isMutable) {
+                val item = prepareSuccessMediaList.firstOrNull { it.materialId == mediaItem.materialId } ?: continue
+                mediaList[i] = mediaList[i].copy(targetStartTime = item.targetStartTime, isMutable = item.isMutable,
+                        alignMode = item.alignMode, isSubVideo = item.isSubVideo, isReverse = item.isReverse,
+                        width = item.width, height = item.height, duration = item.duration,
+                        cropScale = item.cropScale)
             }
         }
     }
@@ -541,19 +537,19 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
         waitRecordMediaItem = null
         hideWaitingView()
         // Camera and microphone must both be granted. One result is emitted for the pair.
-        RxPermissions(this).d(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        RxPermissions(this).requestEachCombined(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
                 .subscribe { permission ->
                 if (permission.granted) {
-                    val intent = Intent(this, CutRecordActivity::class.java)
+                    val intent = Intent().setClassName(this, "com.ss.android.ugc.cut_ui_recorder.CutRecordActivity")
                     intent.setPackage(this.packageName)
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                    ProcessMediaData(arrayListOf(mediaItem)).a(intent)
+                    ProcessMediaData(arrayListOf(mediaItem)).writeToIntent(intent)
 
                     // The prepared project is written to a fixed cache file, overwritten on each
                     // launch, and the recorder is given its path. If the project or its JSON is
                     // null, the file keeps whatever it held before.
                     val file = File(cacheDir, "project_json_path_temp").apply {
-                        templateSource?.a()?.also {
+                        templateSource?.templateModel?.also {
                             it.toJson()?.let { json -> writeText(json) }
                         }
                     }
@@ -562,7 +558,7 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
                     intent.putExtra("key_template_video_cover_url", templateItem?.cover?.url)
 
                     // The recorder is started only when CutPlayerInterface accepts the intent.
-                    if (CutPlayerInterface.a.a(this, intent)) {
+                    if (CutPlayerInterface.canResolveIntent(this, intent)) {
                         startActivityForResult(intent, CUT_SAME_RECORD_REQ_CODE)
                     }
                 } else {
@@ -576,8 +572,8 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
      * items with d() true are merged into mediaList.
      */
     private fun onPrepareSuccess(templateModel: TemplateModel) {
-        val sourceSegments = templateSource?.b() ?: return
-        val prepareSuccessMediaList = CutUiItemConvertorKt.b(sourceSegments).filter { it.d() }
+        val sourceSegments = templateSource?.videoSegments ?: return
+        val prepareSuccessMediaList = toMediaItems(sourceSegments).filter { it.isMutable }
 
         mediaList?.let {
             mergeMediaItemList(it, prepareSuccessMediaList)
@@ -606,13 +602,7 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
         }
     }
 
-    private val selectedAdapter by lazy {
-        object : CutSameSelectedAdapter(this) {
-            override fun onclick(model: YPMediaModel) {
-                onclickItem(model)
-            }
-        }
-    }
+    private val selectedAdapter by lazy(CutSameSelectMediaActivitySelectedAdapterFactory(this))
 
     /**
      * In choose mode the pick fills the next empty slot. In replace mode it overwrites slot 0 and
@@ -629,14 +619,13 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
             }
             val list = mediaList ?: return@launch
             val item = list[0]
-            list[0] = MediaItem.a(item, null, 0L, false, null, false, false, 0, 0, 0, 0L,
-                    model.fileUri.toString(), 0L, 0.0f, null, useType, null, 48127, null)
+            list[0] = item.copy(source = model.fileUri.toString(), type = useType)
             if (!adaptMediaPath(list)) {
                 ToastUtil.showToast(R.string.commonui_handle_file_failed)
                 return@launch
             }
             ARouter.getInstance().build("/cutsame/view/activity/CutCompressActivity")
-                    .a("arg_data_process_items", list)
+                    .withParcelableArrayList("arg_data_process_items", list)
                     .withParcelable("arg_cut_source", cutSource)
                     .navigation(this@CutSameSelectMediaActivity, CUT_SAME_COMPRESS_REQ_CODE)
         }

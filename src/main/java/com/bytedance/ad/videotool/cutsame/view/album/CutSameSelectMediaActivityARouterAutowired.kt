@@ -25,7 +25,7 @@ class `CutSameSelectMediaActivity$$ARouter$$Autowired` : ISyringe {
         if (PatchProxy.proxy(arrayOf<Any?>(`object`), this, changeQuickRedirect, false, 7613).isSupported) {
             return
         }
-        this.serializationService = ARouter.a().a(SerializationService::class.java)
+        this.serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         var target = `object` as CutSameSelectMediaActivity
 
         // Each int or boolean extra falls back to the field's current value, so a missing key

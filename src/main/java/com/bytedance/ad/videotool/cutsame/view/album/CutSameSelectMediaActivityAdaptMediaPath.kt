@@ -21,7 +21,7 @@ internal suspend fun CutSameSelectMediaActivity.adaptMediaPath(mediaList: ArrayL
         // The index goes into each CopyFile key, so two items with the same path stay as separate
         // map entries.
         mediaList.forEachIndexed { index, item ->
-            orgFiles[FileUtils.CopyFile(item.k(), sufMap[item.k()], index)] = item
+            orgFiles[FileUtils.CopyFile(item.source, sufMap[item.source], index)] = item
         }
         val copyFilesInfo =
             AndroidVersionUtil.copyFilesOnAndroidQ(
@@ -52,11 +52,11 @@ internal suspend fun CutSameSelectMediaActivity.adaptMediaPath(mediaList: ArrayL
             if (mediaItem != null) {
                 // indexOfFirst returns -1 when no item matches, and indexing with it would throw.
                 val index = mediaList.indexOfFirst { item ->
-                    item.b() == mediaItem!!.b()
+                    item.materialId == mediaItem!!.materialId
                 }
                 // Only the path is swapped for the copied one; the list is changed in place, so
                 // callers see the new paths.
-                mediaList[index] = mediaList[index].copy(_k = it.second)
+                mediaList[index] = mediaList[index].copy(source = it.second)
             }
         }
         runOnUiThread {

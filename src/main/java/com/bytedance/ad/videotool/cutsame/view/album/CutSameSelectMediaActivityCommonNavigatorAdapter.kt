@@ -86,7 +86,7 @@ class CutSameSelectMediaActivityCommonNavigatorAdapter(private val activity: Cut
         return if (redirect.isSupported) redirect.result as IPagerIndicator else {
             val indicator = LinePagerIndicator(context)
             //设置高度
-            val lineHeight = UIUtil.dip2px(context, 1)
+            val lineHeight = UIUtil.dip2px(context, 1.0)
             // Taking 1dp as the unit gives a 2dp-high line, a 1dp corner radius and a 1dp offset;
             // at density 3, 6px high with 3px radius and offset.
             indicator.lineHeight = lineHeight * 2f

@@ -14,9 +14,9 @@ internal suspend fun CutSameSelectMediaActivity.cutSameInitView5Lambda1(mediaLis
         ToastUtil.showToast(R.string.commonui_handle_file_failed)
         return
     }
-    ARouter.a()
-        .a("/cutsame/view/activity/CutCompressActivity")
-        .a("arg_data_process_items", mediaList)
-        .a("arg_cut_source", cutSource)
-        .a(this, 101)
+    ARouter.getInstance()
+        .build("/cutsame/view/activity/CutCompressActivity")
+        .withParcelableArrayList("arg_data_process_items", mediaList)
+        .withParcelable("arg_cut_source", cutSource)
+        .navigation(this, 101)
 }

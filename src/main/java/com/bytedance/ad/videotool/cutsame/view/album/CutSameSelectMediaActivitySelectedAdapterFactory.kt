@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import androidx.lifecycle.lifecycleScope
 
 class CutSameSelectMediaActivitySelectedAdapterFactory(
-    private val activity: CutSameSelectMediaActivity
+    val activity: CutSameSelectMediaActivity
 ): () -> CutSameSelectedAdapter {
 
     companion object {
@@ -34,7 +34,7 @@ class CutSameSelectMediaActivitySelectedAdapterFactory(
             result.result as CutSameSelectedAdapter
         } else {
             CutSameSelectedAdapter(
-                selectedItemDeleteHandler(activity),
+                CutSameSelectMediaSelectedItemAction(this),
                 { position: Int, item: MediaItem? ->
                     if (PatchProxy.proxy(arrayOf(position, item), this, changeQuickRedirect, false, 7659).isSupported) {
                         return@CutSameSelectedAdapter
@@ -49,7 +49,7 @@ class CutSameSelectMediaActivitySelectedAdapterFactory(
 
                         // Only items whose k() is non-null and non-empty open the clip screen; any
                         // other tap does nothing and shows no waiting view.
-                        item?.k()?.takeIf { it.isNotEmpty() }?.let {
+                        item?.source?.takeIf { it.isNotEmpty() }?.let {
 
                             activity.showWaitingView()
 
@@ -64,7 +64,7 @@ class CutSameSelectMediaActivitySelectedAdapterFactory(
                             // main thread; the launch resumes on the main dispatcher before the
                             // views are touched.
                             withContext(Dispatchers.IO){
-                                resolveMediaFilePath(mediaFilePath, item)
+                                CutSameSelectMediaFilePathCopier(mediaFilePath, item, activity).resolveFilePath()
                             }
 
                             // The waiting view is hidden only after resolution returns, so it

@@ -7,7 +7,7 @@ import com.bytedance.hotfix.base.ChangeQuickRedirect
 import com.ss.android.ugc.cut_ui.MediaItem
 import kotlin.jvm.internal.Lambda
 
-class CutSameSelectMediaSelectedItemAction(private val selectedInitializer : CutSameSelectMediaSelectedAdapterInitializer) : Lambda<Unit>(2)
+class CutSameSelectMediaSelectedItemAction(private val selectedInitializer : CutSameSelectMediaActivitySelectedAdapterFactory) : Lambda<Unit>(2)
 ,Function2<Int ,MediaItem? ,Unit > {
   /**
    * Removes the item at slot i. A null item skips all bookkeeping, but the selected list is still
@@ -35,7 +35,7 @@ class CutSameSelectMediaSelectedItemAction(private val selectedInitializer : Cut
         selectedInitializer.activity.selectedArrayMap[mediaItem.source] = finalValue
       }
       val currentAlbum : AlbumMediaModel?
-      currentAlbum = selectedInitializer.activity.albumViewModel.currentAlbum.value
+      currentAlbum = selectedInitializer.activity.getAlbumViewModel().currentAlbum.value
       if (currentAlbum != null) {
         // The source string is matched against the photos first and then the videos of the current
         // album. The first match gets the new count.
@@ -50,11 +50,11 @@ class CutSameSelectMediaSelectedItemAction(private val selectedInitializer : Cut
         if (slectedComponent != null) {
           slectedComponent.setUseCount(finalValue )
           // Posting the same album object again makes the observers redraw the changed use count.
-          selectedInitializer.activity.albumViewModel.currentAlbum.postValue(currentAlbum)
+          selectedInitializer.activity.getAlbumViewModel().currentAlbum.postValue(currentAlbum)
         }
       }
       val materialDrafts : List<YPMediaModel>?
-      materialDrafts = selectedInitializer.activity.albumViewModel.materialDrafts.value
+      materialDrafts = selectedInitializer.activity.getAlbumViewModel().materialDrafts.value
 
       if (materialDrafts != null) {
         val slectedComponent : YPMediaModel ?
@@ -63,11 +63,11 @@ class CutSameSelectMediaSelectedItemAction(private val selectedInitializer : Cut
         }
         if (slectedComponent != null) {
           slectedComponent.setUseCount(finalValue )
-          selectedInitializer.activity.albumViewModel.materialDrafts.postValue(materialDrafts)
+          selectedInitializer.activity.getAlbumViewModel().materialDrafts.postValue(materialDrafts)
         }
       }
       val allWebList : List<YPMediaModel>?
-      allWebList = selectedInitializer.activity.albumViewModel.allWebMaterials.value
+      allWebList = selectedInitializer.activity.getAlbumViewModel().allWebMaterials.value
 
 
       if (allWebList != null) {
@@ -75,7 +75,7 @@ class CutSameSelectMediaSelectedItemAction(private val selectedInitializer : Cut
         modelSelected = allWebList.firstOrNull { it.fileUri != null && it.fileUri.toString() == mediaItem.source }
         if (modelSelected != null) {
           modelSelected.setUseCount(finalValue)
-          selectedInitializer.activity.albumViewModel.allWebMaterials.postValue(allWebList)
+          selectedInitializer.activity.getAlbumViewModel().allWebMaterials.postValue(allWebList)
         }
       }
       val mediaList = selectedInitializer.activity.mediaList

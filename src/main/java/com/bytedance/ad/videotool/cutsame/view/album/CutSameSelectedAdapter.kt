@@ -103,7 +103,7 @@ class CutSameSelectedAdapter(
 
             // An empty Uri marks a slot with no media yet: the cover is cleared and the delete
             // button and overlay are hidden.
-            model.a()
+            model.mediaUri
                 .takeIf { it != Uri.EMPTY }
                 ?.let { uri ->
                     FrescoUtils.setImageViewUri(coverIV, uri, 120, 120)
@@ -119,7 +119,7 @@ class CutSameSelectedAdapter(
                     durationTV.isSelected = false
                 }
 
-            durationTV.text = "${TimeUtil.formatTime(model.j())}s"
+            durationTV.text = "${TimeUtil.formatTime(model.duration)}s"
 
             // Only the slot at nextIndex shows curOptView; changing nextIndex needs a rebind to
             // move the marker.

@@ -141,7 +141,7 @@ class CutClipActivity : BaseActivity(), CoroutineScope {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.b()
+        supportActionBar?.hide()
         setContentView(R.layout.activity_cut_clip)
 
         YPStatusBarUtil.setStatusTextColorLight(this, Color.parseColor("#19191C"), false, true)
@@ -163,7 +163,7 @@ class CutClipActivity : BaseActivity(), CoroutineScope {
                     // The result carries the edited crop and the chosen start time; the other
                     // fields are copied from the incoming item.
                     val imgItem = mediaItem.copy(
-                        crop = areaClipHelper.getEditedCrop(), startTimeOnSource = sourceStartTime.toLong()
+                        crop = areaClipHelper.getEditedCrop(), sourceStartTime = sourceStartTime.toLong()
                     )
                     putParcelableArrayListExtra("arg_data_process_items", arrayListOf(imgItem))
                     putExtra("position", position)
@@ -216,8 +216,8 @@ class CutClipActivity : BaseActivity(), CoroutineScope {
     }
 
     private fun initData(mediaItem: MediaItem) {
-        videoInfo = MediaUtil.getVideoMetaDataInfo(media_file_path)
-        sourceStartTime = mediaItem.startTimeOnSource.toInt()
+        videoInfo = MediaUtil.getVideoMetaDataInfo(media_file_path ?: "")
+        sourceStartTime = mediaItem.sourceStartTime.toInt()
         canvasSize = initSurfaceSize(mediaItem.type)
     }
 
@@ -230,9 +230,9 @@ class CutClipActivity : BaseActivity(), CoroutineScope {
             player = TemplatePlayer().apply {
                 setSurface(findViewById<SurfaceView>(R.id.clipSurface))
                 init(this@CutClipActivity, VeConfig().apply {
-                    isAutoPrepare = false
+                    autoPrepare = false
                 })
-                veIndex = Color.parseColor(COLOR_PLAYER_BG)
+                setVeIndex(Color.parseColor(COLOR_PLAYER_BG))
                 setDataSource(initVideoData(mediaItem, glSurface))
                 setStateListener(object : ITemplatePlayerStateListener.Stub() {
                     override fun onChanged(player: ITemplatePlayer, state: Int) {
@@ -450,7 +450,7 @@ class CutClipActivity : BaseActivity(), CoroutineScope {
 
         var scaleFactor = 1f
 
-        val videoMetaInfo = MediaUtil.getVideoMetaDataInfo(media_file_path)
+        val videoMetaInfo = MediaUtil.getVideoMetaDataInfo(media_file_path ?: "")
         var videoWidth = videoMetaInfo.width
         var videoHeight = videoMetaInfo.height
 
@@ -471,7 +471,7 @@ class CutClipActivity : BaseActivity(), CoroutineScope {
         }
 
         LogUtil.debug(TAG, "checkScale: id=" + mediaItem
-            .id + ", videoSegment w/h=" + mediaItem.width + "/" + mediaItem.height
+            .materialId + ", videoSegment w/h=" + mediaItem.width + "/" + mediaItem.height
             + ", video w/h=" + videoWidth + "/" + videoHeight
             + ", scale=" + scaleFactor)
 
@@ -490,7 +490,7 @@ class CutClipActivity : BaseActivity(), CoroutineScope {
         LogUtil.debug(
             TAG,
             "checkScale: id=" + mediaItem
-                .id + ", LUX=" + lux + ", LUY=" + luy + ", RDX=" + rdx + ", RDY=" + rdy
+                .materialId + ", LUX=" + lux + ", LUY=" + luy + ", RDX=" + rdx + ", RDY=" + rdy
         )
         return ItemCrop(lux, luy, rdx, rdy)
     }
@@ -549,7 +549,7 @@ class CutClipActivity : BaseActivity(), CoroutineScope {
     private fun isMaterialModify(): Boolean {
         curMediaItem?.let {
             // 有改变时
-            return it.startTimeOnSource != sourceStartTime.toLong() ||
+            return it.sourceStartTime != sourceStartTime.toLong() ||
                     areaClipHelper.isChanged()
         }
         return true
@@ -557,11 +557,11 @@ class CutClipActivity : BaseActivity(), CoroutineScope {
 
     private fun showClipCancelDialog() {
         val dialog = AlertDialog.Builder(this, R.style.CustomAlertDialog)
-            .a(R.string.hint)
-            .b(R.string.cut_media_cut_clip_delete_edit_record)
-            .a(false)
-            .b(R.string.cancel) { di, _ -> di.dismiss() }
-            .a(R.string.give_up) { di, _ ->
+            .setTitle(R.string.hint)
+            .setMessage(R.string.cut_media_cut_clip_delete_edit_record)
+            .setCancelable(false)
+            .setNegativeButton(R.string.cancel) { di, _ -> di.dismiss() }
+            .setPositiveButton(R.string.give_up) { di, _ ->
                 finish()
                 di.dismiss()
             }.create()

@@ -151,12 +151,12 @@ class CutSameMatchActivity : CutPlayerActivity() {
                 // Taps toggle playback only when the player has no error code and the text editor
                 // is closed.
                 if (templatePlayerErrorCode != 0) return
-                if (playerTextEditController.isShowing()) return
-                val state = templatePlayer?.b()
+                if (playerTextEditController.isShowing) return
+                val state = templatePlayer?.state
                 if (state == TemplatePlayer.State.PLAYING) {
-                    templatePlayer?.e()
+                    templatePlayer?.pause()
                 } else {
-                    templatePlayer?.d()
+                    templatePlayer?.start2()
                 }
             }
         })
@@ -240,10 +240,10 @@ class CutSameMatchActivity : CutPlayerActivity() {
                         // A non-thumb click seeks to the item's c() value and highlights it. Every
                         // click pauses via e().
                         if (!isThumbClick) {
-                            onPlayerProgress(mediaItem.c(), position)
-                            templatePlayer?.a(mediaItem.c().toInt(), false)
+                            onPlayerProgress(mediaItem.targetStartTime, position)
+                            templatePlayer?.seekVe(mediaItem.targetStartTime.toInt(), false)
                         }
-                        templatePlayer?.e()
+                        templatePlayer?.pause()
                     },
                     { type, mediaItem ->
                         if (PatchProxy.proxy(arrayOf(type, mediaItem), this, changeQuickRedirect, false, 8389).isSupported) {
@@ -335,7 +335,7 @@ class CutSameMatchActivity : CutPlayerActivity() {
                 }
                 // The play icon is always hidden while the text editor is showing, whatever the
                 // playback state.
-                if (!playerTextEditController.isShowing()) {
+                if (!playerTextEditController.isShowing) {
                     findViewById<ImageView>(R.id.cut_player_play_icon).visibility = if (isPlaying) View.INVISIBLE else View.VISIBLE
                 } else {
                     findViewById<ImageView>(R.id.cut_player_play_icon).visibility = View.INVISIBLE
@@ -386,7 +386,7 @@ class CutSameMatchActivity : CutPlayerActivity() {
                 // Progress that arrives while not playing and without an explicit position (-1) is
                 // dropped. A call with a position, such as from a list click, still updates the
                 // list while paused.
-                if (templatePlayer?.b() != TemplatePlayer.State.PLAYING && position == -1) {
+                if (templatePlayer?.state != TemplatePlayer.State.PLAYING && position == -1) {
                     return
                 }
                 findViewById<RecyclerView>(R.id.cut_player_video_list).run {
@@ -419,7 +419,7 @@ class CutSameMatchActivity : CutPlayerActivity() {
         }
     }
 
-    private fun showLoading(activity: Activity, message: String, run: () -> Unit): DmtCancelableProgressDialog? {
+    fun showLoading(activity: Activity, message: String, run: () -> Unit): DmtCancelableProgressDialog? {
         val result = PatchProxy.proxy(arrayOf(activity, message, run), this, changeQuickRedirect, false, 8430)
         if (result.isSupported) {
             return result.result as DmtCancelableProgressDialog?
@@ -491,7 +491,7 @@ class CutSameMatchActivity : CutPlayerActivity() {
             val videoData = VideoModel().also { videoModel ->
                 videoModel.sourceType = 9
                 videoModel.videoPublishPath = outputFilePath
-                templatePlayer?.m()?.also { veSize ->
+                templatePlayer?.veOutputSize?.also { veSize ->
                     if (veSize.width > veSize.height) {
                         videoModel.width = 1920
                         videoModel.height = 1080
@@ -500,19 +500,19 @@ class CutSameMatchActivity : CutPlayerActivity() {
                 videoModel.videoList.add(SegmentVideoModel().also { segmentVideoModel ->
                     segmentVideoModel.startTime = 0
                     // The end time and duration both come from h(). Without a player both are 0.
-                    segmentVideoModel.endTime = templatePlayer?.h()?.toInt() ?: 0
-                    segmentVideoModel.duration = templatePlayer?.h()?.toInt() ?: 0
+                    segmentVideoModel.endTime = templatePlayer?.duration?.toInt() ?: 0
+                    segmentVideoModel.duration = templatePlayer?.duration?.toInt() ?: 0
                     segmentVideoModel.path = outputFilePath
                 })
             }
 
             ARouter.getInstance().build("/cutsame/view/activity/AIDubbingActivity")
-                .a("videoModel", videoData)
+                .withObject("videoModel", videoData)
                 .withLong("click_time", this@CutSameMatchActivity.clickTime)
                 .withObject("template_item", currentTemplateItem)
-                .a("shortVTemplateModel", shortVTemplateModel)
+                .withObject("shortVTemplateModel", shortVTemplateModel)
                 .withBoolean("from_match", true)
-                .j()
+                .navigation()
         }
 
     }
@@ -537,7 +537,7 @@ class CutSameMatchActivity : CutPlayerActivity() {
         playerTextEditController.setScaleListener(scaleListener)
         // Only mutable segments count. A null source or no mutable segments hides the text-edit
         // button.
-        val editableSegments = templateSource?.c()?.filter { it.isMutable }
+        val editableSegments = templateSource?.textSegments?.filter { it.isMutable }
         if (editableSegments == null || editableSegments.isEmpty()) {
             findViewById<TextView>(R.id.cut_player_text_edit).alpha = 0.34f
             findViewById<TextView>(R.id.cut_player_text_edit).visibility = View.GONE
@@ -559,7 +559,7 @@ class CutSameMatchActivity : CutPlayerActivity() {
                 }
                 if (templatePlayerErrorCode != 0) return
                 // This rechecks on each click, because templateSource can change after init.
-                val textSegments = templateSource?.c()?.filter { it.isMutable }
+                val textSegments = templateSource?.textSegments?.filter { it.isMutable }
                 if (textSegments == null || textSegments.isEmpty()) {
                     ToastUtil.showToast(R.string.creation_mv_text_no_editable)
                 } else {
@@ -579,11 +579,11 @@ class CutSameMatchActivity : CutPlayerActivity() {
                 return result.result as Boolean
             } else {
                 // Toggles playback. The return value is true only when playback was just started.
-                if (templatePlayer?.b() == TemplatePlayer.State.PLAYING) {
-                    templatePlayer?.e()
+                if (templatePlayer?.state == TemplatePlayer.State.PLAYING) {
+                    templatePlayer?.pause()
                     return false
                 } else {
-                    templatePlayer?.d()
+                    templatePlayer?.start2()
                     return true
                 }
             }
@@ -595,7 +595,7 @@ class CutSameMatchActivity : CutPlayerActivity() {
             if (result.isSupported) {
                 return result.result as Boolean
             } else {
-                return templatePlayer?.b() == TemplatePlayer.State.PLAYING
+                return templatePlayer?.state == TemplatePlayer.State.PLAYING
             }
 
         }
@@ -605,9 +605,9 @@ class CutSameMatchActivity : CutPlayerActivity() {
                 return
             }
             if (isPlaying) {
-                templatePlayer?.d()
+                templatePlayer?.start2()
             } else {
-                templatePlayer?.e()
+                templatePlayer?.pause()
             }
         }
 
@@ -617,7 +617,7 @@ class CutSameMatchActivity : CutPlayerActivity() {
                 return result.result as Long
             } else {
                 // Reports 0 when there is no player.
-                return templatePlayer?.g() ?: 0
+                return templatePlayer?.currentPosition ?: 0
             }
         }
 
@@ -642,7 +642,7 @@ class CutSameMatchActivity : CutPlayerActivity() {
                     return null
                 }
                 val rect = RectF()
-                templatePlayer?.a(data.saltId, rect)
+                templatePlayer?.getTextRect(data.saltId, rect)
                 return PlayerTextBoxData.createData(rect, data.textAngle)
             }
         }
@@ -653,11 +653,11 @@ class CutSameMatchActivity : CutPlayerActivity() {
                 return result.result as IntArray?
             } else {
                 // Returns null until the player reports a size from l().
-                if (templatePlayer?.l() == null) {
+                if (templatePlayer?.veSize == null) {
                     return null
                 }
-                val veWidth = templatePlayer?.l()!!.width
-                val veHeight = (templatePlayer?.l())!!.height
+                val veWidth = templatePlayer?.veSize!!.width
+                val veHeight = (templatePlayer?.veSize)!!.height
                 val svWidth = findViewById<StickyHolderSurfaceView>(R.id.cut_player_SurfaceView).width
                 val svHeight = findViewById<StickyHolderSurfaceView>(R.id.cut_player_SurfaceView).height
                 // Fits the video aspect inside the surface, like a letterbox. For example, a
@@ -683,11 +683,11 @@ class CutSameMatchActivity : CutPlayerActivity() {
                 return
             }
             if (data == null) return
-            val matchItem = currentTextItemList?.firstOrNull { it.b() == data.saltId }
+            val matchItem = currentTextItemList?.firstOrNull { it.materialId == data.saltId }
             if (matchItem == null) return
             // Seeks 100 beyond the matched item's c() value, not exactly onto it. Text items are
             // matched by comparing b() with saltId.
-            templatePlayer?.a((matchItem.c() + 100).toInt(), false)
+            templatePlayer?.seekVe((matchItem.targetStartTime + 100).toInt(), false)
         }
 
         override fun controlTextAnimate(animatePath: String?, inAnim: Boolean) {
@@ -695,7 +695,7 @@ class CutSameMatchActivity : CutPlayerActivity() {
                 return
             }
             if (!TextUtils.isEmpty(animatePath))
-                templatePlayer?.a(animatePath, inAnim)
+                templatePlayer?.switchTextAnim(animatePath, inAnim)
         }
 
         override fun getItemFrameBitmap(frameSize: IntArray?, startTime: Int, endTime: Int, listener: PlayerTextItemThumbBitmapListener?) {
@@ -715,13 +715,13 @@ class CutSameMatchActivity : CutPlayerActivity() {
                 listener?.frameBitmap("", null)
                 return
             }
-            templatePlayer?.a(
+            templatePlayer?.getFrames(
                 frameSize,
                 startTime,
                 endTime,
                 TemplatePlayer.GET_FRAMES_FLAGS.GET_FRAMES_MODE_NORMAL,
                 TemplatePlayer.VEGetImageListener { data, frameInfo, width, height, _ ->
-                    if (data == null || frameInfo == null || frameInfo.isEmpty()) {
+                    if (data == null) {
                         // Missing data or frameInfo is reported the same way as an empty request.
                         listener?.frameBitmap("", null)
                     } else {
@@ -731,7 +731,7 @@ class CutSameMatchActivity : CutPlayerActivity() {
                         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                         bitmap.copyPixelsFromBuffer(ByteBuffer.wrap(data))
                         // Only the first frameInfo entry is reported, as the frame's id.
-                        listener?.frameBitmap(frameInfo[0].toString(), bitmap)
+                        listener?.frameBitmap(frameInfo.toString(), bitmap)
                     }
                 }
             )
@@ -782,7 +782,7 @@ class CutSameMatchActivity : CutPlayerActivity() {
             }
             // Playback resumes after scaling only when there is no video.
             if (!hasVideo) {
-                templatePlayer?.d()
+                templatePlayer?.start2()
             }
             findViewById<ImageView>(R.id.cut_player_play_icon).visibility = View.GONE
         }
@@ -809,7 +809,7 @@ class CutSameMatchActivity : CutPlayerActivity() {
                 return
             }
             // translateY is not forwarded, and 0f is always passed in its place.
-            templatePlayer?.a(zoom, translateX, 0f, rotate, orientation)
+            templatePlayer?.setVeTransform(zoom, translateX, 0f, rotate, orientation)
         }
     }
 
@@ -824,9 +824,9 @@ class CutSameMatchActivity : CutPlayerActivity() {
                 // empty result.
                 list.forEach {
                     this.add(TextSegment().also { segment ->
-                        segment.materialId = it.b()
-                        segment.text = it.d()
-                        segment.targetStartTime = it.c()
+                        segment.materialId = it.materialId
+                        segment.text = it.text
+                        segment.targetStartTime = it.targetStartTime
                     })
                 }
 
@@ -841,7 +841,7 @@ class CutSameMatchActivity : CutPlayerActivity() {
         // Back opens a choice dialog instead of leaving directly: save (0), exit (1) or cancel (2,
         // which just closes).
         val builder = AlertDialog.Builder(this, R.style.CustomAlertDialog)
-        builder.a(SystemUtils.getStringById(R.string.dialog_data_save_hint_title))
+        builder.setTitle(SystemUtils.getStringById(R.string.dialog_data_save_hint_title))
         builder.setItems(
             arrayOf(
                 SystemUtils.getStringById(R.string.dialog_data_save_hint_saved),
@@ -876,16 +876,16 @@ class CutSameMatchActivity : CutPlayerActivity() {
         }
         // The dialog is not shown on a finishing activity.
         if (!isFinishing) {
-            builder.c()
+            builder.show()
         }
     }
 
     suspend fun insertToDraft() {
         withContext(Dispatchers.IO) {
-            if (CutSameSDK.getYPAdapter() != null) {
+            if (CutSameSDK.yPAdapter != null) {
                 // The adapter path is preferred when it exists and receives all current lists. The
                 // fallback path stores only shortVTemplateModel and skips a null one.
-                CutSameSDK.getYPAdapter()?.insertMatchDraft(shortVTemplateModel, currentTextItemList, currentMediaItemList, currentTemplateItem)
+                CutSameSDK.yPAdapter?.insertMatchDraft(shortVTemplateModel, currentTextItemList, currentMediaItemList, currentTemplateItem)
             } else {
                 shortVTemplateModel?.let {
                     CutSameSDK.draftHelper.insert(it)

@@ -19,7 +19,7 @@ class `CutSameMatchActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(instance: Any?) {
         // If a hotfix patch handles this call, it replaces the injection entirely.
         if (PatchProxy.proxy(arrayOf(instance), this, changeQuickRedirect, false, 8343).isSupported) return
-        serializationService = ARouter.a().a(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
 

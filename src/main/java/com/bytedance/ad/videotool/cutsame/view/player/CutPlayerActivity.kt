@@ -43,14 +43,12 @@ import com.ss.android.ugc.cut_ui.core.ITemplateSourceListener
 import com.ss.android.ugc.cut_ui.player.CutPlayerInterface
 import com.ss.android.ugc.cut_ui.process.CutProcessInterface
 import com.ss.android.ugc.cut_ui.process.ProcessMediaData
-import com.ss.android.ugc.cut_ui_recorder.CutRecordActivity
 import com.ss.android.ugc.cutsame.model.autogen.Crop
 import com.ss.android.ugc.cutsame.model.autogen.TemplateModel
 import com.ss.android.ugc.cutsame.model.autogen.TextSegment
 import com.ss.android.ugc.cutsame.model.autogen.VeConfig
 import com.ss.android.ugc.cutsame.model.autogen.VideoPreviewConfig
 import com.ss.android.ugc.cutsame.model.autogen.VideoSegment
-import com.ss.android.ugc.resourcefetcher.FetchResultListener
 import com.ss.android.ugc.resourcefetcher.NetworkFileFetcher
 import com.ss.android.ugc.veadapter.TemplatePlayerFirstFrameListener
 import com.ss.android.dalrivio.VEEditor
@@ -144,13 +142,13 @@ abstract class CutPlayerActivity:BaseActivity() {
             activity.onSourcePrepareProgress(progress)
         }
 
-        override fun onError(errorCode: Int, message: String) {
+        override fun onError(errorCode: Int, message: String?) {
             val activity = weakReference.get()
             if (activity == null || activity.isFinishing) {
                 return
             }
 
-            activity.onSourcePrepareError(errorCode, message)
+            activity.onSourcePrepareError(errorCode, message ?: "")
         }
     }
 
@@ -200,7 +198,7 @@ abstract class CutPlayerActivity:BaseActivity() {
     open fun onPlayerCompileStart() {}
     open fun onPlayerCompileProgress(progress: Float) {}
     open fun onPlayerCompileSuccess(outputFilePath: String) {}
-    open fun onPlayerCompileError(errorCode: Int, message: String) {}
+    open fun onPlayerCompileError(errorCode: Int, message: String?) {}
     open fun onPlayerPrepareOk() {}
 
     open fun onPlayerFirstFrameOk() {}
@@ -214,7 +212,7 @@ abstract class CutPlayerActivity:BaseActivity() {
         super.onCreate(savedInstanceState)
         overridePendingTransition(0, 0)
         if (supportActionBar != null) {
-            supportActionBar!!.b()
+            supportActionBar!!.hide()
         }
         YPStatusBarUtil.setStatusTextColorLight(
             this,
@@ -228,10 +226,10 @@ abstract class CutPlayerActivity:BaseActivity() {
             intent.getStringExtra("shortVTemplateModel"),
             ShortVTemplateModel::class.java
         )
-        currentTemplateItem = intent.getParcelableExtra("template_item") as TemplateItem?
-        localMediaItemList = intent.getParcelableArrayListExtra("local_media_list") as ArrayList<SimpleMediaItem>?
+        currentTemplateItem = intent.getParcelableExtra<TemplateItem>("template_item")
+        localMediaItemList = intent.getParcelableArrayListExtra<SimpleMediaItem>("local_media_list")
         templateMatchItemList =
-            intent.getParcelableArrayListExtra("template_match_list") as ArrayList<TemplateMatchItemModel>?
+            intent.getParcelableArrayListExtra<TemplateMatchItemModel>("template_match_list")
         showDefaultView()
 
         // The caches must be filled before loading, because the load reads them at currentIndex.
@@ -281,7 +279,7 @@ abstract class CutPlayerActivity:BaseActivity() {
             if (videoSegments != null && videoSegments.isNotEmpty() && currentMediaItemList == null &&
                 (localMediaItemList == null || localMediaItemList!!.isEmpty())
             ) {
-                launchPicker(videoSegments.toMediaItems(), 0)
+                launchPicker(toMediaItems(videoSegments), 0)
             } else if (currentMediaItemList != null) {
                 //有一些已经处理过的，去除
                 val selectMediaList =
@@ -333,11 +331,11 @@ abstract class CutPlayerActivity:BaseActivity() {
             // list whose JSON does not parse into an ArrayList becomes null.
             if (it.draftType == 1 && it.shortVDraftId >= 0) {
                 currentMediaItemList =
-                    YPJsonUtils.fromJsonArr(it.cutsameMediaListJson, MediaItem::class.java)
+                    YPJsonUtils.fromJsonArr<MediaItem>(it.cutsameMediaListJson, MediaItem::class.java)
                             as? ArrayList<MediaItem>
 
                 currentTextItemList =
-                    YPJsonUtils.fromJsonArr(it.cutsameTextListJson, TextItem::class.java)
+                    YPJsonUtils.fromJsonArr<TextItem>(it.cutsameTextListJson, TextItem::class.java)
                             as? ArrayList<TextItem>
             } else {
                 it.shortVSegmentModelList?.let { segmentList ->
@@ -350,7 +348,7 @@ abstract class CutPlayerActivity:BaseActivity() {
                     // give m0 the path A and m1 the path B. Immutable items and surplus items are
                     // left unchanged.
                     var videoIndex = if (segmentList[0].type == 0) 0 else 1
-                    currentMediaItemList = videoSegments.toMediaItems()
+                    currentMediaItemList = videoSegments?.let { toMediaItems(it) }
 
                     currentMediaItemList?.let { mediaItems ->
 
@@ -391,7 +389,7 @@ abstract class CutPlayerActivity:BaseActivity() {
             //去拍同款跳过的模板不能返回
             setShowCancel(!(!templateMatchItemList.isNullOrEmpty() && templateMatchItemList!!.isNotEmpty()))
             setOnCancelViewListener(object : DmtCancelableProgressDialog.OnCancelViewListener {
-                override fun onCancel() {
+                override fun onCancelViewClicked() {
                     dismiss()
                     finish()
                 }
@@ -529,7 +527,7 @@ abstract class CutPlayerActivity:BaseActivity() {
                     val simpleMediaItem = simpleMediaItemList[matchIndexList[i]]
                     mediaItemList[i] = mediaItem.copy(
                         type = if (simpleMediaItem.type == 1) "video" else "photo",
-                        path = simpleMediaItem.path
+                        path = simpleMediaItem.path ?: ""
                     )
                 }
             }
@@ -628,27 +626,27 @@ abstract class CutPlayerActivity:BaseActivity() {
             val videoSegment = VideoSegment()
             videoSegment.materialId = mediaItem.materialId
             videoSegment.path = mediaItem.path
-            videoSegment.sourceStartTime = mediaItem.leftTime
+            videoSegment.sourceStartTime = mediaItem.sourceStartTime
             videoSegment.isMutable = mediaItem.isMutable
             videoSegment.isReverse = mediaItem.isReverse
             videoSegment.isSubVideo = mediaItem.isSubVideo
             videoSegment.alignMode = mediaItem.alignMode
             videoSegment.targetStartTime = mediaItem.targetStartTime
-            videoSegment.width = mediaItem.width
-            videoSegment.height = mediaItem.height
-            videoSegment.cropScale = mediaItem.cropScale
+            videoSegment.width = mediaItem.width.toLong()
+            videoSegment.height = mediaItem.height.toLong()
+            videoSegment.cropScale = mediaItem.cropScale.toDouble()
             videoSegment.type = mediaItem.type
 
             //裁剪框的左上、右下两点转换成四个角
             val autoGenCrop = videoSegment.crop
-            autoGenCrop.upperLeftX = mediaItem.crop.upperLeftX
-            autoGenCrop.upperLeftY = mediaItem.crop.upperLeftY
-            autoGenCrop.upperRightX = mediaItem.crop.lowerRightX
-            autoGenCrop.upperRightY = mediaItem.crop.upperLeftY
-            autoGenCrop.lowerLeftX = mediaItem.crop.upperLeftX
-            autoGenCrop.lowerLeftY = mediaItem.crop.lowerRightY
-            autoGenCrop.lowerRightX = mediaItem.crop.lowerRightX
-            autoGenCrop.lowerRightY = mediaItem.crop.lowerRightY
+            autoGenCrop.upperLeftX = mediaItem.crop.upperLeftX.toDouble()
+            autoGenCrop.upperLeftY = mediaItem.crop.upperLeftY.toDouble()
+            autoGenCrop.upperRightX = mediaItem.crop.lowerRightX.toDouble()
+            autoGenCrop.upperRightY = mediaItem.crop.upperLeftY.toDouble()
+            autoGenCrop.lowerLeftX = mediaItem.crop.upperLeftX.toDouble()
+            autoGenCrop.lowerLeftY = mediaItem.crop.lowerRightY.toDouble()
+            autoGenCrop.lowerRightX = mediaItem.crop.lowerRightX.toDouble()
+            autoGenCrop.lowerRightY = mediaItem.crop.lowerRightY.toDouble()
 
             // Every segment handed to the source is muted.
             videoSegment.volume = 0
@@ -699,12 +697,16 @@ abstract class CutPlayerActivity:BaseActivity() {
         val surfaceView: SurfaceView,
         val context: Context,
         val templateSource: TemplateSource
-    ) : TemplatePlayerFirstFrameListener() {
-        override fun onFirstFrameRendered() {
+    ) : TemplatePlayerFirstFrameListener {
+        override fun onRendered() {
+            onFirstFrameRendered()
+        }
+
+        fun onFirstFrameRendered() {
             activity.onPlayerFirstFrameOk()
         }
 
-        override fun onFirstFrameAlreadyDraw(width: Int, height: Int, fingerprint: Int) {
+        fun onFirstFrameAlreadyDraw(width: Int, height: Int, fingerprint: Int) {
             activity.onPlayerFirstFrameOk()
         }
     }
@@ -719,12 +721,12 @@ abstract class CutPlayerActivity:BaseActivity() {
         player.setSurface(surfaceView)
         // Auto prepare is off so that prepareAsync runs only after the surface, data source and
         // listeners are attached. This way no early state change is missed.
-        player.init(context, VeConfig().apply { isAutoPrepare = false })
+        player.init(context, VeConfig().apply { autoPrepare = false })
 
         player.setFirstFrameListener(FirstFrameListener(this, surfaceView, context, templateSource))
         player.setVeIndex(Color.parseColor("#19191C"))
         player.setVideoPreviewConfig(VideoPreviewConfig().apply {
-            isLoop = true
+            loop = true
         })
         player.setDataSource(templateSource)
         player.setStateListener(PlayerStateListener(player, this, surfaceView, context, templateSource))
@@ -751,55 +753,72 @@ abstract class CutPlayerActivity:BaseActivity() {
         val context: Context,
         val templateSource: TemplateSource
     ) : ITemplatePlayerStateListener.Stub() {
+        // The player reports codes: 1003 prepared, 1004 paused or stopped, 1005 playing.
+        private val PREPARED = 1003
+        private val STOPPED = 1004
+        private val PLAYING = 1005
+        private var lastState = 0
 
-        override fun onStateChange(oldState: Int, newState: Int) {
+        override fun onChanged(player: ITemplatePlayer, newState: Int) {
+            onStateChange(lastState, newState)
+            lastState = newState
+        }
+
+        override fun onPlayEOF() {
+        }
+
+        override fun onPlayProgress(player: ITemplatePlayer, current: Long) {
+            onPlayProgress(current.toInt(), this.player.duration.toInt())
+        }
+
+        fun onStateChange(oldState: Int, newState: Int) {
             // Overrides of onPlayerPlaying must tolerate repeated calls. A move from STOPPED to
             // PLAYING triggers it twice, once here and once below.
-            if (newState == TemplatePlayer.State.PLAYING.value) {
+            if (newState == PLAYING) {
                 onPlayerPlaying(true)
-            } else if (newState == TemplatePlayer.State.STOPPED.value || newState == TemplatePlayer.State.PAUSED.value
+            } else if (newState == STOPPED
             ) {
                 onPlayerPlaying(false)
             }
             // A move from PREPARING to STOPPED is what signals that preparation has finished.
-            if (oldState == TemplatePlayer.State.PREPARING.value && newState == TemplatePlayer.State.STOPPED.value) {
+            if (newState == PREPARED) {
                 onPlayerPrepareOk()
             }
 
-            if (oldState == TemplatePlayer.State.STOPPED.value && newState == TemplatePlayer.State.PLAYING.value) {
+            if (oldState == STOPPED && newState == PLAYING) {
                 onPlayerPlaying(true)
             }
         }
 
-        override fun onPlayProgress(pos: Int, duration: Int) {
+        fun onPlayProgress(pos: Int, duration: Int) {
             onPlayerProgress(pos.toLong(), duration)
         }
 
-        override fun onTemplateCompileProgress(progress: Float) {
+        fun onTemplateCompileProgress(progress: Float) {
             onPlayerCompileProgress(progress)
         }
 
-        override fun onTemplateCompileSuccess(outputFilePath: String) {
+        fun onTemplateCompileSuccess(outputFilePath: String) {
             onPlayerCompileSuccess(outputFilePath)
         }
 
-        override fun onTemplateCompileCanceled() {
+        fun onTemplateCompileCanceled() {
             onPlayerCompileError(-1000, "Compile cancel")
         }
 
-        override fun onTemplateCompileStart() {
+        fun onTemplateCompileStart() {
             onPlayerCompileStart()
         }
 
-        override fun onTemplateCompileError(errorCode: Int, message: String) {
+        fun onTemplateCompileError(errorCode: Int, message: String) {
             onPlayerCompileError(errorCode, message)
 
         }
 
-        override fun onBufferProgress(percent: Int) {
+        fun onBufferProgress(percent: Int) {
         }
 
-        override fun onSeekComplete() {
+        fun onSeekComplete() {
         }
 
     }
@@ -825,7 +844,7 @@ abstract class CutPlayerActivity:BaseActivity() {
         }
 
         RxPermissions(this)
-            .d(
+            .requestEachCombined(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
@@ -834,14 +853,14 @@ abstract class CutPlayerActivity:BaseActivity() {
                     if (permission.granted) {
                         hasLaunchPicker = true
                         ARouter.getInstance().build("/cutsame/view/activity/CutSameSelectMediaActivity")
-                            .a("arg_data_process_items", itemList)
+                            .withParcelableArrayList("arg_data_process_items", itemList)
                             .withInt(
                                 "picker_mode",
                                 mode
                             )
                             .withParcelable("arg_cut_source", cutSource)
                             .withParcelable("templateItem", currentTemplateItem)
-                            .a("shortVTemplateModel", shortVTemplateModel)
+                            .withObject("shortVTemplateModel", shortVTemplateModel)
                             .withBoolean("show_shoot", showShoot)
                             .withInt("cover_type", coverType)
                             .navigation(
@@ -866,7 +885,7 @@ abstract class CutPlayerActivity:BaseActivity() {
     fun launchClip(item: MediaItem):Boolean {
         ARouter.getInstance().build("/cutsame/view/activity/CutClipActivity")
             .withParcelable("media_model", item)
-            .a("shortVTemplateModel", shortVTemplateModel)
+            .withObject("shortVTemplateModel", shortVTemplateModel)
             .withString("media_file_path", item.path)
             .navigation(this, 1002)
 
@@ -920,9 +939,9 @@ abstract class CutPlayerActivity:BaseActivity() {
         downloader?.stop()
         // The downloader was just stopped, so any fetch still requested fails at once with -999
         // and does not reach it. After that the source and the native player are released in turn.
-        templateSource?.setNetworkFileFetcher(object : NetworkFileFetcher {
-            override fun fetch(url: String?, cb: FetchResultListener?) {
-                cb?.onFailed(-999, "on destroy ")
+        templateSource?.setNetworkFileFetcher(object : NetworkFileFetcher() {
+            override fun download(url: String?, cb: Callback?) {
+                cb?.a(-999, "on destroy ")
             }
         })
         templateSource?.release()
@@ -955,7 +974,7 @@ abstract class CutPlayerActivity:BaseActivity() {
                     oldMediaItemList[index] = oldMediaItemList[index].copy(
                         path = path,
                         type = type,
-                        leftTime = leftTime,
+                        sourceStartTime = sourceStartTime,
                         crop = crop
                     )
                 }
@@ -993,12 +1012,12 @@ abstract class CutPlayerActivity:BaseActivity() {
 
     fun launchRecorder(mediaItem: MediaItem) {
         RxPermissions(this)
-            .d(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+            .requestEachCombined(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
             .subscribe(object : Consumer<Permission> {
                 override fun accept(permission: Permission) {
                     if (permission.granted) {
                         val intent =
-                            Intent(this@CutPlayerActivity, CutRecordActivity::class.java)
+                            Intent().setClassName(this@CutPlayerActivity, "com.ss.android.ugc.cut_ui_recorder.CutRecordActivity")
                         intent.setPackage(packageName)
                         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                         //把要拍摄替换的素材带给拍摄页
@@ -1110,11 +1129,11 @@ abstract class CutPlayerActivity:BaseActivity() {
                             path = newMediaItem.path,
                             crop = newMediaItem.crop,
                             type = newMediaItem.type,
-                            leftTime = newMediaItem.leftTime
+                            sourceStartTime = newMediaItem.sourceStartTime
                         )
                         templatePlayer?.apply {
-                            setVideoPath(newMediaItem.materialId, newMediaItem.path, newMediaItem.mediaType)
-                            setVideoTimeClip(newMediaItem.materialId, newMediaItem.leftTime)
+                            setVideoPath(newMediaItem.materialId, newMediaItem.path, newMediaItem.type)
+                            setVideoTimeClip(newMediaItem.materialId, newMediaItem.sourceStartTime)
 
                             val cutCrop = newMediaItem.crop
 
@@ -1122,21 +1141,21 @@ abstract class CutPlayerActivity:BaseActivity() {
                             // mediaItemToVideoSegment.
                             val autoGenCrop = Crop()
 
-                            autoGenCrop.upperLeftX = cutCrop.upperLeftX
+                            autoGenCrop.upperLeftX = cutCrop.upperLeftX.toDouble()
 
-                            autoGenCrop.upperLeftY = cutCrop.upperLeftY
+                            autoGenCrop.upperLeftY = cutCrop.upperLeftY.toDouble()
 
-                            autoGenCrop.upperRightX = cutCrop.lowerRightX
+                            autoGenCrop.upperRightX = cutCrop.lowerRightX.toDouble()
 
-                            autoGenCrop.upperRightY = cutCrop.upperLeftY
+                            autoGenCrop.upperRightY = cutCrop.upperLeftY.toDouble()
 
-                            autoGenCrop.lowerLeftX = cutCrop.upperLeftX
+                            autoGenCrop.lowerLeftX = cutCrop.upperLeftX.toDouble()
 
-                            autoGenCrop.lowerLeftY = cutCrop.lowerRightY
+                            autoGenCrop.lowerLeftY = cutCrop.lowerRightY.toDouble()
 
-                            autoGenCrop.lowerRightX = cutCrop.lowerRightX
+                            autoGenCrop.lowerRightX = cutCrop.lowerRightX.toDouble()
 
-                            autoGenCrop.lowerRightY = cutCrop.lowerRightY
+                            autoGenCrop.lowerRightY = cutCrop.lowerRightY.toDouble()
 
                             //set
                             setVideoCrop(newMediaItem.materialId, autoGenCrop)

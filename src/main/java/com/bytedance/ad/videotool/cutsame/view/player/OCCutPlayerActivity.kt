@@ -81,7 +81,7 @@ class OCCutPlayerActivity : CutPlayerActivity() {
         PlayerTextEditController()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ARouter.a().a(this)
+        ARouter.getInstance().inject(this)
         // These must be set before super.onCreate, which reads showShoot and coverType during
         // setup. ARouter injects fixCoverType first, so that injection must stay ahead of this
         // check.
@@ -172,10 +172,10 @@ class OCCutPlayerActivity : CutPlayerActivity() {
                     // Tapping the video toggles play only when the player has no error and the
                     // text editor is closed.
                     if (templatePlayerErrorCode == 0 && !playerTextEditController.isShowing) {
-                        if (templatePlayer?.b() == TemplatePlayer.State.PLAYING) {
-                            templatePlayer?.e()
+                        if (templatePlayer?.state == TemplatePlayer.State.PLAYING) {
+                            templatePlayer?.pause()
                         } else {
-                            templatePlayer?.d()
+                            templatePlayer?.start2()
                         }
                     }
                 }
@@ -220,10 +220,10 @@ class OCCutPlayerActivity : CutPlayerActivity() {
                     // On a thumbnail tap the list position and player are moved to the item's
                     // start; either way playback is paused.
                     if (!isItemClick) {
-                        onPlayerProgress(item.c(), position)
-                        templatePlayer?.a(item.c().toInt(), false)
+                        onPlayerProgress(item.targetStartTime, position)
+                        templatePlayer?.seekVe(item.targetStartTime.toInt(), false)
                     }
-                    templatePlayer?.e()
+                    templatePlayer?.pause()
                 },
                 { type: Int, item: MediaItem ->
                     when (type) {
@@ -285,7 +285,7 @@ class OCCutPlayerActivity : CutPlayerActivity() {
             override fun run() {
                 // Progress is applied only while playing or when a list position is given
                 // explicitly, so a scene tap can move the list while paused.
-                if (!(templatePlayer?.b() == TemplatePlayer.State.PLAYING || position != -1))
+                if (!(templatePlayer?.state == TemplatePlayer.State.PLAYING || position != -1))
                     return
 
                 cut_player_video_list.apply {
@@ -318,7 +318,7 @@ class OCCutPlayerActivity : CutPlayerActivity() {
         }
     }
 
-    private fun showLoading(activity: Activity, loadingStr: String, onCancel: () -> Unit): DmtCancelableProgressDialog? {
+    fun showLoading(activity: Activity, loadingStr: String, onCancel: () -> Unit): DmtCancelableProgressDialog? {
         // A finishing activity gets no dialog and null is returned, so every caller uses safe
         // calls.
         return if (!activity.isFinishing) {
@@ -369,22 +369,22 @@ class OCCutPlayerActivity : CutPlayerActivity() {
                 videoModel.coverType = fixCoverType
                 videoModel.sourceType =
                     if (fixCoverType == 1) 12 else 13
-                ARouter.a().a("/cutsame/view/activity/FixCoverPreviewActivity")
-                    .a("fix_cover_video_model", YPJsonUtils.toJson(videoModel))
-                    .a("template_item", templateItem)
-                    .j()
+                ARouter.getInstance().build("/cutsame/view/activity/FixCoverPreviewActivity")
+                    .withString("fix_cover_video_model", YPJsonUtils.toJson(videoModel))
+                    .withParcelable("template_item", templateItem)
+                    .navigation()
                 return@launch
             } else {
                 // The draft is written before AIDubbingActivity opens.
                 insertToDraft()
                 ToastUtil.showToast(R.string.cut_draft_save_hint)
                 val videoModel = createVideoModel(outputFilePath)
-                ARouter.a().a("/cutsame/view/activity/AIDubbingActivity")
-                    .a("videoModel", videoModel)
-                    .a("click_time", clickTime)
-                    .a("shortVTemplateModel", shortVTemplateModel)
-                    .a("template_item", templateItem)
-                    .j()
+                ARouter.getInstance().build("/cutsame/view/activity/AIDubbingActivity")
+                    .withObject("videoModel", videoModel)
+                    .withLong("click_time", clickTime)
+                    .withObject("shortVTemplateModel", shortVTemplateModel)
+                    .withParcelable("template_item", templateItem)
+                    .navigation()
             }
         }
     }
@@ -399,7 +399,7 @@ class OCCutPlayerActivity : CutPlayerActivity() {
         videoModel.videoPublishPath = videoPublishPath
         videoModel.width = 1080
         videoModel.height = 1920
-        val size = templatePlayer?.m()
+        val size = templatePlayer?.veOutputSize
         if (size != null && size.width > size.height) {
             videoModel.width = 1920
             videoModel.height = 1080
@@ -408,8 +408,8 @@ class OCCutPlayerActivity : CutPlayerActivity() {
         segmentVideoModel.startTime = 0
         // One segment spans the whole output, from 0 to the player's duration, or 0 when there is
         // no player.
-        segmentVideoModel.endTime = templatePlayer?.h()?.toInt() ?: 0
-        segmentVideoModel.duration = templatePlayer?.h()?.toInt() ?: 0
+        segmentVideoModel.endTime = templatePlayer?.duration?.toInt() ?: 0
+        segmentVideoModel.duration = templatePlayer?.duration?.toInt() ?: 0
         segmentVideoModel.path = videoPublishPath
         videoModel.videoList.add(segmentVideoModel)
         return videoModel
@@ -426,29 +426,29 @@ class OCCutPlayerActivity : CutPlayerActivity() {
         val frameLayout = findViewById<FrameLayout>(R.id.root_view)
         playerTextEditController.init(this, frameLayout, object : PlayerTextEditListenerAdapter() {
             override fun clickPlay(): Boolean {
-                if (templatePlayer?.b() == TemplatePlayer.State.PLAYING) {
-                    templatePlayer?.e()
+                if (templatePlayer?.state == TemplatePlayer.State.PLAYING) {
+                    templatePlayer?.pause()
                     return false
                 } else {
-                    templatePlayer?.d()
+                    templatePlayer?.start2()
                     return true
                 }
             }
 
             override fun isPlaying(): Boolean {
-                return templatePlayer?.b() == TemplatePlayer.State.PLAYING
+                return templatePlayer?.state == TemplatePlayer.State.PLAYING
             }
 
             override fun controlVideoPlaying(isPlaying: Boolean) {
                 if (isPlaying) {
-                    templatePlayer?.d()
+                    templatePlayer?.start2()
                 } else {
-                    templatePlayer?.e()
+                    templatePlayer?.pause()
                 }
             }
 
             override fun getCurPlayPosition(): Long {
-                return templatePlayer?.g() ?: 0L
+                return templatePlayer?.currentPosition ?: 0L
             }
 
             override fun inputTextChange(
@@ -464,7 +464,7 @@ class OCCutPlayerActivity : CutPlayerActivity() {
             override fun getCurItemTextBoxData(itemData: PlayerTextEditItemData?): PlayerTextBoxData? {
                 return if (itemData != null && !TextUtils.isEmpty(itemData.saltId)) {
                     val textItemRect = RectF()
-                    templatePlayer?.a(itemData.saltId, textItemRect)
+                    templatePlayer?.getTextRect(itemData.saltId, textItemRect)
                     PlayerTextBoxData.createData(textItemRect, itemData.textAngle)
                 } else null
             }
@@ -472,9 +472,9 @@ class OCCutPlayerActivity : CutPlayerActivity() {
             override fun getCanvasSize(): IntArray? {
                 // Returns null when the player has no canvas size yet, so callers must cope with a
                 // missing size.
-                templatePlayer?.l() ?: return null
-                val width = templatePlayer?.l()!!.width
-                val height = templatePlayer?.l()!!.height
+                templatePlayer?.veSize ?: return null
+                val width = templatePlayer?.veSize!!.width
+                val height = templatePlayer?.veSize!!.height
                 val playerViewWidth = findViewById<StickyHolderSurfaceView>(R.id.cut_player_SurfaceView).width
                 val playerViewHeight = findViewById<StickyHolderSurfaceView>(R.id.cut_player_SurfaceView).height
                 val viewWidth = playerViewWidth.toFloat()
@@ -509,15 +509,15 @@ class OCCutPlayerActivity : CutPlayerActivity() {
                 selectedPosition: Int
             ) {
                 if (itemData == null) return
-                currentTextItemList?.first { it.b() == itemData.saltId }
+                currentTextItemList?.first { it.materialId == itemData.saltId }
                     ?.let { item ->
-                        templatePlayer?.a((item.c() + 100).toInt(), false)
+                        templatePlayer?.seekVe((item.targetStartTime + 100).toInt(), false)
                     }
             }
 
             override fun controlTextAnimate(saltId: String?, restart: Boolean) {
                 if (saltId != null && !TextUtils.isEmpty(saltId))
-                    templatePlayer?.a(saltId, restart)
+                    templatePlayer?.switchTextAnim(saltId, restart)
             }
 
             override fun getItemFrameBitmap(
@@ -527,8 +527,8 @@ class OCCutPlayerActivity : CutPlayerActivity() {
                 listener: PlayerTextItemThumbBitmapListener?
             ) {
                 if (points != null && points.isNotEmpty())
-                    templatePlayer?.a(points, width, height, TemplatePlayer.GET_FRAMES_FLAGS.GET_FRAMES_MODE_NORMAL,
-                        TemplatePlayer.VEGetImageListener { data, frameWidth, frameHeight, _ ->
+                    templatePlayer?.getFrames(points, width, height, TemplatePlayer.GET_FRAMES_FLAGS.GET_FRAMES_MODE_NORMAL,
+                        TemplatePlayer.VEGetImageListener { data, _, frameWidth, frameHeight, _ ->
                             // frames arrive as raw RGBA bytes
                             val bitmap = data?.let {
                                 // The buffer is copied straight into an ARGB_8888 bitmap, so data
@@ -558,7 +558,7 @@ class OCCutPlayerActivity : CutPlayerActivity() {
                 translateY: Float,
                 grab: Boolean
             ) {
-                templatePlayer?.a(
+                templatePlayer?.setVeTransform(
                     heightScale,
                     scale,
                     0f,
@@ -577,13 +577,13 @@ class OCCutPlayerActivity : CutPlayerActivity() {
                 // Playback resumes after a scale only if it was not a grab; the play icon is
                 // hidden in both cases.
                 if (!grab)
-                    templatePlayer?.d()
+                    templatePlayer?.start2()
                 findViewById<ImageView>(R.id.cut_player_play_icon).visibility = View.GONE
             }
         })
         // The text button is hidden when the template has no mutable text. The onClick handler
         // checks the same condition again at tap time.
-        val textInfo = templateSource?.c()?.filter { it.getIsMutable() }
+        val textInfo = templateSource?.textSegments?.filter { it.getIsMutable() }
         if (textInfo.isNullOrEmpty()) {
             findViewById<TextView>(R.id.cut_player_text_edit).alpha = 0.34f
             findViewById<TextView>(R.id.cut_player_text_edit).visibility = View.GONE
@@ -599,7 +599,7 @@ class OCCutPlayerActivity : CutPlayerActivity() {
             View.OnClickListener {
             override fun onClick(v: View) {
                 if (templatePlayerErrorCode == 0) {
-                    val textInfo = templateSource?.c()?.filter { it.getIsMutable() }
+                    val textInfo = templateSource?.textSegments?.filter { it.getIsMutable() }
                     if (textInfo.isNullOrEmpty()) {
                         ToastUtil.showToast(R.string.creation_mv_text_no_editable)
                     } else {
@@ -618,9 +618,9 @@ class OCCutPlayerActivity : CutPlayerActivity() {
         val tList = ArrayList<TextSegment>()
         list.forEach { item ->
             val textSegment = TextSegment()
-            textSegment.materialId = item.b()
-            textSegment.text = item.d()
-            textSegment.targetStartTime = item.c()
+            textSegment.materialId = item.materialId
+            textSegment.text = item.text
+            textSegment.targetStartTime = item.targetStartTime
             tList.add(textSegment)
         }
         return tList
@@ -645,11 +645,11 @@ class OCCutPlayerActivity : CutPlayerActivity() {
             reportUILog("ad_cutsame_back_click")
             val builder: AlertDialog.Builder =
                 AlertDialog.Builder(this, R.style.CustomAlertDialog)
-            builder.a(SystemUtils.getStringById(R.string.dialog_data_save_hint_title))
+            builder.setTitle(SystemUtils.getStringById(R.string.dialog_data_save_hint_title))
             val item1 = SystemUtils.getStringById(R.string.dialog_data_save_hint_saved)
             val item2 = SystemUtils.getStringById(R.string.dialog_data_save_hint_exit)
             val item3 = SystemUtils.getStringById(R.string.dialog_data_save_hint_cancel)
-            builder.a(
+            builder.setItems(
                 arrayOf(
                     item1,
                     item2,
@@ -670,7 +670,7 @@ class OCCutPlayerActivity : CutPlayerActivity() {
                 }
             }
             // The dialog is not shown once the activity is finishing.
-            if (!isFinishing) builder.c()
+            if (!isFinishing) builder.show()
         }
     }
 
@@ -679,12 +679,12 @@ class OCCutPlayerActivity : CutPlayerActivity() {
      * the saved toast and navigation.
      */
     suspend fun insertToDraft() {
-        withContext(Dispatchers.c()) {
+        withContext(Dispatchers.IO) {
             try {
                 // An adapter, when present, takes over draft storage. Otherwise the media is
                 // copied locally and stored as JSON through the draft helper.
-                if (CutSameSDK.getYPAdapter() != null) {
-                    CutSameSDK.getYPAdapter()?.insertOCDraft(
+                if (CutSameSDK.yPAdapter != null) {
+                    CutSameSDK.yPAdapter?.insertOCDraft(
                         shortVTemplateModel,
                         currentTextItemList,
                         currentMediaItemList
@@ -693,12 +693,12 @@ class OCCutPlayerActivity : CutPlayerActivity() {
                     shortVTemplateModel?.let { templateModel ->
                         val mediaList = checkAndCopyFile2CacheDir(currentMediaItemList)
                         templateModel.coverPath =
-                            mediaList.firstOrNull { m -> m.d() && m.k().isNotEmpty() }
-                                ?.k()
+                            mediaList.firstOrNull { m -> m.isMutable && m.source.isNotEmpty() }
+                                ?.source
                         templateModel.cutsameMediaListJson = YPJsonUtils.toJson(mediaList)
                         templateModel.cutsameTextListJson =
                             YPJsonUtils.toJson(currentTextItemList)
-                        CutSameSDK.getDraftHelper().insert(templateModel)
+                        CutSameSDK.draftHelper.insert(templateModel)
                     }
                 }
             } catch (e: Exception) {
@@ -711,14 +711,14 @@ class OCCutPlayerActivity : CutPlayerActivity() {
         array?.forEach {
             // Items that fail d() or have an empty path are kept as they are; the others are
             // copied into the cache.
-            if (!it.d() || TextUtils.isEmpty(it.k())) {
+            if (!it.isMutable || TextUtils.isEmpty(it.source)) {
                 list.add(it)
             } else {
                 val cacheDir = FileUtils.getFilesWithDebug("cut_same_draft_cache")
                 var itemCopy: MediaItem = it
                 // copy media outside the draft cache into it so the draft keeps working
-                if (!it.k().startsWith(cacheDir.absolutePath)) {
-                    val file = File(it.k())
+                if (!it.source.startsWith(cacheDir.absolutePath)) {
+                    val file = File(it.source)
                     val name = file.name
                     // The cache name is the md5 of the source path plus the file name, so the same
                     // source always maps to one file and is copied only once.
@@ -728,7 +728,7 @@ class OCCutPlayerActivity : CutPlayerActivity() {
                         FileUtils.fileChannelCopy(file, targetFile)
                     }
                     itemCopy =
-                        it.a(e = targetFile.absolutePath)
+                        it.copy(source = targetFile.absolutePath)
                 }
                 list.add(itemCopy)
             }

@@ -183,10 +183,10 @@ class VideoListAdapter(
                 // Items are assumed sorted by startTime. An item also stays highlighted after it
                 // ends when the time falls in the gap before the next item starts.
                 allVideoItems.forEachIndexed { index: Int, mediaItem: MediaItem ->
-                    if (timestamp >= mediaItem.startTime) {
-                        if (timestamp < mediaItem.startTime + mediaItem.duration) {
+                    if (timestamp >= mediaItem.targetStartTime) {
+                        if (timestamp < mediaItem.targetStartTime + mediaItem.duration) {
                             currentIndexSet.add(index)
-                        } else if ((index + 1) < allVideoItems.size && timestamp < allVideoItems[index + 1].startTime) {
+                        } else if ((index + 1) < allVideoItems.size && timestamp < allVideoItems[index + 1].targetStartTime) {
                             currentIndexSet.add(index)
                         }
                     } else {
