@@ -1,4 +1,4 @@
-// Stand-in for the video editor SDK's DefaultBottomPanel: a function bar of text buttons built from the host's function bar config.
+// Stand-in for the video editor SDK's DefaultBottomPanel: a function bar of text buttons built from the host's function bar config; a tapped entry goes to the SDK's function handlers, which open its panel in the panel container.
 package com.ss.ugc.android.editor.bottom
 
 import android.view.View
@@ -8,6 +8,16 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.ss.ugc.android.editor.base.EditorSDK
 import com.ss.ugc.android.editor.base.functions.FunctionItem
+import com.ss.ugc.android.editor.bottom.handler.FunctionDispatchHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.AddPipHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.AdjustHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.AnimationHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.AudioRecordHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.FilterHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.ImageStickerHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.SpeedNormalHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.TextStickerHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.TransactionHandler
 import com.ss.ugc.android.editor.bottom.theme.BottomPanelConfig
 
 class DefaultBottomPanel(
@@ -15,6 +25,18 @@ class DefaultBottomPanel(
     private val barContainerId: Int,
     panelContainerId: Int
 ) : IBottomPanel, IFunctionManager, IFunctionNavigator {
+    /** The SDK's handlers, each opening its panel in the panel container. */
+    private val dispatcher = FunctionDispatchHandler().apply {
+        addHandler(AddPipHandler(activity, panelContainerId))
+        addHandler(AdjustHandler(activity, panelContainerId))
+        addHandler(AnimationHandler(activity, panelContainerId))
+        addHandler(AudioRecordHandler(activity, panelContainerId))
+        addHandler(FilterHandler(activity, panelContainerId))
+        addHandler(ImageStickerHandler(activity, panelContainerId))
+        addHandler(SpeedNormalHandler(activity, panelContainerId))
+        addHandler(TextStickerHandler(activity, panelContainerId))
+        addHandler(TransactionHandler(activity, panelContainerId))
+    }
     private var listener: IEventListener? = null
     private val disabled = HashSet<String>()
     private var root: List<FunctionItem> = emptyList()
@@ -79,6 +101,7 @@ class DefaultBottomPanel(
     override fun backToFunction(type: String) = open(type)
 
     override fun backToRoot() {
+        dispatcher.dismissCurrent()
         levels.clear()
         listener?.onBackToRoot()
         show()
@@ -105,6 +128,7 @@ class DefaultBottomPanel(
                         show()
                     } else {
                         listener?.onFunctionClick(item)
+                        dispatcher.dispatch(item)
                     }
                 }
             })

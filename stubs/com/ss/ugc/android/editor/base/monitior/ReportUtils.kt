@@ -28,8 +28,8 @@ object ReportUtils {
     fun onEvent(key: String, params: Map<String, String>? = null) = report(key, params)
 
     /** Hands the event to the host's reporter; nothing is sent before the SDK is set up. */
-    fun report(key: String, params: Map<String, String>?) {
+    fun report(eventName: String, params: Map<String, String>?) {
         val sdk = EditorSDK.instance
-        if (sdk.isInitialized()) sdk.config.monitorReporter?.report(key, params)
+        if (sdk.isInitialized()) sdk.config.monitorReporter?.report(eventName, params)
     }
 }

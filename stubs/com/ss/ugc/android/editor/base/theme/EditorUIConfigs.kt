@@ -23,7 +23,9 @@ data class GlobalUIConfig(
     val previewBottomBarColor: Int = 0,
     val previewProcessTransitionAnimName: String = "",
     val previewProcessAnimName: String = "",
-    val waitingAnimationUrl: String = ""
+    val waitingAnimationUrl: String = "",
+    /** The loading animation; none unless the host sets one. */
+    val loadingAnimationUrl: String? = null
 )
 
 enum class AlignInParent { LEFT, CENTER, RIGHT }

@@ -34,6 +34,6 @@ public class AvatarImageView extends CircleImageView {
         super.init();
         // super.init runs first, so the circular rounding and scale type from CircleImageView are
         // in place before the placeholder is added.
-        getHierarchy().a(R.drawable.ic_img_signin_defaultavatar, ScalingUtils.ScaleType.g);
+        getHierarchy().setPlaceholderImage(R.drawable.ic_img_signin_defaultavatar, ScalingUtils.ScaleType.CENTER_CROP);
     }
 }

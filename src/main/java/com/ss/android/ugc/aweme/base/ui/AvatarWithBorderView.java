@@ -36,18 +36,18 @@ public class AvatarWithBorderView extends AvatarImageView {
         super.init();
         // The border exists only when the hierarchy has rounding params. CircleImageView.init sets
         // them, so super.init must run first.
-        if (getHierarchy().c() != null) {
+        if (getHierarchy().getRoundingParams() != null) {
             // Widths are given in dp and converted to pixels, so 1dp on a 3x density screen gives
             // 3px.
-            getHierarchy().c().a(UIUtils.dip2Px(getContext(), 1.0F));
-            getHierarchy().c().b(getResources().getColor(R.color.avatar_border_color));
-            getHierarchy().c().b(UIUtils.dip2Px(getContext(), 1.0F));
+            getHierarchy().getRoundingParams().setBorderWidth(UIUtils.dip2Px(getContext(), 1.0F));
+            getHierarchy().getRoundingParams().setBorderColor(getResources().getColor(R.color.avatar_border_color));
+            getHierarchy().getRoundingParams().setPadding(UIUtils.dip2Px(getContext(), 1.0F));
         }
     }
 
     public void setBorderColor(@ColorRes int borderColor) {
-        if (getHierarchy().c() != null) {
-            getHierarchy().c().b(ContextCompat.getColor(getContext(), borderColor));
+        if (getHierarchy().getRoundingParams() != null) {
+            getHierarchy().getRoundingParams().setBorderColor(ContextCompat.getColor(getContext(), borderColor));
         }
     }
 
@@ -55,8 +55,8 @@ public class AvatarWithBorderView extends AvatarImageView {
      * The width is in dp, not pixels.
      */
     public void setBorderWidth(int width) {
-        if (getHierarchy().c() != null) {
-            getHierarchy().c().a(UIUtils.dip2Px(getContext(), width));
+        if (getHierarchy().getRoundingParams() != null) {
+            getHierarchy().getRoundingParams().setBorderWidth(UIUtils.dip2Px(getContext(), width));
         }
     }
 }

@@ -24,7 +24,7 @@ class LoadingDialog(context: Context) : BaseDialog(context) {
         lottieView = loadingView.findViewById(R.id.ivLoading)
         // The animation is loaded asynchronously from the configured loading URL; playback starts
         // only once the composition arrives, so the view stays blank until then.
-        LottieCompositionFactory.b(context, ThemeStore.globalUIConfig.loadingAnimationUrl).a { composition: LottieComposition ->
+        LottieCompositionFactory.fromUrl(context, ThemeStore.globalUIConfig.loadingAnimationUrl).addListener { composition: LottieComposition ->
             lottieView?.setComposition(composition)
             lottieView?.playAnimation()
         }

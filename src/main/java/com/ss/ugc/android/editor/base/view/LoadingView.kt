@@ -23,7 +23,7 @@ class LoadingView constructor(context: Context, attrs: AttributeSet? = null) :
         // With no configured loading URL, no composition is ever set and the Lottie view stays
         // empty.
         ThemeStore.globalUIConfig?.loadingAnimationUrl?.let { url ->
-            LottieCompositionFactory.b(context, url).a { composition: LottieComposition ->
+            LottieCompositionFactory.fromUrl(context, url).addListener { composition: LottieComposition ->
                 lottieView?.setComposition(composition)
                 lottieView?.playAnimation()
             }

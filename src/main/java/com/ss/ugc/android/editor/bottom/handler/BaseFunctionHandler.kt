@@ -34,7 +34,7 @@ abstract class BaseFunctionHandler(
         currentFragment = fragment
         fragmentHelper.show(fragment)
         // 设置面板 Fragment 标签
-        val showPanelEvent = EditViewModelFactory.viewModelProvider(activity).get(ShowPanelFragmentEvent::class.java)
+        val showPanelEvent = EditViewModelFactory.createFor(activity).get(ShowPanelFragmentEvent::class.java)
         // The tag is the canonical class name, so two panels of the same class share one tag.
         showPanelEvent.setPanelFragmentTag(fragment.javaClass.canonicalName)
     }

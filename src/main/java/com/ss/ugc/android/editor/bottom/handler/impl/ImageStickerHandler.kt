@@ -26,7 +26,7 @@ class ImageStickerHandler(
      * Every accepted item opens a new ImageStickerFragment. The item itself is not read, because
      * "image_sticker" is the only accepted type.
      */
-    override fun handleFunction(funcItem: FunctionItem) {
+    override fun handle(funcItem: FunctionItem) {
         showFragment(ImageStickerFragment())
     }
 }
