@@ -274,6 +274,13 @@ class ReminderLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             }
         }
 
+        /** Whether the group shows a reminder (loading, empty, failure or login). */
+        @JvmStatic
+        fun isShowing(group: ViewGroup?): Boolean {
+            group ?: return false
+            return findReminderLayout(group) != null
+        }
+
         private fun findReminderLayout(group: ViewGroup): ReminderLayout? {
             val result = PatchProxy.proxy(arrayOf(group), this, changeQuickRedirect, false, 2747)
             if (result.isSupported) {

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.widget.ImageView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.bytedance.ad.videotool.base.web.BaseWebActivity
+import com.bytedance.ad.videotool.base.common.web.BaseWebActivity
 import com.bytedance.ad.videotool.user.R
 import com.bytedance.ad.videotool.utils.SystemUtils
 import com.bytedance.ad.videotool.utils.YPStatusBarUtil
@@ -32,9 +32,9 @@ class LarkAuthWebActivity : BaseWebActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        YPStatusBarUtil.setStatusBarColor(this, Color.WHITE, false, true)
+        YPStatusBarUtil.setStatusTextColorLight(this, Color.WHITE, false, true)
         setContentView(R.layout.mine_activity_lark_webauth)
-        initWebContainers(findViewById(R.id.lark_auth_root_fl_layout),
+        init(findViewById(R.id.lark_auth_root_fl_layout),
                 findViewById(R.id.lark_auth_webview),
                 findViewById(R.id.lark_auth_root_fl_layout))
         loadUrl(loginUrl)
@@ -47,7 +47,7 @@ class LarkAuthWebActivity : BaseWebActivity() {
      * Returning true stops the WebView from loading the URL itself; the BaseWebActivity hook
      * decides what happens otherwise.
      */
-    override fun shouldInterceptUrl(view: WebView?, url: String?): Boolean {
+    override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
         if (url.isNullOrEmpty()){
             return false
         }

@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.bytedance.ad.videotool.base.arouter.UserRouterUtils
+import com.bytedance.ad.videotool.base.init.router.RouterUtils
 import com.bytedance.ad.videotool.base.base.CoroutineScopeActivity
 import com.bytedance.ad.videotool.user.R
 import com.bytedance.ad.videotool.utils.YPStatusBarUtil
@@ -33,7 +33,7 @@ class FollowMicroFileActivity : CoroutineScopeActivity() {
         // Must run before isAll and draftId are read below, otherwise the fragment and title
         // always get the defaults.
         ARouter.getInstance().inject(this)
-        YPStatusBarUtil.setStatusBarColor(this, Color.WHITE, false, true)
+        YPStatusBarUtil.setStatusTextColorLight(this, Color.WHITE, false, true)
         // The layout's default title is kept for the full list; a filtered list gets its own
         // title.
         if (!isAll) {
@@ -52,7 +52,7 @@ class FollowMicroFileActivity : CoroutineScopeActivity() {
     // screen.
     override fun finish() {
         super.finish()
-        UserRouterUtils.navigate("/mine/view/activity/ShortVideoDraftActivity", null);
+        RouterUtils.jumpWithLogin("/mine/view/activity/ShortVideoDraftActivity", null);
     }
 
     override fun onResume() {

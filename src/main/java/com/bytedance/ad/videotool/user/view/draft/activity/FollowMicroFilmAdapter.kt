@@ -56,7 +56,7 @@ class FollowMicroFilmAdapter(private val listener: MicroFilmItemListener) : Base
                             model.let {
                                 // A remote item opens only once it has finished (success == 2) and
                                 // has video info; pending or failed items ignore taps.
-                                if (it.success == null || it.video_info == null) return@let it
+                                if (it.success == null || it.video_info == null) return@let
                                 if (it.success == 2) {
                                     listener.onItemClick(adapterPosition, model)
                                 }
@@ -83,7 +83,7 @@ class FollowMicroFilmAdapter(private val listener: MicroFilmItemListener) : Base
             itemPosition = newPosition
             if (model is MicroFilmItemResModel) {
                 model.let {
-                    if (it.success == null) return@let it
+                    if (it.success == null) return@let
                     when (it.success) {
                         0 -> {
                             itemView.failLayout.visibility = View.GONE
@@ -121,7 +121,7 @@ class FollowMicroFilmAdapter(private val listener: MicroFilmItemListener) : Base
                             itemView.failLayout.visibility = View.GONE
                             itemView.progressLayout.visibility = View.GONE
                             it.video_info?.let { videoInfo ->
-                                FrescoUtils.loadImage(itemView.coverIV, videoInfo.coverUrl, 120, 160)
+                                FrescoUtils.loadImageWithSize(itemView.coverIV, videoInfo.coverUrl, 120, 160)
                             }
                         }
                     }
@@ -133,18 +133,18 @@ class FollowMicroFilmAdapter(private val listener: MicroFilmItemListener) : Base
                     model.let {
                         // With no cover path, the cover is taken from the compiled video file
                         // named in the stored VideoModel JSON.
-                        if (it.coverPath.isNullOrEmpty()) {
-                            model.videoModelJson?.let { videoModelString ->
+                        if (it.cover.isNullOrEmpty()) {
+                            model.draftJson?.let { videoModelString ->
                                 YPJsonUtils.fromJson(videoModelString, VideoModel::class.java)?.let { videoModel ->
-                                    FrescoUtils.loadImage(itemView.coverIV, Uri.fromFile(File(videoModel.shortVCompilePath)).toString(), 120, 160)
+                                    FrescoUtils.loadImageWithSize(itemView.coverIV, Uri.fromFile(File(videoModel.shortVCompilePath)).toString(), 120, 160)
                                 }
                             }
                         } else {
                             // A stored cover path whose file is gone loads nothing, leaving the
                             // previous image in a recycled row.
-                            it.coverPath?.let { coverPath ->
+                            it.cover?.let { coverPath ->
                                 if (File(coverPath).exists()) {
-                                    FrescoUtils.loadImage(itemView.coverIV, Uri.fromFile(File(coverPath)).toString(), 120, 160)
+                                    FrescoUtils.loadImageWithSize(itemView.coverIV, Uri.fromFile(File(coverPath)).toString(), 120, 160)
                                 }
                             }
                         }

@@ -18,13 +18,13 @@ import com.bytedance.ad.videotool.base.base.CoroutineScopeFragment
 import com.bytedance.ad.videotool.base.framework.adapter.LoadMoreRecyclerViewAdapter
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.PageResModel
-import com.bytedance.ad.videotool.base.model.response.BaseResModel
+import com.bytedance.ad.videotool.base.model.BaseResModel
 import com.bytedance.ad.videotool.base.model.video.model.VideoModel
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.widget.ReminderLayout
 import com.bytedance.ad.videotool.base.widget.refresh.YPSmartRefreshLayout
-import com.bytedance.ad.videotool.base.widget.ui.AmeDecoration
+import com.bytedance.ad.videotool.base.widget.decoration.ThreeSpanGridItemDecoration
 import com.bytedance.ad.videotool.base.widget.ui.WrapGridLayoutManager
 import com.bytedance.ad.videotool.epaidb.AppDatabase
 import com.bytedance.ad.videotool.epaidb.entity.FollowLocalVideoEntity
@@ -54,7 +54,7 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
     var taskIndex = 1
     val adapter: FollowMicroFilmAdapter by lazy {
         FollowMicroFilmAdapter(object : FollowMicroFilmAdapter.MicroFilmItemListener {
-            override fun onDeleteItem(model : Any, position : Int) {
+            override fun onDeleteClick(model : Any, position : Int) {
                 val dialog = AlertDialog.Builder(context!!, R.style.CustomAlertDialog)
                         .setTitle(R.string.hint)
                         .setMessage("删除后你拍摄的视频无法找回。")
@@ -64,14 +64,14 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
                                 if (model is MicroFilmItemResModel) {
                                     val taskId = model.task_id
                                     if (taskId != null) {
-                                        showLoading()
+                                        showWaitingView()
                                         val result = deleteMicroFilmItem(taskId)
-                                        hideLoading()
+                                        hideWaitingView()
                                         // Null means the request threw or had no body, which is
                                         // shown as a network error; a nonzero code shows the
                                         // server's message.
                                         if (result == null) {
-                                            SystemUtils.showToastById(R.string.network_error)
+                                            SystemUtils.showToast(R.string.network_error)
                                             return@launch
                                         }
                                         if (result.code != 0) {
@@ -105,9 +105,9 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
                                                 }
                                             }
                                             if (microFilmList.isEmpty()) {
-                                                ReminderLayout.showEmpty(
+                                                ReminderLayout.showNoData(
                                                     requireView().findViewById<FrameLayout>(R.id.frameLayout),
-                                                    DimenUtils.dp2px(160), R.string.page_empty
+                                                    DimenUtils.dpToPx(160), getString(R.string.page_empty)
                                                 )
                                             }
                                         }
@@ -116,7 +116,7 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
                                         // delete succeeded.
                                         withContext(Dispatchers.IO) {
                                             if (model.task_id != null) {
-                                                AppDatabase.getInstance(context).followMicroFilmTaskDao().deleteByTaskId(taskId)
+                                                AppDatabase.getInstance(context).followMicroFilmTaskDao().delete(taskId)
                                             }
                                         }
                                     }
@@ -131,15 +131,15 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
                                         microFilmList.removeAt(position)
                                     }
                                     if (microFilmList.isEmpty()) {
-                                        ReminderLayout.showEmpty(
+                                        ReminderLayout.showNoData(
                                             requireView().findViewById<FrameLayout>(R.id.frameLayout),
-                                            DimenUtils.dp2px(160), R.string.page_empty
+                                            DimenUtils.dpToPx(160), getString(R.string.page_empty)
                                         )
                                     }
                                     // The local-only video is removed from the database; no server
                                     // call is needed.
                                     withContext(Dispatchers.IO) {
-                                        AppDatabase.getInstance(context).followLocalVideoDao().delete(model)
+                                        AppDatabase.getInstance(context).followLocalVideoDao().deleteFollowLocalVideoEntity(model)
                                     }
                                     adapter.notifyDataSetChanged()
                                 }
@@ -157,17 +157,17 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
                 if (item is MicroFilmItemResModel) {
                     item.video_info?.run {
                         ARouter.getInstance().build("/mine/view/activity/MicroFilmVideoPlay").withInt("position", position)
-                                .a("video_id", this@run.videoId).withInt("type", 2).navigation()
+                                .withString("video_id", this@run.videoId).withInt("type", 2).navigation()
                         UILog.create("ad_aivideo_microcinema_video_click")
                                 .build()
                                 .record()
                     }
                 } else if (item is FollowLocalVideoEntity) {
-                    item.videoJson?.run {
+                    item.draftJson?.run {
                         val model = YPJsonUtils.fromJson(this@run, VideoModel::class.java)
                         if (model != null) {
                             ARouter.getInstance().build("/shortv/view/activity/TemplateDraftVideoPlayActivity")
-                                    .a("videoModel", model)
+                                    .withObject("videoModel", model)
                                     .navigation()
                         }
                     }
@@ -186,7 +186,7 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
             Log.i("FollowMicroFilmFragment", "handleMessage: ")
             // While the fragment is not alive no work is done, but the loop keeps ticking so it
             // resumes on its own.
-            if (!isAlive()) {
+            if (!isViewValid()) {
                 removeCallbacksAndMessages(null)
                 sendEmptyMessageDelayed(0, 600)
                 return
@@ -239,9 +239,9 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
     }
 
     private fun initViews() {
-        L.log("FollowMicroFilmFragment", "createMicroFilmRequest: draft_id= $draftId")
+        L.i("FollowMicroFilmFragment", "createMicroFilmRequest: draft_id= $draftId")
         val SPAN_COUNT = 3
-        val count = (ScreenUtils.getScreenWidth() - DimenUtils.dp2px(36)) / SPAN_COUNT
+        val count = (ScreenUtils.getScreenWidth() - DimenUtils.dpToPx(36)) / SPAN_COUNT
         val layoutManager = object : WrapGridLayoutManager(activity, SPAN_COUNT, RecyclerView.VERTICAL, false) {
             override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
                 // Each cell is a third of the screen width minus 36 dp of spacing, with height =
@@ -252,7 +252,7 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
             }
         }
         requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager = layoutManager
-        val decoration = AmeDecoration(DimenUtils.dp2px(8))
+        val decoration = ThreeSpanGridItemDecoration(DimenUtils.dpToPx(8))
         requireView().findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(decoration)
         adapter.setLoadMoreTextColor(Color.parseColor("#666666"))
         adapter.setLoadMoreListener(object : LoadMoreRecyclerViewAdapter.ILoadMore {
@@ -311,9 +311,9 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
                 if (pageNo == 0) {
                     val localList = fetchFollowLocalVideoEntityList()
                     if (localList == null || localList.isEmpty()) {
-                        ReminderLayout.showEmpty(
+                        ReminderLayout.showNoData(
                             requireView().findViewById<FrameLayout>(R.id.frameLayout),
-                            DimenUtils.dp2px(160), R.string.page_empty
+                            DimenUtils.dpToPx(160), getString(R.string.page_empty)
                         )
                     } else {
                         adapter.resetData(localList)
@@ -330,7 +330,7 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
             val result = fetchMicroFilmListByTasks(taskBatches[pageNo])
             // The request ran on IO; if the fragment is no longer alive its view cannot be
             // touched, so nothing more is done.
-            if (!isAlive()) {
+            if (!isViewValid()) {
                 return@launch
             }
             requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout)
@@ -357,7 +357,7 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
                 }
                 mergeList.addAll(data)
                 if (mergeList.isEmpty()) {
-                    ReminderLayout.showEmpty(requireView().findViewById<FrameLayout>(R.id.frameLayout), DimenUtils.dp2px(160), R.string.page_empty)
+                    ReminderLayout.showNoData(requireView().findViewById<FrameLayout>(R.id.frameLayout), DimenUtils.dpToPx(160), getString(R.string.page_empty))
                 } else {
                     adapter.setData(mergeList)
                     requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).setEnabled(true)
@@ -381,7 +381,7 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
     private fun fetchMicroFilmListByPage(pageNo: Int) {
         launch {
             val result = fetchMicroFilmListServerData(pageNo)
-            if (!isAlive()) {
+            if (!isViewValid()) {
                 return@launch
             }
             requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout)
@@ -415,7 +415,7 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
                     mergeList.addAll(this@run)
                 }
                 if (mergeList.isEmpty()) {
-                    ReminderLayout.showEmpty(requireView().findViewById<FrameLayout>(R.id.frameLayout), DimenUtils.dp2px(160), R.string.page_empty)
+                    ReminderLayout.showNoData(requireView().findViewById<FrameLayout>(R.id.frameLayout), DimenUtils.dpToPx(160), getString(R.string.page_empty))
                 } else {
                     adapter.setData(mergeList)
                     requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).setEnabled(true)
@@ -438,12 +438,12 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
         // The full-page error view is shown only when the list is empty; otherwise a toast is
         // enough.
         if (adapter.itemCount <= 0) {
-            ReminderLayout.showNetError(requireView().findViewById<FrameLayout>(R.id.frameLayout), DimenUtils.dp2px(160), object : ReminderLayout.OnNetRetryListener {
-                override fun onRetry() {
+            ReminderLayout.showNetFail(requireView().findViewById<FrameLayout>(R.id.frameLayout), DimenUtils.dpToPx(160)) {
+                run {
                     requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).autoRefresh()
                     ReminderLayout.hide(requireView().findViewById<FrameLayout>(R.id.frameLayout))
                 }
-            })
+            }
         }
     }
 
@@ -455,7 +455,7 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
 
     suspend fun fetchMicroFilmListServerData(pageNo: Int): BaseResModel<PageResModel<MicroFilmItemResModel>>? = withContext(Dispatchers.IO) {
         try {
-            val modelCall = YPNetUtils.getRetrofit().create(UserApi::class.java).fetchMicroFilmListService(pageNo, 20, 2)
+            val modelCall = YPNetUtils.create(UserApi::class.java).fetchMicroFilmListService(pageNo, 20, 2)
             val result = modelCall?.execute()?.body();
             // Only items still generating (success == 0) are added to the poll map, and an item
             // already there is not overwritten, so its progress is kept.
@@ -486,7 +486,7 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
 
     suspend fun fetchMicroFilmListByTasks(taskTds: List<String>): BaseResModel<List<MicroFilmItemResModel>>? = withContext(Dispatchers.IO) {
         try {
-            val modelCall = YPNetUtils.getRetrofit().create(UserApi::class.java).fetchTasksStatusService(taskTds)
+            val modelCall = YPNetUtils.create(UserApi::class.java).fetchTasksStatusService(taskTds)
             val result = modelCall?.execute()?.body();
             if (result != null && result.code == 0) {
                 result.data?.run {
@@ -518,9 +518,9 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
         try {
             // Local mode lists every local video; draft mode lists only those of this draft.
             val localList = if (localMode) {
-                AppDatabase.getInstance(context).followLocalVideoDao().queryAll()
+                AppDatabase.getInstance(context).followLocalVideoDao().getAll()
             } else {
-                AppDatabase.getInstance(context).followLocalVideoDao().queryByDraftId(draftId)
+                AppDatabase.getInstance(context).followLocalVideoDao().getEntitysById(draftId)
             }
             return@withContext localList
         } catch (e : Exception) {
@@ -531,7 +531,7 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
     //删除用户拍摄视频
     suspend fun deleteMicroFilmItem(taskId : String): BaseResModel<Any>? = withContext(Dispatchers.IO) {
         try {
-            val modelCall = YPNetUtils.getRetrofit().create(UserApi::class.java).deleteMicroFilmService(taskId)
+            val modelCall = YPNetUtils.create(UserApi::class.java).deleteMicroFilmService(taskId)
             return@withContext modelCall?.execute()?.body();
         } catch (e : Exception) {
             return@withContext null
@@ -540,7 +540,7 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
 
     //获取本地存储taskId列表，并且每20个taskId分组
     suspend fun fetchTaskListByDraftID(draftId: Long): List<MutableList<String>> = withContext(Dispatchers.IO) {
-        val taskList = AppDatabase.getInstance(context).followMicroFilmTaskDao().queryTasksByDraftId(draftId)
+        val taskList = AppDatabase.getInstance(context).followMicroFilmTaskDao().getFollowMicroFilmTaskByID(draftId)
         val taskBatches = ArrayList<MutableList<String>>()
         if (taskList != null && taskList.size > 0) {
             var batch = ArrayList<String>()
@@ -571,7 +571,7 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
             if (taskList.isEmpty()) {
                 return@withContext null
             }
-            val modelCall = YPNetUtils.getRetrofit().create(UserApi::class.java).fetchTasksStatusService(taskList)
+            val modelCall = YPNetUtils.create(UserApi::class.java).fetchTasksStatusService(taskList)
             val result = modelCall?.execute()?.body();
             if (result != null && result.code == 0 && result.data != null) {
                 result.data?.run {

@@ -21,7 +21,7 @@ import com.bytedance.ad.videotool.base.model.template.ShortVTemplateModel
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.widget.OCSimpleDraweeView
 import com.bytedance.ad.videotool.user.R
-import com.bytedance.ad.videotool.utils.FileUtils
+import com.bytedance.ad.videotool.utils.FileHelper
 import com.bytedance.ad.videotool.utils.TimeUtil
 
 import java.io.File
@@ -74,7 +74,7 @@ class ShortVideoAdapter(val draftGridListener: ShortVideoDraftFragment.OnDraftGr
             // not the cover itself.
             containerView.findViewById<OCSimpleDraweeView>(R.id.coverView).outlineProvider = object : ViewOutlineProvider() {
                 override fun getOutline(view: View, outline: Outline?) {
-                    outline?.setRoundRect(0, 0, containerView.width, containerView.height, DimenUtils.dpToPx(4))
+                    outline?.setRoundRect(0, 0, containerView.width, containerView.height, DimenUtils.dpToPx(4).toFloat())
                 }
             }
 
@@ -134,7 +134,7 @@ class ShortVideoAdapter(val draftGridListener: ShortVideoDraftFragment.OnDraftGr
             // A zero or negative timestamp leaves the date out; a zero num likewise drops the
             // "-num" suffix.
             if (model.createTimestamp > 0) {
-                text += TimeUtil.formatTime(model.createTimestamp, "yyyyMMdd")
+                text += TimeUtil.getDateString(model.createTimestamp, "yyyyMMdd")
             }
             if (0 != model.num) {
                 text = "$text-"
@@ -162,8 +162,8 @@ class ShortVideoAdapter(val draftGridListener: ShortVideoDraftFragment.OnDraftGr
                         segmentList.firstOrNull { segment -> !segment.videoPath.isNullOrEmpty() }?.run {
                             // Local files need a file Uri; otherwise the path is parsed as a Uri
                             // as it stands.
-                            if (FileUtils.exists(videoPath)) {
-                                FrescoUtils.loadImage(
+                            if (FileHelper.checkFileExists(videoPath)) {
+                                FrescoUtils.loadImageUriWithSize(
                                         containerView.findViewById(R.id.coverView),
                                         Uri.fromFile(File(videoPath)),
                                         166,
@@ -172,7 +172,7 @@ class ShortVideoAdapter(val draftGridListener: ShortVideoDraftFragment.OnDraftGr
                             } else {
                                 // This branch runs only when coverPath is empty, so the Uri parsed
                                 // here comes from an empty path.
-                                FrescoUtils.loadImage(
+                                FrescoUtils.loadImageUriWithSize(
                                         containerView.findViewById(R.id.coverView),
                                         Uri.parse(model.coverPath),
                                         166,
@@ -183,17 +183,17 @@ class ShortVideoAdapter(val draftGridListener: ShortVideoDraftFragment.OnDraftGr
 
                     }
                 }
-            } else if(FileUtils.exists(model.coverPath)){
+            } else if(FileHelper.checkFileExists(model.coverPath)){
                 // A cover path that exists on disk is loaded as a file; anything else is treated
                 // as a Uri string.
-                FrescoUtils.loadImage(
+                FrescoUtils.loadImageUriWithSize(
                         containerView.findViewById(R.id.coverView),
                         Uri.fromFile(File(model.coverPath)),
                         166,
                         296
                 )
             } else {
-                FrescoUtils.loadImage(
+                FrescoUtils.loadImageUriWithSize(
                         containerView.findViewById(R.id.coverView),
                         Uri.parse(model.coverPath),
                         166,

@@ -21,7 +21,7 @@ class ShortVideoDraftActivity : CoroutineScopeActivity() {
         // Injection runs after setContentView and before initView, so any routed extras are set
         // before the views use them.
         ARouter.getInstance().inject(this)
-        YPStatusBarUtil.setStatusBar(this, Color.WHITE, false, true)
+        YPStatusBarUtil.setStatusTextColorLight(this, Color.WHITE, false, true)
         initView()
     }
 

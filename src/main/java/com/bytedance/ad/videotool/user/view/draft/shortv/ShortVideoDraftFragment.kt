@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.bytedance.ad.videotool.base.base.BaseFragment
+import com.bytedance.ad.videotool.base.common.BaseFragment
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.template.ShortVTemplateModel
@@ -57,8 +57,8 @@ class ShortVideoDraftFragment : BaseFragment(), ShortVideoDraftContract.View {
      * Each call reloads the draft list and records a tab-show event, so repeated calls repeat both
      * the fetch and the log.
      */
-    override fun P() {
-        super.P()
+    override fun onDataLoad() {
+        super.onDataLoad()
         presenter.fetchDrafts()
         UILog.create("ad_draft_tab_show").build().record()
     }
@@ -69,7 +69,7 @@ class ShortVideoDraftFragment : BaseFragment(), ShortVideoDraftContract.View {
     }
 
     private fun initView() {
-        val layoutManager = WrapLinearLayoutManager(s(), LinearLayoutManager.VERTICAL, false)
+        val layoutManager = WrapLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager = layoutManager
 
         val smartRefreshLayout: YPSmartRefreshLayout? = requireView().findViewById(R.id.smartRefreshLayout)
@@ -84,19 +84,19 @@ class ShortVideoDraftFragment : BaseFragment(), ShortVideoDraftContract.View {
 
         // Starts a refresh on the layout set up above, which runs the listener and so performs the
         // first fetch once the view exists.
-        smartRefreshLayout.e()
+        smartRefreshLayout.autoRefresh()
     }
 
     override fun showDrafts(list: List<ShortVTemplateModel>) {
         // Results can arrive after the view is gone; without this guard requireView would throw.
-        if (az()) {
-            requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).b()
+        if (isViewValid()) {
+            requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).finishRefresh()
             ReminderLayout.hide(requireView().findViewById(R.id.frameLayout))
             // An empty result clears stale rows before the empty reminder is shown, so old drafts
             // never remain visible under it.
             if (list.isEmpty()) {
                 adapter.clear()
-                ReminderLayout.showEmpty(requireView().findViewById(R.id.frameLayout), DimenUtils.dp2px(120), R.string.page_empty)
+                ReminderLayout.showNoData(requireView().findViewById(R.id.frameLayout), DimenUtils.dpToPx(120), getString(R.string.page_empty))
             } else {
                 adapter.setData(list)
                 // The whole list arrives in one fetch, so the footer always reports that no more
@@ -111,29 +111,29 @@ class ShortVideoDraftFragment : BaseFragment(), ShortVideoDraftContract.View {
         // When rows are already shown they stay visible and only the toast appears; the retry
         // screen is used only when the list is empty.
         if (adapter.itemCount <= 0) {
-            ReminderLayout.showNetError(requireView().findViewById(R.id.frameLayout), DimenUtils.dp2px(120), object : ReminderLayout.OnNetRetryListener {
-                override fun onRetry() {
+            ReminderLayout.showNetFail(requireView().findViewById(R.id.frameLayout), DimenUtils.dpToPx(120)) {
+                run {
                     val smartRefreshLayout: YPSmartRefreshLayout? = requireView().findViewById(R.id.smartRefreshLayout)
                     // Retry goes through the refresh layout so the same listener performs the
                     // fetch and the spinner stays in step with it.
-                    smartRefreshLayout!!.e()
+                    smartRefreshLayout!!.autoRefresh()
 
                     ReminderLayout.hide(requireView().findViewById(R.id.frameLayout))
                 }
-            })
+            }
         }
     }
 
-    override fun R() {
-        super.R()
-        hideLoading()
+    override fun onInvisible() {
+        super.onInvisible()
+        hideWaitingView()
     }
 
     private val onItemClickListener = object : OnItemClickListener<ShortVTemplateModel> {
         override fun onItemClick(position: Int, itemData: ShortVTemplateModel?) {
             // Returns early while this check holds, so the item opens nothing and no click event
             // is logged.
-            if (h()) {
+            if (!isAdded) {
                 return
             }
             itemData?.let { item ->
@@ -141,13 +141,13 @@ class ShortVideoDraftFragment : BaseFragment(), ShortVideoDraftContract.View {
                     ARouter.getInstance()
                             .build("/video/view/activity/VideoRecordPermissionActivity")
                             .withString("next_router_path", "/shortv/view/activity/SegmentListActivity")
-                            .a("shortVTemplateModel", item)
+                            .withObject("shortVTemplateModel", item)
                             .navigation()
                 } else {
-                    showLoading()
+                    showWaitingView()
                     // Loading stays up until either callback hides it, so both paths must call
                     // hideLoading.
-                    TemplateCutSameFetchManager.getInstance().fetchCutSameDetail(item.same_id, object : TemplateCutSameFetchManager.CutSameDetailCallback {
+                    TemplateCutSameFetchManager.instance().loadTemplateDetail(item.same_id, object : TemplateCutSameFetchManager.CutSameDetailCallback {
                         override fun onSuccess(templateItem: TemplateItem?) {
                             // A null template still falls through to hide loading, but nothing is
                             // opened and no error is shown.
@@ -156,16 +156,16 @@ class ShortVideoDraftFragment : BaseFragment(), ShortVideoDraftContract.View {
                                         .build("/video/view/activity/VideoRecordPermissionActivity")
                                         .withString("next_router_path", "/cutsame/view/activity/CutPlayerActivity")
                                         .withParcelable("template_item", it)
-                                        .a("shortVTemplateModel", item)
+                                        .withObject("shortVTemplateModel", item)
                                         .navigation()
                             }
                             // Deferred and guarded by C so the UI is only touched if the fragment
                             // is still usable when the callback lands.
                             runDelayed {
-                                if (!C()) {
+                                if (!isViewValid()) {
                                     return@runDelayed
                                 }
-                                hideLoading()
+                                hideWaitingView()
                             }
                         }
 
@@ -173,11 +173,11 @@ class ShortVideoDraftFragment : BaseFragment(), ShortVideoDraftContract.View {
                             // Same deferral and guard as the success path, so the toast and
                             // hideLoading only run while C holds.
                             runDelayed {
-                                if (!C()) {
+                                if (!isViewValid()) {
                                     return@runDelayed
                                 }
                                 SystemUtils.showToast(errorMsg)
-                                hideLoading()
+                                hideWaitingView()
                             }
                         }
                     })
@@ -193,14 +193,14 @@ class ShortVideoDraftFragment : BaseFragment(), ShortVideoDraftContract.View {
     private val onGridItemClickListener = object : OnDraftGridItemClickListener {
         override fun onDeleteClick(view: View, position: Int, videoModel: ShortVTemplateModel) {
             val dialog = AlertDialog.Builder(view.context, R.style.CustomAlertDialog).apply {
-                a("提示")
-                b("删除后你拍摄的视频无法找回。")
-                b("取消") { dialog, _ ->
+                setTitle("提示")
+                setMessage("删除后你拍摄的视频无法找回。")
+                setNegativeButton("取消") { dialog, _ ->
                     dialog.dismiss()
                 }
                 // The delete event is logged and the draft removed only on confirmation;
                 // cancelling just dismisses the dialog.
-                a("删除") { dialog, _ ->
+                setPositiveButton("删除") { dialog, _ ->
                     UILog.create("ad_personal_ad_follower_project_delete_click").build().record()
                     presenter.deleteDraft(videoModel)
                     dialog.dismiss()
@@ -213,7 +213,7 @@ class ShortVideoDraftFragment : BaseFragment(), ShortVideoDraftContract.View {
             ARouter.getInstance()
                 .build("/mine/view/activity/FollowMicroFileActivity")
                 .withBoolean("isAll", false)
-                .a("draftID", videoModel.shortVDraftId)
+                .withLong("draftID", videoModel.shortVDraftId)
                 .navigation()
 
             UILog.create("ad_personal_ad_follower_project_videos_click").build().record()

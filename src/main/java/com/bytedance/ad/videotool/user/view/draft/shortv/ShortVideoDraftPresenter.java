@@ -30,7 +30,7 @@ public class ShortVideoDraftPresenter {
     }
 
     public void fetchDrafts() {
-        L.log("ShortVideoDraftPresenter", "fetchDatas");
+        L.i("ShortVideoDraftPresenter", "fetchDatas");
         Observable.create(new ObservableOnSubscribe<List<ShortVTemplateModel>>() {
             @Override
             public void subscribe(ObservableEmitter<List<ShortVTemplateModel>> e) throws Exception {
@@ -48,8 +48,8 @@ public class ShortVideoDraftPresenter {
                     }
 
                     for (ShortVideoEntity entity : entities) {
-                        if (entity.json != null) {
-                            ShortVTemplateModel draftModel = YPJsonUtils.fromJson(entity.json, ShortVTemplateModel.class);
+                        if (entity.draftJson != null) {
+                            ShortVTemplateModel draftModel = YPJsonUtils.fromJson(entity.draftJson, ShortVTemplateModel.class);
                             if (draftModel != null) {
                                 if (TextUtils.isEmpty(draftModel.coverPath)) {
                                     draftModel.coverPath = entity.coverPath;
@@ -62,15 +62,15 @@ public class ShortVideoDraftPresenter {
                                 }
                                 draftModel.num = entity.num;
                                 drafts.add(draftModel);
-                                L.log("ShortVideoDraftPresenter", "createMicroFilmRequest: draft_id=" + entity.id);
+                                L.i("ShortVideoDraftPresenter", "createMicroFilmRequest: draft_id=" + entity.id);
                             }
                         }
                     }
                 }
                 e.onNext(drafts);
-                e.a();
+                e.onComplete();
             }
-        }).b(Schedulers.b()).c(Schedulers.b()).a(AndroidSchedulers.mainThread()).b(new Observer() {
+        }).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -83,13 +83,13 @@ public class ShortVideoDraftPresenter {
 
             public void handleDrafts(List<ShortVTemplateModel> drafts) {
                 view.showDrafts(drafts);
-                L.log("ShortVideoDraftPresenter", "onNext: " + drafts.size());
+                L.i("ShortVideoDraftPresenter", "onNext: " + drafts.size());
             }
 
             @Override
             public void onError(Throwable e) {
                 view.showError("");
-                L.log("ShortVideoDraftPresenter", "onError: " + e.getMessage());
+                L.i("ShortVideoDraftPresenter", "onError: " + e.getMessage());
             }
 
             @Override
@@ -106,10 +106,10 @@ public class ShortVideoDraftPresenter {
             public void subscribe(ObservableEmitter<Integer> e) throws Exception {
                 ShortVideoEntity entity = new ShortVideoEntity();
                 entity.id = model.shortVDraftId;
-                e.onNext(AppDatabase.getInstance(BaseConfig.getContext()).shortVideoDao().delete(entity));
-                e.a();
+                e.onNext(AppDatabase.getInstance(BaseConfig.getContext()).shortVideoDao().deleteDraft(entity));
+                e.onComplete();
             }
-        }).b(Schedulers.b()).c(Schedulers.b()).a(AndroidSchedulers.mainThread()).b(new Observer() {
+        }).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -121,7 +121,7 @@ public class ShortVideoDraftPresenter {
             }
 
             public void handleDeleteResult(Integer row) {
-                L.log("ShortVideoDraftPresenter", "onNext: row = " + row);
+                L.i("ShortVideoDraftPresenter", "onNext: row = " + row);
                 if (row > 0) {
                     fetchDrafts();
                 } else {
