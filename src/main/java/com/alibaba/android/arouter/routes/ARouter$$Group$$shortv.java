@@ -14,6 +14,8 @@ public class ARouter$$Group$$shortv implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/TemplateFilterActivity", "com.bytedance.ad.videotool.shortv.view.list.TemplateFilterActivity", "shortv");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/TemplateDraftVideoPlayActivity", "com.bytedance.ad.videotool.shortv.view.play.TemplateDraftVideoPlayActivity", "shortv");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/material_library/MaterialPlayActivity", "com.bytedance.ad.videotool.shortv.view.newmaterial.MaterialPlayActivity", "shortv");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/TemplateVerticalPlayActivity", "com.bytedance.ad.videotool.shortv.view.newfollow.TemplateVerticalPlayActivity", "shortv");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/material_library/old/MaterialPlayActivity", "com.bytedance.ad.videotool.shortv.view.material.MaterialPlayActivity", "shortv");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/ShortVideoMainActivity", "com.bytedance.ad.videotool.shortv.main.ShortVideoMainActivity", "shortv");
   }
 }

@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.ui.widget.SlidePlayHintFrameLayout
 import com.bytedance.ad.videotool.base.common.CoroutineScopeActivity
 import com.bytedance.ad.videotool.base.common.config.AppCacheConfig
+import com.bytedance.ad.videotool.base.common.listener.OnItemClickListener
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.init.net.await
@@ -85,18 +86,18 @@ class MaterialPlayActivity : CoroutineScopeActivity() {
     })
     private val playAdapter by lazy {
         MaterialPlayAdapter(materialTabModel?.name, seekImpl).apply {
-            setOnSurfaceTextureAvailableListener(object : MaterialPlayAdapter.TemplateSurfaceTextureListener {
-                override fun onSurfaceTextureAvailable(id: Int, surface: SurfaceTexture?) {
+            onSurfaceTextureAvailableListener = (object : MaterialPlayAdapter.TemplateSurfaceTextureListener {
+                override fun onSurfaceTextureAvailable(id: Int, surface: SurfaceTexture) {
                     val position = viewPager2.currentItem
                     // Several holders can report a texture at once, so playback starts only when
                     // the ready surface belongs to the page shown now; otherwise an off-screen
                     // page could take over the player.
-                    if (surface == findViewHolderForAdapterPosition(position)?.getTextureView()?.surfaceTexture) {
+                    if (surface == findViewHolderForAdapterPosition(position)?.textureView?.surfaceTexture) {
                         startPlay(position)
                     }
                 }
             })
-            setPlaySwitch(object : Function1<Int, Unit> {
+            playSwitch = (object : Function1<Int, Unit> {
                 override fun invoke(p1: Int) {
                     if (videoPlayer.isPlaying()) {
                         videoPlayer.pause()
@@ -105,7 +106,7 @@ class MaterialPlayActivity : CoroutineScopeActivity() {
                     }
                 }
             })
-            setOnStartUseClickListener { position, material ->
+            onStartUseClickListener = OnItemClickListener { position, material ->
                 if (material != null) {
                     val segmentModel = ShortVSegmentModel()
                     // The recording segment allows between one and sixty seconds, given in
@@ -133,13 +134,13 @@ class MaterialPlayActivity : CoroutineScopeActivity() {
                         .withBoolean("short_is_material", true)
                         .withLong("click_time", System.currentTimeMillis())
                         .withString("next_router_path", "/record/shortv/segment")
-                        .withSerializable("short_material_model", material)
-                        .withSerializable("shortVSegmentModel", segmentModel)
+                        .withObject("short_material_model", material)
+                        .withObject("shortVSegmentModel", segmentModel)
                         .navigation()
                 }
                 // report the play count of the chosen material
                 launch {
-                    await(YPNetUtils.create(ShortVideoApi::class.java).fetchMaterialPlayNumReport(MaterialIdModel(material.trick_id)), false)
+                    YPNetUtils.create(ShortVideoApi::class.java).fetchMaterialPlayNumReport(MaterialIdModel(material.trick_id)).await(false)
                 }
 
             }
@@ -178,7 +179,7 @@ class MaterialPlayActivity : CoroutineScopeActivity() {
             // Seeking is ignored until the player has a playable source, yet true is always
             // returned to the caller.
             if (videoPlayer.isCanPlay()) {
-                videoPlayer.seek(p1, true)
+                videoPlayer.seek(p1.toLong(), true)
             }
             return true
         }
@@ -233,7 +234,7 @@ class MaterialPlayActivity : CoroutineScopeActivity() {
             lifecycleScope.launch {
                 // collectLatest drops the previous PagingData when a new one arrives, so the
                 // adapter shows only the newest stream.
-                materialViewModel.getMaterialList().collectLatest {
+                materialViewModel.materialList.collectLatest {
                     playAdapter.submitData(it)
                 }
             }
@@ -296,7 +297,7 @@ class MaterialPlayActivity : CoroutineScopeActivity() {
             videoPlayer.stop()
         }
         findViewHolderForAdapterPosition(position)?.let {
-            videoPlayer.playWithVideoModel(it.getSurface(), it.getFeedItem())
+            videoPlayer.playWithVideoModel(it.surface, it.feedItem)
             // A page change that happens while the screen is paused only binds the video; onResume
             // starts it later.
             if (isResume) {

@@ -40,8 +40,8 @@ import kotlinx.coroutines.launch
 
 class TemplateVerticalPlayActivity : CoroutineScopeActivity() {
 
-    private lateinit var templateListViewModel: TemplateListViewModel
-    private lateinit var adapter: TemplateAdapter
+    internal lateinit var templateListViewModel: TemplateListViewModel
+    internal lateinit var adapter: TemplateAdapter
     @JvmField
     var page = 0
     @JvmField
@@ -66,7 +66,7 @@ class TemplateVerticalPlayActivity : CoroutineScopeActivity() {
     private var startPlayTime = -1L
     var firstFlag = true
 
-    private val shareViewProxyWrap = ShareViewProxyWrap(this)
+    private val shareViewProxyWrap = ShareViewProxyWrapper(this)
     val shareDialogPresenter = ShareDialogPresenter(shareViewProxyWrap)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -79,7 +79,7 @@ class TemplateVerticalPlayActivity : CoroutineScopeActivity() {
         }
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_template_list)
-        ARouter.a().a(this)
+        ARouter.getInstance().inject(this)
 
         onCreateTime = System.currentTimeMillis()
         isSingleTemplate = false
@@ -109,7 +109,7 @@ class TemplateVerticalPlayActivity : CoroutineScopeActivity() {
         videoPlayer = YPPlayerManager.getInstance().newPlayer(this)
         videoPlayer.setPlayStateListener(playStateListener)
         adapter = TemplateAdapter(this).apply {
-            setOnSurfaceTextureAvailableListener(object : TemplateAdapter.TemplateSurfaceTextureListener {
+            onSurfaceTextureAvailableListener = (object : TemplateAdapter.TemplateSurfaceTextureListener {
                 override fun onSurfaceTextureAvailable(position: Int, surfaceTexture: SurfaceTexture?) {
                     if (PatchProxy.proxy(arrayOf<Any?>(position, surfaceTexture), this, changeQuickRedirect, false, 15761).isSupported) {
                         return
@@ -126,8 +126,8 @@ class TemplateVerticalPlayActivity : CoroutineScopeActivity() {
                     }
                 }
             })
-            setOnTemplateLikeOrShareClickListener(TemplateLikeOrShareClickListener(this@TemplateVerticalPlayActivity))
-            setPlaySwitch(object : (Int) -> Unit {
+            onTemplateLikeOrShareClickListener = TemplateVerticalPlayActivityOnCreateLambda2(this@TemplateVerticalPlayActivity)
+            playSwitch = (object : (Int) -> Unit {
                 override fun invoke(position: Int) {
                     if (PatchProxy.proxy(arrayOf<Any?>(position), this, changeQuickRedirect, false, 15767).isSupported) {
                         return
@@ -141,13 +141,13 @@ class TemplateVerticalPlayActivity : CoroutineScopeActivity() {
                     }
                 }
             })
-            setCutSameClickListener(CutSameClickListener(this@TemplateVerticalPlayActivity))
-            setOnStartUseClickListener(StartUseClickListener)
+            cutSameClickListener = TemplateVerticalPlayActivityOnCreateLambda4(this@TemplateVerticalPlayActivity)
+            onStartUseClickListener = TemplateVerticalPlayActivityOnCreateItemClick
         }
 
         findViewById<ViewPager2>(R.id.template_list_ViewPager2).adapter = adapter
         findViewById<ViewPager2>(R.id.template_list_ViewPager2).orientation = ViewPager2.ORIENTATION_VERTICAL
-        findViewById<ViewPager2>(R.id.template_list_ViewPager2).a(object : ViewPager2.OnPageChangeCallback() {
+        findViewById<ViewPager2>(R.id.template_list_ViewPager2).registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 if (PatchProxy.proxy(arrayOf<Any?>(position), this, changeQuickRedirect, false, 15780).isSupported) {
                     return
@@ -189,13 +189,11 @@ class TemplateVerticalPlayActivity : CoroutineScopeActivity() {
         lifecycleScope.launch {
             // Every snapshot replaces the adapter data; loading is launched separately so
             // collection is already running when results arrive.
-            templateListViewModel.snapshotState.collect {
-                adapter.setState(it.data)
-            }
+            loadTemplateList()
         }
 
         lifecycleScope.launch {
-            templateListViewModel.loadTemplate()
+            observeLoadStates()
         }
 
         findViewById<ImageView>(R.id.template_list_back).setOnClickListener(object : View.OnClickListener {
@@ -225,7 +223,7 @@ class TemplateVerticalPlayActivity : CoroutineScopeActivity() {
         val viewPager = findViewById<ViewPager2>(R.id.template_list_ViewPager2)
         // The jump is skipped while the pager reports c() true, so a programmatic jump does not
         // cut into that state.
-        if (viewPager != null && !viewPager.c()) {
+        if (viewPager != null && !viewPager.isFakeDragging) {
             viewPager.setCurrentItem(position, false)
         }
     }
@@ -266,7 +264,7 @@ class TemplateVerticalPlayActivity : CoroutineScopeActivity() {
         findViewHolderForAdapterPosition(position)?.model?.let { YPPlayerManager.getInstance().preload(it.video_info) }
     }
 
-    private fun findViewHolderForAdapterPosition(position: Int): TemplateViewHolder? {
+    internal fun findViewHolderForAdapterPosition(position: Int): TemplateViewHolder? {
         val result = PatchProxy.proxy(arrayOf(position), this, changeQuickRedirect, false, 15808)
         if (result.isSupported) {
             return result.result as TemplateViewHolder?

@@ -17,7 +17,7 @@ class `TemplateVerticalPlayActivity$$ARouter$$Autowired` : ISyringe {
         // When a patch is installed for this method, the patched code runs instead and the rest of
         // the body is skipped.
         if (PatchProxy.proxy(arrayOf<Any>(o), this, changeQuickRedirect, false, 15760).isSupported) return
-        serializationService = ARouter.a().a(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val target = o as TemplateVerticalPlayActivity
         // Unlike the other fields, industry has no fallback and becomes null when the extra is
         // absent.

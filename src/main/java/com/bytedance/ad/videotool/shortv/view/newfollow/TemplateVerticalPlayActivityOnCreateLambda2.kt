@@ -25,7 +25,7 @@ class TemplateVerticalPlayActivityOnCreateLambda2 internal constructor(private v
         if (PatchProxy.proxy(arrayOf<Any>(if (like) 1.toByte() else 0.toByte()), this, changeQuickRedirect, false, 15765).isSupported) return
         val userService: IUserService? = IUserService::class.impl()
         // Only a logged-in user can like; anyone else is routed to the login screen instead.
-        if (userService?.isLogin == true) {
+        if (userService?.isLogin() == true) {
             activity.findViewById<ViewPager2>(R.id.template_list_ViewPager2)?.let {
                 // The like always targets the page visible at tap time, not a saved position.
                 val viewHolder = activity.findViewHolderForAdapterPosition(it.currentItem)
@@ -71,9 +71,9 @@ class TemplateVerticalPlayActivityOnCreateLambda2 internal constructor(private v
                 }
             }
         } else {
-            ARouter.a()
-                    .a("/login/view/activity/LoginActivity")
-                    .j()
+            ARouter.getInstance()
+                    .build("/login/view/activity/LoginActivity")
+                    .navigation()
         }
     }
 
@@ -84,7 +84,7 @@ class TemplateVerticalPlayActivityOnCreateLambda2 internal constructor(private v
             viewHolder?.model?.let { model ->
                 val typeProxy = ShareTypeClickProxy(activity.shareDialogPresenter as ShareDialogContract.Presenter, TEMPLATE_TYPE, model.id.toString(), model.video_info?.videoId)
                 val shareDialog = ShareDialogFragment.showWithCopy(activity.supportFragmentManager, typeProxy)
-                shareDialog?.setOutShareTypeSelectListener(object : ShareDialogFragment.ShareTypeSelectListener {
+                shareDialog?.outShareTypeSelectListener = (object : ShareDialogFragment.ShareTypeSelectListener {
                     override fun onShareClick(index: Int) {
                         if (PatchProxy.proxy(arrayOf<Any>(index), this, changeQuickRedirect, false, 15764).isSupported) return
                         // Picking any share option except index 3 sets the flag that the praise

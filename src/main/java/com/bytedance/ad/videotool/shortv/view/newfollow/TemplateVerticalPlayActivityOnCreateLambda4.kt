@@ -43,14 +43,14 @@ class TemplateVerticalPlayActivityOnCreateLambda4 internal constructor(private v
                         // Goes through the permission screen with both permission requests turned
                         // off, and it then forwards to the cut player with the template and the
                         // model.
-                        ARouter.a()
-                                .a("/base/view/activity/VideoRecordPermissionActivity")
-                                .a("request_audio_permission", false)
-                                .a("request_camera_permission", false)
-                                .a("next_router_path", "/cutsame/view/activity/CutPlayerActivity")
-                                .a("template_item", parcelable)
-                                .a("shortVTemplateModel", shortVTemplateModel)
-                                .j()
+                        ARouter.getInstance()
+                                .build("/base/view/activity/VideoRecordPermissionActivity")
+                                .withBoolean("request_audio_permission", false)
+                                .withBoolean("request_camera_permission", false)
+                                .withString("next_router_path", "/cutsame/view/activity/CutPlayerActivity")
+                                .withParcelable("template_item", parcelable)
+                                .withObject("shortVTemplateModel", shortVTemplateModel)
+                                .navigation()
                     }
 
                     override fun onFetchDone() {

@@ -336,9 +336,8 @@ class TemplateAdapter(val activity: FragmentActivity) :
             }
         }
 
-        fun getModel(): ShortVTemplateModel? {
-            return shortVTemplateModel
-        }
+        val model: ShortVTemplateModel?
+            get() = shortVTemplateModel
 
         fun onShareSuccess() {
             this.shortVTemplateModel?.also {
@@ -389,17 +388,14 @@ class TemplateAdapter(val activity: FragmentActivity) :
             return itemView.item_video_play_coverIV.drawable.toBitmap(width, height)
         }
 
-        fun getSurface(): Surface {
-            return itemView.item_video_play_KeepSurfaceTextureView.surface
-        }
+        val surface: Surface
+            get() = itemView.item_video_play_KeepSurfaceTextureView.surface
 
-        fun getTextureView(): KeepSurfaceTextureView {
-            return itemView.item_video_play_KeepSurfaceTextureView
-        }
+        val textureView: KeepSurfaceTextureView
+            get() = itemView.item_video_play_KeepSurfaceTextureView
 
-        fun getFeedItem(): FeedItem? {
-            return shortVTemplateModel?.video_info
-        }
+        val feedItem: FeedItem?
+            get() = shortVTemplateModel?.video_info
 
         /**
          * This fits the video's aspect ratio inside the screen. Landscape video always fills the
