@@ -96,4 +96,22 @@ public class TemplateVerticalPlayActivityTest {
         assertEquals("88", likes.getText().toString());
         assertEquals(false, page.findViewById(R.id.item_video_play_like_icon).isSelected());
     }
+
+    @Test
+    public void aTemplateIdWithoutAnIndustryShowsThatTemplateAloneWithoutPropsOrCutSame() throws Exception {
+        ARouter.getInstance().build("/shortv/view/activity/TemplateVerticalPlayActivity")
+                .withLong("template_id", 5002L)
+                .navigation();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        TemplateVerticalPlayActivity activity = Robolectric.buildActivity(TemplateVerticalPlayActivity.class, started).setup().get();
+        ViewPager2 pager = activity.findViewById(R.id.template_list_ViewPager2);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        RoutedApp.waitUntil(() -> pages.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(1, pager.getAdapter().getItemCount());
+        View page = pages.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("电商", ((TextView) page.findViewById(R.id.template_industry)).getText().toString());
+        assertEquals(View.GONE, page.findViewById(R.id.template_tools).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.template_cut_same_tv).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.slide_hint_layout).getVisibility());
+    }
 }
