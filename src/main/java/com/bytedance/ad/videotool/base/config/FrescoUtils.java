@@ -336,8 +336,8 @@ public class FrescoUtils {
 
     private static boolean isHostAllowedForResize(String host) {
         // Hosts are matched by substring, so an entry "example.com" also matches
-        // "img.example.com".
-        if (TextUtils.isEmpty(host) || imageResizeAllowHosts.isEmpty()) {
+        // "img.example.com". With Fresco started elsewhere first, initialize reads no host list.
+        if (TextUtils.isEmpty(host) || imageResizeAllowHosts == null || imageResizeAllowHosts.isEmpty()) {
             return false;
         }
 

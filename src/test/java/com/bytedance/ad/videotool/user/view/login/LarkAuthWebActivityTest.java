@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The mine module's Lark sign-in page, opened by its route for a result: the success page hands the code back. */
+/** The mine module's Lark sign-in page, opened by its route for a result: another page loads in place; the success page hands the code back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LarkAuthWebActivityTest {
@@ -39,7 +39,7 @@ public class LarkAuthWebActivityTest {
         ARouter.getInstance().build("/mine/view/activity/LarkAuthWebActivity").navigation(host, 10001);
         LarkAuthWebActivity lark = Robolectric.buildActivity(LarkAuthWebActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
 
-        assertFalse(lark.shouldOverrideUrlLoading(null, LarkAuthWebActivity.Companion.getLoginUrl()));
+        assertFalse(lark.shouldOverrideUrlLoading(null, "https://passport.example/passport/web/web_login/?platform=lark"));
         assertFalse(lark.isFinishing());
         assertTrue(lark.shouldOverrideUrlLoading(null, LarkAuthWebActivity.Companion.getSuccessUrl() + "?code=c123"));
         assertTrue(lark.isFinishing());

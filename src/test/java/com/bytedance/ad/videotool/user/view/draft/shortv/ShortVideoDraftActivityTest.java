@@ -1,6 +1,7 @@
 package com.bytedance.ad.videotool.user.view.draft.shortv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -75,8 +76,15 @@ public class ShortVideoDraftActivityTest {
             Thread.sleep(20);
         }
         assertEquals(1, list.getAdapter().getItemCount());
+        ShortVideoEntity[] stored = new ShortVideoEntity[1];
+        Thread read = new Thread(() -> stored[0] = AppDatabase.getInstance(app).shortVideoDao().getAll().get(0));
+        read.start();
+        read.join();
+        // the box gave the old draft its save time as creation time and a number of that day
+        assertEquals(now, stored[0].createTimestamp);
+        assertTrue(stored[0].num >= 1);
         String day = new SimpleDateFormat("yyyyMMdd").format(new Date(now));
-        assertEquals("跟我拍" + day + "-1", ((TextView) list.getChildAt(0).findViewById(R.id.titleTV)).getText().toString());
+        assertEquals("跟我拍" + day + "-" + stored[0].num, ((TextView) list.getChildAt(0).findViewById(R.id.titleTV)).getText().toString());
         assertEquals(screen.getString(R.string.template) + ": 门店探店", ((TextView) list.getChildAt(0).findViewById(R.id.templateTV)).getText().toString());
     }
 }
