@@ -33,10 +33,10 @@ object CommonNetApiUtils {
                             queryParameter.avatarUrl, queryParameter.source,
                             queryParameter.target, queryParameter.targetType.toString()
                     )
-                    .b(Schedulers.b())
-                    .c(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
-                    .b(object : Observer<Any> {
+                    .subscribeOn(Schedulers.io())
+                    .unsubscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(object : Observer<Any> {
                         override fun onSubscribe(d: Disposable) {
 
                         }
@@ -66,10 +66,10 @@ object CommonNetApiUtils {
             // Unfavoriting sends only id and type, so the target fields are not needed here.
             YPNetUtils.create(BaseApi::class.java)
                     .unfavorite(queryParameter.id, queryParameter.type)
-                    .b(Schedulers.b())
-                    .c(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
-                    .b(object : Observer<Any> {
+                    .subscribeOn(Schedulers.io())
+                    .unsubscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(object : Observer<Any> {
                         override fun onSubscribe(d: Disposable) {
 
                         }

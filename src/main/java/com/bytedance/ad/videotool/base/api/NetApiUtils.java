@@ -28,13 +28,12 @@ public class NetApiUtils {
      * callback makes the call fire-and-forget.
      */
     public static void likeVideo(final boolean liked, final String id, final int position, final View view, final LikeStateListener callback) {
-        YPNetUtils.b()
-                .a(BaseApi.class)
+        YPNetUtils.create(BaseApi.class)
                 .likeService(liked, id, position)
-                .b(Schedulers.io())
-                .c(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Observer<BaseResModel>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseResModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -78,13 +77,12 @@ public class NetApiUtils {
      * Same flow as likeVideo, but the liked flag is sent to the server as 1 or 0.
      */
     public static void likeComment2(final boolean liked, final String commentId, final View view, final MasterLikeStateListener callback) {
-        YPNetUtils.b()
-                .a(BaseApi.class)
+        YPNetUtils.create(BaseApi.class)
                 .likeComment(commentId, liked ? 1:0)
-                .b(Schedulers.io())
-                .c(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Observer<BaseResModel>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseResModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -145,13 +143,12 @@ public class NetApiUtils {
      * callback gets the server's msg, which may itself be null.
      */
     public static void fetchBalance(final FetchBalanceListener callback) {
-        YPNetUtils.b()
-                .a(BaseApi.class)
+        YPNetUtils.create(BaseApi.class)
                 .fetchBalanceService()
-                .b(Schedulers.io())
-                .c(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Observer<BaseResModel<RechargeResModel>>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseResModel<RechargeResModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -188,13 +185,12 @@ public class NetApiUtils {
      * the work is file and download I/O.
      */
     public static void fetchSplashImages() {
-        YPNetUtils.b()
-                .a(BaseApi.class)
+        YPNetUtils.create(BaseApi.class)
                 .fetchSplashImageListService()
-                .b(Schedulers.io())
-                .c(Schedulers.io())
-                .a(Schedulers.io())
-                .b(new Observer<BaseResModel<List<SplashResModel>>>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new Observer<BaseResModel<List<SplashResModel>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -216,18 +212,22 @@ public class NetApiUtils {
                         // 下载广告素材
                         Downloader.DownloaderListener listener = new Downloader.DownloaderListener() {
                             @Override
-                            public void onProgress(float progress) {
+                            public void onProcessUpdate(int progress) {
+                            }
+
+                            @Override
+                            public void onFail(String errTip) {
                             }
                         };
 
                         // Previous JSON is loaded before the new list is saved so that show counts
                         // carry over for entries that keep their id.
-                        File destDir = FileUtils.a(new String[]{"splash_image"});
+                        File destDir = FileUtils.getDir(new String[]{"splash_image"});
                         File jsonDataFile = new File(destDir, "splash_json_data_file");
-                        String jsonData = FileUtils.a(jsonDataFile, "utf-8");
+                        String jsonData = FileUtils.file2String(jsonDataFile, "utf-8");
                         List<SplashResModel> oldData = null;
                         if (!TextUtils.isEmpty(jsonData)) {
-                            oldData = YPJsonUtils.b(jsonData, SplashResModel.class);
+                            oldData = YPJsonUtils.fromJsonArr(jsonData, SplashResModel.class);
                         }
 
                         for (SplashResModel resModel : responseModel.data) {
@@ -236,10 +236,10 @@ public class NetApiUtils {
                                 screenAdapterCoverUrl = resModel.cover_url;
                                 // The file name is derived from the cover URL, so an image already
                                 // downloaded for the same URL is not fetched again.
-                                String uniqueName = EPaiStringUtils.a(screenAdapterCoverUrl);
+                                String uniqueName = EPaiStringUtils.md5(screenAdapterCoverUrl);
                                 File targetFile = new File(destDir, uniqueName + ".jpg");
                                 if (!targetFile.exists()) {
-                                    Downloader.a().a(resModel.cover_url, targetFile.getAbsolutePath(), listener);
+                                    Downloader.getInstance().startDownloadFile(resModel.cover_url, targetFile.getAbsolutePath(), listener);
                                 }
 
                                 // 广告已曝光次数
@@ -248,9 +248,9 @@ public class NetApiUtils {
                         }
 
                         // 将保存新数据
-                        String newJsonData = YPJsonUtils.a(responseModel.data);
+                        String newJsonData = YPJsonUtils.toJson(responseModel.data);
                         if (!TextUtils.isEmpty(newJsonData)) {
-                            FileUtils.a(newJsonData, jsonDataFile, "utf-8");
+                            FileUtils.string2File(newJsonData, jsonDataFile, "utf-8");
                         }
                     }
 
@@ -289,13 +289,12 @@ public class NetApiUtils {
      * is null.
      */
     public static void fetchArticleInfo(String articleId,int resourceType, final ArticleInfoListener callback) {
-        YPNetUtils.b()
-                .a(BaseApi.class)
+        YPNetUtils.create(BaseApi.class)
                 .getArticleInfo(new BottomTabReqModel(articleId, resourceType))
-                .b(Schedulers.io())
-                .c(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Observer<BaseResModel<BottomTabModel>>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseResModel<BottomTabModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

@@ -23,12 +23,12 @@ public class ArticleInfoPresenter {
    * article it no longer shows.
    */
   public void loadArticleInfo(final String articleId) {
-    YPNetUtils.getInstance().create(BaseApi.class)
+    YPNetUtils.create(BaseApi.class)
       .getArticleInfo(articleId)
-      .b(Schedulers.computation())
-      .c(Schedulers.computation())
-      .a(AndroidSchedulers.mainThread())
-      .a(new Observer<BaseResModel<ArticleInfo>>() {
+      .subscribeOn(Schedulers.computation())
+      .unsubscribeOn(Schedulers.computation())
+      .observeOn(AndroidSchedulers.mainThread())
+      .subscribe(new Observer<BaseResModel<ArticleInfo>>() {
         @Override
         public void onSubscribe(Disposable d) {
 

@@ -29,12 +29,12 @@ public class FavoritePresenter implements IFavoriteContract.Presenter {
    */
   @Override
   public void queryFavoriteState(final String requestId, int type) {
-    YPNetUtils.getInstance().create(BaseApi.class)
+    YPNetUtils.create(BaseApi.class)
       .isFavorite(requestId, type)
-      .b(Schedulers.computation())
-      .c(Schedulers.computation())
-      .a(AndroidSchedulers.mainThread())
-      .a(new Observer<BaseResModel<FavoroteStateResponse>>() {
+      .subscribeOn(Schedulers.computation())
+      .unsubscribeOn(Schedulers.computation())
+      .observeOn(AndroidSchedulers.mainThread())
+      .subscribe(new Observer<BaseResModel<FavoroteStateResponse>>() {
         @Override
         public void onSubscribe(Disposable d) {
 
@@ -80,12 +80,12 @@ public class FavoritePresenter implements IFavoriteContract.Presenter {
    */
   @Override
   public void addFavorite(final String requestId, int type, String duration, String videoCover, String videoUrl) {
-    YPNetUtils.getInstance().create(BaseApi.class)
+    YPNetUtils.create(BaseApi.class)
       .favorite(requestId, type, duration, videoCover, videoUrl)
-      .b(Schedulers.computation())
-      .c(Schedulers.computation())
-      .a(AndroidSchedulers.mainThread())
-      .a(new Observer<BaseResModel>() {
+      .subscribeOn(Schedulers.computation())
+      .unsubscribeOn(Schedulers.computation())
+      .observeOn(AndroidSchedulers.mainThread())
+      .subscribe(new Observer<BaseResModel>() {
         @Override
         public void onSubscribe(Disposable d) {
 
@@ -139,12 +139,12 @@ public class FavoritePresenter implements IFavoriteContract.Presenter {
    */
   @Override
   public void removeFavorite(final String requestId, int type) {
-    YPNetUtils.getInstance().create(BaseApi.class)
+    YPNetUtils.create(BaseApi.class)
       .dislike(requestId, type)
-      .b(Schedulers.computation())
-      .c(Schedulers.computation())
-      .a(AndroidSchedulers.mainThread())
-      .a(new Observer<BaseResModel>() {
+      .subscribeOn(Schedulers.computation())
+      .unsubscribeOn(Schedulers.computation())
+      .observeOn(AndroidSchedulers.mainThread())
+      .subscribe(new Observer<BaseResModel>() {
         @Override
         public void onSubscribe(Disposable d) {
 

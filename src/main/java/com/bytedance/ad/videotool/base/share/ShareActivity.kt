@@ -49,7 +49,7 @@ class ShareActivity : BaseActivity() {
     private fun showShareDialog() {
         // Logged-out users are sent to login and this activity closes; it does not reopen the
         // dialog after login.
-        if(!UserSp.inst().isLoggedIn){
+        if(!UserSp.getInstance().isLoggedIn){
             ARouter.getInstance().build("/mine/view/activity/LoginActivity").navigation()
             finish()
             return

@@ -26,7 +26,7 @@ public class OCAppNetUtil {
                                               List<Header> headers) throws Exception {
         // Splits the full URL into a base URL and a path, because the Retrofit client is built per
         // base URL and the call takes the path.
-        Pair<String, String> pair = UrlUtils.a(url, new LinkedHashMap<String, String>());
+        Pair<String, String> pair = UrlUtils.parseUrl(url, new LinkedHashMap<String, String>());
         String baseUrl = pair.first;
         String path = pair.second;
 
@@ -39,7 +39,7 @@ public class OCAppNetUtil {
     }
 
     public static String getText(int method, String url, Map<String, String> params, List<Header> headers) throws Exception {
-        Pair<String, String> pair = UrlUtils.a(url, new LinkedHashMap<String, String>());
+        Pair<String, String> pair = UrlUtils.parseUrl(url, new LinkedHashMap<String, String>());
         String baseUrl = pair.first;
         String path = pair.second;
 
@@ -52,11 +52,11 @@ public class OCAppNetUtil {
     }
 
     private static OCINetworkApi getApi(String baseUrl) {
-        Retrofit retrofit = RetrofitUtils.b(baseUrl);
+        Retrofit retrofit = RetrofitUtils.getSsRetrofit(baseUrl);
         OCINetworkApi api = apiCache.get(retrofit);
         if (api == null) {
             // Only a non-null proxy is cached, so a failed create is tried again on the next call.
-            api = retrofit.a(OCINetworkApi.class);
+            api = retrofit.create(OCINetworkApi.class);
             if (api != null) {
                 apiCache.put(retrofit, api);
             }

@@ -23,9 +23,9 @@ public class CommentLikePresenter implements CommentConstract.Presenter {
     public void like(final String commentId, final int likeStatus) {
         YPNetUtils.create(BaseApi.class)
                 .likeComment(commentId, likeStatus)
-                .b(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Observer<BaseResModel>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseResModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

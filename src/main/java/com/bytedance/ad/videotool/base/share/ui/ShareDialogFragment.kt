@@ -82,14 +82,14 @@ class ShareDialogFragment : BottomSheetDialogFragment() {
         }
         // Share types: 0 WeChat, 1 Moments, 2 other apps, 3 save to local, 4 copy
         shareList.clear()
-        shareList.add(ShareModel(SystemUtils.getString(R.string.share_wx),R.drawable.fragment_dialog_share_wx_icon,0))
-        shareList.add(ShareModel(SystemUtils.getString(R.string.share_pyq),R.drawable.fragment_dialog_share_pyq_icon,1))
-        shareList.add(ShareModel(SystemUtils.getString(R.string.share_other),R.drawable.fragment_dialog_share_more_icon,2))
+        shareList.add(ShareModel(SystemUtils.getStringById(R.string.share_wx),R.drawable.fragment_dialog_share_wx_icon,0))
+        shareList.add(ShareModel(SystemUtils.getStringById(R.string.share_pyq),R.drawable.fragment_dialog_share_pyq_icon,1))
+        shareList.add(ShareModel(SystemUtils.getStringById(R.string.share_other),R.drawable.fragment_dialog_share_more_icon,2))
         if(showLocal){
-            shareList.add(ShareModel(SystemUtils.getString(R.string.share_local),R.drawable.fragment_dialog_share_local_icon,3))
+            shareList.add(ShareModel(SystemUtils.getStringById(R.string.share_local),R.drawable.fragment_dialog_share_local_icon,3))
         }
         if(showCopy){
-            shareList.add(ShareModel(SystemUtils.getString(R.string.share_copy),R.drawable.fragment_dialog_share_copy_icon,4))
+            shareList.add(ShareModel(SystemUtils.getStringById(R.string.share_copy),R.drawable.fragment_dialog_share_copy_icon,4))
         }
 
         adapter = ShareAdapter(itemClickListener)
@@ -97,7 +97,7 @@ class ShareDialogFragment : BottomSheetDialogFragment() {
             .setAdapter(adapter)
         val linearLayoutManager =
             WrapLinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        linearLayoutManager.d(true)
+        linearLayoutManager.setAutoMeasureEnabled(true)
         requireView().findViewById<RecyclerView>(R.id.fragment_share_recycle_view)
             .setLayoutManager(linearLayoutManager)
         adapter?.setItems(shareList)

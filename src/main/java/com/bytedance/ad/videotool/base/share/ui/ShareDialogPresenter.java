@@ -57,11 +57,11 @@ public class ShareDialogPresenter implements ShareDialogContract.Presenter {
                 type = shareType;
         }
 
-        YPNetUtils.getInstance().create(BaseApi.class).fetchShareInfoService(shareType, videoId, vidioTitle, channel, videoId, type + "")
-                .b(Schedulers.io())
-                .c(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Observer<BaseResModel<ShareInfoResModel>>() {
+        YPNetUtils.create(BaseApi.class).fetchShareInfoService(shareType, videoId, vidioTitle, channel, videoId, type + "")
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseResModel<ShareInfoResModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

@@ -26,7 +26,7 @@ public class ShareViewProxy implements LifecycleObserver, ShareDialogContract.Vi
             this.context = context;
 
             if (context instanceof LifecycleOwner) {
-                ((LifecycleOwner) context).getLifecycle().a(ShareViewProxy.this);
+                ((LifecycleOwner) context).getLifecycle().addObserver(ShareViewProxy.this);
             }
         }
     }
@@ -34,7 +34,7 @@ public class ShareViewProxy implements LifecycleObserver, ShareDialogContract.Vi
     @Override
     public void showLoading() {
         if (context instanceof BaseActivity) {
-            ((BaseActivity) context).showLoadingDialog();
+            ((BaseActivity) context).showWaitingView();
         }
     }
 
@@ -44,14 +44,14 @@ public class ShareViewProxy implements LifecycleObserver, ShareDialogContract.Vi
             return;
         }
         if (context instanceof BaseActivity) {
-            ((BaseActivity) context).dismissLoadingDialog();
+            ((BaseActivity) context).hideWaitingView();
         }
         switch (shareType) {
             case 0: {
                 // wechat friend
                 UILog.create("ad_share_wechat_friend_button")
-                        .putParam("video_id", resModel.vid)
-                        .putParam("share_channel", "wechat")
+                        .putString("video_id", resModel.vid)
+                        .putString("share_channel", "wechat")
                         .build()
                         .send();
                 ShareUtils.shareToWeChatFriend(context, resModel.web_uri, resModel.title, resModel.desc, shareImage);
@@ -60,8 +60,8 @@ public class ShareViewProxy implements LifecycleObserver, ShareDialogContract.Vi
             case 1: {
                 // wechat moments
                 UILog.create("ad_share_moment_button")
-                        .putParam("video_id", resModel.vid)
-                        .putParam("share_channel", "moment")
+                        .putString("video_id", resModel.vid)
+                        .putString("share_channel", "moment")
                         .build()
                         .send();
                 ShareUtils.shareToWeChatMoments(context, resModel.web_uri, resModel.title, resModel.desc, shareImage);
@@ -70,8 +70,8 @@ public class ShareViewProxy implements LifecycleObserver, ShareDialogContract.Vi
             case 2: {
                 // system share
                 UILog.create("ad_click_more_share")
-                        .putParam("video_id", resModel.vid)
-                        .putParam("share_channel", "lark")
+                        .putString("video_id", resModel.vid)
+                        .putString("share_channel", "lark")
                         .build()
                         .send();
                 ShareUtils.shareBySystem(context, resModel.web_uri, resModel.title, resModel.desc);
@@ -87,7 +87,7 @@ public class ShareViewProxy implements LifecycleObserver, ShareDialogContract.Vi
                         if (clip != null) {
                             cmb.setPrimaryClip(clip);
                         }
-                        SystemUtils.showToastRes(R.string.copy);
+                        SystemUtils.showToast(R.string.copy);
                     }
                 }
             }
@@ -100,7 +100,7 @@ public class ShareViewProxy implements LifecycleObserver, ShareDialogContract.Vi
     @Override
     public void onShareError(String msg, int id) {
         if (context instanceof BaseActivity) {
-            ((BaseActivity) context).dismissLoadingDialog();
+            ((BaseActivity) context).hideWaitingView();
         }
         if (!TextUtils.isEmpty(msg)) {
             SystemUtils.showToast(msg);
