@@ -24,10 +24,10 @@ public class ArticleInfoPresenter {
     public void loadArticleInfo(final String articleId){
         YPNetUtils.create(BaseApi.class)
                 .getArticleInfo(new BottomTabReqModel(articleId, 2))
-                .b(Schedulers.io())
-                .c(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Observer<BaseResModel<BottomTabModel>>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseResModel<BottomTabModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }

@@ -70,7 +70,10 @@ public class TTRxJava2CallAdapterFactory extends CallAdapter.Factory {
         Type innerType = getParameterUpperBound(0, (ParameterizedType) type);
 
         //泛型必须是BaseResModel
-        if (getRawType(innerType) != BaseResModel.class) {
+        // The older base copies declare the response form of it (model.response.BaseResModel, the
+        // same fields); the body is handed on as it is, so both are served.
+        if (getRawType(innerType) != BaseResModel.class
+                && getRawType(innerType) != com.bytedance.ad.videotool.base.model.response.BaseResModel.class) {
             return null;
         }
 
