@@ -34,8 +34,8 @@ public class ShareToCreatorTest {
         RoutedApp.stop();
     }
 
-    private JsonObject share(ShareViewProxy view, int source) throws Exception {
-        new ShareDialogPresenter(view).fetchShareInfoByAid(source, "7001", "v0300fg10000c7001",
+    private JsonObject share(ShareViewProxy view, int source, String id) throws Exception {
+        new ShareDialogPresenter(view).fetchShareInfoByAid(source, id, "v0300fg10000c7001",
                 ShareDialogContract.SHARE_TYPE_CREATOR, "900100");
         Intent[] started = new Intent[1];
         RoutedApp.waitUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
@@ -49,7 +49,7 @@ public class ShareToCreatorTest {
     public void aCaseSharedToTheCreatorCentreOpensThePostEditorWithItsTitleAndId() throws Exception {
         ShareViewProxy view = new ShareViewProxy(app);
         view.setShareCaseId("7001");
-        JsonObject params = share(view, ShareDialogContract.SHARE_CASE_SHARE);
+        JsonObject params = share(view, ShareDialogContract.SHARE_CASE_SHARE, "7001");
         assertEquals("巨量创意分享", params.get("shareText").getAsString());
         assertEquals("7001", params.get("shareId").getAsString());
     }
@@ -58,9 +58,9 @@ public class ShareToCreatorTest {
     public void anArticleSharesItsTitleEvenWithALocalShareTitle() throws Exception {
         ShareViewProxy view = new ShareViewProxy(app);
         view.setShareTitle("own words");
-        JsonObject params = share(view, ShareDialogContract.SHARE_SOURCE_ARTICLE_DEFAULT);
-        assertEquals("巨量创意分享", params.get("shareText").getAsString());
+        JsonObject params = share(view, ShareDialogContract.SHARE_SOURCE_ARTICLE_DEFAULT, "8001");
+        assertEquals("2022 美妆行业投放趋势报告", params.get("shareText").getAsString());
         // no case id: the share id is the request's own id
-        assertEquals("7001", params.get("shareId").getAsString());
+        assertEquals("8001", params.get("shareId").getAsString());
     }
 }
