@@ -19,4 +19,10 @@ public final class MathUtil {
     public static float getAngle(float x1, float y1, float x2, float y2) {
         return (float) Math.toDegrees(Math.atan2(y2 - y1, x2 - x1));
     }
+
+    /** value (0..255) as two hex digits, e.g. 5 gives "05": the alpha pair of a "#AARRGGBB" colour. */
+    public static String toHexString(int value) {
+        String hex = Integer.toHexString(Math.max(0, Math.min(255, value)));
+        return hex.length() < 2 ? "0" + hex : hex;
+    }
 }

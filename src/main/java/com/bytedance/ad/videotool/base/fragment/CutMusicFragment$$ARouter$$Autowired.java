@@ -11,7 +11,7 @@ public class CutMusicFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.getInstance().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CutMusicFragment substitute = (CutMusicFragment)target;
     substitute.videoLength = substitute.getArguments().getInt("video_length");
     substitute.musicStart = substitute.getArguments().getInt("music_start");

@@ -4,9 +4,9 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.BottomSheetDialogFragment;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -27,22 +27,22 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.base.R;
 import com.bytedance.ad.videotool.base.R2;
 import com.bytedance.ad.videotool.base.shortvideo.widget.KTVView;
-import com.bytedance.ad.videotool.base.utils.Utils;
+import com.bytedance.ad.videotool.utils.TimeUtil;
 
 /**
  * Dialog of the music cutting screen. The left edge of the selected window sits under the centre
  * of the slider image, and positions are mapped linearly onto musicLength.
  */
-@Route(a = "/base/view/fragment/CutMusicFragment")
+@Route(path = "/base/view/fragment/CutMusicFragment")
 public class CutMusicFragment extends BottomSheetDialogFragment implements View.OnTouchListener {
 
-    @BindView(R2.id.ktvView)
+    @BindView(R.id.ktvView)
     KTVView mKTVView;
-    @BindView(R2.id.tv_start)
+    @BindView(R.id.tv_start)
     TextView mTextViewTimeStart;
-    @BindView(R2.id.tv_end)
+    @BindView(R.id.tv_end)
     TextView mTextViewTotalTime;
-    @BindView(R2.id.rl_choose)
+    @BindView(R.id.rl_choose)
     RelativeLayout mSlideContainer;
     Unbinder unbinder;
 
@@ -66,7 +66,7 @@ public class CutMusicFragment extends BottomSheetDialogFragment implements View.
         super.onCreate(savedInstanceState);
         // videoLength, musicStart and musicLength are first read in onCreateView. They must hold
         // their argument values by then.
-        ARouter.getInstance().a(this);
+        ARouter.getInstance().inject(this);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogStyle);
     }
 
@@ -107,7 +107,7 @@ public class CutMusicFragment extends BottomSheetDialogFragment implements View.
     }
 
     public void setupSlider() {
-        mTextViewTotalTime.setText(Utils.a(musicLength));
+        mTextViewTotalTime.setText(TimeUtil.formatTimeMinuteAndSecond(musicLength));
         mTextViewTimeStart.setText(getString(R.string.tool_cut_music_time));
 
         sliderImage = new ImageView(getActivity());
@@ -161,8 +161,8 @@ public class CutMusicFragment extends BottomSheetDialogFragment implements View.
 
         final int selectedWidth = getSelectedWidth();
 
-        mKTVView.a(selectedStart, selectedWidth);
-        mTextViewTimeStart.setText(Utils.a(getCutStartTime()));
+        mKTVView.setStart(selectedStart); mKTVView.setLength(selectedWidth);
+        mTextViewTimeStart.setText(TimeUtil.formatTimeMinuteAndSecond(getCutStartTime()));
     }
 
     private int getSelectedWidth() {
@@ -259,7 +259,7 @@ public class CutMusicFragment extends BottomSheetDialogFragment implements View.
         return true;
     }
 
-    @OnClick(R2.id.iv_cut_music_next)
+    @OnClick(R.id.iv_cut_music_next)
     public void next() {
         if (listener != null) {
             listener.onCutConfirmed(musicStart);

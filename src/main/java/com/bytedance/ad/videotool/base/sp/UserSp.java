@@ -67,6 +67,21 @@ public class UserSp {
         return "";
     }
 
+    /** The signed-in account's id as text, for event parameters; "-1" when none. */
+    public String getUserId() {
+        return String.valueOf(getAccountUserId());
+    }
+
+    /** The advertiser name of the signed-in user (as IUserService.getAdName). */
+    public String getAdvertiserName() {
+        return userModel != null ? userModel.adName : null;
+    }
+
+    /** The agent name, which the user model keeps in the advertiser name (as IUserService.getADAgentName). */
+    public String getAgentName() {
+        return userModel != null ? userModel.adName : null;
+    }
+
     public long getAccountUserId() {
         if (userModel != null && userModel.bdAccountUserEntity != null) {
             return userModel.bdAccountUserEntity.getUserId();

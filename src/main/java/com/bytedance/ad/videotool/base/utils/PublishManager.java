@@ -27,4 +27,9 @@ public class PublishManager {
         this.music = music;
     }
 
+    /** The music set with setMusic, or null. */
+    public MusicModel getCurrentMusic() {
+        return music;
+    }
+
 }

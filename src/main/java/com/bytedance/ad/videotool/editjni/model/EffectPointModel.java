@@ -15,6 +15,8 @@ public class EffectPointModel implements Cloneable {
     /** The resource id a template gave the effect, and its kind there (1: an effect package). */
     private String key;
     private int type;
+    /** The colour that marks this effect's span on the timeline; 0 until one is picked. */
+    private int selectColor;
 
     public int getStartPoint() {
         return startPoint;
@@ -56,8 +58,20 @@ public class EffectPointModel implements Cloneable {
         this.filterIndex = filterIndex;
     }
 
+    public String getKey() {
+        return key;
+    }
+
     public void setKey(String key) {
         this.key = key;
+    }
+
+    public int getSelectColor() {
+        return selectColor;
+    }
+
+    public void setSelectColor(int selectColor) {
+        this.selectColor = selectColor;
     }
 
     public void setType(int type) {

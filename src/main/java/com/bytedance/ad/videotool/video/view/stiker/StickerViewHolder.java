@@ -65,7 +65,7 @@ public class StickerViewHolder extends RecyclerView.ViewHolder {
             }
             imageIV.setVisibility(View.VISIBLE);
             addLayout.setVisibility(View.GONE);
-            layoutParams.width = DimenUtils.dp2px(100);
+            layoutParams.width = DimenUtils.dpToPx(100);
         }else if(model.type == 4){
             // Mode 3 shows only the add layout instead of an image.
             if(model.mode == 3){
@@ -80,11 +80,11 @@ public class StickerViewHolder extends RecyclerView.ViewHolder {
                 imageIV.setVisibility(View.VISIBLE);
                 addLayout.setVisibility(View.GONE);
             }
-            layoutParams.width = DimenUtils.dp2px(50);
+            layoutParams.width = DimenUtils.dpToPx(50);
         }
 
         // Applied on every bind, whatever the type, before the layout params are reassigned.
-        imageIV.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.g);
+        imageIV.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
         imageIV.setLayoutParams(layoutParams);
     }
 }

@@ -10,7 +10,7 @@ import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.imagepipeline.image.CloseableAnimatedImage;
 import com.facebook.imagepipeline.image.ImageInfo;
-import com.ss.android.ugc.aweme.base.model.UrlModel;
+import com.bytedance.ad.videotool.base.framework.model.UrlModel;
 import com.ss.android.ugc.aweme.base.ui.listener.AnimationListener;
 import com.ss.android.ugc.aweme.framework.fresco.BitmapCacheManager;
 import com.ss.android.ugc.aweme.framework.fresco.frame.FirstFrameProcessor;
@@ -75,8 +75,8 @@ public class AnimatedImageView extends RemoteImageView {
         }
 
         @Override
-        public void a(String key, Throwable throwable) {
-            super.a(key, throwable);
+        public void onFailure(String key, Throwable throwable) {
+            super.onFailure(key, throwable);
             animatableReady = false;
 
         }

@@ -105,9 +105,9 @@ public class CircleImageView extends AnimatedImageView {
     protected void init() {
         super.init();
         RoundingParams roundingParams = new RoundingParams();
-        roundingParams.a(true);
+        roundingParams.setRoundAsCircle(true);
         getHierarchy().setRoundingParams(roundingParams);
-        getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.g);
+        getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
         updateBitmap();
 
     }
@@ -159,7 +159,7 @@ public class CircleImageView extends AnimatedImageView {
         }
 
         @Override
-        public void a(String id, Throwable throwable) {
+        public void onFailure(String id, Throwable throwable) {
 
         }
 

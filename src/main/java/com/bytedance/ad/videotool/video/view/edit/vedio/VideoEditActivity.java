@@ -34,7 +34,7 @@ import com.bytedance.ad.videotool.base.utils.AllScreenConfig;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.base.utils.ViewUtils;
 import com.bytedance.ad.videotool.base.widget.SelectedImageView;
-import com.bytedance.ad.videotool.editjni.MediaFileUntils;
+import com.bytedance.ad.videotool.base.utils.MediaFileUntils;
 import com.bytedance.ad.videotool.editjni.VideoEditor;
 import com.bytedance.ad.videotool.editjni.VideoKeyFrameUtil;
 import com.bytedance.ad.videotool.editjni.model.SegmentVideoModel;
@@ -74,60 +74,60 @@ public class VideoEditActivity extends VideoEditBaseActivity {
 
     public String templateId;
 
-    @BindView(R2.id.activity_video_edit_constraintLayout)
+    @BindView(R.id.activity_video_edit_constraintLayout)
     ConstraintLayout constraintLayout;
-    @BindView(R2.id.activity_video_edit_containerLayout)
+    @BindView(R.id.activity_video_edit_containerLayout)
     FrameLayout containerLayout;
-    @BindView(R2.id.activity_video_edit_operateLayout)
+    @BindView(R.id.activity_video_edit_operateLayout)
     FrameLayout operateLayout;
-    @BindView(R2.id.activity_video_edit_navigationLayout)
+    @BindView(R.id.activity_video_edit_navigationLayout)
     FrameLayout navigationLayout;
 
-    @BindView(R2.id.activity_video_edit_surfaceView)
+    @BindView(R.id.activity_video_edit_surfaceView)
     NvsLiveWindow surfaceView;
-    @BindView(R2.id.activity_video_edit_tab_editLayout)
+    @BindView(R.id.activity_video_edit_tab_editLayout)
     FrameLayout tabEditLayout;
-    @BindView(R2.id.activity_video_edit_tab_musicLayout)
+    @BindView(R.id.activity_video_edit_tab_musicLayout)
     FrameLayout tabMusicLayout;
-    @BindView(R2.id.activity_video_edit_tab_themeLayout)
+    @BindView(R.id.activity_video_edit_tab_themeLayout)
     FrameLayout tabThemeLayout;
-    @BindView(R2.id.activity_video_edit_tab_titleLayout)
+    @BindView(R.id.activity_video_edit_tab_textLayout)
     FrameLayout tabTitleLayout;
-    @BindView(R2.id.activity_video_edit_tab_stickerLayout)
+    @BindView(R.id.activity_video_edit_tab_stickerLayout)
     FrameLayout tabStickerLayout;
-    @BindView(R2.id.activity_video_edit_tab_filterLayout)
+    @BindView(R.id.activity_video_edit_tab_filterLayout)
     FrameLayout tabFilterLayout;
-    @BindView(R2.id.activity_video_edit_tab_effectLayout)
+    @BindView(R.id.activity_video_edit_tab_effectLayout)
     FrameLayout tabEffectLayout;
-    @BindView(R2.id.activity_video_edit_tab_transLayout)
+    @BindView(R.id.activity_video_edit_tab_transLayout)
     FrameLayout tabTransLayout;
-    @BindView(R2.id.activity_video_edit_stickerLayout)
+    @BindView(R.id.activity_video_edit_stickerLayout)
     YPStickerLayout stickerLayout;
 
-    @BindView(R2.id.activity_video_edit_tab_edit_red_view)
+    @BindView(R.id.activity_video_edit_tab_editRedView)
     View editRedView;
-    @BindView(R2.id.activity_video_edit_tab_music_red_view)
+    @BindView(R.id.activity_video_edit_tab_musicRedView)
     View musicRedView;
-    @BindView(R2.id.activity_video_edit_tab_template_red_view)
+    @BindView(R.id.activity_video_edit_tab_themeRedView)
     View templateRedView;
-    @BindView(R2.id.activity_video_edit_tab_trans_red_view)
+    @BindView(R.id.activity_video_edit_tab_transRedView)
     View transRedView;
-    @BindView(R2.id.activity_video_edit_tab_sticker_red_view)
+    @BindView(R.id.activity_video_edit_tab_stickerRedView)
     View stickerRedView;
-    @BindView(R2.id.activity_video_edit_tab_effect_red_view)
+    @BindView(R.id.activity_video_edit_tab_effectRedView)
     View effectRedView;
-    @BindView(R2.id.activity_video_edit_tab_filter_red_view)
+    @BindView(R.id.activity_video_edit_tab_filterRedView)
     View filterRedView;
-    @BindView(R2.id.activity_video_edit_tab_text_red_view)
+    @BindView(R.id.activity_video_edit_tab_textRedView)
     View textRedView;
 
-    @BindView(R2.id.activity_video_edit_fullscreen)
+    @BindView(R.id.activity_video_edit_fullscreen)
     SelectedImageView fullscreen;
 
-    @BindView(R2.id.activity_video_edit_undoIV)
+    @BindView(R.id.activity_video_edit_undoIV)
     SelectedImageView undoIV;
 
-    @BindView(R2.id.activity_video_edit_scrollLayout)
+    @BindView(R.id.activity_video_edit_tab_bottomScrollLayout)
     HorizontalScrollView scrollLayout;
 
     private VideoEditBaseFragment currentFragment;
@@ -136,12 +136,12 @@ public class VideoEditActivity extends VideoEditBaseActivity {
 
     VideoEditor.OnPlayStateChangeListener playStateListener = new VideoEditor.OnPlayStateChangeListener() {
         @Override
-        public void onPlay() {
+        public void onPlayStart() {
             pauseIV.setVisibility(View.GONE);
         }
 
         @Override
-        public void onPause() {
+        public void onPlayStop() {
             pauseIV.setVisibility(View.VISIBLE);
         }
 
@@ -152,7 +152,7 @@ public class VideoEditActivity extends VideoEditBaseActivity {
     };
 
     @Override
-    protected void onCreate(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
         if (Build.VERSION.SDK_INT >= 21) {
@@ -162,7 +162,7 @@ public class VideoEditActivity extends VideoEditBaseActivity {
         }
 
         if (!AllScreenConfig.isAllScreen(this)) {
-            ViewUtils.setFullScreen(this);
+            ViewUtils.hideStatusBar(this);
         }
         setContentView(R.layout.activity_video_edit);
         ButterKnife.bind(this);
@@ -196,7 +196,7 @@ public class VideoEditActivity extends VideoEditBaseActivity {
         applyVideoModel(videoModel2);
         selectTab(tabEditLayout);
         if (editor != null) {
-            editor.addPlayStateChangeListener(playStateListener);
+            editor.addPlayStateListener(playStateListener);
         }
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) surfaceView.getLayoutParams();
         // Before this line, ARouter injection has filled videoModel2 from the intent, so a missing
@@ -221,7 +221,7 @@ public class VideoEditActivity extends VideoEditBaseActivity {
 
         // The "-debug" suffix is stripped so debug and release builds of the same version share
         // one seeding check, e.g. "3.1.0-debug" becomes "3.1.0".
-        String version = SystemUtils.getVersionName(VideoEditActivity.this);
+        String version = SystemUtils.getAppVersionName(VideoEditActivity.this);
         if (version.endsWith("-debug")) {
             version = version.substring(0, version.length() - "-debug".length());
         }
@@ -248,15 +248,15 @@ public class VideoEditActivity extends VideoEditBaseActivity {
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
         if (editor != null && editor.isPlaying()) {
-            editor.pause();
+            editor.stopPlayback();
         }
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         if (getWindow() != null) {
             // Posted so it runs after layout, when surfaceView.getLeft() reflects the real
@@ -306,24 +306,24 @@ public class VideoEditActivity extends VideoEditBaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         if (editor != null) {
-            editor.removePlayStateChangeListener(playStateListener);
+            editor.removePlayStateListener(playStateListener);
         }
     }
 
-    @BindView(R2.id.activity_video_edit_backTV)
+    @BindView(R.id.activity_video_edit_backTV)
     ImageView backTV;
-    @BindView(R2.id.activity_video_edit_saveTV)
+    @BindView(R.id.activity_video_edit_saveTV)
     TextView saveTV;
-    @BindView(R2.id.activity_video_edit_pauseIV)
+    @BindView(R.id.activity_video_edit_pauseIV)
     ImageView pauseIV;
-    @BindView(R2.id.activity_video_edit_timeTV)
+    @BindView(R.id.activity_video_edit_totalTimeTV)
     TextView timeTV;
 
     public void updateTimeText(int length) {
-        String time = "总长" + TimeUtil.formatSeconds(length) + "秒";
+        String time = "总长" + TimeUtil.formatTime(length) + "秒";
         // Lengths over 60000 (a minute, assuming milliseconds as computePlayDuration's result) are
         // highlighted. The span runs from index 2, just after the two-character prefix, to before
         // the trailing one-character suffix, so only the number is coloured.
@@ -337,12 +337,12 @@ public class VideoEditActivity extends VideoEditBaseActivity {
         }
     }
 
-    @OnClick({R2.id.activity_video_edit_backTV, R2.id.activity_video_edit_saveTV, R2.id.activity_video_edit_surfaceView
-            , R2.id.activity_video_edit_tab_editLayout, R2.id.activity_video_edit_tab_musicLayout
-            , R2.id.activity_video_edit_tab_stickerLayout, R2.id.activity_video_edit_undoIV
-            , R2.id.activity_video_edit_tab_effectLayout, R2.id.activity_video_edit_tab_filterLayout
-            , R2.id.activity_video_edit_tab_textLayout, R2.id.activity_video_edit_tab_transLayout
-            , R2.id.activity_video_edit_tab_themeLayout, R2.id.activity_video_edit_fullscreen})
+    @OnClick({R.id.activity_video_edit_backTV, R.id.activity_video_edit_saveTV, R.id.activity_video_edit_surfaceView
+            , R.id.activity_video_edit_tab_editLayout, R.id.activity_video_edit_tab_musicLayout
+            , R.id.activity_video_edit_tab_stickerLayout, R.id.activity_video_edit_undoIV
+            , R.id.activity_video_edit_tab_effectLayout, R.id.activity_video_edit_tab_filterLayout
+            , R.id.activity_video_edit_tab_textLayout, R.id.activity_video_edit_tab_transLayout
+            , R.id.activity_video_edit_tab_themeLayout, R.id.activity_video_edit_fullscreen})
     void onClick(View view) {
         // Every button, including back, is ignored while no model is loaded.
         if (videoModel2 == null) {
@@ -365,7 +365,7 @@ public class VideoEditActivity extends VideoEditBaseActivity {
         }
         else if (id == R.id.activity_video_edit_saveTV) {
             if (videoModel2 != null) {
-                ARouter.getInstance().build("/video/view/activity/PublishPreviewActivity").a("page_from", pageFrom).a("videoModel", videoModel2).j();
+                ARouter.getInstance().build("/video/view/activity/PublishPreviewActivity").withString("page_from", pageFrom).withObject("videoModel", videoModel2).navigation();
             }
         }
         else if (id == R.id.activity_video_edit_surfaceView) {
@@ -374,7 +374,7 @@ public class VideoEditActivity extends VideoEditBaseActivity {
             togglePlayback(pauseIV.getVisibility() == View.VISIBLE);
         }
         else if (id == R.id.activity_video_edit_fullscreen) {
-            ARouter.getInstance().build("/video/view/activity/VideoEditFullScreenPreviewActivity").a("videoModel", videoModel2).j();
+            ARouter.getInstance().build("/video/view/activity/VideoEditFullScreenPreviewActivity").withObject("videoModel", videoModel2).navigation();
             UILog.create("ad_full_screen_button").build().record();
         }
         else if (id == R.id.activity_video_edit_undoIV) {
@@ -390,9 +390,9 @@ public class VideoEditActivity extends VideoEditBaseActivity {
      */
     public void togglePlayback(boolean play) {
         if (play) {
-            editor.play(true);
+            editor.startPlayback(true);
         } else {
-            editor.pause();
+            editor.stopPlayback();
         }
     }
 
@@ -537,7 +537,7 @@ public class VideoEditActivity extends VideoEditBaseActivity {
      * open.
      */
     private void saveDraft() {
-        showLoading();
+        showWaitingView();
         Completable.create(new CompletableOnSubscribe() {
             @Override
             public void subscribe(CompletableEmitter completableEmitter) throws Exception {
@@ -549,7 +549,7 @@ public class VideoEditActivity extends VideoEditBaseActivity {
                 for (SegmentVideoModel segmentVideoModel : videoModel2.videoList) {
                     time += (segmentVideoModel.endTime - segmentVideoModel.startTime);
                     if (time >= videoModel2.videoCoverTime) {
-                        if (MediaFileUntils.isImage(segmentVideoModel.path)) {
+                        if (MediaFileUntils.isImageFile(segmentVideoModel.path)) {
                             draftEntity.coverPath = segmentVideoModel.path;
                         } else {
                             // The offset inside the segment is cover time minus the total up to
@@ -570,10 +570,10 @@ public class VideoEditActivity extends VideoEditBaseActivity {
                         break;
                     }
                 }
-                draftEntity.updateTime = System.currentTimeMillis();
-                draftEntity.name = videoModel2.videoName;
-                draftEntity.content = YPJsonUtils.toJson(videoModel2);
-                draftEntity.type = 3;
+                draftEntity.timestamp = System.currentTimeMillis();
+                draftEntity.draftTitle = videoModel2.videoName;
+                draftEntity.draftJson = YPJsonUtils.toJson(videoModel2);
+                draftEntity.draftType = 3;
                 // A draftId of -1 marks a new draft; any other value reuses the id so the insert
                 // targets the existing row.
                 if (videoModel2.draftId != -1) {
@@ -583,7 +583,7 @@ public class VideoEditActivity extends VideoEditBaseActivity {
 
                 completableEmitter.onComplete();
             }
-        }).b(Schedulers.a()).a(AndroidSchedulers.mainThread()).a(new CompletableObserver() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CompletableObserver() {
             @Override
             public void onSubscribe(Disposable disposable) {
 
@@ -591,16 +591,16 @@ public class VideoEditActivity extends VideoEditBaseActivity {
 
             @Override
             public void onComplete() {
-                hideLoading();
+                hideWaitingView();
                 // After saving, the user is sent to the drafts tab of the main screen and this
                 // editor closes.
-                ARouter.getInstance().build("/app/view/activity/MainActivity").a("tabindex", "USER").a("select_top_tab", "mine_drafts").j();
+                ARouter.getInstance().build("/app/view/activity/MainActivity").withString("tabindex", "USER").withString("select_top_tab", "mine_drafts").navigation();
                 finish();
             }
 
             @Override
             public void onError(Throwable throwable) {
-                hideLoading();
+                hideWaitingView();
             }
         });
     }

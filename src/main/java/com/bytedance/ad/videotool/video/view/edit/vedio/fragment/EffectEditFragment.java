@@ -18,13 +18,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.adapter.VideoThumbnailAdapter;
+import com.bytedance.ad.videotool.libvesdk.widget.VideoThumbnailAdapter;
 import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.response.LicResModel;
 import com.bytedance.ad.videotool.base.presenter.FetchLicContract;
 import com.bytedance.ad.videotool.base.presenter.FetchLicPresenter;
-import com.bytedance.ad.videotool.base.shortvideo.ui.HorizontalPaddingItemDecoration;
-import com.bytedance.ad.videotool.base.ui.WrapLinearLayoutManager;
+import com.bytedance.ad.ui.decoration.HorizontalPaddingItemDecoration;
+import com.bytedance.ad.videotool.base.widget.ui.WrapLinearLayoutManager;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.base.widget.HorizontalListView;
 import com.bytedance.ad.videotool.base.widget.ObservableHorizontalScrollView;
@@ -32,7 +32,7 @@ import com.bytedance.ad.videotool.base.widget.SelectedImageView;
 import com.bytedance.ad.videotool.editjni.VideoEditor;
 import com.bytedance.ad.videotool.editjni.model.EffectPointModel;
 import com.bytedance.ad.videotool.editjni.model.LicModel;
-import com.bytedance.ad.videotool.editjni.model.VideoFrameThumbnailModel;
+import com.bytedance.ad.videotool.base.model.video.model.VideoFrameThumbnailModel;
 import com.bytedance.ad.videotool.editjni.model.VideoModel;
 import com.bytedance.ad.videotool.editjni.track.YPNvsVideoTrack;
 import com.bytedance.ad.videotool.utils.ScreenUtils;
@@ -64,23 +64,23 @@ import java.util.List;
 
 public class EffectEditFragment extends VideoEditBaseFragment implements FetchLicContract.View {
 
-    @BindView(2131493521)
+    @BindView(R.id.scroll_layout_container)
     LinearLayout scrollLayoutContainer;
-    @BindView(2131493757)
+    @BindView(R.id.video_cover_recyclerview)
     HorizontalListView videoCoverRecyclerview;
-    @BindView(2131493522)
+    @BindView(R.id.scroll_view)
     ObservableHorizontalScrollView scrollView;
-    @BindView(R.layout.view_default_text)
+    @BindView(R.id.edit_baseline)
     VerticalCenterLineView editBaseline;
-    @BindView(2131493515)
+    @BindView(R.id.scale_view)
     TimeScaleView scaleView;
-    @BindView(2131493670)
+    @BindView(R.id.time_edit_layout)
     TimeEditLayout<EffectPointModel> timeEditLayout;
-    @BindView(R.layout.view_normal_title_bar)
+    @BindView(R.id.effect_recyclerView)
     RecyclerView effectRecyclerView;
-    @BindView(com.bytedance.ad.videotool.R.layout.view_first_page_vertical_pager_item)
+    @BindView(R.id.effect_add_hint)
     TextView effectAddHint;
-    @BindView(com.bytedance.ad.videotool.R.layout.view_horizontal_split_screen2_left_top)
+    @BindView(R.id.effect_delete_ecyclerview)
     RecyclerView effectDeleteRecyclerview;
 
     private VideoEditActivity activity;
@@ -139,7 +139,7 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
                 effectAdapter.setSelectedPosition(effectPosition);
                 effectRecyclerView.scrollToPosition(effectPosition);
 
-                int currentTime = videoEditor.getCurrentPosition();
+                int currentTime = videoEditor.getCurrentPositionSeconds();
                 // Seek only when the playhead is outside the tapped effect. That way, tapping an
                 // effect that is already playing does not jump back to its start.
                 if (item.getStartPoint() > currentTime || item.getEndPoint() < currentTime) {
@@ -236,7 +236,7 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
                 effectAdapter.setSelectedPosition(indexOfRes(item.getKey()));
             }
 
-            int currentTime = videoEditor.getCurrentPosition();
+            int currentTime = videoEditor.getCurrentPositionSeconds();
             if (item.getStartPoint() > currentTime || item.getEndPoint() < currentTime) {
                 videoEditor.seekTo(item.getStartPoint());
             }
@@ -248,7 +248,7 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
         public void onItemClick(LicResModel resModel, int position) {
             // A new effect needs room after the playhead. Within 50 ms of the end, which is the
             // same minimum length resolveOverlaps keeps, adding one is refused.
-            if (videoEditor.getCurrentPosition() >= videoEditor.getDuration() - 50) {
+            if (videoEditor.getCurrentPositionSeconds() >= videoEditor.getDurationSeconds() - 50) {
                 SystemUtils.showToast("视频已经到最后了");
                 return;
             }
@@ -292,7 +292,7 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
         initPlayStateListener();
         if (videoEditor != null) {
             // Playback restarts at 0, so the timeline scroll and the playhead begin in sync.
-            videoEditor.seek(0L);
+            videoEditor.seekTo(0L);
         }
     }
 
@@ -312,7 +312,7 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
         if (videoEditor != null) {
             // The listener is registered only while resumed, so progress updates never scroll a
             // paused fragment's views.
-            videoEditor.addOnPlayStateChangeListener(playStateListener);
+            videoEditor.addPlayStateListener(playStateListener);
         }
     }
 
@@ -321,7 +321,7 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
         super.onPause();
 
         if (videoEditor != null) {
-            videoEditor.removeOnPlayStateChangeListener(playStateListener);
+            videoEditor.removePlayStateListener(playStateListener);
         }
     }
 
@@ -348,11 +348,11 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
             while (it.hasNext()) {
                 EffectPointModel effectPointModel = it.next();
                 if (effectPointModel != null) {
-                    if (effectPointModel.getStartPoint() > videoEditor.getDuration()) {
+                    if (effectPointModel.getStartPoint() > videoEditor.getDurationSeconds()) {
                         it.remove();
                     } else {
-                        if (effectPointModel.getEndPoint() > videoEditor.getDuration()) {
-                            effectPointModel.setEndPoint(videoEditor.getDuration());
+                        if (effectPointModel.getEndPoint() > videoEditor.getDurationSeconds()) {
+                            effectPointModel.setEndPoint(videoEditor.getDurationSeconds());
                         }
                     }
                 }
@@ -360,11 +360,11 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
 
             // Clearing first keeps filter indexes matching the order in which effects are added
             // here.
-            videoEditor.clearFilterEffects();
+            videoEditor.clearVideoEffects();
             if (videoModel.filterEffectList != null) {
                 for (EffectPointModel item : videoModel.filterEffectList) {
                     if (item != null) {
-                        item.setFilterIndex(videoEditor.addFilterEffect(item));
+                        item.setFilterIndex(videoEditor.addVideoEffect(item));
                     }
                 }
             }
@@ -393,14 +393,14 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
                 // VideoThumbnailAdapter and the thumbnailInterval calculation in initViews.
                 emitter.onNext(videoModel.generateThumbnailModels(1000));
             }
-        }).b(Schedulers.a())
-                .c(Schedulers.a())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Consumer<List<VideoFrameThumbnailModel>>() {
+        }).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<VideoFrameThumbnailModel>>() {
                     @Override
                     public void accept(List<VideoFrameThumbnailModel> thumbnailModels) throws Exception {
                         if(thumbnailAdapter != null) {
-                            thumbnailAdapter.setThumbnails(thumbnailModels);
+                            thumbnailAdapter.setDataList(thumbnailModels);
                         }
                     }
                 });
@@ -409,11 +409,11 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
     private void initPlayStateListener() {
         playStateListener = new VideoEditor.OnPlayStateChangeListener() {
             @Override
-            public void onProgressChanged(final long timeStamp, boolean isPlaying) {
+            public void onProgress(final long timeStamp, boolean isPlaying) {
                 if (videoEditor != null) {
                     // Maps time to scroll offset linearly. For example, with totalWidth 3000 px
                     // and duration 10000 ms, 2500 ms becomes 750 px.
-                    final int position = (int) (totalWidth * timeStamp / videoEditor.getDuration());
+                    final int position = (int) (totalWidth * timeStamp / videoEditor.getDurationSeconds());
                     if (getActivity() != null) {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
@@ -431,12 +431,12 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
             }
 
             @Override
-            public void onPlayStarted() {
+            public void onPlayStart() {
 
             }
 
             @Override
-            public void onPlayStopped() {
+            public void onPlayStop() {
 
             }
 
@@ -467,25 +467,25 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
             return;
         }
 
-        scaleView.setMaxTime(videoEditor.getDuration());
+        scaleView.setMaxTime(videoEditor.getDurationSeconds());
 
         // The duration is in seconds, since the editor reports milliseconds. For example, 15000 ms
         // gives 15.0, and multiplying by px-per-second gives the full track width.
-        thumbnailInterval = videoEditor.getDuration() * 1.0f / 1000.0f;
+        thumbnailInterval = videoEditor.getDurationSeconds() * 1.0f / 1000.0f;
         // 基准每秒对应的屏幕长度
         widthPerSecond = scaleView.getWidthPerSeconds();
         totalWidth = thumbnailInterval * widthPerSecond;
 
         scrollView.setScrollListener(new ObservableHorizontalScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY, boolean fromUser) {
+            public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY, boolean fromUser) {
                 if (scrollListening) {
                     // The inverse of the progress mapping: scroll offset divided by total width,
                     // times duration, gives the seek time in ms.
-                    videoEditor.seekTo((int)(v.getScrollX() / totalWidth * videoEditor.getDuration()));
+                    videoEditor.seekTo((int)(v.getScrollX() / totalWidth * videoEditor.getDurationSeconds()));
                 }
                 if (videoCoverRecyclerview != null) {
-                    videoCoverRecyclerview.scrollToX(scrollX);
+                    videoCoverRecyclerview.scrollTo(scrollX);
                 }
                 // The flag is reset after every scroll, so only the one scroll triggered by
                 // playback is ignored.
@@ -515,7 +515,7 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
         effectAdapter.setOnItemClickListener(effectItemClickListener);
         effectRecyclerView.setAdapter(effectAdapter);
 
-        timeEditLayout.setMaxDuration(videoEditor.getDuration());
+        timeEditLayout.setMaxDuration(videoEditor.getDurationSeconds());
         timeEditLayout.setTimeDataConverter(timeDataConverter);
 
         LinearLayoutManager deleteLayoutManager = new WrapLinearLayoutManager(getContext());
@@ -534,7 +534,7 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
             @Override
             public void run() {
                 // The fragment may have lost its views before this posted runnable runs.
-                if (!isViewReady()) {
+                if (!isViewValid()) {
                     return;
                 }
 
@@ -560,11 +560,11 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
             return;
         }
 
-        videoEditor.clearFilterEffects();
+        videoEditor.clearVideoEffects();
         if (effectModels != null) {
             for (EffectPointModel effectModel : effectModels) {
                 if(effectModel != null) {
-                    effectModel.setFilterIndex(videoEditor.addFilterEffect(effectModel));
+                    effectModel.setFilterIndex(videoEditor.addVideoEffect(effectModel));
                 }
             }
         }
@@ -729,12 +729,12 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
         newEffectPoint.setName(resModel.name);
         newEffectPoint.setSelectColor(Color.parseColor(colorProvider.nextColor()));
 
-        newEffectPoint.setStartPoint(videoEditor.getCurrentPosition());
+        newEffectPoint.setStartPoint(videoEditor.getCurrentPositionSeconds());
 
         // 默认3秒
-        int endPointMs = videoEditor.getCurrentPosition() + 3000;
+        int endPointMs = videoEditor.getCurrentPositionSeconds() + 3000;
 
-        newEffectPoint.setEndPoint(endPointMs > videoEditor.getDuration() ? videoEditor.getDuration() : endPointMs);
+        newEffectPoint.setEndPoint(endPointMs > videoEditor.getDurationSeconds() ? videoEditor.getDurationSeconds() : endPointMs);
 
         if(videoModel.filterEffectList == null) {
             videoModel.filterEffectList = new ArrayList<>();

@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.adapter.VideoThumbnailAdapter;
+import com.bytedance.ad.videotool.libvesdk.widget.VideoThumbnailAdapter;
 import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.response.LicResModel;
 import com.bytedance.ad.videotool.base.presenter.FetchLicContract;
@@ -31,7 +31,7 @@ import com.bytedance.ad.videotool.base.widget.HorizontalListView;
 import com.bytedance.ad.videotool.base.widget.ObservableHorizontalScrollView;
 import com.bytedance.ad.videotool.editjni.VideoEditor;
 import com.bytedance.ad.videotool.editjni.model.LicModel;
-import com.bytedance.ad.videotool.editjni.model.VideoFrameThumbnailModel;
+import com.bytedance.ad.videotool.base.model.video.model.VideoFrameThumbnailModel;
 import com.bytedance.ad.videotool.editjni.model.WholeFilterModel;
 import com.bytedance.ad.videotool.editjni.track.YPNvsVideoTrack;
 import com.bytedance.ad.videotool.utils.ScreenUtils;
@@ -43,10 +43,9 @@ import com.bytedance.ad.videotool.video.view.edit.vedio.VideoEditActivity;
 import com.bytedance.ad.videotool.video.view.edit.vedio.undo.EditOpreate;
 import com.bytedance.ad.videotool.video.view.edit.vedio.undo.FilterEditOperate;
 import com.bytedance.ad.videotool.video.view.edit.vedio.weight.VideoScrollLayout;
-import com.bytedance.ad.videotool.video.view.record.filter.CenterLayoutManager;
+import com.bytedance.ad.videotool.video.widget.CenterLayoutManager;
 import com.bytedance.ad.videotool.video.view.record.filter.FilterDialog;
 import com.bytedance.ad.videotool.video.widget.TimeScaleView;
-import com.ss.android.ugc.aweme.framework.util.DensityUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -64,21 +63,21 @@ import java.util.List;
  * step with playback, and keeps a stack of undo steps.
  */
 public class FilterEditFragment extends VideoEditBaseFragment implements FetchLicContract.View {
-    @BindView(R2.id.video_cover_recyclerview)
+    @BindView(R.id.video_cover_recyclerview)
     HorizontalListView videoCoverRecyclerview;
-    @BindView(R2.id.scale_view)
+    @BindView(R.id.scale_view)
     TimeScaleView scaleView;
-    @BindView(R2.id.scroll_layout_container)
+    @BindView(R.id.scroll_layout_container)
     LinearLayout scrollLayoutContainer;
-    @BindView(R2.id.scroll_view)
+    @BindView(R.id.scroll_view)
     ObservableHorizontalScrollView scrollView;
-    @BindView(R2.id.filter_recyclerView)
+    @BindView(R.id.filter_recyclerView)
     RecyclerView filterRecyclerView;
-    @BindView(R2.id.filter_intensity_layout)
+    @BindView(R.id.filter_intensity_layout)
     ConstraintLayout filterIntensityLayout;
-    @BindView(R2.id.filter_intensity_edit_seekBar)
+    @BindView(R.id.filter_intensity_edit_seekBar)
     SeekBar filterIntensityEditSeekBar;
-    @BindView(R2.id.filter_intensity_tv)
+    @BindView(R.id.filter_intensity_tv)
     TextView filterIntensityTv;
 
     private FetchLicPresenter fetchLicPresenter;
@@ -123,7 +122,7 @@ public class FilterEditFragment extends VideoEditBaseFragment implements FetchLi
         // The listener is attached only while resumed, so no progress callbacks scroll views of a
         // paused fragment.
         if (videoEditor != null) {
-            videoEditor.addOnPlayStateChangeListener(playStateListener);
+            videoEditor.addPlayStateListener(playStateListener);
         }
     }
 
@@ -131,7 +130,7 @@ public class FilterEditFragment extends VideoEditBaseFragment implements FetchLi
     public void onPause() {
         super.onPause();
         if (videoEditor != null) {
-            videoEditor.removeOnPlayStateChangeListener(playStateListener);
+            videoEditor.removePlayStateListener(playStateListener);
         }
     }
 
@@ -164,14 +163,14 @@ public class FilterEditFragment extends VideoEditBaseFragment implements FetchLi
                 // thread, and only if it already exists.
                 e.onNext(videoModel.generateThumbnailModels(1000));
             }
-        }).b(Schedulers.a())
-                .c(Schedulers.a())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Consumer<List<VideoFrameThumbnailModel>>() {
+        }).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<VideoFrameThumbnailModel>>() {
                     @Override
                     public void accept(List<VideoFrameThumbnailModel> thumbnails) throws Exception {
                         if (thumbnailAdapter != null) {
-                            thumbnailAdapter.setThumbnails(thumbnails);
+                            thumbnailAdapter.setDataList(thumbnails);
                         }
                     }
                 });
@@ -191,10 +190,10 @@ public class FilterEditFragment extends VideoEditBaseFragment implements FetchLi
     private void initViews() {
         if (videoEditor == null) return;
 
-        scaleView.setMaxTime(videoEditor.getDuration());
+        scaleView.setMaxTime(videoEditor.getDurationSeconds());
         // Scroll width in pixels for the whole video, e.g. 10000 ms at 50 px per second gives 500
         // px.
-        totalScrollWidth = videoEditor.getDuration() * 1.0f / 1000 * scaleView.getWidthPerSeconds();
+        totalScrollWidth = videoEditor.getDurationSeconds() * 1.0f / 1000 * scaleView.getWidthPerSeconds();
 
         // Half a screen of padding on both sides lets the start and end of the video reach the
         // screen centre.
@@ -203,16 +202,16 @@ public class FilterEditFragment extends VideoEditBaseFragment implements FetchLi
         videoCoverRecyclerview.setPadding(spaceWidth, 0, spaceWidth, 0);
         scrollView.setScrollListener(new ObservableHorizontalScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChanged(View view, int l, int t, int oldl, int oldt, boolean isScrollByUser) {
+            public void onScrollChange(View view, int l, int t, int oldl, int oldt, boolean isScrollByUser) {
                 // Seeks only for scrolls not caused by playback; the flag is reset after every
                 // scroll so the next one seeks again.
                 if (scrollSyncEnabled) {
                     // Maps scroll offset back to time, e.g. 250 px of 500 px in a 10000 ms video
                     // seeks to 5000 ms.
-                    videoEditor.seekTo((int) ((view.getScrollX() / totalScrollWidth) * videoEditor.getDuration()));
+                    videoEditor.seekTo((int) ((view.getScrollX() / totalScrollWidth) * videoEditor.getDurationSeconds()));
                 }
                 if (videoCoverRecyclerview != null) {
-                    videoCoverRecyclerview.scrollToOffset(l);
+                    videoCoverRecyclerview.scrollTo(l);
                 }
                 scrollSyncEnabled = true;
             }
@@ -221,11 +220,11 @@ public class FilterEditFragment extends VideoEditBaseFragment implements FetchLi
         videoCoverRecyclerview.setAdapter(thumbnailAdapter);
 
         filterRecyclerView.setLayoutManager(new CenterLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        filterRecyclerView.addItemDecoration(new FilterDialog.SpaceItemDecoration(DensityUtils.dip2Px(BaseConfig.getContext(), 20f), getContext()));
+        filterRecyclerView.addItemDecoration(new FilterDialog.SpaceItemDecoration(DimenUtils.dpToPx(20), getContext()));
         filterAdapter = new FilterAdapter(getContext());
         filterAdapter.setOnFilterChangeListener(new FilterAdapter.OnFilterChangeListener() {
             @Override
-            public void onFilterSelected(int position) {
+            public void onFilterChanged(int position) {
                 // Ignores positions outside the list, and any selection made before the list has
                 // loaded.
                 if (licResModels != null && position >= 0 && position < licResModels.size()) {
@@ -250,7 +249,7 @@ public class FilterEditFragment extends VideoEditBaseFragment implements FetchLi
             }
 
             @Override
-            public void onFilterIntensityChanged(int position) {
+            public void onFilterReselected(int position) {
                 if (videoModel != null && videoModel.wholeFilterModel != null) {
                     // Seek bar runs 0..100 while the stored intensity runs 0..1, e.g. 0.75 becomes
                     // 75.
@@ -301,7 +300,7 @@ public class FilterEditFragment extends VideoEditBaseFragment implements FetchLi
                     videoTrack.applyFilter((int) videoModel.wholeFilterModel.type, videoModel.wholeFilterModel.leftFilterFolder, intensity);
                     // A paused player would not show the new filter until the frame is redrawn.
                     if (!videoEditor.isPlaying()) {
-                        videoEditor.refreshFrame();
+                        videoEditor.seekTo(videoEditor.getCurrentPositionSeconds());
                     }
                 }
 
@@ -367,19 +366,19 @@ public class FilterEditFragment extends VideoEditBaseFragment implements FetchLi
     private void initPlayStateListener() {
         playStateListener = new VideoEditor.OnPlayStateChangeListener() {
             @Override
-            public void onPlayStarted() {
+            public void onPlayStart() {
             }
 
             @Override
-            public void onPlayStopped() {
+            public void onPlayStop() {
             }
 
             @Override
-            public void onPlayProgress(long milliSecond, boolean isPlaying) {
+            public void onProgress(long milliSecond, boolean isPlaying) {
                 if (videoEditor != null) {
                     // Maps playback time to a scroll offset, e.g. 5000 ms of 10000 ms over 500 px
                     // gives 250 px.
-                    int scrollX = (int) (totalScrollWidth * milliSecond / videoEditor.getDuration());
+                    int scrollX = (int) (totalScrollWidth * milliSecond / videoEditor.getDurationSeconds());
                     if (editActivity != null) {
                         // Marks the following scroll as caused by playback, so the scroll listener
                         // does not seek back.
@@ -424,7 +423,7 @@ public class FilterEditFragment extends VideoEditBaseFragment implements FetchLi
         }
     }
 
-    @OnClick({R2.id.fragment_filter_intensity_cancelIV, R2.id.fragment_filter_intensity_sureIV})
+    @OnClick({R.id.fragment_filter_intensity_cancelIV, R.id.fragment_filter_intensity_sureIV})
     public void onClick(View view) {
         int id = view.getId();
         // Cancel reapplies the stored intensity, discarding the live preview from the seek bar.
@@ -470,7 +469,7 @@ public class FilterEditFragment extends VideoEditBaseFragment implements FetchLi
         }
 
         if (!videoEditor.isPlaying()) {
-            videoEditor.play(true);
+            videoEditor.startPlayback(true);
         }
     }
 
@@ -521,7 +520,7 @@ public class FilterEditFragment extends VideoEditBaseFragment implements FetchLi
         hideLoading();
 
         if (videoEditor != null) {
-            videoEditor.refreshFrame();
+            videoEditor.seekTo(videoEditor.getCurrentPositionSeconds());
         }
     }
 

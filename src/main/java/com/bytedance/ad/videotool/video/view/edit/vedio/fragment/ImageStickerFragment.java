@@ -30,13 +30,13 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.adapter.VideoThumbnailAdapter;
+import com.bytedance.ad.videotool.libvesdk.widget.VideoThumbnailAdapter;
 import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.response.LicResModel;
 import com.bytedance.ad.videotool.base.presenter.FetchLicContract;
 import com.bytedance.ad.videotool.base.presenter.FetchLicPresenter;
-import com.bytedance.ad.videotool.base.shortvideo.ui.HorizontalPaddingItemDecoration;
-import com.bytedance.ad.videotool.base.ui.WrapLinearLayoutManager;
+import com.bytedance.ad.ui.decoration.HorizontalPaddingItemDecoration;
+import com.bytedance.ad.videotool.base.widget.ui.WrapLinearLayoutManager;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.base.widget.HorizontalListView;
 import com.bytedance.ad.videotool.base.widget.ObservableHorizontalScrollView;
@@ -45,7 +45,7 @@ import com.bytedance.ad.videotool.editjni.VideoEditor;
 import com.bytedance.ad.videotool.editjni.VideoEditorNvsImpl;
 import com.bytedance.ad.videotool.editjni.model.LicModel;
 import com.bytedance.ad.videotool.editjni.model.StickerModel;
-import com.bytedance.ad.videotool.editjni.model.VideoFrameThumbnailModel;
+import com.bytedance.ad.videotool.base.model.video.model.VideoFrameThumbnailModel;
 import com.bytedance.ad.videotool.editjni.model.VideoModel;
 import com.bytedance.ad.videotool.editjni.track.YPNvsVideoTrack;
 import com.bytedance.ad.videotool.utils.FileUtils;
@@ -79,18 +79,18 @@ import java.util.Iterator;
 import java.util.List;
 
 public class ImageStickerFragment extends VideoEditBaseFragment implements FetchLicContract.View {
-    @BindView(R2.id.containerLayout)
+    @BindView(R.id.fragment_image_sticker_containerLayout)
     LinearLayout containerLayout;
-    @BindView(R2.id.rv)
+    @BindView(R.id.fragment_image_sticker_recyclerView)
     RecyclerView recyclerView;
-    @BindView(R2.id.horizontalListView)
+    @BindView(R.id.fragment_image_sticker_horizontalListView)
     HorizontalListView horizontalListView;
-    @BindView(R2.id.scrollView)
+    @BindView(R.id.fragment_image_sticker_scrollView)
     ObservableHorizontalScrollView scrollView;
-    @BindView(R2.id.sticker_time_edit)
+    @BindView(R.id.fragment_image_sticker_timeEditLayout)
     TimeEditLayout<StickerModel> timeEditLayout;
     Unbinder unbinder;
-    @BindView(R2.id.scaleView)
+    @BindView(R.id.fragment_image_sticker_scaleView)
     TimeScaleView scaleView;
 
     private VideoEditor videoEditor;
@@ -164,7 +164,7 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
                 @Override
                 public void run() {
                     // Skips the work if the view was destroyed before the posted task ran.
-                    if (!isViewAlive()) {
+                    if (!isViewValid()) {
                         return;
                     }
                     displayStickers(stickerModels);
@@ -197,14 +197,14 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
                 // the main thread to the adapter.
                 e.onNext(videoModel.generateThumbnailModels(1000));
             }
-        }).b(Schedulers.a())
-                .c(Schedulers.a())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Consumer<List<VideoFrameThumbnailModel>>() {
+        }).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<VideoFrameThumbnailModel>>() {
                     @Override
                     public void accept(List<VideoFrameThumbnailModel> videoFrameThumbnailModels) {
                         if (thumbnailAdapter != null) {
-                            thumbnailAdapter.setThumbnails(videoFrameThumbnailModels);
+                            thumbnailAdapter.setDataList(videoFrameThumbnailModels);
                         }
                     }
                 });
@@ -217,11 +217,11 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
         }
 
         @Override
-        public void onPlayProgress(long progress, boolean fromUser) {
+        public void onProgress(long progress, boolean fromUser) {
             // Scrolling driven by playback must not seek the editor again
             syncingScroll = false;
             if (scrollView != null && videoEditor != null) {
-                scrollView.scrollTo((int) (progress * VideoScrollLayout.pixelsPerMs), 0);
+                scrollView.scrollTo((int) (progress * VideoScrollLayout.PX_PER_MILLIS), 0);
             }
             updateStickerVisibility(progress);
         }
@@ -242,7 +242,7 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
             LinearLayout.LayoutParams editLp = (LinearLayout.LayoutParams) timeEditLayout.getLayoutParams();
             // The edit strip width comes from the duration times pixelsPerMs, so it lines up with
             // the thumbnail strip and the scroll-to-time mapping.
-            editLp.width = (int) (videoEditor.getDurationSeconds() * VideoScrollLayout.pixelsPerMs);
+            editLp.width = (int) (videoEditor.getDurationSeconds() * VideoScrollLayout.PX_PER_MILLIS);
             timeEditLayout.setLayoutParams(editLp);
         }
     }
@@ -267,9 +267,9 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
         recyclerView.setAdapter(stickerAdapter);
         // Half the screen width is used as padding on both sides, so time zero and the end of the
         // video can both be scrolled to the screen center.
-        final int width = ScreenUtils.getScreenWidth(BaseConfig.getAppContext()) / 2;
+        final int width = ScreenUtils.getScreenWidth(BaseConfig.getContext()) / 2;
         horizontalListView.setPadding(width, 0, width, 0);
-        thumbnailAdapter = new VideoThumbnailAdapter(getContext(), VideoScrollLayout.pixelsPerMs, 1000);
+        thumbnailAdapter = new VideoThumbnailAdapter(getContext(), VideoScrollLayout.PX_PER_MILLIS, 1000);
         horizontalListView.setAdapter(thumbnailAdapter);
         horizontalListView.setEnabled(false);
         containerLayout.setPadding(width, 0, width, 0);
@@ -282,7 +282,7 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
         scaleView.post(new Runnable() {
             @Override
             public void run() {
-                if (!isViewAlive()) {
+                if (!isViewValid()) {
                     return;
                 }
                 updateLayoutWidths();
@@ -299,14 +299,14 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
 
     private ObservableHorizontalScrollView.OnScrollChangeListener scrollChangeListener = new ObservableHorizontalScrollView.OnScrollChangeListener() {
         @Override
-        public void onScrollChanged(View scrollV, int l, int t, int oldl, int oldt, boolean fromUser) {
+        public void onScrollChange(View scrollV, int l, int t, int oldl, int oldt, boolean fromUser) {
             // Only scrolls that playback did not cause seek the editor. The scroll offset is
             // turned back into a time by dividing by pixelsPerMs.
             if (syncingScroll && videoEditor != null) {
-                videoEditor.seekToWithFlag((int) (scrollV.getScrollX() / VideoScrollLayout.pixelsPerMs), 4);
+                videoEditor.seekToWithFlag((int) (scrollV.getScrollX() / VideoScrollLayout.PX_PER_MILLIS), 4);
             }
             if (horizontalListView != null) {
-                horizontalListView.setScrollOffset(l);
+                horizontalListView.scrollTo(l);
             }
             syncingScroll = true;
         }
@@ -710,8 +710,8 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
         }
         // Deletes the camera capture folder when the view goes away, because the captured files
         // have already been copied for stickers.
-        File file = FileUtils.getDir("create_sticker");
-        FileUtils.deleteFile(file);
+        File file = FileUtils.getDirectory("create_sticker");
+        FileUtils.clearDir(file);
         unbinder.unbind();
         super.onDestroyView();
     }
@@ -741,20 +741,20 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
                 if (photoUri != null && getHostActivity() != null) {
                     LicResModel licResModel = findLicRes("E14FEE65-71A0-4717-9D66-3397B6C11223");
                     if (licResModel != null) {
-                        File outputDir = FileUtils.getDir("uri_files");
+                        File outputDir = FileUtils.getDirectory("uri_files");
                         // The cropped image is copied into app storage with a time-based name, so
                         // each local sticker keeps its own file even after the camera folder is
                         // deleted.
                         File file = new File(outputDir, System.currentTimeMillis() + "_sticker_crop.jpg");
                         try {
-                            if (FileUtils.copyUriToFile(BaseConfig.getAppContext(), photoUri, file)) {
+                            if (FileUtils.copyFileFromUri(BaseConfig.getContext(), photoUri, file)) {
                                 // The copied path is stored on the shared list entry. addSticker
                                 // reads it from there as the image path for mode 3.
                                 licResModel.coverUrl = file.getAbsolutePath();
                                 addSticker(licResModel);
                                 UILog.create("ad_edit_paster_local_success").build().record();
                             }
-                        } catch (FileNotFoundException e) {
+                        } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
@@ -772,7 +772,7 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
         String configFilePath = "assets:/customsticker" + File.separator + "E14FEE65-71A0-4717-9D66-3397B6C11223.lic";
         String bundlePath = "assets:/customsticker" + File.separator + "E14FEE65-71A0-4717-9D66-3397B6C11223.5.animatedsticker";
         LicModel model = new LicModel(4, configFilePath, bundlePath, "E14FEE65-71A0-4717-9D66-3397B6C11223", 2, 5, "无效果");
-        VideoEditorNvsImpl.registerLic(model);
+        VideoEditorNvsImpl.installLicense(model);
     }
 
     private void showPickerDialog() {
@@ -832,7 +832,7 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
     }
 
     private File createImageFile() {
-        File outputDir = FileUtils.getDir("create_sticker");
+        File outputDir = FileUtils.getDirectory("create_sticker");
         return new File(outputDir, System.currentTimeMillis() + ".jpg");
     }
 
@@ -840,7 +840,7 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
         // From API 24 on, file URIs cannot be handed to other apps, so a FileProvider content URI
         // is used instead.
         if (Build.VERSION.SDK_INT >= 24) {
-            return FileProvider.getUriForFile(BaseConfig.getAppContext(), SystemUtils.getPackageName(BaseConfig.getAppContext()) + ".fileProvider", file);
+            return FileProvider.getUriForFile(BaseConfig.getContext(), SystemUtils.getAppPackageName(BaseConfig.getContext()) + ".fileProvider", file);
         }
         return Uri.fromFile(file);
     }

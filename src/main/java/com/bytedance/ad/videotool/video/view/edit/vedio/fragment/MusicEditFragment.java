@@ -23,7 +23,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.adapter.VideoThumbnailAdapter;
+import com.bytedance.ad.videotool.libvesdk.widget.VideoThumbnailAdapter;
 import com.bytedance.ad.videotool.base.fragment.CutMusicFragment;
 import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.shortvideo.MusicModelUtils;
@@ -54,30 +54,30 @@ import java.util.ArrayList;
 import java.util.Stack;
 
 public class MusicEditFragment extends VideoEditBaseFragment implements DubbingTimeController.OnDubbingTimeChangeCallback {
-    @BindView(2131493757)
+    @BindView(R.id.video_cover_recyclerview)
     HorizontalListView videoCoverRecyclerview;
     SelectedImageView undoView;
-    @BindView(2131493188)
+    @BindView(R.id.fragment_music_edit_add)
     TextView musicAddTv;
-    @BindView(2131493189)
+    @BindView(R.id.fragment_music_edit_addLayout)
     LinearLayout musicEditAddLayout;
-    @BindView(2131493190)
+    @BindView(R.id.fragment_music_edit_cutLayout)
     LinearLayout musicEditCutLayout;
-    @BindView(2131493192)
+    @BindView(R.id.fragment_music_edit_dub_layout)
     LinearLayout musicEditDubbingLayout;
-    @BindView(2131493193)
+    @BindView(R.id.fragment_music_edit_volumeLayout)
     LinearLayout musicEditVolumeLayout;
-    @BindView(2131493191)
+    @BindView(R.id.fragment_music_edit_deleteLayout)
     LinearLayout musicEditDeleteLayout;
-    @BindView(2131493420)
+    @BindView(R.id.music_name)
     TextView musicNameTv;
-    @BindView(2131493418)
+    @BindView(R.id.music_edit_root_constraintLayout)
     ConstraintLayout rootLayout;
-    @BindView(2131493515)
+    @BindView(R.id.scale_view)
     TimeScaleView scaleView;
-    @BindView(2131493522)
+    @BindView(R.id.scroll_view)
     ObservableHorizontalScrollView scrollView;
-    @BindView(2131493416)
+    @BindView(R.id.music_edit_dubing_timelayout)
     FrameLayout musicEditDubingFramelayout;
     VerticalCenterLineView centerLineView;
     private VideoEditor videoEditor;
@@ -103,7 +103,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
                 dubbingTimeController.clearSelection();
             }
             if (videoEditor != null && videoEditor.isPlaying()) {
-                videoEditor.pause();
+                videoEditor.stopPlayback();
             }
         }
     };
@@ -134,7 +134,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
         @Override
         public void onDubbingVolumeChanged(float volumeRatio) {
             if (videoEditor != null) {
-                videoEditor.setDubbingVolume(volumeRatio);
+                videoEditor.setDubVolume(volumeRatio);
                 if (!videoEditor.isPlaying()) {
                     videoEditor.play();
                 }
@@ -175,11 +175,11 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
         }
 
         @Override
-        public void onVolumeCanceled() {
+        public void onVolumeDialogDismissed() {
             if (videoEditor != null) {
                 videoTrack.setVolume(videoModel.voiceRatio);
                 videoEditor.setMusicVolume(videoModel.musicRatio);
-                videoEditor.setDubbingVolume(videoModel.dubRatio);
+                videoEditor.setDubVolume(videoModel.dubRatio);
             }
             voiceChanged = false;
             musicChanged = false;
@@ -188,19 +188,19 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
 
     private CutMusicFragment.OnMusicCutListener musicCutListener = new CutMusicFragment.OnMusicCutListener() {
         @Override
-        public void onMusicCutPreview(long startTime) {
+        public void onStartChanged(long startTime) {
             // Preview plays the music range from the new start while the saved startTime stays
             // unchanged until onMusicCut; cancel reapplies the saved range.
             SegmentMusicModel musicModel = getCurrentMusic();
             if (musicModel != null) {
-                videoEditor.setMusicRange(musicModel, (int) startTime, (int) musicModel.endTime);
+                videoEditor.fillMusicTrackWithRange(musicModel, (int) startTime, (int) musicModel.endTime);
             }
             videoEditor.seekTo(0L);
             videoEditor.play();
         }
 
         @Override
-        public void onMusicCut(long startTime) {
+        public void onCutConfirmed(long startTime) {
             pushUndo();
             SegmentMusicModel musicModel = getCurrentMusic();
             if (musicModel != null) {
@@ -218,12 +218,12 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
         }
 
         @Override
-        public void onMusicCutCanceled() {
+        public void onDismissed() {
             SegmentMusicModel musicModel = getCurrentMusic();
             if (videoEditor != null) {
-                videoEditor.pause();
+                videoEditor.stopPlayback();
                 if (musicModel != null) {
-                    videoEditor.setMusicRange(musicModel, (int) musicModel.startTime, (int) musicModel.endTime);
+                    videoEditor.fillMusicTrackWithRange(musicModel, (int) musicModel.startTime, (int) musicModel.endTime);
                 }
             }
         }
@@ -266,26 +266,26 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
         int halfWidth = ScreenUtils.getScreenWidth(BaseConfig.getContext()) / 2;
         scrollView.setPadding(halfWidth, 0, halfWidth, 0);
         videoCoverRecyclerview.setPadding(halfWidth, 0, halfWidth, 0);
-        scaleView.setMaxTime(videoEditor.getDuration());
+        scaleView.setMaxTime(videoEditor.getDurationSeconds());
         scrollView.setScrollListener(scrollChangeListener);
         ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) musicNameTv.getLayoutParams();
-        lp.width = (int) (VideoScrollLayout.PX_PER_MILLIS * videoEditor.getDuration());
+        lp.width = (int) (VideoScrollLayout.PX_PER_MILLIS * videoEditor.getDurationSeconds());
         musicNameTv.setLayoutParams(lp);
         musicNameTv.setOnClickListener(musicNameClickListener);
         ConstraintLayout.LayoutParams dubLP = (ConstraintLayout.LayoutParams) musicEditDubingFramelayout.getLayoutParams();
         if (dubLP != null) {
-            dubLP.width = (int) (VideoScrollLayout.PX_PER_MILLIS * videoEditor.getDuration());
+            dubLP.width = (int) (VideoScrollLayout.PX_PER_MILLIS * videoEditor.getDurationSeconds());
             musicEditDubingFramelayout.setLayoutParams(dubLP);
         }
 
-        dubbingTimeController = new DubbingTimeController(videoModel, videoEditor.getDuration(), musicEditDubingFramelayout, this);
-        dubbingTimeController.refresh();
+        dubbingTimeController = new DubbingTimeController(videoModel, videoEditor.getDurationSeconds(), musicEditDubingFramelayout, this);
+        dubbingTimeController.rebuildViews();
         updateButtons();
 
         // With an interval of 1000 ms, a 10 000 ms video gives about 10 thumbnails, matching the
         // 1000 passed to generateThumbnailModels.
         thumbnailAdapter = new VideoThumbnailAdapter(getContext(), VideoScrollLayout.PX_PER_MILLIS, 1000);
-        thumbnailAdapter.setData(videoModel.generateThumbnailModels(1000));
+        thumbnailAdapter.setDataList(videoModel.generateThumbnailModels(1000));
         videoCoverRecyclerview.setAdapter(thumbnailAdapter);
         updateCenterLine();
     }
@@ -296,7 +296,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
         if (lp != null) {
             // The 40dp margin leaves room for the dubbing row below the thumbnails and matches the
             // centre line offset.
-            lp.bottomMargin = hasDub ? DimenUtils.dp2px(40) : 0;
+            lp.bottomMargin = hasDub ? DimenUtils.dpToPx(40) : 0;
             videoCoverRecyclerview.setLayoutParams(lp);
         }
 
@@ -309,13 +309,13 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
         // calls do not stack views. Its height and top margin grow by 40dp when the dubbing row is
         // shown.
         centerLineView = new VerticalCenterLineView(activity);
-        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(DimenUtils.dp2px(6), 0);
+        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(DimenUtils.dpToPx(6), 0);
         params.topToTop = videoCoverRecyclerview.getId();
         params.bottomToBottom = videoCoverRecyclerview.getId();
         params.leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID;
         params.rightToRight = ConstraintLayout.LayoutParams.PARENT_ID;
-        params.height = DimenUtils.dp2px(hasDub ? 86 : 46);
-        params.topMargin = hasDub ? DimenUtils.dp2px(40) : 0;
+        params.height = DimenUtils.dpToPx(hasDub ? 86 : 46);
+        params.topMargin = hasDub ? DimenUtils.dpToPx(40) : 0;
         rootLayout.addView(centerLineView, params);
     }
 
@@ -360,7 +360,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
         }
 
         if (videoEditor != null && videoEditor.isPlaying()) {
-            videoEditor.pause();
+            videoEditor.stopPlayback();
         }
 
         int id = view.getId();
@@ -391,7 +391,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
             }
 
             try {
-                fragment.setOnAudioMusicVolumeChangeListener(volumeChangeListener);
+                fragment.setVolumeChangeListener(volumeChangeListener);
                 fragment.show(getChildFragmentManager(), "Volume");
             } catch (Exception e) {
                 Log.e("MusicEditModule", e.getMessage());
@@ -419,8 +419,8 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
         } else if (id == R.id.fragment_music_edit_dub_layout) {
             ARouter.getInstance()
                     .build("/video/view/activity/VideoEditDubbingActivity")
-                    .a("videoModel", videoModel)
-                    .navigation(this.hostActivity, 111);
+                    .withObject("videoModel", videoModel)
+                    .navigation(getHostActivity(), 111);
             UILog.create("ad_dubbing_button").build().send();
         }
     }
@@ -467,7 +467,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
         // For a missing track, length and start are sent as 0.
         CutMusicFragment fragment = (CutMusicFragment) ARouter.getInstance()
                 .build("/base/view/fragment/CutMusicFragment")
-                .a("video_length", videoEditor.getDuration())
+                .withInt("video_length", videoEditor.getDurationSeconds())
                 .withInt("music_length", musicModel == null ? 0 : (int) musicModel.duration)
                 .withInt("music_start", (musicModel != null ? (int) musicModel.startTime : 0))
                 .navigation();
@@ -529,7 +529,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
     private void refreshDubbing() {
         if (dubbingTimeController != null) {
             dubbingTimeController.setVideoModel(videoModel);
-            dubbingTimeController.refresh();
+            dubbingTimeController.rebuildViews();
         }
     }
 
@@ -537,7 +537,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
         if (videoModel.musicList != null && !videoModel.musicList.isEmpty()) {
             SegmentMusicModel segmentModel = videoModel.musicList.get(0);
             if (segmentModel != null && videoEditor != null) {
-                videoEditor.clearMusic();
+                videoEditor.clearMusicTrack();
                 // The list is cleared only when the first entry is not null and an editor exists,
                 // which keeps the model and the player consistent.
                 videoModel.musicList.clear();
@@ -554,7 +554,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
             }
 
             segmentMusicModel.startTime = 0L;
-            segmentMusicModel.id = MusicModelUtils.getMusicId(PublishManager.getInstance().getCurrentMusic());
+            segmentMusicModel.id = MusicModelUtils.getMusicIdOrEmpty(PublishManager.getInstance().getCurrentMusic());
             // endTime starts at the full duration, so a new track covers 0 to duration until it is
             // cut.
             segmentMusicModel.duration = (int) MusicUtil.getDuration(path);
@@ -567,7 +567,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
 
     public void addMusic(SegmentMusicModel segmentMusicModel) {
         if (segmentMusicModel != null) {
-            videoEditor.addMusic(segmentMusicModel);
+            videoEditor.fillMusicTrack(segmentMusicModel);
             if (videoModel != null) {
                 if (videoModel.musicList == null) {
                     videoModel.musicList = new ArrayList<>();
@@ -595,7 +595,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
                         }).create();
 
         if (!AllScreenConfig.isAllScreen(activity)) {
-            ViewUtils.adaptDialog(dialog);
+            ViewUtils.hideStatusBar(dialog);
         }
         // The dialog is not shown once the activity is finishing.
         if (!activity.isFinishing()) {
@@ -624,7 +624,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
             if (activity != null && videoEditor != null) {
                 // The position is read before applyVideoModel and restored after it, so undo keeps
                 // the playhead where it was.
-                long time = videoEditor.getCurrentPosition();
+                long time = videoEditor.getCurrentPositionSeconds();
                 activity.applyVideoModel(this.videoModel);
                 // applyVideoModel may replace the track, so the cached reference is read again;
                 // volume changes would otherwise go to the old track.
@@ -650,7 +650,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
 
     private VideoEditor.OnPlayStateChangeListener playStateListener = new VideoEditor.OnPlayStateChangeListener() {
         @Override
-        public void onPlayProgress(long timeStamp, boolean isManual) {
+        public void onProgress(long timeStamp, boolean isManual) {
             // Cleared before the programmatic scroll so the scroll listener skips its seek;
             // otherwise every progress tick would seek the player back to the position it just
             // reported.
@@ -673,7 +673,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
 
     private com.bytedance.ad.videotool.base.widget.ObservableHorizontalScrollView.OnScrollChangeListener scrollChangeListener = new ObservableHorizontalScrollView.OnScrollChangeListener() {
         @Override
-        public void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY, boolean isInTouchMode) {
+        public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY, boolean isInTouchMode) {
             // Seek only for user scrolls; scrolls driven by playback progress skip one seek
             if (scrollSyncEnabled) {
                 // Scroll offset to time: scrollX divided by PX_PER_MILLIS. The side padding of
@@ -681,7 +681,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
                 videoEditor.seekTo((int) (v.getScrollX() / VideoScrollLayout.PX_PER_MILLIS));
             }
             if (videoCoverRecyclerview != null) {
-                videoCoverRecyclerview.scrollToX(scrollX);
+                videoCoverRecyclerview.scrollTo(scrollX);
             }
             // Re-enabled after each scroll, so only the one scroll caused by playback progress
             // skips seeking.
@@ -694,7 +694,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
         // The snapshot is taken after the controller changed the segment times.
         pushUndo();
         if (videoEditor != null) {
-            videoEditor.updateDubbing(musicModel);
+            videoEditor.trimDubSegment(musicModel);
         }
     }
 
@@ -702,7 +702,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
     public void onDubbingRemoved(SegmentMusicModel musicModel) {
         pushUndo();
         if (videoEditor != null) {
-            videoEditor.removeDubbing(musicModel);
+            videoEditor.adjustDubSegment(musicModel);
             if (videoModel != null && videoModel.audioList != null) {
                 videoModel.audioList.remove(musicModel);
             }
@@ -720,7 +720,7 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
             updateDeleteButton(dubbingTimeController.hasSelection());
         }
         if (videoEditor != null && videoEditor.isPlaying()) {
-            videoEditor.pause();
+            videoEditor.stopPlayback();
         }
     }
 

@@ -46,13 +46,13 @@ public class SpeedEditDialogFragment extends BaseFragment {
      */
     int playTime;
 
-    @BindView(R2.id.fragment_speed_edit_selectedSpeedTV)
+    @BindView(R.id.fragment_speed_edit_selectedSpeedTV)
     TextView speedTV;
-    @BindView(R2.id.fragment_speed_edit_seekBar)
+    @BindView(R.id.fragment_speed_edit_seekBar)
     SeekBar seekBar;
-    @BindView(R2.id.fragment_speed_edit_cancelIV)
+    @BindView(R.id.fragment_speed_edit_cancelIV)
     ImageView cancelIV;
-    @BindView(R2.id.fragment_speed_edit_sureIV)
+    @BindView(R.id.fragment_speed_edit_sureIV)
     ImageView sureIV;
 
     SpeedEditListener listener;
@@ -147,9 +147,9 @@ public class SpeedEditDialogFragment extends BaseFragment {
         this.listener = listener;
     }
 
-    @OnClick({R2.id.fragment_speed_edit_cancelIV,
-            R2.id.fragment_speed_edit_sureIV,
-            R2.id.fragment_speed_edit_rootView})
+    @OnClick({R.id.fragment_speed_edit_cancelIV,
+            R.id.fragment_speed_edit_sureIV,
+            R.id.fragment_speed_edit_rootView})
     public void onClick(View view) {
         // The root view also routes here, but matches no branch, so tapping it does nothing.
         int id = view.getId();

@@ -22,19 +22,19 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.adapter.VideoThumbnailAdapter;
+import com.bytedance.ad.videotool.libvesdk.widget.VideoThumbnailAdapter;
 import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.response.TemplateModel;
 import com.bytedance.ad.videotool.base.presenter.TemplateListContract;
 import com.bytedance.ad.videotool.base.presenter.TemplateListPresenter;
-import com.bytedance.ad.videotool.base.shortvideo.ui.HorizontalPaddingItemDecoration;
+import com.bytedance.ad.ui.decoration.HorizontalPaddingItemDecoration;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.base.widget.HorizontalListView;
 import com.bytedance.ad.videotool.base.widget.ObservableHorizontalScrollView;
 import com.bytedance.ad.videotool.editjni.VideoEditor;
 import com.bytedance.ad.videotool.editjni.model.SegmentVideoModel;
 import com.bytedance.ad.videotool.editjni.model.StickerModel;
-import com.bytedance.ad.videotool.editjni.model.VideoFrameThumbnailModel;
+import com.bytedance.ad.videotool.base.model.video.model.VideoFrameThumbnailModel;
 import com.bytedance.ad.videotool.editjni.model.VideoModel;
 import com.bytedance.ad.videotool.utils.L;
 import com.bytedance.ad.videotool.utils.ScreenUtils;
@@ -47,7 +47,7 @@ import com.bytedance.ad.videotool.video.view.edit.vedio.undo.DefaultEditOpreate;
 import com.bytedance.ad.videotool.video.view.edit.vedio.undo.EditOpreate;
 import com.bytedance.ad.videotool.video.view.edit.vedio.weight.VerticalCenterLineView;
 import com.bytedance.ad.videotool.video.view.edit.vedio.weight.VideoScrollLayout;
-import com.bytedance.ad.videotool.video.view.record.filter.CenterLayoutManager;
+import com.bytedance.ad.videotool.video.widget.CenterLayoutManager;
 import com.bytedance.ad.videotool.video.widget.TimeScaleView;
 import com.bytedance.ad.videotool.video.widget.sticker.StickerEditView;
 import com.bytedance.ad.videotool.video.widget.sticker.YPStickerLayout;
@@ -68,17 +68,17 @@ import java.util.List;
  * template applied pushes a snapshot onto undoStack, so the undo tab button can roll back.
  */
 public class TemplateEditFragment extends VideoEditBaseFragment implements TemplateListContract.View {
-    @BindView(R2.id.video_cover_recyclerview)
+    @BindView(R.id.video_cover_recyclerview)
     HorizontalListView videoCoverRecyclerview;
-    @BindView(R2.id.video_scale_view)
+    @BindView(R.id.video_scale_view)
     TimeScaleView videoScaleView;
-    @BindView(R2.id.scroll_layout_container)
+    @BindView(R.id.scroll_layout_container)
     LinearLayout scrollLayoutContainer;
-    @BindView(R2.id.scroll_view)
+    @BindView(R.id.scroll_view)
     ObservableHorizontalScrollView scrollView;
-    @BindView(R2.id.video_edit_theme_recyclerview)
+    @BindView(R.id.video_edit_theme_recyclerview)
     RecyclerView videoEditThemeRecyclerview;
-    @BindView(R2.id.edit_baseline)
+    @BindView(R.id.edit_baseline)
     VerticalCenterLineView editBaseline;
 
     YPStickerLayout stickerLayout;
@@ -127,7 +127,7 @@ public class TemplateEditFragment extends VideoEditBaseFragment implements Templ
             // changing.
             if (videoEditor != null) {
                 if (videoEditor.isPlaying()) {
-                    videoEditor.pause();
+                    videoEditor.stopPlayback();
                 }
             }
         }
@@ -162,7 +162,7 @@ public class TemplateEditFragment extends VideoEditBaseFragment implements Templ
                 showTextInput(stickerModel.text);
             }
             if (videoEditor != null) {
-                videoEditor.pause();
+                videoEditor.stopPlayback();
             }
         }
     };
@@ -176,7 +176,7 @@ public class TemplateEditFragment extends VideoEditBaseFragment implements Templ
             }
 
             if (null != videoEditor) {
-                videoEditor.pause();
+                videoEditor.stopPlayback();
             }
 
             // Confirmation is only offered on the first click and only when the model already
@@ -224,7 +224,7 @@ public class TemplateEditFragment extends VideoEditBaseFragment implements Templ
         }
 
         @Override
-        public void onProgressChanged(long curPos, boolean shouldUpdateScrollPos) {
+        public void onProgress(long curPos, boolean shouldUpdateScrollPos) {
             if (null != videoEditor) {
                 // Maps playback time to scroll offset; PX_PER_MILLIS is the same factor the scroll
                 // listener divides by. For example, at 0.1 px per ms, 2500 ms gives scrollX 250.
@@ -333,14 +333,14 @@ public class TemplateEditFragment extends VideoEditBaseFragment implements Templ
                 e.onNext(videoModel.generateThumbnailModels(1000));
             }
         })
-            .subscribeOn(Schedulers.a())
-            .unsubscribeOn(Schedulers.a())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer<List<VideoFrameThumbnailModel>>() {
                 @Override public void accept(List<VideoFrameThumbnailModel> thumbnails)
                     throws Exception {
                     if (null != thumbnailAdapter) {
-                        thumbnailAdapter.setThumbnails(thumbnails);
+                        thumbnailAdapter.setDataList(thumbnails);
                     }
                 }
             });
@@ -348,7 +348,7 @@ public class TemplateEditFragment extends VideoEditBaseFragment implements Templ
 
     private void updateScaleView() {
         if (null != videoScaleView) {
-            videoScaleView.setMaxTime(videoEditor.getDuration());
+            videoScaleView.setMaxTime(videoEditor.getDurationSeconds());
             LinearLayout.LayoutParams lpp =
                 (LinearLayout.LayoutParams) videoScaleView.getLayoutParams();
             // Pins the width to the measured width, after the max time has changed.
@@ -378,8 +378,8 @@ public class TemplateEditFragment extends VideoEditBaseFragment implements Templ
         scrollLayoutContainer.setPadding(videoHalfWidth, 0, videoHalfWidth, 0);
         videoEditThemeRecyclerview.setLayoutManager(
             new CenterLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        int side = DimenUtils.dp2px(10);
-        int interval = DimenUtils.dp2px(5);
+        int side = DimenUtils.dpToPx(10);
+        int interval = DimenUtils.dpToPx(5);
         HorizontalPaddingItemDecoration horizontalPaddingItemDecoration = new HorizontalPaddingItemDecoration(side, side, interval);
         videoEditThemeRecyclerview.addItemDecoration(horizontalPaddingItemDecoration);
         templateAdapter = new TemplateAdapter(getContext());
@@ -388,14 +388,14 @@ public class TemplateEditFragment extends VideoEditBaseFragment implements Templ
 
         scrollView.setScrollListener(new ObservableHorizontalScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChanged(View v, int l, int t, int oldl, int oldt, boolean isUser) {
+            public void onScrollChange(View v, int l, int t, int oldl, int oldt, boolean isUser) {
                 if (videoCoverRecyclerview != null) {
-                    videoCoverRecyclerview.syncScrollX(l);
+                    videoCoverRecyclerview.scrollTo(l);
                 }
                 if (syncScrollPosition) {
                     // Converts scroll pixels back to milliseconds, the inverse of
                     // onProgressChanged.
-                    videoEditor.previewAt((int) (v.getScrollX() / VideoScrollLayout.PX_PER_MILLIS));
+                    videoEditor.seekTo((int) (v.getScrollX() / VideoScrollLayout.PX_PER_MILLIS));
                 }
                 // Re-armed so the next user scroll seeks again.
                 syncScrollPosition = true;
@@ -419,7 +419,7 @@ public class TemplateEditFragment extends VideoEditBaseFragment implements Templ
             // Play listener is added on resume and removed on pause. The sticker listeners are
             // removed only in onDestroyView, so this pair stays balanced across pause and resume
             // cycles.
-            videoEditor.addPlayStateChangeListener(playStateChangeListener);
+            videoEditor.addPlayStateListener(playStateChangeListener);
         }
         if (null != stickerLayout) {
             stickerLayout.addStickerEditListener(stickerEditListener);
@@ -431,7 +431,7 @@ public class TemplateEditFragment extends VideoEditBaseFragment implements Templ
     public void onPause() {
         super.onPause();
         if (videoEditor != null) {
-            videoEditor.removePlayStateChangeListener(playStateChangeListener);
+            videoEditor.removePlayStateListener(playStateChangeListener);
         }
     }
 
@@ -543,7 +543,7 @@ public class TemplateEditFragment extends VideoEditBaseFragment implements Templ
             videoModel = templateModel.installTemplateToVideoModel(videoModel);
             // Thumbnails are regenerated on the main thread here, because the template may change
             // the duration.
-            thumbnailAdapter.setThumbnails(videoModel.generateThumbnailModels(1000));
+            thumbnailAdapter.setDataList(videoModel.generateThumbnailModels(1000));
             videoActivity.applyVideoModel(videoModel);
             updateScaleView();
 
@@ -671,7 +671,7 @@ public class TemplateEditFragment extends VideoEditBaseFragment implements Templ
                 stickerLayout.addView(editView);
                 // Stickers outside the current playback time start hidden. updateStickerVisibility
                 // toggles them as playback runs.
-                if (sticker.startTime <= videoEditor.getCurrentPosition() && sticker.endTime >= videoEditor.getCurrentPosition()) {
+                if (sticker.startTime <= videoEditor.getCurrentPositionSeconds() && sticker.endTime >= videoEditor.getCurrentPositionSeconds()) {
                     // 在范围之内，无需处理
                 } else {
                     editView.setVisibility(View.INVISIBLE);
@@ -717,7 +717,7 @@ public class TemplateEditFragment extends VideoEditBaseFragment implements Templ
                                 textStickerInputFragment)
                                 .commitAllowingStateLoss();
                     } catch (Exception e) {
-                        L.error("TemplateEditFragment", "showTextStickerInputFragment: " + e.getMessage());
+                        L.e("TemplateEditFragment", "showTextStickerInputFragment: " + e.getMessage());
                     }
                 }
             }
@@ -755,8 +755,8 @@ public class TemplateEditFragment extends VideoEditBaseFragment implements Templ
                         // and height for the new text. The ratios below use those new values.
                         stickerModel.height = 0;
                         stickerModel.text = text;
-                        videoEditor.updateSticker(stickerModel);
-                        videoEditor.refreshFrame(videoEditor.getCurrentPosition(), 2);
+                        videoEditor.refreshCaptionText(stickerModel);
+                        videoEditor.seekToWithFlag(videoEditor.getCurrentPositionSeconds(), 2);
 
                         // reset transformation state manually
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) currentEditSticker.getLayoutParams();

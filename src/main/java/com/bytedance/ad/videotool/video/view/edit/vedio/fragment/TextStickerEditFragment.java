@@ -38,84 +38,84 @@ import java.util.List;
 
 public class TextStickerEditFragment extends BaseFragment {
 
-    @BindView(R2.id.text_sticker_edit_color_alpha)
+    @BindView(R.id.text_sticker_edit_color_alpha)
     TextView textStickerEditColorAlpha;
 
-    @BindView(R2.id.text_sticker_edit_color_list)
+    @BindView(R.id.text_sticker_edit_color_list)
     ImageView textStickerEditColorList;
 
-    @BindView(2131493639)
+    @BindView(R.id.text_sticker_edit_color_seekbar)
     SeekBar textStickerEditColorSeekbar;
 
-    @BindView(R2.id.text_sticker_edit_stroke_list)
+    @BindView(R.id.text_sticker_edit_stroke_list)
     ImageView textStickerEditStrokeList;
 
-    @BindView(R2.id.text_sticker_edit_stroke_seekbar)
+    @BindView(R.id.text_sticker_edit_stroke_seekbar)
     SeekBar textStickerEditStrokeSeekbar;
 
-    @BindView(R2.id.text_sticker_edit_cancel)
+    @BindView(R.id.text_sticker_edit_cancel)
     ImageView textStickerEditCancel;
 
-    @BindView(R2.id.text_sticker_edit_finish)
+    @BindView(R.id.text_sticker_edit_finish)
     ImageView textStickerEditFinish;
 
-    @BindView(R2.id.text_sticker_edit_color)
+    @BindView(R.id.text_sticker_edit_color)
     FrameLayout textStickerEditColor;
 
-    @BindView(R2.id.text_sticker_edit_stroke)
+    @BindView(R.id.text_sticker_edit_stroke)
     FrameLayout textStickerEditStroke;
 
-    @BindView(R2.id.text_sticker_edit_location)
+    @BindView(R.id.text_sticker_edit_location)
     FrameLayout textStickerEditLocation;
 
-    @BindView(R2.id.text_sticker_edit_color_layout)
+    @BindView(R.id.text_sticker_edit_color_layout)
     LinearLayout textStickerEditColorLayout;
 
-    @BindView(R2.id.text_sticker_edit_stroke_layout)
+    @BindView(R.id.text_sticker_edit_stroke_layout)
     LinearLayout textStickerEditStrokeLayout;
 
-    @BindView(R2.id.text_sticker_edit_location_layout)
+    @BindView(R.id.text_sticker_edit_location_layout)
     LinearLayout textStickerEditLocationLayout;
 
-    @BindView(R2.id.text_sticker_edit_stroke_alpha)
+    @BindView(R.id.text_sticker_edit_stroke_alpha)
     TextView textStickerEditStrokeAlpha;
 
-    @BindView(R2.id.text_sticker_edit_stroke_alpha_seekbar)
+    @BindView(R.id.text_sticker_edit_stroke_alpha_seekbar)
     SeekBar textStickerEditStrokeAlphaSeekbar;
 
-    @BindView(R2.id.text_sticker_edit_layout)
+    @BindView(R.id.text_sticker_edit_layout)
     ConstraintLayout textStickerEditLayout;
 
-    @BindView(R2.id.text_sticker_edit_stroke_width)
+    @BindView(R.id.text_sticker_edit_stroke_width)
     TextView textStickerEditStrokeWidth;
 
-    @BindView(R2.id.text_sticker_edit_stroke_width_seekbar)
+    @BindView(R.id.text_sticker_edit_stroke_width_seekbar)
     SeekBar textStickerEditStrokeWidthSeekbar;
 
-    @BindView(R2.id.text_sticker_edit_color_alpha_seekbar)
+    @BindView(R.id.text_sticker_edit_color_alpha_seekbar)
     SeekBar textStickerEditColorAlphaSeekbar;
 
-    @BindView(R2.id.text_sticker_edit_location_bottom)
+    @BindView(R.id.text_sticker_edit_location_bottom)
     ImageView textStickerEditLocationBottom;
 
-    @BindView(R2.id.text_sticker_edit_location_center_h)
+    @BindView(R.id.text_sticker_edit_location_center_h)
     ImageView textStickerEditLocationCenterH;
 
-    @BindView(R2.id.text_sticker_edit_location_center_v)
+    @BindView(R.id.text_sticker_edit_location_center_v)
     ImageView textStickerEditLocationCenterV;
 
-    @BindView(R2.id.text_sticker_edit_location_left)
+    @BindView(R.id.text_sticker_edit_location_left)
     ImageView textStickerEditLocationLeft;
 
-    @BindView(R2.id.text_sticker_edit_location_right)
+    @BindView(R.id.text_sticker_edit_location_right)
     ImageView textStickerEditLocationRight;
 
-    @BindView(R2.id.text_sticker_edit_location_top)
+    @BindView(R.id.text_sticker_edit_location_top)
     ImageView textStickerEditLocationTop;
 
     private String currentTab;
 
-    private List<String> colorList = ColorListDrawable.COLORS;
+    private List<String> colorList = ColorListDrawable.presetColors;
 
     private OnTextStickerEditListener listener;
 
@@ -332,9 +332,9 @@ public class TextStickerEditFragment extends BaseFragment {
                     // Keeps the existing RGB digits and replaces only the alpha pair.
                     stickerModel.strokeColor = "#" + MathUtil.toHexString(progress) + stickerModel.strokeColor.substring(3);
                 }
-                editor.updateStrokeColor(stickerModel);
+                editor.updateCaptionOutline(stickerModel);
                 // Seeking to the current position redraws the frame so the change shows at once.
-                editor.seekTo(editor.getCurrentPosition(), 2);
+                editor.seekToWithFlag(editor.getCurrentPositionSeconds(), 2);
                 textStickerEditStrokeAlpha.setText(formatAlphaPercent(progress, 1));
             }
             // The label is moved even when there is no model or editor, so it always tracks the
@@ -365,8 +365,8 @@ public class TextStickerEditFragment extends BaseFragment {
                 // Progress is stored in tenths: progress 25 gives a stroke width of 2.5, and
                 // initSeekBars multiplies by 10 to restore it.
                 stickerModel.strokeWidth = progress / 10f;
-                editor.updateStrokeWidth(stickerModel);
-                editor.seekTo(editor.getCurrentPosition(), 2);
+                editor.updateCaptionStrokeWidth(stickerModel);
+                editor.seekToWithFlag(editor.getCurrentPositionSeconds(), 2);
                 textStickerEditStrokeWidth.setText(stickerModel.strokeWidth + "");
             }
             if (textStickerEditStrokeWidthSeekbar != null && textStickerEditStrokeWidth != null) {
@@ -401,8 +401,8 @@ public class TextStickerEditFragment extends BaseFragment {
                     // chosen slot.
                     stickerModel.strokeColor = stickerModel.strokeColor.substring(0, 3) + colorList.get(progress / 10).substring(3);
                 }
-                editor.updateStrokeColor(stickerModel);
-                editor.seekTo(editor.getCurrentPosition(), 2);
+                editor.updateCaptionOutline(stickerModel);
+                editor.seekToWithFlag(editor.getCurrentPositionSeconds(), 2);
             }
         }
 
@@ -443,8 +443,8 @@ public class TextStickerEditFragment extends BaseFragment {
                     // Only the RGB digits change; the alpha chosen on the alpha bar is kept.
                     stickerModel.textColor = stickerModel.textColor.substring(0, 3) + colorList.get(progress / 10).substring(3);
                 }
-                editor.updateTextColor(stickerModel);
-                editor.seekTo(editor.getCurrentPosition(), 2);
+                editor.updateCaptionTextColor(stickerModel);
+                editor.seekToWithFlag(editor.getCurrentPositionSeconds(), 2);
             }
         }
 
@@ -486,8 +486,8 @@ public class TextStickerEditFragment extends BaseFragment {
                 } else {
                     stickerModel.textColor = "#" + MathUtil.toHexString(progress) + stickerModel.textColor.substring(3);
                 }
-                editor.updateTextColor(stickerModel);
-                editor.seekTo(editor.getCurrentPosition(), 2);
+                editor.updateCaptionTextColor(stickerModel);
+                editor.seekToWithFlag(editor.getCurrentPositionSeconds(), 2);
             }
             if (textStickerEditColorAlphaSeekbar != null && textStickerEditColorAlpha != null) {
                 int width = textStickerEditColorAlphaSeekbar.getWidth();
@@ -509,11 +509,11 @@ public class TextStickerEditFragment extends BaseFragment {
         }
     };
 
-    @OnClick({R2.id.text_sticker_edit_cancel,  R2.id.text_sticker_edit_finish, R2.id.text_sticker_edit_color,
-            R2.id.text_sticker_edit_stroke, R2.id.text_sticker_edit_location,
-            R2.id.text_sticker_edit_location_left, R2.id.text_sticker_edit_location_center_v,
-            R2.id.text_sticker_edit_location_right, R2.id.text_sticker_edit_location_bottom,
-            R2.id.text_sticker_edit_location_center_h, R2.id.text_sticker_edit_location_top
+    @OnClick({R.id.text_sticker_edit_cancel,  R.id.text_sticker_edit_finish, R.id.text_sticker_edit_color,
+            R.id.text_sticker_edit_stroke, R.id.text_sticker_edit_location,
+            R.id.text_sticker_edit_location_left, R.id.text_sticker_edit_location_center_v,
+            R.id.text_sticker_edit_location_right, R.id.text_sticker_edit_location_bottom,
+            R.id.text_sticker_edit_location_center_h, R.id.text_sticker_edit_location_top
     })
     public void onClick(View view) {
         int i = view.getId();
@@ -524,7 +524,7 @@ public class TextStickerEditFragment extends BaseFragment {
                 if (originalModel != null && editor != null && stickerView != null && stickerLayout != null) {
                     // The sticker is removed and then added again after the fields are restored,
                     // so the editor takes the original values in one step.
-                    editor.removeSticker(stickerModel);
+                    editor.removeCaption(stickerModel);
                     // View translation is the center offset scaled by the layout size, the same
                     // mapping the alignment buttons use.
                     stickerView.setTranslationX(originalModel.centerOffsetX * stickerLayout.getWidth());
@@ -538,8 +538,8 @@ public class TextStickerEditFragment extends BaseFragment {
                     stickerModel.textColor = originalModel.textColor;
                     stickerModel.strokeWidth = originalModel.strokeWidth;
                     stickerModel.strokeColor = originalModel.strokeColor;
-                    editor.addSticker(stickerModel);
-                    editor.seekTo(editor.getCurrentPosition(), 2);
+                    editor.addCaption(stickerModel);
+                    editor.seekToWithFlag(editor.getCurrentPositionSeconds(), 2);
 
                 }
                 listener.onCancel();
@@ -572,13 +572,13 @@ public class TextStickerEditFragment extends BaseFragment {
                 // puts the left edge at -0.5: with offset 0.1 and width 0.4, tX = -(0.1 + 0.5 -
                 // 0.2) * W = -0.4W, leaving the center at -0.3.
                 float tX = -(stickerModel.centerOffsetX + 0.5f - stickerModel.width / 2f) * editor.getVideoWidth();
-                editor.moveSticker(stickerModel, tX, 0);
+                editor.translateCaption(stickerModel, tX, 0);
                 // The offsets are read after the move, so the preview view follows the position
                 // stored for the editor.
                 stickerView.setTranslationX(stickerModel.centerOffsetX * stickerLayout.getWidth());
                 stickerView.setTranslationY(stickerModel.centerOffsetY * stickerLayout.getHeight());
                 stickerLayout.invalidate();
-                editor.seekTo(editor.getCurrentPosition(), 2);
+                editor.seekToWithFlag(editor.getCurrentPositionSeconds(), 2);
 
                 // These fields feed the finish log and mark the position as set by a button rather
                 // than by dragging.
@@ -590,11 +590,11 @@ public class TextStickerEditFragment extends BaseFragment {
             if (stickerModel != null && editor != null && stickerLayout != null && stickerView != null) {
                 // Moves the center vertically to offset 0; the horizontal position is untouched.
                 float tY = -stickerModel.centerOffsetY * editor.getVideoHeight();
-                editor.moveSticker(stickerModel, 0, tY);
+                editor.translateCaption(stickerModel, 0, tY);
                 stickerView.setTranslationX(stickerModel.centerOffsetX * stickerLayout.getWidth());
                 stickerView.setTranslationY(stickerModel.centerOffsetY * stickerLayout.getHeight());
                 stickerLayout.invalidate();
-                editor.seekTo(editor.getCurrentPosition(), 2);
+                editor.seekToWithFlag(editor.getCurrentPositionSeconds(), 2);
 
                 stickerModel.drag = false;
                 stickerModel.dragState = "alignment_button";
@@ -605,11 +605,11 @@ public class TextStickerEditFragment extends BaseFragment {
                 // Puts the right edge at 0.5: with offset 0.1 and width 0.4, tX = (0.5 - 0.3) * W
                 // = 0.2W.
                 float tX = (0.5f - (stickerModel.centerOffsetX + stickerModel.width / 2f)) * editor.getVideoWidth();
-                editor.moveSticker(stickerModel, tX, 0);
+                editor.translateCaption(stickerModel, tX, 0);
                 stickerView.setTranslationX(stickerModel.centerOffsetX * stickerLayout.getWidth());
                 stickerView.setTranslationY(stickerModel.centerOffsetY * stickerLayout.getHeight());
                 stickerLayout.invalidate();
-                editor.seekTo(editor.getCurrentPosition(), 2);
+                editor.seekToWithFlag(editor.getCurrentPositionSeconds(), 2);
                 stickerModel.drag = false;
                 stickerModel.dragState = "alignment_button";
                 stickerModel.layoutAlign = "AlignmentRight";
@@ -628,11 +628,11 @@ public class TextStickerEditFragment extends BaseFragment {
                     // whatever the sticker height is.
                     tmpY = (0.164f - stickerModel.centerOffsetY) * editor.getVideoHeight();
                 }
-                editor.moveSticker(stickerModel, 0, tmpY);
+                editor.translateCaption(stickerModel, 0, tmpY);
                 stickerView.setTranslationX(stickerModel.centerOffsetX * stickerLayout.getWidth());
                 stickerView.setTranslationY(stickerModel.centerOffsetY * stickerLayout.getHeight());
                 stickerLayout.invalidate();
-                editor.seekTo(editor.getCurrentPosition(), 2);
+                editor.seekToWithFlag(editor.getCurrentPositionSeconds(), 2);
 
                 stickerModel.drag = false;
                 stickerModel.dragState = "alignment_button";
@@ -642,11 +642,11 @@ public class TextStickerEditFragment extends BaseFragment {
             if (stickerModel != null && editor != null && stickerLayout != null && stickerView != null) {
                 // Moves the center horizontally to offset 0; the vertical position is untouched.
                 float tX = -stickerModel.centerOffsetX * editor.getVideoWidth();
-                editor.moveSticker(stickerModel, tX, 0);
+                editor.translateCaption(stickerModel, tX, 0);
                 stickerView.setTranslationX(stickerModel.centerOffsetX * stickerLayout.getWidth());
                 stickerView.setTranslationY(stickerModel.centerOffsetY * stickerLayout.getHeight());
                 stickerLayout.invalidate();
-                editor.seekTo(editor.getCurrentPosition(), 2);
+                editor.seekToWithFlag(editor.getCurrentPositionSeconds(), 2);
 
                 stickerModel.drag = false;
                 stickerModel.dragState = "alignment_button";
@@ -657,11 +657,11 @@ public class TextStickerEditFragment extends BaseFragment {
                 // Puts the top edge at -0.5: with offset 0.2 and height 0.1, tY = -(0.2 + 0.5 -
                 // 0.05) * H = -0.65H, leaving the center at -0.45.
                 float tY = -(stickerModel.centerOffsetY + 0.5f - stickerModel.height / 2f) * editor.getVideoHeight();
-                editor.moveSticker(stickerModel, 0, tY);
+                editor.translateCaption(stickerModel, 0, tY);
                 stickerView.setTranslationX(stickerModel.centerOffsetX * stickerLayout.getWidth());
                 stickerView.setTranslationY(stickerModel.centerOffsetY * stickerLayout.getHeight());
                 stickerLayout.invalidate();
-                editor.seekTo(editor.getCurrentPosition(), 2);
+                editor.seekToWithFlag(editor.getCurrentPositionSeconds(), 2);
 
                 stickerModel.drag = false;
                 stickerModel.dragState = "alignment_button";

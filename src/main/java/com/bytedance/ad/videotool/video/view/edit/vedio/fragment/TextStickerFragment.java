@@ -23,13 +23,13 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.adapter.VideoThumbnailAdapter;
+import com.bytedance.ad.videotool.libvesdk.widget.VideoThumbnailAdapter;
 import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.response.LicResModel;
 import com.bytedance.ad.videotool.base.presenter.FetchLicContract;
 import com.bytedance.ad.videotool.base.presenter.FetchLicPresenter;
-import com.bytedance.ad.videotool.base.shortvideo.ui.HorizontalPaddingItemDecoration;
-import com.bytedance.ad.videotool.base.ui.WrapLinearLayoutManager;
+import com.bytedance.ad.ui.decoration.HorizontalPaddingItemDecoration;
+import com.bytedance.ad.videotool.base.widget.ui.WrapLinearLayoutManager;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.base.widget.HorizontalListView;
 import com.bytedance.ad.videotool.base.widget.ObservableHorizontalScrollView;
@@ -37,7 +37,7 @@ import com.bytedance.ad.videotool.base.widget.SelectedImageView;
 import com.bytedance.ad.videotool.editjni.VideoEditor;
 import com.bytedance.ad.videotool.editjni.model.LicModel;
 import com.bytedance.ad.videotool.editjni.model.StickerModel;
-import com.bytedance.ad.videotool.editjni.model.VideoFrameThumbnailModel;
+import com.bytedance.ad.videotool.base.model.video.model.VideoFrameThumbnailModel;
 import com.bytedance.ad.videotool.editjni.model.VideoModel;
 import com.bytedance.ad.videotool.editjni.track.YPNvsVideoTrack;
 import com.bytedance.ad.videotool.utils.L;
@@ -71,19 +71,19 @@ import java.util.List;
 
 public class TextStickerFragment extends VideoEditBaseFragment implements FetchLicContract.View {
 
-    @BindView(R2.id.verticalLineView)
+    @BindView(R.id.fragment_text_sticker_editBaseLineView)
     VerticalCenterLineView editBaseLineView;
-    @BindView(R2.id.timeScaleView)
+    @BindView(R.id.fragment_text_sticker_scaleView)
     TimeScaleView scaleView;
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.fragment_text_sticker_recyclerView)
     RecyclerView recyclerView;
-    @BindView(R2.id.timeEditLayout)
+    @BindView(R.id.fragment_text_sticker_timeEditLayout)
     TimeEditLayout<StickerModel> timeEditLayout;
-    @BindView(R2.id.fl_scrollview)
+    @BindView(R.id.fragment_text_sticker_scrollView)
     ObservableHorizontalScrollView scrollView;
-    @BindView(R2.id.horizontalListView)
+    @BindView(R.id.fragment_text_sticker_horizontalListView)
     HorizontalListView horizontalListView;
-    @BindView(R2.id.container_layout)
+    @BindView(R.id.fragment_text_sticker_containerLayout)
     LinearLayout containerLayout;
 
     private VideoEditActivity editActivity;
@@ -138,8 +138,8 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
         loadStickerModels();
 
         if (videoEditor != null) {
-            videoEditor.clearStickers();
-            videoEditor.addStickers(stickerModels);
+            videoEditor.clearCaptions();
+            videoEditor.addCaptions(stickerModels);
         }
 
         if (stickerLayout != null) {
@@ -150,7 +150,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
                 public void run() {
                     // The posted task may run after the view has been destroyed, so it first
                     // checks that the view is still available.
-                    if (TextStickerFragment.this.isViewAvailable()) {
+                    if (TextStickerFragment.this.isViewValid()) {
                         addStickerViews(stickerModels);
                         if (stickerLayout != null) {
                             stickerLayout.setCurrentEditSticker(null);
@@ -184,13 +184,13 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
                 e.onNext(videoModel.generateThumbnailModels(1000));
             }
 
-        }).b(Schedulers.a())
-                .c(Schedulers.a()).a(AndroidSchedulers.mainThread()).a(new Consumer<List<VideoFrameThumbnailModel>>() {
+        }).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<VideoFrameThumbnailModel>>() {
 
             @Override
             public void accept(List<VideoFrameThumbnailModel> videoFrameThumbnailModels) throws Exception {
                 if (thumbnailAdapter != null) {
-                    thumbnailAdapter.setThumbnails(videoFrameThumbnailModels);
+                    thumbnailAdapter.setDataList(videoFrameThumbnailModels);
                 }
 
             }
@@ -202,7 +202,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
             return;
         }
 
-        scaleView.setMaxTime(videoEditor.getDuration());
+        scaleView.setMaxTime(videoEditor.getDurationSeconds());
 
         if (stickerLayout != null) {
             stickerLayout.setEditLocked(false);
@@ -216,11 +216,11 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
         recyclerView.setLayoutManager(layoutManager);
 
         //item 控件之间的间距和位置
-        int span = DimenUtils.dp2px(11);
+        int span = DimenUtils.dpToPx(11);
         recyclerView.addItemDecoration(new HorizontalPaddingItemDecoration(span, span, span));
         recyclerView.setAdapter(stickerAdapter);
 
-        timeEditLayout.setMaxDuration(videoEditor.getDuration());
+        timeEditLayout.setMaxDuration(videoEditor.getDurationSeconds());
         timeEditLayout.setDeferUpdate(true);
         timeEditLayout.setTimeDataConverter(timeDataConverter);
         scrollView.setScrollListener(scrollListener);
@@ -269,7 +269,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) timeEditLayout.getLayoutParams();
                 // The timeline width is the video duration times pixels-per-millisecond, which
                 // keeps scroll offsets and times in step.
-                layoutParams.width = (int) (videoEditor.getDuration() * VideoScrollLayout.PX_PER_MILLIS);
+                layoutParams.width = (int) (videoEditor.getDurationSeconds() * VideoScrollLayout.PX_PER_MILLIS);
                 timeEditLayout.setLayoutParams(layoutParams);
             }
         }
@@ -344,8 +344,8 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
             stickerLayout.addView(stickerView);
 
             // Only stickers whose time span covers the current playback position start visible.
-            if (model.startTime <= videoEditor.getCurrentPosition()
-                    && model.endTime >= videoEditor.getCurrentPosition()) {
+            if (model.startTime <= videoEditor.getCurrentPositionSeconds()
+                    && model.endTime >= videoEditor.getCurrentPositionSeconds()) {
 
             } else {
                 stickerView.setVisibility(View.INVISIBLE);
@@ -367,10 +367,10 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
                 }
                 // Stickers starting after the video end are dropped and ones running past it are
                 // clamped, so every kept sticker lies within the video's duration.
-                if (model.startTime > videoEditor.getDuration()) { // 如果大于视频的总时长
+                if (model.startTime > videoEditor.getDurationSeconds()) { // 如果大于视频的总时长
                     iterator.remove();
-                } else if (model.endTime > videoEditor.getDuration()) {
-                    model.endTime = videoEditor.getDuration();
+                } else if (model.endTime > videoEditor.getDurationSeconds()) {
+                    model.endTime = videoEditor.getDurationSeconds();
                 }
             }
         }
@@ -392,7 +392,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
      */
     private VideoEditor.OnPlayStateChangeListener playStateListener = new VideoEditor.OnPlayStateChangeListener() {
         @Override
-        public void onProgressChanged(long progress, boolean isSeek) {
+        public void onProgress(long progress, boolean isSeek) {
             // Marks the next scroll event as coming from playback, so the scroll listener skips
             // its seek and playback and scrolling do not drive each other in a loop.
             scrollSyncEnabled = false;
@@ -418,12 +418,12 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
         super.onResume();
         //播放状态监听器
         if (videoEditor != null) {
-            videoEditor.addOnPlayStateChangeListener(playStateListener);
+            videoEditor.addPlayStateListener(playStateListener);
         }
 
         if (stickerLayout != null) {
-            stickerLayout.addOnStickerEditListener(stickerEditListener);
-            stickerLayout.addOnTextStickerEditClickListener(editClickListener);
+            stickerLayout.addStickerEditListener(stickerEditListener);
+            stickerLayout.addTextStickerClickListener(editClickListener);
         }
     }
 
@@ -443,34 +443,34 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
         }
 
         if (videoEditor != null) {
-            videoEditor.removeOnPlayStateChangeListener(playStateListener);
+            videoEditor.removePlayStateListener(playStateListener);
 
-            videoEditor.pause();
+            videoEditor.stopPlayback();
         }
 
         if (stickerLayout != null) {
-            stickerLayout.removeOnStickerEditListener(stickerEditListener);
-            stickerLayout.removeOnTextStickerEditClickListener(editClickListener);
+            stickerLayout.removeStickerEditListener(stickerEditListener);
+            stickerLayout.removeTextStickerClickListener(editClickListener);
         }
     }
 
     private YPStickerLayout.OnTextStickerEditClickListener editClickListener = new YPStickerLayout.OnTextStickerEditClickListener() {
         @Override
-        public void onEditClick(@NonNull View stickerView) {
+        public void onStickerClick(@NonNull View stickerView) {
             showTextEditFragment();
             if (videoEditor != null) {
-                videoEditor.pause();
+                videoEditor.stopPlayback();
             }
         }
 
         @Override
-        public void onInputClick(@NonNull View stickerView) {
+        public void onStickerDoubleClick(@NonNull View stickerView) {
             StickerModel model = (StickerModel) stickerView.getTag();
             if (model != null) {
                 showTextInputFragment(model.text);
             }
             if (videoEditor != null) {
-                videoEditor.pause();
+                videoEditor.stopPlayback();
             }
         }
     };
@@ -508,7 +508,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
 
     private TextStickerEditFragment.OnTextStickerEditListener textEditListener = new TextStickerEditFragment.OnTextStickerEditListener() {
         @Override
-        public void onConfirm() {
+        public void onFinish() {
             hideTextEditFragment();
         }
 
@@ -536,14 +536,14 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
 
         if (stickerLayout != null) {
             stickerLayout.setEditType(1);
-            stickerLayout.refreshEditSticker(true);
+            stickerLayout.updateDrawState(true);
         }
     }
 
     private YPStickerLayout.OnStickerEditListener stickerEditListener = new YPStickerLayout.OnStickerEditListener() {
 
         @Override
-        public void onStickerScaleRotate(@NonNull View stickerView, float scaleWDelta, float scaleHDelta, float angleDelta) {
+        public void onStickerTransformed(@NonNull View stickerView, float scaleWDelta, float scaleHDelta, float angleDelta) {
             StickerModel model = (StickerModel) stickerView.getTag();
 
             if (model != null) {
@@ -551,9 +551,9 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
                 model.height *= scaleHDelta;
 
                 if (videoEditor != null) {
-                    videoEditor.scaleSticker(model, scaleWDelta, scaleHDelta);
-                    videoEditor.rotateSticker(model, angleDelta);
-                    videoEditor.seek(videoEditor.getCurrentPosition(), 2);
+                    videoEditor.scaleCaption(model, scaleWDelta, scaleHDelta);
+                    videoEditor.rotateCaption(model, angleDelta);
+                    videoEditor.seekToWithFlag(videoEditor.getCurrentPositionSeconds(), 2);
                 }
             }
         }
@@ -569,7 +569,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
                 // Drag deltas arrive in view pixels; scaling by video size over layout size
                 // converts them to video pixels. Example: layout 360 wide, video 720 wide, a 10 px
                 // drag becomes 20 px in the editor.
-                videoEditor.translateSticker(model, transX * videoModel.getVideoWidth() / stickerLayout.getWidth(), transY * videoModel.getVideoHeight() / stickerLayout.getHeight());
+                videoEditor.translateCaption(model, transX * videoModel.getVideoWidth() / stickerLayout.getWidth(), transY * videoModel.getVideoHeight() / stickerLayout.getHeight());
 
                 // The view's translation is re-derived from the model's fractional center offset
                 // rather than accumulated from the drag, so the on-screen sticker follows whatever
@@ -577,7 +577,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
                 stickerView.setTranslationX(model.centerOffsetX * stickerLayout.getWidth());
                 stickerView.setTranslationY(model.centerOffsetY * stickerLayout.getHeight());
 
-                videoEditor.seek(videoEditor.getCurrentPosition(), 2);
+                videoEditor.seekToWithFlag(videoEditor.getCurrentPositionSeconds(), 2);
                 model.drag = true;
                 model.dragState = "drag";
             }
@@ -598,26 +598,26 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
         }
 
         @Override
-        public void onStickerTouched(@NonNull View stickerView) {
+        public void onStickerAdded(@NonNull View stickerView) {
             StickerModel model = (StickerModel) stickerView.getTag();
 
             if (model != null && videoEditor != null) {
                 model.zValue = zCounter++;
-                videoEditor.updateStickerZValue(model);
-                videoEditor.seek(videoEditor.getCurrentPosition(), 2);
+                videoEditor.setStickerZValue(model);
+                videoEditor.seekToWithFlag(videoEditor.getCurrentPositionSeconds(), 2);
             }
         }
 
         @Override
-        public void onStickerDeleted(@NonNull View stickerView) {
+        public void onStickerRemoved(@NonNull View stickerView) {
             // The snapshot is taken before removal so that undo can restore the deleted sticker.
             pushUndoSnapshot();
 
             StickerModel model = (StickerModel) stickerView.getTag();
 
             if (videoEditor != null) {
-                videoEditor.removeSticker(model);
-                videoEditor.seek(videoEditor.getCurrentPosition(), 2);
+                videoEditor.removeCaption(model);
+                videoEditor.seekToWithFlag(videoEditor.getCurrentPositionSeconds(), 2);
             }
 
             videoModel.stickerList.remove(model);
@@ -629,7 +629,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
         }
 
         @Override
-        public void onStickerUnselected() {
+        public void onTouchNoSticker() {
             if (timeEditLayout != null) {
                 timeEditLayout.setSelectedTimeData(null);
             }
@@ -638,7 +638,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
 
     private ObservableHorizontalScrollView.OnScrollChangeListener scrollListener = new ObservableHorizontalScrollView.OnScrollChangeListener() {
         @Override
-        public void onScrollChanged(View scrollView, int l, int t, int oldl, int oldt, boolean byUser) {
+        public void onScrollChange(View scrollView, int l, int t, int oldl, int oldt, boolean byUser) {
             // A scroll caused by playback progress clears this flag first, so the scroll listener
             // does not seek back into the player; any later scroll, such as a user drag, seeks
             // again because the flag is reset at the end.
@@ -646,10 +646,10 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
                 // Scroll offset in pixels divided by pixels-per-millisecond gives the playback
                 // time to seek to.
                 int scrollToPositionInMills = (int) (scrollView.getScrollX() / VideoScrollLayout.PX_PER_MILLIS);
-                videoEditor.seek(scrollToPositionInMills, 2);
+                videoEditor.seekToWithFlag(scrollToPositionInMills, 2);
             }
             if (horizontalListView != null) {
-                horizontalListView.syncScroll(l);
+                horizontalListView.scrollTo(l);
             }
 
             scrollSyncEnabled = true;
@@ -658,7 +658,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
 
     private StickerViewHolder.StickerItemClickListener stickerItemClickListener = new StickerViewHolder.StickerItemClickListener() {
         @Override
-        public void onItemClick(LicResModel licResModel) {
+        public void onStickerClick(LicResModel licResModel) {
             if (licResModel == null || stickerLayout == null) {
                 return;
             }
@@ -671,7 +671,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
 
             showLoading();
             if (licPresenter != null) {
-                licPresenter.fetchLic(licResModel);
+                licPresenter.loadLic(licResModel);
             }
         }
     };
@@ -684,7 +684,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
 
         // New stickers are refused within the last 50 ms of the video, since a sticker starting
         // there would have almost no visible span.
-        if (videoEditor.getCurrentPosition() < videoEditor.getDuration() - 50) {
+        if (videoEditor.getCurrentPositionSeconds() < videoEditor.getDurationSeconds() - 50) {
         } else {
             SystemUtils.showToast("视频已经到最后了");
             return;
@@ -706,7 +706,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
             // Picking the same style that is already applied is a no-op; only a different style
             // re-creates the sticker in the editor.
             if (!curModel.stickerId.equals(licModel.uuid)) {
-                videoEditor.removeSticker(curModel);
+                videoEditor.removeCaption(curModel);
 
                 curModel.stickerId = licModel.uuid;
                 curModel.zValue = zCounter++;
@@ -715,7 +715,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
                 // old value is kept in h so the view's height can be scaled by the new-to-old
                 // ratio below.
                 curModel.height = 0;// adjust wh
-                videoEditor.addSticker(curModel);
+                videoEditor.addCaption(curModel);
 
                 FrameLayout.LayoutParams param = (FrameLayout.LayoutParams) view.getLayoutParams();
                 param.width *= view.getScaleX();
@@ -727,7 +727,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
                 view.setScaleY(1);
                 view.setLayoutParams(param);
                 stickerLayout.invalidate();
-                videoEditor.seek(curModel.startTime, 2);
+                videoEditor.seekToWithFlag(curModel.startTime, 2);
             }
         } else {
             newSticker = new StickerModel();
@@ -735,18 +735,18 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
             newSticker.zValue = zCounter++;
             newSticker.name = licModel.name;
 
-            newSticker.startTime = videoEditor.getCurrentPosition();
+            newSticker.startTime = videoEditor.getCurrentPositionSeconds();
             // A new sticker lasts 3000 ms from the current position, clamped to the video end.
             // Example: at 8000 ms in a 10000 ms video it ends at 10000, not 11000.
-            int endTime = videoEditor.getCurrentPosition() + 3000;
-            newSticker.endTime = endTime > videoEditor.getDuration() ? videoEditor.getDuration() : endTime;
+            int endTime = videoEditor.getCurrentPositionSeconds() + 3000;
+            newSticker.endTime = endTime > videoEditor.getDurationSeconds() ? videoEditor.getDurationSeconds() : endTime;
 
             newSticker.selectColor = colorProvider.nextColor();
             newSticker.stickerId = licModel.uuid;
             newSticker.text = "双击编辑文字";
             newSticker.strokeWidth = 0;
 
-            videoEditor.addSticker(newSticker);
+            videoEditor.addCaption(newSticker);
 
             StickerEditView view = new StickerEditView(stickerLayout.getContext());
             view.setTag(newSticker);
@@ -758,7 +758,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
             view.setLayoutParams(param);
 
             stickerLayout.addView(view);
-            stickerLayout.refreshEditSticker(true);
+            stickerLayout.updateDrawState(true);
 
             videoModel.stickerList.add(newSticker);
             stickerModels.add(newSticker);
@@ -771,7 +771,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
     }
 
     @Override
-    public void onFetchListError(String errorMsg) {
+    public void showError(String errorMsg) {
         if (!isAdded()) {
             return;
         }
@@ -780,7 +780,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
     }
 
     @Override
-    public void onFetchLicError(String error) {
+    public void showDownloadError(String error) {
         if (!isAdded()) {
             return;
         }
@@ -789,7 +789,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
     }
 
     @Override
-    public void onLicFetched(LicModel licModel) {
+    public void onLicReady(LicModel licModel) {
         if (!isAdded()) {
             return;
         }
@@ -803,7 +803,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
     }
 
     @Override
-    public void onLicListFetched(List<LicResModel> licList) {
+    public void onLicListLoaded(List<LicResModel> licList) {
         if (!isAdded()) {
             return;
         }
@@ -898,8 +898,8 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
             //resize by system
             curModel.height = 0;
             curModel.text = text;
-            videoEditor.updateStickerText(curModel);
-            videoEditor.seek(videoEditor.getCurrentPosition(), 2);
+            videoEditor.refreshCaptionText(curModel);
+            videoEditor.seekToWithFlag(videoEditor.getCurrentPositionSeconds(), 2);
 
             FrameLayout.LayoutParams param = (FrameLayout.LayoutParams) view.getLayoutParams();
             param.width *= (view.getScaleX()) * (curModel.width / w);
@@ -943,7 +943,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
         }
 
         if (videoEditor != null) {
-            videoEditor.pause();
+            videoEditor.stopPlayback();
         }
 
         // Undo pops the newest snapshot, restores it in the editor, and then rebuilds the sticker
@@ -967,7 +967,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
         }
 
         if (videoEditor != null) {
-            videoEditor.seek(videoEditor.getCurrentPosition(), 2);
+            videoEditor.seekToWithFlag(videoEditor.getCurrentPositionSeconds(), 2);
         }
 
         if (editActivity != null) {
@@ -995,7 +995,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
         }
 
         @Override
-        public void setStartTime(StickerModel data, int value) {
+        public void setDataStart(StickerModel data, int value) {
             // A snapshot is pushed before each time change so the edit can be undone; this runs
             // even when data is null.
             pushUndoSnapshot();
@@ -1004,23 +1004,23 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
             }
 
             if (videoEditor != null) {
-                videoEditor.updateStickerTime(data);
-                videoEditor.seek(value, 2);
+                videoEditor.updateCaptionTiming(data);
+                videoEditor.seekToWithFlag(value, 2);
             }
         }
 
         @Override
-        public void setEndTime(StickerModel data, int value) {
+        public void setDataEnd(StickerModel data, int value) {
             pushUndoSnapshot();
             if (data != null) {
                 data.endTime = value;
             }
 
             if (videoEditor != null) {
-                videoEditor.updateStickerTime(data);
+                videoEditor.updateCaptionTiming(data);
                 // Seeking to one millisecond before the new end keeps the frame inside the
                 // sticker's span, so the edited sticker stays visible.
-                videoEditor.seek(value - 1, 2);
+                videoEditor.seekToWithFlag(value - 1, 2);
             }
         }
 
@@ -1036,18 +1036,18 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
         }
 
         @Override
-        public void onSelected(StickerModel data) {
+        public void onDataSelected(StickerModel data) {
             if (data != null) {
                 // zCounter only ever increases, so the most recently touched or selected sticker
                 // gets the highest z value and is drawn on top.
                 data.zValue = zCounter++;
 
                 if (videoEditor != null) {
-                    int curTime = videoEditor.getCurrentPosition();
+                    int curTime = videoEditor.getCurrentPositionSeconds();
                     if (data.startTime <= curTime && data.endTime >= curTime) {
-                        videoEditor.seek(videoEditor.getCurrentPosition(), 2);
+                        videoEditor.seekToWithFlag(videoEditor.getCurrentPositionSeconds(), 2);
                     } else {
-                        videoEditor.seek(data.startTime, 2);
+                        videoEditor.seekToWithFlag(data.startTime, 2);
                     }
                 }
 
@@ -1069,7 +1069,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
         }
 
         @Override
-        public void onTimeDatasChanged(List<StickerModel> datas, StickerModel selectedData) {
+        public void onDataChanged(List<StickerModel> datas, StickerModel selectedData) {
 
         }
     };

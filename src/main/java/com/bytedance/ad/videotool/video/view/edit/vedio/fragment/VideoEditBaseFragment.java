@@ -27,64 +27,64 @@ public abstract class VideoEditBaseFragment extends BaseFragment {
         final ConstraintLayout.LayoutParams contentLayoutParams = (ConstraintLayout.LayoutParams) contentView.getLayoutParams();
         switch (type) {
             case "video_text": {
-                UILog.a("ad_caption_button").a().a();
+                UILog.create("ad_caption_button").build().record();
                 fragment = new TextStickerFragment();
                 // Only the tab at position 1 is lifted. Other positions get a zero bottom margin.
                 // The content margin is always 10 units larger than the lifted tab margin, for
                 // example 210 and 220 here.
-                tabLayoutParams.bottomMargin = position == 1 ? DimenUtils.a(210) : 0;
-                contentLayoutParams.bottomMargin = DimenUtils.a(220);
+                tabLayoutParams.bottomMargin = position == 1 ? DimenUtils.dpToPx(210) : 0;
+                contentLayoutParams.bottomMargin = DimenUtils.dpToPx(220);
                 break;
             }
             case "video_sticker": {
-                UILog.a("ad_edit_paster_button").a().a();
+                UILog.create("ad_edit_paster_button").build().record();
                 fragment = new ImageStickerFragment();
-                tabLayoutParams.bottomMargin = position == 1 ? DimenUtils.a(210) : 0;
-                contentLayoutParams.bottomMargin = DimenUtils.a(220);
+                tabLayoutParams.bottomMargin = position == 1 ? DimenUtils.dpToPx(210) : 0;
+                contentLayoutParams.bottomMargin = DimenUtils.dpToPx(220);
                 break;
             }
             case "video_music": {
-                UILog.a("ad_edit_music_button").a().a();
+                UILog.create("ad_edit_music_button").build().record();
                 fragment = new MusicEditFragment();
                 // The music panel uses taller margins (230/240) than the default 210/220.
-                tabLayoutParams.bottomMargin = position == 1 ? DimenUtils.a(230) : 0;
-                contentLayoutParams.bottomMargin = DimenUtils.a(240);
+                tabLayoutParams.bottomMargin = position == 1 ? DimenUtils.dpToPx(230) : 0;
+                contentLayoutParams.bottomMargin = DimenUtils.dpToPx(240);
                 break;
             }
             case "video_effect": {
-                UILog.a("ad_edit_effect_button").a().a();
+                UILog.create("ad_edit_effect_button").build().record();
                 fragment = new EffectEditFragment();
                 // The effect panel uses the tallest margins, 250/260.
-                tabLayoutParams.bottomMargin = position == 1 ? DimenUtils.a(250) : 0;
-                contentLayoutParams.bottomMargin = DimenUtils.a(260);
+                tabLayoutParams.bottomMargin = position == 1 ? DimenUtils.dpToPx(250) : 0;
+                contentLayoutParams.bottomMargin = DimenUtils.dpToPx(260);
                 break;
             }
             case "video_edit": {
-                UILog.a("ad_edit_video_edit_button").a().a();
+                UILog.create("ad_edit_video_edit_button").build().record();
                 fragment = new VideoEditFragment();
-                tabLayoutParams.bottomMargin = position == 1 ? DimenUtils.a(210) : 0;
-                contentLayoutParams.bottomMargin = DimenUtils.a(220);
+                tabLayoutParams.bottomMargin = position == 1 ? DimenUtils.dpToPx(210) : 0;
+                contentLayoutParams.bottomMargin = DimenUtils.dpToPx(220);
                 break;
             }
             case "template_edit": {
-                UILog.a("ad_edit_theme_button").a().a();
+                UILog.create("ad_edit_theme_button").build().record();
                 fragment = new TemplateEditFragment();
-                tabLayoutParams.bottomMargin = position == 1 ? DimenUtils.a(210) : 0;
-                contentLayoutParams.bottomMargin = DimenUtils.a(220);
+                tabLayoutParams.bottomMargin = position == 1 ? DimenUtils.dpToPx(210) : 0;
+                contentLayoutParams.bottomMargin = DimenUtils.dpToPx(220);
                 break;
             }
             case "video_filter": {
-                UILog.a("ad_edit_filter_buitton").a().a();
+                UILog.create("ad_edit_filter_buitton").build().record();
                 fragment = new FilterEditFragment();
-                tabLayoutParams.bottomMargin = position == 1 ? DimenUtils.a(210) : 0;
-                contentLayoutParams.bottomMargin = DimenUtils.a(220);
+                tabLayoutParams.bottomMargin = position == 1 ? DimenUtils.dpToPx(210) : 0;
+                contentLayoutParams.bottomMargin = DimenUtils.dpToPx(220);
                 break;
             }
             case "video_transition": {
-                UILog.a("ad_video_transitions_button").a().a();
+                UILog.create("ad_video_transitions_button").build().record();
                 fragment = new TransitionFragment();
-                tabLayoutParams.bottomMargin = position == 1 ? DimenUtils.a(210) : 0;
-                contentLayoutParams.bottomMargin = DimenUtils.a(220);
+                tabLayoutParams.bottomMargin = position == 1 ? DimenUtils.dpToPx(210) : 0;
+                contentLayoutParams.bottomMargin = DimenUtils.dpToPx(220);
                 break;
             }
         }

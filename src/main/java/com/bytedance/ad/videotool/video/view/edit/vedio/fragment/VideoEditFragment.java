@@ -22,7 +22,7 @@ import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.adapter.VideoThumbnailAdapter;
+import com.bytedance.ad.videotool.libvesdk.widget.VideoThumbnailAdapter;
 import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.sp.UserSp;
 import com.bytedance.ad.videotool.base.widget.HorizontalListView;
@@ -49,21 +49,21 @@ import java.util.List;
 public class VideoEditFragment extends VideoEditBaseFragment {
 
     Unbinder unbinder;
-    @BindView(2131493243)
+    @BindView(R.id.fragment_video_edit_cutLayout)
     LinearLayout cutLayout;
-    @BindView(2131493249)
+    @BindView(R.id.fragment_video_edit_speedLayout)
     LinearLayout speedLayout;
-    @BindView(2131493245)
+    @BindView(R.id.fragment_video_edit_insertLayout)
     LinearLayout insertLayout;
-    @BindView(2131493251)
+    @BindView(R.id.fragment_video_edit_volumeLayout)
     LinearLayout volumeLayout;
-    @BindView(2131493244)
+    @BindView(R.id.fragment_video_edit_deleteLayout)
     LinearLayout deleteLayout;
-    @BindView(2131493250)
+    @BindView(R.id.fragment_video_edit_videoScrollLayout)
     VideoScrollLayout videoScrollLayout;
-    @BindView(2131493248)
+    @BindView(R.id.fragment_video_edit_rotateIV)
     SelectedImageView rotateIV;
-    @BindView(2131493246)
+    @BindView(R.id.fragment_video_edit_recyclerView)
     HorizontalListView horizontalListView;
 
     /**
@@ -113,7 +113,7 @@ public class VideoEditFragment extends VideoEditBaseFragment {
 
         // Half the screen width is added as padding on each side. This lets the first and last
         // thumbnails scroll to the centre line.
-        int d = ScreenUtils.getScreenWidth(BaseConfig.getAppContext()) / 2;
+        int d = ScreenUtils.getScreenWidth(BaseConfig.getContext()) / 2;
         horizontalListView.setPadding(d, 0, d, 0);
 
         videoScrollLayout.setVideoScrollerListener(scrollerListener);
@@ -208,8 +208,8 @@ public class VideoEditFragment extends VideoEditBaseFragment {
 
                 final SpeedEditDialogFragment fragment = (SpeedEditDialogFragment) ARouter.getInstance()
                         .build("/video/view/fragment/SpeedEditDialogFragment")
-                        .a("speed", selectedSegment.speed)
-                        .a("playTime", selectedSegment.playTime())
+                        .withDouble("speed", selectedSegment.speed)
+                        .withInt("playTime", selectedSegment.playTime())
                         .navigation();
 
                 // 倍速 不依赖其他片段
@@ -288,13 +288,13 @@ public class VideoEditFragment extends VideoEditBaseFragment {
                         .build("/video/view/fragment/ChangeVolumeFragment")
                         .withBoolean("enable_voice", true)
                         .withBoolean("show_music", false)
-                        .a("voice_progress", selectedSegment.volume)
+                        .withFloat("voice_progress", selectedSegment.volume)
                         .navigation();
 
                 fragment.setCancelable(false);
-                fragment.setOnAudioMusicVolumeChangeListener(new ChangeVolumeFragment.OnAudioMusicVolumeChangeListener() {
+                fragment.setVolumeChangeListener(new ChangeVolumeFragment.OnAudioMusicVolumeChangeListener() {
                     @Override
-                    public void onCancel() {
+                    public void onVolumeDialogDismissed() {
 
                     }
 
@@ -310,12 +310,12 @@ public class VideoEditFragment extends VideoEditBaseFragment {
                             // clip volume was already set on the live track.
                             pushHistory(videoModel);
 
-                            L.log("VideoEditFragment", "onConfirmVolume: " + selectedSegment.volume + "   voiceRatio=" + videoRatio);
+                            L.d("VideoEditFragment", "onConfirmVolume: " + selectedSegment.volume + "   voiceRatio=" + videoRatio);
                         }
                     }
 
                     @Override
-                    public void onVideoVolumeChanged(float videoRatio) {
+                    public void onVoiceVolumeChanged(float videoRatio) {
 
                     }
 
@@ -325,7 +325,7 @@ public class VideoEditFragment extends VideoEditBaseFragment {
                     }
 
                     @Override
-                    public void onVoiceVolumeChanged(float voiceRatio) {
+                    public void onDubbingVolumeChanged(float voiceRatio) {
 
                     }
                 });
@@ -395,7 +395,7 @@ public class VideoEditFragment extends VideoEditBaseFragment {
     public void onResume() {
         super.onResume();
         if (videoEditor != null) {
-            videoEditor.addOnPlayStateChangeListener(playStateListener);
+            videoEditor.addPlayStateListener(playStateListener);
         }
     }
 
@@ -403,7 +403,7 @@ public class VideoEditFragment extends VideoEditBaseFragment {
     public void onPause() {
         super.onPause();
         if (videoEditor != null) {
-            videoEditor.removeOnPlayStateChangeListener(playStateListener);
+            videoEditor.removePlayStateListener(playStateListener);
         }
     }
 
@@ -415,19 +415,19 @@ public class VideoEditFragment extends VideoEditBaseFragment {
 
     VideoEditor.OnPlayStateChangeListener playStateListener = new VideoEditor.OnPlayStateChangeListener() {
         @Override
-        public void onPlayProgress(long pt, boolean offline) {
+        public void onProgress(long pt, boolean offline) {
             if (videoScrollLayout != null) {
                 videoScrollLayout.scrollToTime(pt);
             }
         }
 
         @Override
-        public void onPlayStarted() {
+        public void onPlayStart() {
 
         }
 
         @Override
-        public void onPlayStopped() {
+        public void onPlayStop() {
 
         }
     };
@@ -435,7 +435,7 @@ public class VideoEditFragment extends VideoEditBaseFragment {
     VideoScrollLayout.VideoScrollerListener scrollerListener = new VideoScrollLayout.VideoScrollerListener() {
         @Override
         public void onScrollStateChanged(VideoScrollLayout.VideoScrollState videoScrollState) {
-            L.log("VideoEditFragment", "onScrollerChanged");
+            L.d("VideoEditFragment", "onScrollerChanged");
             if (videoModel == null || videoModel.videoList == null) {
                 return;
             }
@@ -446,7 +446,7 @@ public class VideoEditFragment extends VideoEditBaseFragment {
             // progress instead.
             if (!videoEditor.isPlaying()) {
                 videoEditor.seekTo(videoScrollState.scrollPosition);
-                L.log("VideoEditFragment", "onScrollerChanged: scrollToTime" + videoScrollState.scrollPosition);
+                L.d("VideoEditFragment", "onScrollerChanged: scrollToTime" + videoScrollState.scrollPosition);
             }
 
             // positionType 3, or a negative index, turns off insert.
@@ -519,7 +519,7 @@ public class VideoEditFragment extends VideoEditBaseFragment {
                 String str = data.getStringExtra("segmentVideoModels");
                 // The insert goes ahead only if an index is still set and the result is not empty.
                 if (!TextUtils.isEmpty(str) && insertIndex != -1) {
-                    List<SegmentVideoModel> segmentVideoModels = YPJsonUtils.parseList(str, SegmentVideoModel.class);
+                    List<SegmentVideoModel> segmentVideoModels = YPJsonUtils.fromJsonArr(str, SegmentVideoModel.class);
                     if (segmentVideoModels != null) {
                         videoModel.videoList.addAll(insertIndex, segmentVideoModels);
                         refreshEditor(true);

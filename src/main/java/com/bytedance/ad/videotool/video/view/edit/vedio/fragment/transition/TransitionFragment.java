@@ -21,13 +21,13 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.adapter.VideoThumbnailAdapter;
+import com.bytedance.ad.videotool.libvesdk.widget.VideoThumbnailAdapter;
 import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.response.LicResModel;
 import com.bytedance.ad.videotool.base.presenter.FetchLicContract;
 import com.bytedance.ad.videotool.base.presenter.FetchLicPresenter;
-import com.bytedance.ad.videotool.base.shortvideo.ui.HorizontalPaddingItemDecoration;
-import com.bytedance.ad.videotool.base.ui.WrapLinearLayoutManager;
+import com.bytedance.ad.ui.decoration.HorizontalPaddingItemDecoration;
+import com.bytedance.ad.videotool.base.widget.ui.WrapLinearLayoutManager;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.base.widget.HorizontalListView;
 import com.bytedance.ad.videotool.base.widget.ObservableHorizontalScrollView;
@@ -57,15 +57,15 @@ import java.util.List;
  * entries.
  */
 public class TransitionFragment extends VideoEditBaseFragment implements FetchLicContract.View {
-    @BindView(R2.id.fragment_video_transition_recyclerView)
+    @BindView(R.id.fragment_video_transition_recyclerView)
     RecyclerView recyclerView;
-    @BindView(R2.id.fragment_video_transition_horizontalListView)
+    @BindView(R.id.fragment_video_transition_horizontalListView)
     HorizontalListView horizontalListView;
-    @BindView(R2.id.fragment_video_transition_horFrameLayout)
+    @BindView(R.id.fragment_video_transition_horFrameLayout)
     FrameLayout frameLayout;
-    @BindView(R2.id.fragment_video_transition_horizontalScrollView)
+    @BindView(R.id.fragment_video_transition_horizontalScrollView)
     ObservableHorizontalScrollView horizontalScrollView;
-    @BindView(R2.id.fragment_video_transition_timeScaleView)
+    @BindView(R.id.fragment_video_transition_timeScaleView)
     TimeScaleView timeScaleView;
 
     Unbinder unbinder;
@@ -108,7 +108,7 @@ public class TransitionFragment extends VideoEditBaseFragment implements FetchLi
         // The host must be a VideoEditActivity, otherwise this cast throws.
         activity = (VideoEditActivity) getHostActivity();
         videoModel = activity.getVideoModel();
-        videoEditor = activity.getVideoEditor();
+        videoEditor = activity.bindEditor();
         // Records the initial model as the first history entry, so the first real edit makes
         // canUndo true.
         saveEditState(true);
@@ -141,7 +141,7 @@ public class TransitionFragment extends VideoEditBaseFragment implements FetchLi
                 VideoScrollLayout.PX_PER_MILLIS,
                 1000);
         horizontalListView.setAdapter(adapter);
-        adapter.setThumbnails(videoModel.generateThumbnailModels(1000));
+        adapter.setDataList(videoModel.generateThumbnailModels(1000));
         // Half a screen of padding on both sides lets time 0 and the end of the video both scroll
         // to the screen centre.
         int margin = ScreenUtils.getScreenWidth(BaseConfig.getContext()) / 2;
@@ -150,7 +150,7 @@ public class TransitionFragment extends VideoEditBaseFragment implements FetchLi
         horizontalScrollView.setScrollListener(new ObservableHorizontalScrollView
                 .OnScrollChangeListener() {
             @Override
-            public void onScrollChanged(View v, int newScrollX, int newScrollY, int oldScrollX,
+            public void onScrollChange(View v, int newScrollX, int newScrollY, int oldScrollX,
                                         int oldScrollY, boolean changedByUser) {
                 // Seeks when the user drags, or when the view moved while not playing; scrolls
                 // driven by playback progress are ignored to avoid seeking back into the player.
@@ -159,7 +159,7 @@ public class TransitionFragment extends VideoEditBaseFragment implements FetchLi
                 }
                 if (changedByUser) {
                     if (videoEditor.isPlaying()) {
-                        videoEditor.pause();
+                        videoEditor.stopPlayback();
                     }
                 }
             }
@@ -182,15 +182,15 @@ public class TransitionFragment extends VideoEditBaseFragment implements FetchLi
 
         timeScaleView.setWidthPerSeconds(VideoScrollLayout.DEFAULT_WIDTH_PER_SECOND);
         timeScaleView.setSecondsSpace(1);
-        timeScaleView.setTextSize(DimenUtils.dp2px(10));
+        timeScaleView.setTextSize(DimenUtils.dpToPx(10));
         timeScaleView.setTextColor(Color.parseColor("#5D5D5D"));
-        timeScaleView.setDuration(duration, 1);
+        timeScaleView.setMaxTime(duration, 1);
 
         LinearLayoutManager layoutManager = new WrapLinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
 
-        int paddingHor = DimenUtils.dp2px(15);
+        int paddingHor = DimenUtils.dpToPx(15);
         recyclerView.addItemDecoration(new HorizontalPaddingItemDecoration(paddingHor,
                 paddingHor, paddingHor));
 
@@ -222,9 +222,9 @@ public class TransitionFragment extends VideoEditBaseFragment implements FetchLi
      * rebinds existing views to the current segment models, which must then be the same count.
      */
     private void addSegmentViews(boolean addView) {
-        int itemMargin = DimenUtils.dp2px(15);
-        int iconWidth = DimenUtils.dp2px(22);
-        int minTitleWidth = DimenUtils.dp2px(18);
+        int itemMargin = DimenUtils.dpToPx(15);
+        int iconWidth = DimenUtils.dpToPx(22);
+        int minTitleWidth = DimenUtils.dpToPx(18);
         int durationSum = 0;
         // Stops at size - 1 because the last segment has no following boundary.
         for (int i = 0; i < videoModel.videoList.size() - 1; i++) {
@@ -235,9 +235,9 @@ public class TransitionFragment extends VideoEditBaseFragment implements FetchLi
                 FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(iconWidth,
                         iconWidth);
                 params1.gravity = Gravity.BOTTOM;
-                params1.bottomMargin = DimenUtils.dp2px(21);
+                params1.bottomMargin = DimenUtils.dpToPx(21);
                 //右移
-                params1.leftMargin = (int) (durationSum * VideoScrollLayout.PX_PER_MILLIS - DimenUtils.dp2px(11));
+                params1.leftMargin = (int) (durationSum * VideoScrollLayout.PX_PER_MILLIS - DimenUtils.dpToPx(11));
 
                 imageView.setLayoutParams(params1);
                 imageView.setBackgroundResource(R.drawable
@@ -252,7 +252,7 @@ public class TransitionFragment extends VideoEditBaseFragment implements FetchLi
                         itemMargin);
                 params2.gravity = Gravity.BOTTOM;
                 //右移
-                params2.leftMargin = (int) (durationSum * VideoScrollLayout.PX_PER_MILLIS - DimenUtils.dp2px
+                params2.leftMargin = (int) (durationSum * VideoScrollLayout.PX_PER_MILLIS - DimenUtils.dpToPx
                         (9));
                 textView.setLayoutParams(params2);
                 textView.setMinWidth(minTitleWidth);
@@ -336,7 +336,7 @@ public class TransitionFragment extends VideoEditBaseFragment implements FetchLi
         setRedoSelected(canUndo());
         VideoEditActivity activity = (VideoEditActivity) getHostActivity();
         // Applying the model resets playback, so the position is read first and restored after.
-        int pos = videoEditor.getCurrentPosition();
+        int pos = videoEditor.getCurrentPositionSeconds();
         activity.applyVideoModel(videoModel);
         videoEditor.seekTo(pos);
     }
@@ -355,8 +355,8 @@ public class TransitionFragment extends VideoEditBaseFragment implements FetchLi
 
     VideoEditor.OnPlayStateChangeListener playStateListener = new VideoEditor.OnPlayStateChangeListener() {
         @Override
-        public void onPlayProgressChange(long curPostion, boolean isSeek) {
-            L.log("TransitionFragment", "onPlayProgressChange: " + curPostion);
+        public void onProgress(long curPostion, boolean isSeek) {
+            L.d("TransitionFragment", "onPlayProgressChange: " + curPostion);
             if (horizontalListView != null && horizontalScrollView != null) {
                 horizontalListView.scrollTo((int) (curPostion * VideoScrollLayout.PX_PER_MILLIS));
                 horizontalScrollView.scrollTo((int) (curPostion * VideoScrollLayout.PX_PER_MILLIS), 0);
@@ -378,7 +378,7 @@ public class TransitionFragment extends VideoEditBaseFragment implements FetchLi
     public void onResume() {
         super.onResume();
         if (videoEditor != null) {
-            videoEditor.addPlayStateChangeListener(playStateListener);
+            videoEditor.addPlayStateListener(playStateListener);
         }
     }
 
@@ -386,7 +386,7 @@ public class TransitionFragment extends VideoEditBaseFragment implements FetchLi
     public void onPause() {
         super.onPause();
         if (videoEditor != null) {
-            videoEditor.removePlayStateChangeListener(playStateListener);
+            videoEditor.removePlayStateListener(playStateListener);
         }
     }
 
@@ -396,7 +396,7 @@ public class TransitionFragment extends VideoEditBaseFragment implements FetchLi
         super.onDestroyView();
         unbinder.unbind();
         if (presenter != null) {
-            presenter.detachView();
+            presenter.detach();
         }
     }
 
