@@ -10,12 +10,14 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.editjni.model.SegmentVideoModel;
 import com.bytedance.ad.videotool.editjni.model.VideoModel;
 import com.bytedance.ad.videotool.video.R;
+import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.ImageStickerFragment;
 import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.VideoEditFragment;
 
 import org.junit.After;
@@ -74,6 +76,19 @@ public class VideoEditActivityTest {
         assertTrue(total, total.startsWith("总长") && total.endsWith("秒"));
         assertTrue(activity.findViewById(R.id.activity_video_edit_tab_editLayout).isSelected());
         assertTrue(shown(activity) instanceof VideoEditFragment);
+    }
+
+    @Test
+    public void theStickerTabListsTheServersStickersAfterThePhotoEntry() throws Exception {
+        VideoEditActivity activity = open(2);
+        activity.findViewById(R.id.activity_video_edit_tab_stickerLayout).performClick();
+        RoutedApp.waitUntil(() -> shown(activity) instanceof ImageStickerFragment);
+        assertTrue(activity.findViewById(R.id.activity_video_edit_tab_stickerLayout).isSelected());
+        assertFalse(activity.findViewById(R.id.activity_video_edit_tab_editLayout).isSelected());
+
+        RecyclerView list = shown(activity).getView().findViewById(R.id.fragment_image_sticker_recyclerView);
+        RoutedApp.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test
