@@ -733,6 +733,7 @@ class CutSameMatchActivity : CutPlayerActivity() {
                         // Only the first frameInfo entry is reported, as the frame's id.
                         listener?.frameBitmap(frameInfo.toString(), bitmap)
                     }
+                    0
                 }
             )
         }
