@@ -33,6 +33,10 @@ public final class RoutedApp {
         ArouterInit.init(app);
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         YPNetUtils.setBaseUrl(LocalServer.start(0));
+        // ButterKnife turns clicks off for one frame after a click and posts their re-enabling;
+        // a looper reset between tests drops that post, so an earlier test's click would leave
+        // every later ButterKnife click ignored
+        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         return app;
     }
 

@@ -47,6 +47,12 @@ public class CutSameInitTaskTest {
         IYPDraftAdapter adapter = CutSameSDK.INSTANCE.getYPAdapter();
         assertNotNull(adapter);
 
+        // the draft table may hold drafts an earlier test saved: count those first
+        List<ShortVTemplateModel>[] before = new List[1];
+        Thread counter = new Thread(() -> before[0] = DraftUtil.loadAllShortVTemplateModelDrafts());
+        counter.start();
+        counter.join();
+
         ShortVTemplateModel model = new ShortVTemplateModel();
         TemplateItem template = YPJsonUtils.fromJson("{\"id\":42,\"title\":\"新品上市\"}", TemplateItem.class);
         Thread worker = new Thread(() -> adapter.insertMatchDraft(model, new ArrayList<>(), new ArrayList<>(), template));
@@ -59,7 +65,11 @@ public class CutSameInitTaskTest {
         Thread reader = new Thread(() -> drafts[0] = DraftUtil.loadAllShortVTemplateModelDrafts());
         reader.start();
         reader.join();
-        assertEquals(1, drafts[0].size());
-        assertEquals("新品上市", drafts[0].get(0).name);
+        assertEquals(before[0].size() + 1, drafts[0].size());
+        boolean saved = false;
+        for (ShortVTemplateModel draft : drafts[0]) {
+            saved |= draft.shortVDraftId == model.shortVDraftId && "新品上市".equals(draft.name);
+        }
+        assertTrue(saved);
     }
 }
