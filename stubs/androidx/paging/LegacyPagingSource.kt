@@ -3,21 +3,30 @@
 
 package androidx.paging
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 /** A factory of paging sources, each over a new data source of this factory. */
 fun <Value : Any> DataSource.Factory<Int, Value>.asPagingSourceFactory(): () -> PagingSource<Int, Value> =
     { LegacyPagingSource(create() as PositionalDataSource<Value>) }
 
-/** Loads the rows from the key (a position, 0 first) on; the next key follows the last row loaded. */
+/**
+ * Loads the rows from the key (a position, 0 first) on; the next key follows the last row loaded.
+ * The data source is read on the IO dispatcher, as Paging's fetch dispatcher does (Room refuses
+ * queries on the main thread).
+ */
 class LegacyPagingSource<Value : Any>(private val dataSource: PositionalDataSource<Value>) : PagingSource<Int, Value>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Value> {
         val start = params.key ?: 0
         var rows: List<Value> = emptyList()
-        dataSource.loadRange(PositionalDataSource.LoadRangeParams(start, params.loadSize),
-            object : PositionalDataSource.LoadRangeCallback<Value>() {
-                override fun onResult(data: List<Value>) {
-                    rows = data
-                }
-            })
+        withContext(Dispatchers.IO) {
+            dataSource.loadRange(PositionalDataSource.LoadRangeParams(start, params.loadSize),
+                object : PositionalDataSource.LoadRangeCallback<Value>() {
+                    override fun onResult(data: List<Value>) {
+                        rows = data
+                    }
+                })
+        }
         return LoadResult.Page(rows, if (start == 0) null else maxOf(0, start - params.loadSize),
             if (rows.size < params.loadSize) null else start + rows.size)
     }
