@@ -10,6 +10,10 @@ import java.util.Map;
 public class ARouter$$Group$$shortv implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/SegmentListActivity", "com.bytedance.ad.videotool.shortv.view.segment.SegmentListActivity", "shortv");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/SegmentRecordPreActivity", "com.bytedance.ad.videotool.shortv.view.play.SegmentRecordPreActivity", "shortv");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/SegmentSamplePlayActivity", "com.bytedance.ad.videotool.shortv.view.play.SegmentSamplePlayActivity", "shortv");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/material_library/MaterialCompleteActivity", "com.bytedance.ad.videotool.shortv.view.material.MaterialCompleteActivity", "shortv");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/SegmentRecordActivity", "com.bytedance.ad.videotool.shortv.view.record.SegmentRecordActivity", "shortv");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/TemplateFilterActivity", "com.bytedance.ad.videotool.shortv.view.list.TemplateFilterActivity", "shortv");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/TemplateDraftVideoPlayActivity", "com.bytedance.ad.videotool.shortv.view.play.TemplateDraftVideoPlayActivity", "shortv");

@@ -158,7 +158,7 @@ class MaterialCompleteActivity : CoroutineScopeActivity() {
                         // old editor, and it stays set for later uses.
                         draftId = -1
                         ARouter.getInstance().build("/video/view/activity/EditActivity")
-                                .a("videoModel", this).navigation()
+                                .withObject("videoModel", this).navigation()
                     }
                 }
             }
@@ -259,12 +259,12 @@ class MaterialCompleteActivity : CoroutineScopeActivity() {
                            @StringRes negativeRes: Int, negativeListener: DialogInterface.OnClickListener) {
         // Button colours are set after the dialog is built because getButton works only on a shown
         // dialog; the builder call that creates it is assumed to show it.
-        val alertDialog = AlertDialog.Builder(this, R.style.CustomAlertDialog).b(messageRes).a(titleRes)
-                .a(positiveRes, positiveListener)
-                .b(negativeRes, negativeListener).c()
+        val alertDialog = AlertDialog.Builder(this, R.style.CustomAlertDialog).setMessage(messageRes).setTitle(titleRes)
+                .setPositiveButton(positiveRes, positiveListener)
+                .setNegativeButton(negativeRes, negativeListener).show()
         alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#666666"))
         val positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE)
-        positiveButton.setTextColor(ContextCompat.c(alertDialog.context,
+        positiveButton.setTextColor(ContextCompat.getColor(alertDialog.context,
                 R.color.system_default))
     }
 
@@ -280,7 +280,7 @@ class MaterialCompleteActivity : CoroutineScopeActivity() {
                     simplePagerTitleView.text = SystemUtils.getStringById(R.string.segment_tutorial)
                 }
                 context?.let {
-                    simplePagerTitleView.setTextColor(ContextCompat.c(context, R.color.system_default))
+                    simplePagerTitleView.setTextColor(ContextCompat.getColor(context, R.color.system_default))
                 }
 
                 simplePagerTitleView.clipColor = Color.WHITE
@@ -296,8 +296,8 @@ class MaterialCompleteActivity : CoroutineScopeActivity() {
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val linePagerIndicator = LinePagerIndicator(context)
-                val height = UIUtil.dip2px(context, 32)
-                val radius = UIUtil.dip2px(context, 1)
+                val height = UIUtil.dip2px(context, 32.0)
+                val radius = UIUtil.dip2px(context, 1.0)
                 // The bar fills the 32dp tab height minus 1dp at top and bottom, and the radius is
                 // half of that height, so the ends are fully round. For example, at density 2:
                 // height 64, radius 2, line 60, corner 30, yOffset 2.
@@ -305,7 +305,7 @@ class MaterialCompleteActivity : CoroutineScopeActivity() {
                 linePagerIndicator.roundRadius = ((height - radius * 2) / 2).toFloat()
                 linePagerIndicator.yOffset = radius.toFloat()
                 context?.let {
-                    linePagerIndicator.setColors(ContextCompat.c(context, R.color.system_default))
+                    linePagerIndicator.setColors(ContextCompat.getColor(context, R.color.system_default))
                 }
 
                 return linePagerIndicator
@@ -323,12 +323,12 @@ class MaterialCompleteActivity : CoroutineScopeActivity() {
             override fun getItem(position: Int): Fragment {
                 return if (position != 0) {
                     val materialFragment = SegmentItemPlayFragment.newInstance(shortVSegmentModel?.videoPath)
-                    materialFragment.setShortVSegmentModel(shortVSegmentModel)
+                    materialFragment.shortVSegmentModel = shortVSegmentModel
                     materialFragment
                 } else {
                     val materialFragment = SegmentItemPlayFragment.newInstance(shortVSegmentModel?.tutorial_video_info)
-                    materialFragment.setShortVSegmentModel(shortVSegmentModel)
-                    materialFragment.setOnSegmentPlayCompletionListener(object : SegmentItemPlayFragment.OnSegmentPlayCompletionListener {
+                    materialFragment.shortVSegmentModel = shortVSegmentModel
+                    materialFragment.onSegmentPlayCompletionListener = (object : SegmentItemPlayFragment.OnSegmentPlayCompletionListener {
                         override fun onPlayCompletion(filePath: String) {
                             // After the tutorial ends, the pager moves to page 1 only while page 0
                             // is still showing, the user has not touched the tabs or pager, and

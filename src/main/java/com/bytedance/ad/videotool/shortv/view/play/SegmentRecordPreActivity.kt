@@ -270,7 +270,7 @@ class SegmentRecordPreActivity : CoroutineScopeActivity() {
                     shortVSegmentModel?.state = 2
                     // Navigation waits for the permission result and is asynchronous. The logging
                     // and album update below run right away, whatever the permission outcome is.
-                    RxPermissions(this@SegmentRecordPreActivity).d(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    RxPermissions(this@SegmentRecordPreActivity).requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         .subscribe { permission ->
                             if (permission.granted) {
                                 ARouter.getInstance().build("/shortv/view/activity/SegmentListActivity")
@@ -296,7 +296,7 @@ class SegmentRecordPreActivity : CoroutineScopeActivity() {
 
                     // Runs off the main thread. The path is read when the coroutine runs, and by
                     // then videoPath has already been set above.
-                    launch(Dispatchers.c()) {
+                    launch(Dispatchers.IO) {
                         MediaUtil.updateVideoToAlbum(
                             applicationContext,
                             shortVSegmentModel?.videoPath

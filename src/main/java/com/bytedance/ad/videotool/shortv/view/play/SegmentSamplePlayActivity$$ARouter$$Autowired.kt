@@ -34,7 +34,7 @@ class `SegmentSamplePlayActivity$$ARouter$$Autowired` : ISyringe {
                 "You want automatic inject the field 'shortVSegmentModel' in class 'SegmentSamplePlayActivity' , then you should implement 'SerializationService' to support object auto inject!")
         }
         // The current field value, true, is the default when the extra is absent.
-        target.isFromRecord = target.intent.getBooleanExtra("isFromRecord", target.isFromRecord)
+        target.isFromRecord = target.intent.getBooleanExtra("fromRecord", target.isFromRecord)
     }
 
     companion object {

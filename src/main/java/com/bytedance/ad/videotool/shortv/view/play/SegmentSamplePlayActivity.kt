@@ -50,7 +50,7 @@ class SegmentSamplePlayActivity : BaseActivity() {
             override fun onVolumeStateChange(isMuted: Boolean) {
                 val fragments: List<Fragment> = supportFragmentManager.fragments
                 for (fragment in fragments) {
-                    (fragment as? SegmentItemPlayFragment)?.setMute(isMuted)
+                    (fragment as? SegmentItemPlayFragment)?.isMute = isMuted
                     isMute = isMuted
                 }
             }
@@ -122,15 +122,15 @@ class SegmentSamplePlayActivity : BaseActivity() {
                 // 指示器
                 override fun getIndicator(context: Context?): IPagerIndicator {
                     val indicator = LinePagerIndicator(context)
-                    val dip32 = UIUtil.dip2px(context, 32)
-                    val dip2 = UIUtil.dip2px(context, 1)
+                    val dip32 = UIUtil.dip2px(context, 32.0)
+                    val dip2 = UIUtil.dip2px(context, 1.0)
                     // The pill is 32dp minus 1dp on each side, i.e. 30dp tall. A radius of half
                     // that height gives fully round ends, and the 1dp yOffset centres it
                     // vertically.
                     val lineHeight = dip32 - dip2 * 2
-                    indicator.lineHeight = lineHeight
-                    indicator.roundRadius = lineHeight / 2
-                    indicator.yOffset = dip2
+                    indicator.lineHeight = lineHeight.toFloat()
+                    indicator.roundRadius = (lineHeight / 2).toFloat()
+                    indicator.yOffset = dip2.toFloat()
                     context?.let { indicator.setColors(ContextCompat.getColor(context, R.color.system_default)) }
                     return indicator
                 }
@@ -163,7 +163,7 @@ class SegmentSamplePlayActivity : BaseActivity() {
                             // The volume listener is attached before setMute so the page both
                             // receives and reports the current mute state.
                             fragment.onSegmentItemPlayListener = onSegmentVolumeClickListener
-                            fragment.setMute(isMute)
+                            fragment.isMute = isMute
                             fragment.onSegmentPlayCompletionListener =
                                 object : SegmentItemPlayFragment.OnSegmentPlayCompletionListener {
                                     override fun onPlayStart() {
@@ -193,7 +193,7 @@ class SegmentSamplePlayActivity : BaseActivity() {
                             val fragment =
                                 SegmentItemPlayFragment.newInstance(shortVSegmentModel?.demo_video_info)
                             fragment.onSegmentItemPlayListener = onSegmentVolumeClickListener
-                            fragment.setMute(isMute)
+                            fragment.isMute = isMute
                             return fragment
                         }
                     }

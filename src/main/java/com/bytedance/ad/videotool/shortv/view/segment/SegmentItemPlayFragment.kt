@@ -26,6 +26,7 @@ import com.bytedance.ad.videotool.base.widget.DYLoadingView
 import com.bytedance.ad.videotool.base.widget.OCSimpleDraweeView
 import com.bytedance.ad.videotool.base.widget.player.IYPPlayer
 import com.bytedance.ad.videotool.base.widget.player.YPPlayerManager
+import com.bytedance.ad.videotool.inspiration.view.performance.TextureVideoViewOutlineProvider
 import com.bytedance.ad.videotool.shortv.R
 import com.bytedance.ad.videotool.utils.SystemUtils
 import com.bytedance.ad.videotool.utils.YPJsonUtils
@@ -454,8 +455,8 @@ class SegmentItemPlayFragment : BaseFragment() {
          * Builds a fragment that plays a local path. It is flagged local, so the feed item JSON is
          * never read.
          */
-        fun newInstance(localVideoOrIMAGEUrl: String): SegmentItemPlayFragment {
-            val result = PatchProxy.proxy(arrayOf<Any>(localVideoOrIMAGEUrl), this, changeQuickRedirect, false, 16193)
+        fun newInstance(localVideoOrIMAGEUrl: String?): SegmentItemPlayFragment {
+            val result = PatchProxy.proxy(arrayOf<Any?>(localVideoOrIMAGEUrl), this, changeQuickRedirect, false, 16193)
             if (result.isSupported) {
                 return result.result as SegmentItemPlayFragment
             }
@@ -471,8 +472,8 @@ class SegmentItemPlayFragment : BaseFragment() {
          * Builds a fragment from a feed item serialized to JSON. ARG_IS_LOCAL_URL is left unset
          * and reads as false.
          */
-        fun newInstance(item: FeedItem): SegmentItemPlayFragment {
-            val result = PatchProxy.proxy(arrayOf<Any>(item), this, changeQuickRedirect, false, 16194)
+        fun newInstance(item: FeedItem?): SegmentItemPlayFragment {
+            val result = PatchProxy.proxy(arrayOf<Any?>(item), this, changeQuickRedirect, false, 16194)
             if (result.isSupported) {
                 return result.result as SegmentItemPlayFragment
             }

@@ -21,7 +21,7 @@ class `SegmentListActivity$$ARouter$$Autowired` : ISyringe {
         }
         // The service is looked up on every inject. Without a registered SerializationService,
         // shortVTemplateModel keeps its current value and only an error is logged.
-        serializationService = ARouter.a().a(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as SegmentListActivity
         serializationService?.run {
             substitute.shortVTemplateModel = parseObject(substitute.intent.getStringExtra("shortVTemplateModel"), object : TypeWrapper<ShortVTemplateModel?>() {}.type) as ShortVTemplateModel?

@@ -54,7 +54,7 @@ class SegmentListActivityCommonNavigatorAdapter(private val activity: SegmentLis
             else -> simplePagerTitleView.text = "我的"
         }
         if (context != null) {
-            simplePagerTitleView.setTextColor(ContextCompat.c(context, R.color.system_default))
+            simplePagerTitleView.setTextColor(ContextCompat.getColor(context, R.color.system_default))
         }
         simplePagerTitleView.setClipColor(Color.WHITE)
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so this converts 14sp to pixels using the
@@ -81,8 +81,8 @@ class SegmentListActivityCommonNavigatorAdapter(private val activity: SegmentLis
             return result.result as IPagerIndicator
         }
         val indicator = LinePagerIndicator(context)
-        val navigatorHeight = UIUtil.dip2px(context, 32)
-        val borderWidth = UIUtil.dip2px(context, 1)
+        val navigatorHeight = UIUtil.dip2px(context, 32.0)
+        val borderWidth = UIUtil.dip2px(context, 1.0)
         // The line fills the 32dp bar minus a 1dp border at top and bottom. For example, at
         // density 3 it is 96 - 2*3 = 90px high, with radius 45 and offset 3.
         val lineHeight = navigatorHeight - 2 * borderWidth
@@ -90,7 +90,7 @@ class SegmentListActivityCommonNavigatorAdapter(private val activity: SegmentLis
         indicator.roundRadius = (lineHeight / 2).toFloat()
         indicator.yOffset = borderWidth.toFloat()
         if (context != null) {
-            indicator.setColors(ContextCompat.c(context, R.color.system_default))
+            indicator.setColors(ContextCompat.getColor(context, R.color.system_default))
         }
         return indicator
     }

@@ -29,9 +29,9 @@ class SegmentListActivityFragmentPagerAdapter(private val activity: SegmentListA
             0 -> {
                 fragment = SegmentItemPlayFragment.newInstance(SegmentListActivity.getCurrentSegmentModel(activity)?.tutorial_video_info)
                 (fragment as SegmentItemPlayFragment).shortVSegmentModel = SegmentListActivity.getCurrentSegmentModel(activity)
-                fragment.setOnSegmentItemPlayListener(activity.onSegmentVolumeClickListener)
-                fragment.mute = activity.isMute
-                fragment.setOnSegmentPlayCompletionListener(object : SegmentItemPlayFragment.OnSegmentPlayCompletionListener {
+                fragment.onSegmentItemPlayListener = activity.onSegmentVolumeClickListener
+                fragment.isMute = activity.isMute
+                fragment.onSegmentPlayCompletionListener = (object : SegmentItemPlayFragment.OnSegmentPlayCompletionListener {
                     override fun onPlayStart() {
                         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 16229).isSupported) {
                             return
@@ -72,9 +72,9 @@ class SegmentListActivityFragmentPagerAdapter(private val activity: SegmentListA
             1 -> {
                 fragment = SegmentItemPlayFragment.newInstance(SegmentListActivity.getCurrentSegmentModel(activity)?.demo_video_info)
                 (fragment as SegmentItemPlayFragment).shortVSegmentModel = SegmentListActivity.getCurrentSegmentModel(activity)
-                fragment.setOnSegmentItemPlayListener(activity.onSegmentVolumeClickListener)
-                fragment.mute = activity.isMute
-                fragment.setOnSegmentPlayCompletionListener(object : SegmentItemPlayFragment.OnSegmentPlayCompletionListener {
+                fragment.onSegmentItemPlayListener = activity.onSegmentVolumeClickListener
+                fragment.isMute = activity.isMute
+                fragment.onSegmentPlayCompletionListener = (object : SegmentItemPlayFragment.OnSegmentPlayCompletionListener {
                     override fun onPlayStart() {
                         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 16232).isSupported) {
                             return
@@ -115,8 +115,8 @@ class SegmentListActivityFragmentPagerAdapter(private val activity: SegmentListA
                 // autoScrollTab.
                 fragment = SegmentItemPlayFragment.newInstance(SegmentListActivity.getCurrentSegmentModel(activity)?.videoPath)
                 (fragment as SegmentItemPlayFragment).shortVSegmentModel = SegmentListActivity.getCurrentSegmentModel(activity)
-                fragment.setOnSegmentItemPlayListener(activity.onSegmentVolumeClickListener)
-                fragment.mute = activity.isMute
+                fragment.onSegmentItemPlayListener = activity.onSegmentVolumeClickListener
+                fragment.isMute = activity.isMute
             }
         }
 

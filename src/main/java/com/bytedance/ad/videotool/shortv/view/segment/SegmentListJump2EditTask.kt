@@ -71,7 +71,7 @@ class SegmentListJump2EditTask(val activity: SegmentListActivity, private val ty
                 } else {
                     ARouter.getInstance()
                         .build("/video/view/activity/EditActivity")
-                        .withParcelable("videoModel", videoModel)
+                        .withObject("videoModel", videoModel)
                         .navigation()
                 }
 
@@ -100,7 +100,7 @@ class SegmentListJump2EditTask(val activity: SegmentListActivity, private val ty
                 // Without a template model, the smart-cut route is not opened at all.
                 activity.shortVTemplateModel?.let {
                     ARouter.getInstance().build("/microfilm/main/activity")
-                        .withParcelable("videoModel", videoModel)
+                        .withObject("videoModel", videoModel)
                         .withInt("video_type", 1)
                         .withLong("templateId", it.id)
                         .withString("industry_id", it.industry_id)

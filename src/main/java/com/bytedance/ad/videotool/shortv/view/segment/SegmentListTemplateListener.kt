@@ -23,7 +23,7 @@ class SegmentListTemplateListener(val task: SegmentListJump2EditTask, val scope:
             .withBoolean("request_camera_permission", false)
             .withString("next_router_path", "/cutsame/view/activity/CutPlayerActivity")
             .withParcelable("template_item", template)
-            .withParcelable("shortVTemplateModel", task.activity.shortVTemplateModel)
+            .withObject("shortVTemplateModel", task.activity.shortVTemplateModel)
             .navigation()
     }
 

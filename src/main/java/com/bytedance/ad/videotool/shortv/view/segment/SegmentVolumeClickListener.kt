@@ -9,7 +9,7 @@ class SegmentVolumeClickListener(private val activity: SegmentListActivity) :
     override fun onVolumeStateChange(isMute: Boolean) {
         activity.supportFragmentManager.let {
             it.fragments.forEach { fragment ->
-                (fragment as? SegmentItemPlayFragment)?.setMute(isMute)
+                (fragment as? SegmentItemPlayFragment)?.isMute = isMute
                 activity.isMute = isMute
             }
         }
