@@ -221,7 +221,8 @@ class SegmentListActivity : CoroutineScopeActivity() {
             dao.update(entity)
             entity.id
         } else {
-            DraftUtil.insertShortVModelDraft(entity)
+            // The new row's id goes back into the model, so the next save updates this row.
+            DraftUtil.insertShortVModelDraft(entity).also { model.shortVDraftId = it }
         }
     }
 
