@@ -2075,6 +2075,19 @@ public final class R2 {
         // The old editor's transition list items bind these.
         public static final int view_transition_item_holder_picIV = 4630;
         public static final int view_transition_item_holder_titleTV = 4631;
+        // The vertical split-screen page binds these.
+        public static final int fragment_vertical_split_screen3_verticalThreeSelectIV = 4632;
+        public static final int fragment_vertical_split_screen_bottomLayout = 4633;
+        public static final int fragment_vertical_split_screen_layerLayout = 4634;
+        public static final int fragment_vertical_split_screen_leftRightTypeLayout = 4635;
+        public static final int fragment_vertical_split_screen_leftRightTypeSelectIV = 4636;
+        public static final int fragment_vertical_split_screen_leftTopTypeLayout = 4637;
+        public static final int fragment_vertical_split_screen_leftTopTypeSelectIV = 4638;
+        public static final int fragment_vertical_split_screen_split2Layout = 4639;
+        public static final int fragment_vertical_split_screen_split3Layout = 4640;
+        public static final int fragment_vertical_split_screen_surfaceView = 4641;
+        public static final int fragment_vertical_split_screen_topBottomTypeLayout = 4642;
+        public static final int fragment_vertical_split_screen_topBottomTypeSelectIV = 4643;
     }
 
     /**

@@ -75,7 +75,7 @@ public class SplitScreenActivity extends VideoEditBaseActivity {
     private List<View> tabViews = new ArrayList<>();
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Shared-element transitions exist only from API 21 onward.
@@ -86,7 +86,7 @@ public class SplitScreenActivity extends VideoEditBaseActivity {
         }
 
         if (!AllScreenConfig.isSupported(this)) {
-            ViewUtils.adjustForNotch(this);
+            ViewUtils.hideStatusBar(this);
         }
         setContentView(R.layout.activity_split_sreen);
         ButterKnife.bind(this);
@@ -145,10 +145,10 @@ public class SplitScreenActivity extends VideoEditBaseActivity {
                 if (videoModel != null && splitModels != null) {
                     ARouter.getInstance()
                             .build("/video/view/activity/VideoEditFullScreenPreviewActivity")
-                            .a("videoModel", videoModel)
-                            .a("splitModelList", splitModels)
+                            .withObject("videoModel", videoModel)
+                            .withObject("splitModelList", splitModels)
                             .withBoolean("isSplit", true)
-                            .j();
+                            .navigation();
                 }
             }
         }
@@ -256,7 +256,7 @@ public class SplitScreenActivity extends VideoEditBaseActivity {
 
     public void setTotalTime(long totalTime) {
         // TimeUtil.format's output is shown between a total-length prefix and a seconds suffix.
-        final String time = "总长" + TimeUtil.format(totalTime) + "秒";
+        final String time = "总长" + TimeUtil.formatTime(totalTime) + "秒";
         totalTimeTV.setText(time);
     }
 }

@@ -3,7 +3,7 @@ package com.bytedance.ad.videotool.video.view.split.activity;
 import com.bytedance.ad.videotool.base.api.BaseApi;
 import com.bytedance.ad.videotool.base.model.response.BaseResModel;
 import com.bytedance.ad.videotool.base.model.response.LicResModel;
-import com.bytedance.ad.videotool.base.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.base.presenter.TemplateListPresenter;
 
 import io.reactivex.Completable;
@@ -28,11 +28,11 @@ public class SplitScreenPresenter implements SplitScreenContract.Presenter {
     public void save() {
         // Fetches license list 6 and tries to install it; on any failure shows the same
         // install-failed message, and on success only calls view.showLoading on the main thread.
-        YPNetUtils.getInstance().createService(BaseApi.class).licListService(6)
-                .b(Schedulers.a())
-                .c(Schedulers.a())
-                .a(Schedulers.a())
-                .a(new Observer() {
+        YPNetUtils.create(BaseApi.class).licListService(6)
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new Observer() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
@@ -59,12 +59,12 @@ public class SplitScreenPresenter implements SplitScreenContract.Presenter {
                             Completable.create(new CompletableOnSubscribe() {
                                 @Override
                                 public void subscribe(final CompletableEmitter emitter) throws Exception {
-                                    emitter.a();
+                                    emitter.onComplete();
                                 }
                             })
-                                    .b(Schedulers.a())
-                                    .a(AndroidSchedulers.mainThread())
-                                    .a(new CompletableObserver() {
+                                    .subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe(new CompletableObserver() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
 

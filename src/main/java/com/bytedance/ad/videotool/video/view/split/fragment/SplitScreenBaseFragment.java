@@ -168,7 +168,7 @@ public abstract class SplitScreenBaseFragment extends VideoEditBaseFragment impl
             List<SegmentVideoModel> tmpList = new ArrayList<>();
             tmpList.add(inputModel.videoList.get(i));
             model.segmentList = tmpList;
-            model.videoTrack = editor.createVideoTrack();
+            model.videoTrack = editor.appendVideoTrack();
             model.videoIndex = i;
             if (this instanceof SplitScreenVerticalFragment) {
                 model.orientation = "vertical_video";
@@ -189,12 +189,12 @@ public abstract class SplitScreenBaseFragment extends VideoEditBaseFragment impl
             surfaceView.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (!isViewAlive()) return;
-                    if (videoModel.orientation() == 1 && surfaceView.getLeft() < DimenUtils.dp2px(50)) {
+                    if (!isViewValid()) return;
+                    if (videoModel.orientation() == 1 && surfaceView.getLeft() < DimenUtils.dpToPx(50)) {
                         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) surfaceView.getLayoutParams();
-                        layoutParams.leftMargin = DimenUtils.dp2px(50);
-                        layoutParams.rightMargin = DimenUtils.dp2px(50);
-                        layoutParams.bottomMargin = DimenUtils.dp2px(60);
+                        layoutParams.leftMargin = DimenUtils.dpToPx(50);
+                        layoutParams.rightMargin = DimenUtils.dpToPx(50);
+                        layoutParams.bottomMargin = DimenUtils.dpToPx(60);
                         surfaceView.setLayoutParams(layoutParams);
                     }
                 }
@@ -207,7 +207,7 @@ public abstract class SplitScreenBaseFragment extends VideoEditBaseFragment impl
     public void onPause() {
         super.onPause();
         if (editor != null && editor.isPlaying() && activity != null) {
-            editor.pause();
+            editor.stopPlayback();
             activity.setPlaying(false);
         }
     }
@@ -341,7 +341,7 @@ public abstract class SplitScreenBaseFragment extends VideoEditBaseFragment impl
         if (list == null) return;
         if (list.size() != 2 && list.size() != 3) return;
         for (SplitModel m : list) {
-            m.videoTrack.setSegments(m.segmentList, m.volumeOff ? 0f : 1f);
+            m.videoTrack.buildTimeline(m.segmentList, m.volumeOff ? 0f : 1f);
         }
         long maxDuration = 0;
         for (SplitModel model : list) {
@@ -350,17 +350,17 @@ public abstract class SplitScreenBaseFragment extends VideoEditBaseFragment impl
         if (activity != null)
             activity.setTotalTime(maxDuration);
         for (SplitModel model : list) {
-            if (model.videoTrack.getDuration() < maxDuration) model.videoTrack.setDuration(maxDuration);
+            if (model.videoTrack.getDuration() < maxDuration) model.videoTrack.fillToDuration(maxDuration);
         }
         for (SplitModel model : list) {
-            model.videoTrack.applyTemplate(2, model.uuid);
-            model.videoTrack.setTransform(model.scaleValue, model.rotate, model.transX, model.transY);
+            model.videoTrack.applyFx(2, model.uuid);
+            model.videoTrack.setTransform2D(model.scaleValue, model.rotate, model.transX, model.transY);
             model.videoTrack.setVolume(model.volumeOff ? 0f : 1f);
         }
 
         // Keeps the playhead unless it now lies past the new total length, in which case it
         // restarts at 0.
-        long currentTime = editor.getCurrentPosition();
+        long currentTime = editor.getCurrentPositionSeconds();
         if (currentTime > maxDuration) {
             currentTime = 0;
         }
@@ -394,11 +394,11 @@ public abstract class SplitScreenBaseFragment extends VideoEditBaseFragment impl
     public boolean setPlaying(boolean isPlaying) {
         if (!licensed) return false;
         if (editor == null) return false;
-        if (!isViewAlive()) return false;
+        if (!isViewValid()) return false;
         if (isPlaying) {
             editor.play();
         } else {
-            editor.pause();
+            editor.stopPlayback();
         }
         return true;
     }
@@ -406,7 +406,7 @@ public abstract class SplitScreenBaseFragment extends VideoEditBaseFragment impl
     public void bindEditor() {
         if (!licensed) return;
         if (editor == null) return;
-        showCompileDialog();
+        showProgressWaitingView();
         if (styleName != null) {
             UILog.create("ad_split_screen_save_button")
                     .putString("style_name", styleName)
@@ -415,25 +415,28 @@ public abstract class SplitScreenBaseFragment extends VideoEditBaseFragment impl
         }
         // Output name includes the current millisecond time so repeated saves write separate
         // files.
-        File file = new File(FileUtils.getDirPath(new String[]{"split_video_video"}), "split_temp_" + System.currentTimeMillis() + ".mp4");
+        File file = new File(FileUtils.getDir(new String[]{"split_video_video"}), "split_temp_" + System.currentTimeMillis() + ".mp4");
         final String outputPath = file.getAbsolutePath();
-        editor.setOutputPath(outputPath);
-        editor.compile(new VideoEditor.OnCompileVideoListener() {
+        editor.setCompileListener(new VideoEditor.OnCompileVideoListener() {
+            @Override
+            public void onCompileStart() {
+            }
+
             @Override
             public void onCompileProgress(int progress) {
-                updateCompileProgress(progress);
+                updateProgress(progress);
                 L.d(TAG, "compileProgress: " + progress);
             }
 
             @Override
             public void onCompileFailed() {
                 SystemUtils.showToast("合成失败");
-                dismissCompileDialog();
+                hideProgressWaitingView();
             }
 
             @Override
             public void onCompileSuccess() {
-                dismissCompileDialog();
+                hideProgressWaitingView();
                 if (videoModel == null) return;
                 // On success the result opens in the editor as a cloned model holding one segment
                 // covering the whole compiled file.
@@ -442,23 +445,23 @@ public abstract class SplitScreenBaseFragment extends VideoEditBaseFragment impl
                 SegmentVideoModel newSegmentModel = new SegmentVideoModel();
                 newSegmentModel.path = outputPath;
                 newSegmentModel.startTime = 0;
-                newSegmentModel.endTime = editor.getDuration();
-                newSegmentModel.duration = editor.getDuration();
+                newSegmentModel.endTime = editor.getDurationSeconds();
+                newSegmentModel.duration = editor.getDurationSeconds();
                 newSegmentModel.videoFrom = "split_screen";
                 model.videoList.add(newSegmentModel);
-                ARouter.a()
-                        .a("/video/view/activity/VideoEditActivity")
-                        .a("videoModel", model)
-                        .a("page_from", "split_screen")
-                        .j();
+                ARouter.getInstance()
+                        .build("/video/view/activity/VideoEditActivity")
+                        .withObject("videoModel", model)
+                        .withString("page_from", "split_screen")
+                        .navigation();
             }
 
-            @Override
             public void onCompileCanceled() {
-                dismissCompileDialog();
+                hideProgressWaitingView();
             }
 
         });
+        editor.exportTimeline(outputPath);
     }
 
     /**
@@ -654,10 +657,10 @@ public abstract class SplitScreenBaseFragment extends VideoEditBaseFragment impl
         public void onTrans(String tag, float dx, float dy) {
             SplitModel model = updateTransModel(tag, dx, dy);
             if (model != null && model.videoTrack != null) {
-                model.videoTrack.setTransform(model.scaleValue, model.rotate, model.transX, model.transY);
+                model.videoTrack.setTransform2D(model.scaleValue, model.rotate, model.transX, model.transY);
                 // Seeking to the current position redraws the frame with the new transform while
                 // paused.
-                editor.seekTo(editor.getCurrentPosition());
+                editor.seekTo(editor.getCurrentPositionSeconds());
                 if (activity != null)
                     activity.setPlaying(false);
             }

@@ -199,7 +199,7 @@ public class SplitScreenEditFragment extends BaseFragment {
     @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        L.log("SplitScreenEditFragment", "onActivityResult: " + requestCode + "  " + resultCode);
+        L.d("SplitScreenEditFragment", "onActivityResult: " + requestCode + "  " + resultCode);
 
         //返回录制结果
         if (resultCode == Activity.RESULT_OK && requestCode == 100) {
@@ -208,7 +208,7 @@ public class SplitScreenEditFragment extends BaseFragment {
             String segmentJsonStr = data.getStringExtra("segmentVideoModels");
             if (!TextUtils.isEmpty(segmentJsonStr)) {
                 List<SegmentVideoModel> segmentVideoModels =
-                        YPJsonUtils.parseList(segmentJsonStr, SegmentVideoModel.class);
+                        YPJsonUtils.fromJsonArr(segmentJsonStr, SegmentVideoModel.class);
                 if (segmentVideoModels != null && listener != null) {
                     listener.onReplaceSegments(videoPath, segmentVideoModels);
                 }

@@ -66,7 +66,7 @@ public class SplitScreenHorizontalFragment extends SplitScreenBaseFragment {
         unbinder = ButterKnife.bind(this, view);
         // Hands the preview window to the base class, which uses it through liveWindow once the
         // engine is prepared.
-        liveWindow = nvsSurfaceView;
+        surfaceView = nvsSurfaceView;
         return view;
     }
 
@@ -90,9 +90,9 @@ public class SplitScreenHorizontalFragment extends SplitScreenBaseFragment {
         // Once licensed, later view recreations skip prepare and go straight to picking the
         // default layout.
         if (!licensed) {
-            presenter.prepare();
+            presenter.save();
         } else {
-            onPrepared();
+            showLoading();
         }
     }
 
@@ -145,7 +145,7 @@ public class SplitScreenHorizontalFragment extends SplitScreenBaseFragment {
 
                     .putString("style_name" , styleName)
                     .build().record();
-            L.log("SplitScreenHorizontalFr", "onClick: " +styleName);
+            L.d("SplitScreenHorizontalFr", "onClick: " +styleName);
         }
     }
 
@@ -190,10 +190,10 @@ public class SplitScreenHorizontalFragment extends SplitScreenBaseFragment {
 
     }
 
-    @Override public void onPrepared() {
+    @Override public void showLoading() {
         // Returns early when the fragment is not ready; licensed stays false so the next
         // onActivityCreated calls prepare again.
-        if (!isReady()) return;
+        if (!isViewValid()) return;
 
         licensed = true;
 
@@ -207,6 +207,6 @@ public class SplitScreenHorizontalFragment extends SplitScreenBaseFragment {
     }
 
     @Override public void showMessage(String msg) {
-        SystemUtils.showMessage(msg);
+        SystemUtils.showToast(msg);
     }
 }

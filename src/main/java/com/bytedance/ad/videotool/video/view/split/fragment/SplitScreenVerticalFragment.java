@@ -96,7 +96,7 @@ public class SplitScreenVerticalFragment extends SplitScreenBaseFragment {
         // When not yet licensed, the license check runs first; otherwise the default layout is
         // applied at once through showLoading.
         if (!licensed) {
-            presenter.checkLicense();
+            presenter.save();
         } else {
             showLoading();
         }
@@ -108,29 +108,29 @@ public class SplitScreenVerticalFragment extends SplitScreenBaseFragment {
         // Clears the previous overlay so only one layer is ever attached; an unknown model name
         // leaves the layer empty.
         layerLayout.removeAllViews();
-        currentLayer = null;
+        container = null;
         LayoutInflater inflater = getLayoutInflater();
         switch (model) {
             case "top_bottom":
-                currentLayer = (ViewGroup) inflater.inflate(R.layout.view_vertical_split_screen2_top_bottom, layerLayout, false);
+                container = (ViewGroup) inflater.inflate(R.layout.view_vertical_split_screen2_top_bottom, layerLayout, false);
                 break;
             case "left_right":
-                currentLayer = (ViewGroup) inflater.inflate(R.layout.view_vertical_split_screen2_left_right, layerLayout, false);
+                container = (ViewGroup) inflater.inflate(R.layout.view_vertical_split_screen2_left_right, layerLayout, false);
                 break;
             case "vertical_left_top":
-                currentLayer = (ViewGroup) inflater.inflate(R.layout.view_vertical_split_screen2_left_top, layerLayout, false);
+                container = (ViewGroup) inflater.inflate(R.layout.view_vertical_split_screen2_left_top, layerLayout, false);
                 break;
             case "top_center_bottom":
-                currentLayer = (ViewGroup) inflater.inflate(R.layout.view_split_screen3_top_center_bottom, layerLayout, false);
+                container = (ViewGroup) inflater.inflate(R.layout.view_split_screen3_top_center_bottom, layerLayout, false);
                 break;
         }
-        if (currentLayer != null) {
-            layerLayout.addView(currentLayer);
+        if (container != null) {
+            layerLayout.addView(container);
             // Every child of an overlay layout must be a SplitVideoCoverView, or the cast below
             // throws.
-            for (int i = 0; i < currentLayer.getChildCount(); i++) {
-                currentLayer.getChildAt(i).setOnClickListener(splitClickListener);
-                ((SplitVideoCoverView) currentLayer.getChildAt(i)).setTransListener(transListener);
+            for (int i = 0; i < container.getChildCount(); i++) {
+                container.getChildAt(i).setOnClickListener(splitClickListener);
+                ((SplitVideoCoverView) container.getChildAt(i)).setTransListener(transListener);
             }
         }
     }
@@ -161,7 +161,7 @@ public class SplitScreenVerticalFragment extends SplitScreenBaseFragment {
     public void showLoading() {
         // Skips while the base class reports not ready; licensed is only set once a default layout
         // is really applied.
-        if (!isReady()) return;
+        if (!isViewValid()) return;
         licensed = true;
         if (splitCount == 2) {
             // Picks the default layout by simulating a click, so the layout is applied and the
@@ -207,7 +207,7 @@ public class SplitScreenVerticalFragment extends SplitScreenBaseFragment {
                     .putString("style_name", styleName)
                     .build()
                     .record();
-            L.log("SplitScreenVerticalFrag", "onClick: " + styleName);
+            L.d("SplitScreenVerticalFrag", "onClick: " + styleName);
         }
     }
 
