@@ -1,7 +1,7 @@
 package com.bytedance.ad.videotool.video.view.split.activity;
 
 import com.bytedance.ad.videotool.base.api.BaseApi;
-import com.bytedance.ad.videotool.base.model.response.BaseResModel;
+import com.bytedance.ad.videotool.base.model.BaseResModel;
 import com.bytedance.ad.videotool.base.model.response.LicResModel;
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.base.presenter.TemplateListPresenter;

@@ -1,0 +1,140 @@
+package com.bytedance.ad.videotool.video.view.split;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.presenter.InstalledLicSp;
+import com.bytedance.ad.videotool.editjni.model.LicModel;
+import com.bytedance.ad.videotool.editjni.model.SegmentVideoModel;
+import com.bytedance.ad.videotool.editjni.model.VideoModel;
+import com.bytedance.ad.videotool.video.R;
+import com.bytedance.ad.videotool.video.view.split.activity.SplitScreenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * The split-screen editor opened by its route with two clips: the server's split templates (mode
+ * 6) are on the device, so the two-cell top/bottom layout is applied, and a cell opens its edit
+ * panel, whose zoom makes undo available.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SplitScreenActivityTest {
+    /** The templates the server's mode-6 list names. */
+    private static final String[] TEMPLATES = {
+            "AD45E079-2886-4347-929B-0F85FD38FD29", "18024916-DD9C-4D22-B479-733276982202",
+            "9AC355D2-8DD2-4FD1-AAAD-E0BD8B012C8C", "2F275A3A-A8BA-4124-9FA0-CDC613EC806F",
+            "547BBB01-E714-45A6-9ABF-A3AC6688A507", "03EDDD06-46F9-4CCD-9240-773343B35BD5",
+            "9D89F1D1-71E5-4C5A-8AAD-A3FE61387488", "8B84743F-B77E-44A4-9C62-72850538C511",
+            "26F50619-D7F8-4009-812B-2B7CBC7E470B"};
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RoutedApp.start();
+        for (String uuid : TEMPLATES) {
+            InstalledLicSp.getInstance().insertLicModel(new LicModel(2, null, null, uuid, 6, 1, uuid));
+        }
+    }
+
+    @After
+    public void tearDown() {
+        RoutedApp.stop();
+    }
+
+    private SplitScreenActivity open() throws Exception {
+        VideoModel video = new VideoModel();
+        for (int i = 0; i < 2; i++) {
+            File file = tmp.newFile("clip" + i + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[]{1, 2, 3});
+            }
+            SegmentVideoModel clip = new SegmentVideoModel();
+            clip.path = file.getAbsolutePath();
+            clip.duration = 3000;
+            clip.startTime = 0;
+            clip.endTime = 3000;
+            video.videoList.add(clip);
+        }
+        ARouter.getInstance().build("/video/view/activity/SplitScreenActivity")
+                .withObject("videoModel", video)
+                .withInt("videoCount", 2)
+                .navigation(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplitScreenActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(SplitScreenActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void twoClipsOpenInTheTopBottomLayoutAndACellsZoomCanBeUndone() throws Exception {
+        SplitScreenActivity activity = open();
+        RoutedApp.waitUntil(() -> {
+            View layout = activity.findViewById(R.id.fragment_vertical_split_screen_topBottomTypeLayout);
+            return layout != null && layout.isSelected();
+        });
+        assertTrue(activity.findViewById(R.id.fragment_vertical_split_screen_topBottomTypeLayout).isSelected());
+        assertFalse(activity.findViewById(R.id.fragment_vertical_split_screen_leftRightTypeLayout).isSelected());
+        assertEquals("总长3.0秒",
+                ((TextView) activity.findViewById(R.id.activity_split_screen_totalTimeTV)).getText().toString());
+
+        ViewGroup layer = activity.findViewById(R.id.fragment_vertical_split_screen_layerLayout);
+        ViewGroup cells = (ViewGroup) layer.getChildAt(0);
+        assertEquals(2, cells.getChildCount());
+        View undo = activity.findViewById(R.id.activity_split_screen_undoIV);
+        assertFalse(undo.isSelected());
+
+        cells.findViewWithTag("first").performClick();
+        RoutedApp.waitUntil(() -> activity.findViewById(R.id.fragment_split_edit_zoomInLayout) != null);
+        assertEquals(View.VISIBLE,
+                activity.findViewById(R.id.activity_split_screen_splitEditContainerLayout).getVisibility());
+
+        activity.findViewById(R.id.fragment_split_edit_zoomInLayout).performClick();
+        assertTrue(undo.isSelected());
+        // ButterKnife takes the next click once the looper has turned
+        ShadowLooper.idleMainLooper();
+        undo.performClick();
+        assertFalse(undo.isSelected());
+    }
+
+    @Test
+    public void savingStopsAtTheEngineAndSaysTheCompileFailed() throws Exception {
+        SplitScreenActivity activity = open();
+        RoutedApp.waitUntil(() -> {
+            View layout = activity.findViewById(R.id.fragment_vertical_split_screen_topBottomTypeLayout);
+            return layout != null && layout.isSelected();
+        });
+        activity.findViewById(R.id.activity_split_screen_saveTV).performClick();
+        RoutedApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        // no video engine here: the stand-in reports the compile as failed
+        assertEquals("合成失败", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}
