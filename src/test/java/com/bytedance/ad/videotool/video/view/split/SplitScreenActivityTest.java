@@ -137,4 +137,27 @@ public class SplitScreenActivityTest {
         assertEquals("合成失败", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
+
+    @Test
+    public void theLandscapeTabOpensTheLandscapePageWithItsOwnLayoutChoices() throws Exception {
+        SplitScreenActivity activity = open();
+        RoutedApp.waitUntil(() -> {
+            View layout = activity.findViewById(R.id.fragment_vertical_split_screen_topBottomTypeLayout);
+            return layout != null && layout.isSelected();
+        });
+        activity.findViewById(R.id.activity_split_screen_tab_horizontalTab).performClick();
+        RoutedApp.waitUntil(() -> {
+            View layout = activity.findViewById(R.id.fragment_horizontal_split_screen_topBottomTypeLayout);
+            return layout != null && layout.isSelected();
+        });
+
+        assertTrue(activity.findViewById(R.id.activity_split_screen_tab_horizontalTab).isSelected());
+        assertFalse(activity.findViewById(R.id.activity_split_screen_tab_verticalTab).isSelected());
+        assertTrue(activity.findViewById(R.id.fragment_horizontal_split_screen_topBottomTypeLayout).isSelected());
+        // the landscape page offers its own small-window layout
+        assertEquals("horizontal_left_top",
+                activity.findViewById(R.id.fragment_horizontal_split_screen_leftTopTypeLayout).getTag());
+        ViewGroup layer = activity.findViewById(R.id.fragment_horizontal_split_screen_layerLayout);
+        assertEquals(2, ((ViewGroup) layer.getChildAt(0)).getChildCount());
+    }
 }
