@@ -1,6 +1,5 @@
 package com.bytedance.ad.videotool.base.model
 
-import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem
 
 /**
  * The type defaults to 1, so a model built without a type counts as an image idea.

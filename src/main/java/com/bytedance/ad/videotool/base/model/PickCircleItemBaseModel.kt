@@ -1,6 +1,5 @@
 package com.bytedance.ad.videotool.base.model
 
-import com.bytedance.ad.videotool.base.buisness.favorite.BottomTabModel
 
 /**
  * Generic wrapper: content holds the item of type T, and every attached list may be null.

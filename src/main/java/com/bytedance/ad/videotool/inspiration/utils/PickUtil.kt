@@ -82,4 +82,17 @@ object PickUtil {
         UserSp.getInstance().removeKey("key_pick_mute")
     }
 
+    /**
+     * The detail page's log type of an idea, as the creator module names it: a post with videos is
+     * a video post, else one with images a picture post, else a text post. (IdeaDetailActivity
+     * calls it as CreatorPickFragment.getLogType, which the left-out pick fragment lacks.)
+     */
+    fun getLogType(ideaModel: IdeaModel): String {
+        return when {
+            !ideaModel.videos.isNullOrEmpty() -> "视频动态"
+            !ideaModel.imgs.isNullOrEmpty() -> "图片动态"
+            else -> "文字动态"
+        }
+    }
+
 }

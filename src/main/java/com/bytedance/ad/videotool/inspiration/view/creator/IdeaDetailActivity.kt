@@ -16,19 +16,19 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.base.CoroutineScopeActivity
-import com.bytedance.ad.videotool.base.buisness.comment.CommentListFragment
-import com.bytedance.ad.videotool.base.buisness.feed.widget.IGridLayout
+import com.bytedance.ad.videotool.comment.CommentListFragment
+import com.bytedance.ad.videotool.creator.view.widget.IGridLayout
 import com.bytedance.ad.videotool.base.config.FrescoUtils
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.IdeaModel
 import com.bytedance.ad.videotool.base.model.PickCircleItemBaseModel
 import com.bytedance.ad.videotool.base.model.PickIdeaDetailReqModel
-import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem
+import com.bytedance.ad.videotool.base.model.FeedItem
 import com.bytedance.ad.videotool.base.sp.UserSp
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.utils.LifecycleMonitor
-import com.bytedance.ad.videotool.base.utils.hide
-import com.bytedance.ad.videotool.base.utils.show
+import com.bytedance.ad.videotool.base.utils.setGone as hide
+import com.bytedance.ad.videotool.base.utils.setVisible as show
 import com.bytedance.ad.videotool.base.widget.CommonDialog
 import com.bytedance.ad.videotool.base.widget.ReminderLayout
 import com.bytedance.ad.videotool.base.widget.behavior.DetailPageScrollUtil
@@ -36,8 +36,7 @@ import com.bytedance.ad.videotool.inspiration.R
 import com.bytedance.ad.videotool.inspiration.model.DynamicParams
 import com.bytedance.ad.videotool.inspiration.model.Media
 import com.bytedance.ad.videotool.inspiration.utils.PickUtil
-import com.bytedance.ad.videotool.inspiration.utils.dpToPx
-import com.bytedance.ad.videotool.inspiration.view.creator.fragment.CreatorPickFragment
+import com.bytedance.ad.videotool.base.utils.DimenUtils.dpToPx
 import com.bytedance.ad.videotool.inspiration.view.creator.viewmodel.IdeaDetailViewModel
 import com.bytedance.ad.videotool.inspiration.view.topic.layer.IdeaVideoReplayLayer
 import com.bytedance.ad.videotool.utils.ScreenUtils
@@ -88,8 +87,8 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
         super.onCreate(savedInstanceState)
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         setContentView(R.layout.activity_picture_idea_detail)
-        LifecycleMonitor.getInstance().start(this, "ad_community__detal_page_stay_time")
-        YPStatusBarUtil.setStatusBarColor(this, Color.WHITE, false, true)
+        LifecycleMonitor.getInstance().addMonitorActivityStay(this, "ad_community__detal_page_stay_time")
+        YPStatusBarUtil.setStatusTextColorLight(this, Color.WHITE, false, true)
         // Fills ideaId, pageTitle, showComment and position from the intent extras; any extra that
         // is absent keeps the field's default.
         ARouter.getInstance().inject(this)
@@ -126,7 +125,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
         BottomView.hide()
         viewModel?.ideaDetailLiveData
             ?.observe(this, Observer { it ->
-                ReminderLayout.dismiss(fl_loading)
+                ReminderLayout.hide(fl_loading)
                 if (it.success) {
                     nestedScrollView.show()
                     fl_loading.hide()
@@ -237,9 +236,9 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                             video_play_view.hide()
                             model.content?.imgs?.let { imgs ->
                                 pictureView.show()
-                                pictureView.populateGrid(
+                                pictureView.setData(
                                     imgs, ScreenUtils.getScreenWidth(this),
-                                    spanCount = 3, cornerRadius = DimenUtils.dpToPx(6)
+                                    columns = 3, radius = DimenUtils.dpToPx(6).toFloat()
                                 )
                             }
                         } else if (model.content?.type == 2 && model.content?.videos?.isNotEmpty() == true) {
@@ -250,15 +249,15 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                             if (list[0] != null) {
                                 video_play_view.show()
                                 setupVideo(list[0])
-                                VideoShopLayerInitHelper.edit(video_play_view)
-                                    .feedItem(list[0])
-                                    .replayLayer(
+                                VideoShopLayerInitHelper.newEditor(video_play_view)
+                                    .adVideoModel(list[0])
+                                    .addReplayLayer(
                                         IdeaVideoReplayLayer(
                                             list[0]!!.videoId,
                                             model.content?.status == 3
                                         )
                                     )
-                                    .defaultLayers()
+                                    .defaultUI()
                                     .commit()
                                 (video_play_view.getLayer(LayerZIndexConstant.toolbarZIndex) as? ToolbarLayer)?.getLayerView()
                                     ?.let { toolbarLayout ->
@@ -289,7 +288,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                         }
                         model.content?.let {
                             UILog.create("ad_community__detal_page_show")
-                                .put("type", CreatorPickFragment.getLogType(it))
+                                .put("type", PickUtil.getLogType(it))
                                 .build()
                                 .record()
                         }
@@ -301,18 +300,18 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                         rootLayout.postDelayed({
                             showComment = false
                             scrollUtil.scrollToBottom(nestedScrollView, titleLayout.height)
-                            ReminderLayout.dismiss(loadingLayout)
+                            ReminderLayout.hide(loadingLayout)
                             loadingLayout.hide()
                         }, 300)
                     }
                 } else {
                     nestedScrollView.hide()
-                    ReminderLayout.dismiss(loadingLayout)
+                    ReminderLayout.hide(loadingLayout)
                     loadingLayout.hide()
                     // Retry reloads both the detail and the comment fragment through
                     // loadIdeaAndComments.
-                    ReminderLayout.showNetError(fl_loading, DimenUtils.dpToPx(160),
-                        ReminderLayout.OnNetRetryListener { loadIdeaAndComments() })
+                    ReminderLayout.showNetFail(fl_loading, DimenUtils.dpToPx(160),
+                        onNetRetryListener = { loadIdeaAndComments() })
                 }
             })
     }
@@ -367,7 +366,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                 postParams.medias = medias
             }
             ARouter.getInstance().build("/inspiration/view/publish/DynamicSendPostActivity")
-                .a("post_params", postParams).navigation()
+                .withObject("post_params", postParams).navigation()
         }
 
         tagTv.setOnClickListener {
@@ -380,7 +379,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
         }
 
         pictureView.setListener(object : IGridLayout.IListener {
-            override fun onItemClick(position: Int, isImage: Boolean) {
+            override fun onClickItem(position: Int, isImage: Boolean) {
                 ideaModel?.content?.imgs?.let { media ->
                     ARouter.getInstance().build("/course/view/activity/PPTImageActivity")
                         .withObject("urlList", media)
@@ -390,7 +389,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
             }
 
             // Returns null for non-image cells so the grid can fall back to its own handling.
-            override fun getItemView(position: Int, width: Int, isImage: Boolean): View? {
+            override fun itemView(position: Int, width: Int, isImage: Boolean): View? {
                 if (!isImage) {
                     return null
                 }
@@ -398,7 +397,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                     val view = View.inflate(pictureView.context, R.layout.picture_view, null)
                     media[position]?.let { url ->
                         FrescoUtils.loadImageWithSize(view.picture, url, width, width)
-                        IGridLayout.roundCorners(view.picture, DimenUtils.dpToPx(6))
+                        IGridLayout.setRadius(view.picture, DimenUtils.dpToPx(6).toFloat())
                         // The badge counts the images after this cell; for example, 9 images at
                         // position 2 show "+6".
                         view.numTv.text = "+${media.size - position - 1}"
@@ -430,7 +429,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
         // state using the status it reports.
         bottomView.onLikeClick = { isSelected, status, _ ->
             bottom_like_state.isSelected = !isSelected
-            PickUtil.showCountOrDefault(bottom_like_count, bottomView.likeNum, R.string.idea_like)
+            PickUtil.showCountOrDefault(bottom_like_count, bottomView.getLikeNum(), R.string.idea_like)
         }
         bottomView.onCommentClick = { showCommentInput() }
         bottomView.onLikeSuccess = { _, _, count ->
@@ -438,14 +437,14 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
         }
         bottomView.onLikeFail = { _, status ->
             bottom_like_state.isSelected = !status
-            PickUtil.showCountOrDefault(bottom_like_count, bottomView.likeNum, R.string.idea_like)
+            PickUtil.showCountOrDefault(bottom_like_count, bottomView.getLikeNum(), R.string.idea_like)
         }
 
         bottomView.onShareClickSuccess = { count ->
             PickUtil.showCountOrDefault(bottom_share_count, count, R.string.pick_share)
         }
         bottomView.onEditCommentClick = { content, hint ->
-            commentFragment?.showInput(content, hint)
+            commentFragment?.showInputFragment(content, hint)
         }
 
         ideaDeleteIV.setOnClickListener {
@@ -453,7 +452,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                 .setLeftText(SystemUtils.getStringById(R.string.inspiration_publish_dialog_wait))
                 .setRightText(SystemUtils.getStringById(R.string.confirm))
                 .setRightCallback {
-                    PickUtil.deleteIdea(ideaId)
+                    PickUtil.fetchDeleteIdea(ideaId)
                     val intent = Intent()
                     intent.putExtra("isDelete", true)
                     // A position of -1 (the default) means the caller gave no list index, so only
@@ -481,16 +480,16 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
             // the post-toggle number; for example, liked with 10 shows 9.
             PickUtil.showCountOrDefault(
                 bottom_like_count,
-                if (bottomView.likeState) bottomView.likeNum - 1 else bottomView.likeNum + 1,
+                if (bottomView.getLikeState()) bottomView.getLikeNum() - 1 else bottomView.getLikeNum() + 1,
                 R.string.idea_like
             )
-            bottomView.toggleLike()
+            bottomView.doLike()
         }
         bottom_comment_layout.setOnClickListener {
             showCommentInput()
         }
         bottom_share_layout.setOnClickListener {
-            bottomView.showShareDialog()
+            bottomView.doShare()
         }
 
         // ideaModel is still null when this runs from onCreate, since the detail has not loaded
@@ -506,7 +505,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
     }
 
     private fun showCommentInput() {
-        commentFragment?.showInput("", SystemUtils.getStringById(R.string.comment_input_hint))
+        commentFragment?.showInputFragment("", SystemUtils.getStringById(R.string.comment_input_hint))
     }
 
     private val authorClickListener = View.OnClickListener {
@@ -519,9 +518,9 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
     private fun fetchBottomTab() {
         // 12 is the content type code also used for the comment list and tab loading; keep these
         // values in step.
-        bottomView.setShareParams(12, ideaId, null, 35)
+        bottomView.init(12, ideaId, null, 35)
         lifecycleScope.launch {
-            bottomView.loadBottomTab(ideaId, 12)
+            bottomView.getBottomTab(ideaId, 12)
         }
     }
 
@@ -538,20 +537,20 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
             ReminderLayout.showLoading(fl_loading, DimenUtils.dpToPx(160))
         }
         viewModel?.loadIdeaDetail(PickIdeaDetailReqModel(ideaId))
-        val fragment = CommentListFragment.newInstance(
+        val fragment = CommentListFragment.newCommentListFragment(
             ideaId,
             12, null
         )
-        supportFragmentManager.beginTransaction().b(R.id.frameLayout, fragment).c()
-        fragment.setOnCommentChangeListener(object : CommentListFragment.OnCommentChangeListener {
-            override fun onCommentCountChanged(item: String?, totalCount: Long) {
-                bottomView.commentNum = totalCount
+        supportFragmentManager.beginTransaction().replace(R.id.frameLayout, fragment).commit()
+        fragment.onCommentChangeListener = object : CommentListFragment.OnCommentChangeListener {
+            override fun onCommentChange(item: String?, totalCount: Long) {
+                bottomView.setCommentNum(totalCount)
                 PickUtil.showCountOrDefault(bottom_comment_count, totalCount, R.string.pick_comment)
             }
 
-            override fun onInputStateChanged(show: Boolean) {
+            override fun onCommentAddSuccess(show: Boolean) {
             }
-        })
+        }
         commentFragment = fragment
     }
 
@@ -585,7 +584,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
         videoContext.registerLifeCycleVideoHandler(lifecycle, AutoPauseResumeLifeCycleHandler(videoContext))
     }
 
-    override fun getVideoView(): View {
+    override fun getPlayerView(): View {
         return video_play_view
     }
 
@@ -605,7 +604,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
         video_play_view.release()
     }
 
-    override fun canAutoPlay(): Boolean {
+    override fun wantsToPlay(): Boolean {
         return true
     }
 
