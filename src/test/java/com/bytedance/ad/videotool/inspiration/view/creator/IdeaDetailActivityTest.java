@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The older inspiration copy of the idea page, opened by its route (as the idea player's full-screen
@@ -44,7 +47,7 @@ public class IdeaDetailActivityTest {
 
     private IdeaDetailActivity open(String id) {
         ARouter.getInstance().build("/inspiration/view/creator/IdeaDetailActivity")
-                .withString("id", id).navigation();
+                .withString("id", id).withLong("position", 4L).navigation();
         Intent started = shadowOf(app).getNextStartedActivity();
         return Robolectric.buildActivity(IdeaDetailActivity.class, started).setup().get();
     }
@@ -76,5 +79,21 @@ public class IdeaDetailActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.bottomView).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.pictureView).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.tagTv).getVisibility());
+    }
+
+    @Test
+    public void deletingAfterConfirmationReturnsTheListPosition() throws Exception {
+        IdeaDetailActivity activity = open("5002");
+        TextView hint = activity.findViewById(R.id.idea_status_hintTv);
+        RoutedApp.waitUntil(() -> hint.getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.ideaDeleteIV).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_right).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertTrue(result.getBooleanExtra("isDelete", false));
+        assertEquals(4L, result.getLongExtra("position", -1L));
+        assertEquals("5002", result.getStringExtra("id"));
     }
 }
