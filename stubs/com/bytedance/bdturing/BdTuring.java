@@ -20,6 +20,19 @@ public final class BdTuring {
         return INSTANCE;
     }
 
+    private BdTuringConfig config;
+
+    /** Keeps the configuration for the verify requests; returns this instance. */
+    public BdTuring init(BdTuringConfig config) {
+        this.config = config;
+        return this;
+    }
+
+    /** The configuration given to init, or null before it. */
+    public BdTuringConfig getConfig() {
+        return config;
+    }
+
     public void showVerifyDialog(Activity activity, RiskInfoRequest request, BdTuringCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onFail(ERROR_NO_SERVICE, null));
     }

@@ -51,10 +51,10 @@ internal class BdTruingImpl : AbsBdTuringImpl() {
                         return ""
                     }
                 })
-                .loginVerifyDepend(accountService.loginVerifyDepend)
+                .loginVerifyDepend(accountService.getLoginVerifyDepend())
             // The twice-verify dependency is optional, so the builder setter is only called when
             // the account service supplies one.
-            accountService.twiceVerifyDepend?.let {
+            accountService.getTwiceVerifyDepend()?.let {
                 builder.twiceVerifyDepend(it)
             }
             // The account service gets the builder last, after every default is set, so its custom

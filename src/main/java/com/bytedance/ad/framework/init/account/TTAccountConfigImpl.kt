@@ -21,15 +21,15 @@ class TTAccountConfigImpl : AbsTTAccountConfig() {
 
     override fun host(): String {
         // Uses the account service's host when present, otherwise this fixed default.
-        return accountService?.iHost ?: "account.example"
+        return accountService?.getIHost() ?: "account.example"
     }
 
     override fun getApplicationContext(): Context {
-        return appInfoProvider.application
+        return appInfoProvider.application!!
     }
 
     override fun isSupportMultiLogin(): Boolean {
-        return accountService?.isSupportMultiLogin ?: false
+        return accountService?.isSupportMultiLogin() ?: false
     }
 
     override fun isLocalTest(): Boolean {
@@ -37,11 +37,11 @@ class TTAccountConfigImpl : AbsTTAccountConfig() {
     }
 
     override fun isSecureCaptchaEnabled(): Boolean {
-        return accountService?.isSecureCaptchaEnabled ?: super.isSecureCaptchaEnabled()
+        return accountService?.isSecureCaptchaEnabled() ?: super.isSecureCaptchaEnabled()
     }
 
     override fun isSaveLoginInfo(): Boolean {
-        return accountService?.isSaveLoginInfo ?: false
+        return accountService?.isSaveLoginInfo() ?: false
     }
 
     /**

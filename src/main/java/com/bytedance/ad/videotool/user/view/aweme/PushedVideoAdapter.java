@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.ad.videotool.base.framework.adapter.BaseAdapter;
-import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
+import com.bytedance.ad.videotool.base.model.FeedItem;
 import com.bytedance.ad.videotool.base.shortvideo.OnFeedItemClickListener;
 import com.bytedance.ad.videotool.user.R;
 
@@ -27,19 +27,19 @@ public class PushedVideoAdapter extends BaseAdapter<FeedItem> {
 
     @Override
     public List<FeedItem> getDataList() {
-        return dataList;
+        return mItems;
     }
 
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PushedVideoViewHolder recommendVideoViewHolder = (PushedVideoViewHolder) holder;
         // The cast assumes every item view came from onCreateItemViewHolder below; position
         // indexes dataList directly.
-        recommendVideoViewHolder.bind(dataList.get(position));
+        recommendVideoViewHolder.bindData(mItems.get(position));
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false so RecyclerView can attach the item view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_aweme_grid_item, parent, false);
         return new PushedVideoViewHolder(view, feedItemClickListener);

@@ -17,15 +17,15 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bytedance.ad.videotool.base.base.BaseFragment;
+import com.bytedance.ad.videotool.base.common.BaseFragment;
 import com.bytedance.ad.videotool.base.framework.adapter.LoadMoreRecyclerViewAdapter;
 import com.bytedance.ad.videotool.base.init.applog.UILog;
-import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
+import com.bytedance.ad.videotool.base.model.FeedItem;
 import com.bytedance.ad.videotool.base.shortvideo.OnFeedItemClickListener;
 import com.bytedance.ad.videotool.base.sp.UserSp;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.base.widget.ReminderLayout;
-import com.bytedance.ad.videotool.base.widget.ui.AmeDecoration;
+import com.bytedance.ad.videotool.base.widget.decoration.ThreeSpanGridItemDecoration;
 import com.bytedance.ad.videotool.base.widget.ui.WrapGridLayoutManager;
 import com.bytedance.ad.videotool.user.R;
 import com.bytedance.ad.videotool.user.R2;
@@ -75,7 +75,7 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
         PushedVideoFragment fragment = new PushedVideoFragment();
         fragment.setTabCountListener(tab);
         Bundle args = new Bundle();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -84,28 +84,28 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 
     @Override
-    public void P() {
-        super.P();
+    public void onDataLoad() {
+        super.onDataLoad();
         UILog.create("ad_pushed_tab_show")
                 .build().record();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_aweme_list, container, false);
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
-        super.a(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         initView();
     }
 
@@ -114,43 +114,43 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
         recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         // Cell width is the screen width minus 36dp of margins and gaps, split over 3 columns;
         // e.g. 1080px at 3x density gives (1080 - 108) / 3 = 324px.
-        int w = (int) ((ScreenUtils.getScreenWidth() - DimenUtils.dp2px(36)) / 3);
+        int w = (int) ((ScreenUtils.getScreenWidth() - DimenUtils.dpToPx(36)) / 3);
         final int finalW = w;
-        WrapGridLayoutManager layoutManager = new WrapGridLayoutManager(i(), spanCount, RecyclerView.VERTICAL, false) {
+        WrapGridLayoutManager layoutManager = new WrapGridLayoutManager(getActivity(), spanCount, RecyclerView.VERTICAL, false) {
             @Override
-            public RecyclerView.LayoutParams a() {
+            public RecyclerView.LayoutParams generateDefaultLayoutParams() {
                 // Height is width / 0.75, a 3:4 portrait cell; 324px wide gives 432px tall.
                 final ViewGroup.LayoutParams lp = new RecyclerView.LayoutParams(finalW, (int) (finalW / 0.75));
-                return super.a(lp);
+                return super.generateLayoutParams(lp);
             }
         };
         recyclerView.setLayoutManager(layoutManager);
-        AmeDecoration itemDecoration = new AmeDecoration(DimenUtils.dp2px(8));
-        recyclerView.a(itemDecoration);
+        ThreeSpanGridItemDecoration itemDecoration = new ThreeSpanGridItemDecoration(DimenUtils.dpToPx(8));
+        recyclerView.addItemDecoration(itemDecoration);
         adapter = new PushedVideoAdapter(new OnFeedItemClickListener() {
             @Override
             public void onItemClick(View view, FeedItem item, int position) {
                 if (adapter == null || item == null) {
                     return;
                 }
-                ARouter.a()
-                        .a("/mine/view/activity/PushedVideoPlayActivity")
-                        .a("position", position)
-                        .a("video_id", item.videoId)
-                        .j();
+                ARouter.getInstance()
+                        .build("/mine/view/activity/PushedVideoPlayActivity")
+                        .withInt("position", position)
+                        .withString("video_id", item.videoId)
+                        .navigation();
                 UILog.create("ad_me_upload_click_video").build().record();
             }
 
             @Override
             public void onItemLongClick(View view, FeedItem item, int position) {
-                if (item == null || s() == null) {
+                if (item == null || getContext() == null) {
                     return;
                 }
 
-                final AlertDialog alertDialog = new AlertDialog.Builder(s(), R.style.CustomAlertDialog)
-                        .a("提示")
-                        .b("确定删除该视频？")
-                        .a("删除", new DialogInterface.OnClickListener() {
+                final AlertDialog alertDialog = new AlertDialog.Builder(getContext(), R.style.CustomAlertDialog)
+                        .setTitle("提示")
+                        .setMessage("确定删除该视频？")
+                        .setPositiveButton("删除", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // Deletion goes through the presenter; the row is removed only
@@ -161,19 +161,19 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
                                 dialog.dismiss();
                             }
                         })
-                        .b("取消", new DialogInterface.OnClickListener() {
+                        .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int i) {
                                 dialog.dismiss();
                             }
-                        }).b();
+                        }).create();
                 // Showing a dialog on a finishing activity can throw, so it is skipped then.
-                if (i() != null && !i().isFinishing()) {
+                if (getActivity() != null && !getActivity().isFinishing()) {
                     alertDialog.show();
                 }
             }
         });
-        adapter.setFooterTextColor(Color.parseColor("#666666"));
+        adapter.setLoadMoreTextColor(Color.parseColor("#666666"));
 
         recyclerView.setAdapter(adapter);
         adapter.setLoadMoreListener(new LoadMoreRecyclerViewAdapter.ILoadMore() {
@@ -187,9 +187,9 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
                 }
             }
         });
-        smartRefreshLayout.a(new OnRefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a_(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 presenter.loadPage(page);
             }
@@ -198,25 +198,25 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
         // Logged-in users trigger an automatic refresh, which loads page 1; others see a login tip
         // and no request is made.
         if (UserSp.getInstance().isLoggedIn()) {
-            smartRefreshLayout.e();
+            smartRefreshLayout.autoRefresh();
         } else {
-            ReminderLayout.showTip(frameLayout, DimenUtils.dp2px(160), "登录后查看已推送作品");
+            ReminderLayout.showLogin(frameLayout, DimenUtils.dpToPx(160), "登录后查看已推送作品");
         }
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     @Override
-    public void j() {
-        super.j();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void m() {
-        super.m();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clears the ButterKnife view fields when the view is destroyed.
         unbinder.unbind();
     }
@@ -225,17 +225,15 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
     public void onLoadError(String reslIotypeMsg) {
         if (!isViewValid()) return;
         SystemUtils.showToast(reslIotypeMsg);
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
         // The network-error placeholder is shown only when nothing is listed yet; with items
         // present only the toast appears.
-        if (adapter != null && adapter.a() <= 0) {
-            ReminderLayout.showNetError(frameLayout, DimenUtils.dp2px(160), new ReminderLayout.OnNetRetryListener() {
-                @Override
-                public void onRetry() {
-                    smartRefreshLayout.e();
+        if (adapter != null && adapter.getItemCount() <= 0) {
+            ReminderLayout.showNetFail(frameLayout, DimenUtils.dpToPx(160), SystemUtils.getStringById(R.string.load_fail_retry), () -> {
+                    smartRefreshLayout.autoRefresh();
                     // Retry starts a refresh and hides the placeholder.
                     ReminderLayout.hide(frameLayout);
-                }
+                    return null;
             });
         }
     }
@@ -247,7 +245,7 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
         // the delete was in flight.
         if (adapter != null && adapter.getDataList() != null && position < adapter.getDataList().size()) {
             adapter.getDataList().remove(position);
-            adapter.g();
+            adapter.notifyDataSetChanged();
             if (tabCountListener != null) {
                 totalCount = totalCount - 1;
                 // The count is clamped at 0 so the tab never shows a negative number.
@@ -257,7 +255,7 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
                 tabCountListener.onTabCountChanged("mine_clouds_video", totalCount);
             }
             if (adapter.getDataList().isEmpty()) {
-                ReminderLayout.showEmpty(frameLayout, DimenUtils.dp2px(160), R.string.page_empty);
+                ReminderLayout.showNoData(frameLayout, DimenUtils.dpToPx(160), SystemUtils.getStringById(R.string.page_empty), null);
             }
         }
     }
@@ -271,14 +269,14 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
     @Override
     public void showVideos(PushedVideoResModel pageModel) {
         if (!isViewValid()) return;
-        smartRefreshLayout.b();
+        smartRefreshLayout.finishRefresh();
         // Any earlier placeholder is cleared before deciding whether the new page is empty.
         ReminderLayout.hide(frameLayout);
         if (pageModel == null) {
             return;
         }
         if (pageModel.items == null || pageModel.items.isEmpty()) {
-            ReminderLayout.showEmpty(frameLayout, DimenUtils.dp2px(160), R.string.page_empty);
+            ReminderLayout.showNoData(frameLayout, DimenUtils.dpToPx(160), SystemUtils.getStringById(R.string.page_empty), null);
         } else {
             List<FeedItem> data = new ArrayList<>();
             data.addAll(pageModel.items);
@@ -288,9 +286,9 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
                 hasMore = pageModel.pagination.has_more;
             }
             if (!hasMore) {
-                adapter.setNoMoreData();
+                adapter.showNoMore();
             } else {
-                adapter.setHasMoreData();
+                adapter.showLoadMore();
             }
             adapter.setData(data);
         }
@@ -316,10 +314,10 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
             hasMore = pageModel.pagination.has_more;
         }
         if (!hasMore) {
-            adapter.setNoMoreData();
+            adapter.showNoMore();
         } else {
-            adapter.setHasMoreData();
+            adapter.showLoadMore();
         }
-        adapter.appendData(data);
+        adapter.addData(data);
     }
 }

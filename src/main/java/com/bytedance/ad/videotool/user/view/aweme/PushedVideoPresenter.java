@@ -1,8 +1,8 @@
 package com.bytedance.ad.videotool.user.view.aweme;
 
-import com.bytedance.ad.videotool.base.model.CreativeCircleReq;
-import com.bytedance.ad.videotool.base.model.response.BaseResModel;
-import com.bytedance.ad.videotool.base.net.YPNetUtils;
+import com.bytedance.ad.videotool.user.model.FeedCommonReq;
+import com.bytedance.ad.videotool.base.model.BaseResModel;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.user.api.UserApi;
 import com.bytedance.ad.videotool.user.model.PushedVideoResModel;
 
@@ -26,14 +26,14 @@ public class PushedVideoPresenter implements PushedVideoContract.Presenter {
     @Override
     public void loadPage(final int page) {
         // A new service instance is created on every call. Nothing is cached between requests.
-        UserApi service = YPNetUtils.getRetrofit().createService(UserApi.class);
+        UserApi service = YPNetUtils.create(UserApi.class);
         // The page size is fixed at 20. Pages are 1-based, and page 1 replaces the list while any
         // later page appends to it.
-        service.fetchPushedVideoService(new CreativeCircleReq(page, 20))
-                .b(Schedulers.b())
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Observer<BaseResModel<PushedVideoResModel>>() {
+        service.fetchPushedVideoServiceObservable(new FeedCommonReq(page, 20))
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseResModel<PushedVideoResModel>>() {
                     // The Disposable is ignored. A request in flight keeps running, and it calls
                     // the view even after the screen has gone.
                     @Override
@@ -82,12 +82,12 @@ public class PushedVideoPresenter implements PushedVideoContract.Presenter {
 
     @Override
     public void deleteVideo(final String videoId, final int position) {
-        UserApi service = YPNetUtils.getRetrofit().createService(UserApi.class);
+        UserApi service = YPNetUtils.create(UserApi.class);
         service.deleteUserVideoService(videoId)
-                .b(Schedulers.b())
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Observer<BaseResModel>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseResModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }

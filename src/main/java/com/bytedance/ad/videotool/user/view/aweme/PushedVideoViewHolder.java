@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
+import com.bytedance.ad.videotool.base.model.FeedItem;
 import com.bytedance.ad.videotool.base.shortvideo.OnFeedItemClickListener;
 import com.bytedance.ad.videotool.user.R;
 import com.bytedance.ad.videotool.user.R2;
@@ -48,11 +48,11 @@ public class PushedVideoViewHolder extends RecyclerView.ViewHolder {
         }
         int id = view.getId();
         if (id == R.id.view_aweme_grid_item_coverIV) {
-            listener.onItemClick(view, feedItem, e());
+            listener.onItemClick(view, feedItem, getAdapterPosition());
         } else if (id == R.id.view_aweme_grid_item_deleteBtn) {
             // Delete is routed through onItemLongClick. The listener has no separate delete
             // callback.
-            listener.onItemLongClick(view, feedItem, e());
+            listener.onItemLongClick(view, feedItem, getAdapterPosition());
         }
     }
 

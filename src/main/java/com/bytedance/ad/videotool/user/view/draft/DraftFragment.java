@@ -16,14 +16,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bytedance.ad.videotool.base.base.BaseFragment;
+import com.bytedance.ad.videotool.base.common.BaseFragment;
 import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.base.model.video.model.VideoModel;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.base.video.draft.DraftContract;
 import com.bytedance.ad.videotool.base.video.draft.DraftPresenter;
 import com.bytedance.ad.videotool.base.widget.ReminderLayout;
-import com.bytedance.ad.videotool.base.widget.ui.AmeDecoration;
+import com.bytedance.ad.videotool.base.widget.decoration.ThreeSpanGridItemDecoration;
 import com.bytedance.ad.videotool.base.widget.ui.WrapGridLayoutManager;
 import com.bytedance.ad.videotool.user.R;
 import com.bytedance.ad.videotool.user.view.works.MineWorksActivity;
@@ -69,22 +69,22 @@ public class DraftFragment extends BaseFragment implements DraftContract.View {
         @Override
         public void onDeleteClick(View view, int position, VideoModel videoModel) {
             new AlertDialog.Builder(view.getContext(), R.style.CustomAlertDialog)
-                    .a("提示")
-                    .b("确定删除该草稿？")
-                    .b("取消", new DialogInterface.OnClickListener() {
+                    .setTitle("提示")
+                    .setMessage("确定删除该草稿？")
+                    .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
                         }
                     })
-                    .a("删除", new DialogInterface.OnClickListener() {
+                    .setPositiveButton("删除", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             presenter.deleteDraft(videoModel);
                             dialog.dismiss();
                         }
                     })
-                    .b().show();
+                    .create().show();
         }
 
         @Override
@@ -104,26 +104,26 @@ public class DraftFragment extends BaseFragment implements DraftContract.View {
         UILog.create("ad_me_draft_box_click_video").build().record();
         {
             if (videoModel.draftType == 1) {
-                ARouter.a().a("/video/view/activity/PublishPreVEActivity")
-                        .a("videoModel", videoModel)
-                        .a("formDraft", true)
-                        .j();
+                ARouter.getInstance().build("/video/view/activity/PublishPreVEActivity")
+                        .withObject("videoModel", videoModel)
+                        .withBoolean("formDraft", true)
+                        .navigation();
             } else if (videoModel.draftType == 2
                     || videoModel.draftType == 3
                     || videoModel.draftType == 4) {
-                ARouter.a().a("/video/view/activity/EditActivity")
-                        .a("videoModel", videoModel)
-                        .j();
+                ARouter.getInstance().build("/video/view/activity/EditActivity")
+                        .withObject("videoModel", videoModel)
+                        .navigation();
             } else if (videoModel.draftType == 5
                     || videoModel.draftType == 7) {
-                ARouter.a().a("/shortv/view/activity/TemplateDraftVideoPlayActivity")
-                        .a("videoModel", videoModel)
-                        .j();
+                ARouter.getInstance().build("/shortv/view/activity/TemplateDraftVideoPlayActivity")
+                        .withObject("videoModel", videoModel)
+                        .navigation();
             } else if (videoModel.draftType == 6) {
                 String videoModelJson = YPJsonUtils.toJson(videoModel);
-                ARouter.a().a("/cutsame/view/activity/FixCoverCompileActivity")
-                        .a("fix_cover_video_model", videoModelJson)
-                        .j();
+                ARouter.getInstance().build("/cutsame/view/activity/FixCoverCompileActivity")
+                        .withString("fix_cover_video_model", videoModelJson)
+                        .navigation();
             }
         }
     }
@@ -148,8 +148,8 @@ public class DraftFragment extends BaseFragment implements DraftContract.View {
     }
 
     @Override
-    public void onTabShow() {
-        super.onTabShow();
+    public void onDataLoad() {
+        super.onDataLoad();
         UILog.create("ad_draft_tab_show").build().record();
     }
 
@@ -160,31 +160,31 @@ public class DraftFragment extends BaseFragment implements DraftContract.View {
      */
     private void initViews() {
         recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        int padding = DimenUtils.dp2px(36);
+        int padding = DimenUtils.dpToPx(36);
         int itemWidth = (ScreenUtils.getScreenWidth() - padding) / 3;
-        recyclerView.setLayoutManager(new WrapGridLayoutManager(i(), 3, GridLayoutManager.VERTICAL,
+        recyclerView.setLayoutManager(new WrapGridLayoutManager(getContext(), 3, GridLayoutManager.VERTICAL,
                 false) {
             @Override
-            public RecyclerView.LayoutParams a() {
-                return super.a((ViewGroup.LayoutParams) new RecyclerView.LayoutParams(itemWidth, ((int) (itemWidth / 0.75))));
+            public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+                return super.generateLayoutParams((ViewGroup.LayoutParams) new RecyclerView.LayoutParams(itemWidth, ((int) (itemWidth / 0.75))));
             }
         });
-        recyclerView.a(new AmeDecoration(DimenUtils.dp2px(8)));
+        recyclerView.addItemDecoration(new ThreeSpanGridItemDecoration(DimenUtils.dpToPx(8)));
         gridAdapter = new DraftGridAdapter(gridItemClickListener);
-        gridAdapter.setItemColor(Color.parseColor("#666666"));
+        gridAdapter.setTextColor(Color.parseColor("#666666"));
         recyclerView.setAdapter(gridAdapter);
 
         // The presenter must exist before autoRefresh, since the refresh listener calls it
         // straight away.
         presenter = new DraftPresenter(this);
-        smartRefreshLayout.a(new OnRefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a_(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 presenter.loadDrafts();
             }
         });
         // Starts a refresh at once, so the first load comes through the refresh listener.
-        smartRefreshLayout.e();
+        smartRefreshLayout.autoRefresh();
     }
 
     @Override
@@ -192,19 +192,19 @@ public class DraftFragment extends BaseFragment implements DraftContract.View {
         if (isViewValid()) {
             // Ends the refresh animation and removes any earlier empty or retry view before the
             // new state is shown.
-            smartRefreshLayout.b();
+            smartRefreshLayout.finishRefresh();
             ReminderLayout.hide(frameLayout);
             // Null and an empty list are treated alike: the grid is cleared, the empty view is
             // shown and the tab count is set to 0.
             if (videoModels == null || videoModels.isEmpty()) {
                 gridAdapter.clear();
-                ReminderLayout.showEmpty(frameLayout, DimenUtils.dp2px(160), R.string.page_empty);
+                ReminderLayout.showNoData(frameLayout, DimenUtils.dpToPx(160), SystemUtils.getStringById(R.string.page_empty), null);
                 if (tabCountListener != null) {
                     tabCountListener.onTabCountChanged("mine_drafts", 0L);
                 }
             } else {
                 gridAdapter.setData(videoModels);
-                gridAdapter.l();
+                gridAdapter.notifyDataSetChanged();
 
                 if (tabCountListener != null) {
                     tabCountListener.onTabCountChanged("mine_drafts", videoModels.size());
@@ -219,24 +219,21 @@ public class DraftFragment extends BaseFragment implements DraftContract.View {
         SystemUtils.showToast(msg);
         // The retry view is shown only when the grid has no items; if drafts are already on
         // screen, only the toast appears.
-        if (gridAdapter != null && gridAdapter.a() <= 0) {
+        if (gridAdapter != null && gridAdapter.getItemCount() <= 0) {
             {
-                ReminderLayout.showRetry(frameLayout, DimenUtils.dp2px(160), new ReminderLayout.OnNetRetryListener() {
-
-                    @Override
-                    public void onRetry() {
+                ReminderLayout.showNetFail(frameLayout, DimenUtils.dpToPx(160), SystemUtils.getStringById(R.string.load_fail_retry), () -> {
                         // Retry starts a new refresh and then hides the retry view.
-                        smartRefreshLayout.e();
+                        smartRefreshLayout.autoRefresh();
                         ReminderLayout.hide(frameLayout);
-                    }
+                        return null;
                 });
             }
         }
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         initViews();
     }
 }

@@ -34,15 +34,15 @@ public class DraftGridAdapter extends BaseAdapter<VideoModel> {
 
     @Override
     public int getItemViewType(int position) {
-        if (items == null) {
+        if (mItems == null) {
             return 0;
         }
-        return items.get(position).draftType;
+        return mItems.get(position).draftType;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((DraftBaseViewHolder) holder).bind(items.get(position), position);
+        ((DraftBaseViewHolder) holder).bind(mItems.get(position), position);
     }
 
     @Override
@@ -103,9 +103,9 @@ public class DraftGridAdapter extends BaseAdapter<VideoModel> {
                     return;
                 }
                 if (v.getId() == R.id.view_draft_item_deleteBtn) {
-                    DraftGridAdapter.this.clickListener.onDeleteClick(v, f(), model);
+                    DraftGridAdapter.this.clickListener.onDeleteClick(v, getAdapterPosition(), model);
                 } else {
-                    DraftGridAdapter.this.clickListener.onItemClick(v, f(), model);
+                    DraftGridAdapter.this.clickListener.onItemClick(v, getAdapterPosition(), model);
                 }
             }
         };
@@ -128,7 +128,7 @@ public class DraftGridAdapter extends BaseAdapter<VideoModel> {
             }
 
             if (uri != null) {
-                FrescoUtils.loadImage(coverView, uri, 144, 256);
+                FrescoUtils.loadImageUriWithSize(coverView, uri, 144, 256);
             }
 
             // 草稿类型标签

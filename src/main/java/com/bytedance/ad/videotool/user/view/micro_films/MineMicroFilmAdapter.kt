@@ -33,6 +33,7 @@ class MineMicroFilmAdapter(private val listener: MineMicroFilmItemListener) : Ba
     }
 
     inner class ViewHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView), LayoutContainer {
+        @get:JvmName("getBoundPosition")
         var position = 0
             private set
 
@@ -44,7 +45,7 @@ class MineMicroFilmAdapter(private val listener: MineMicroFilmItemListener) : Ba
                 model?.let { model ->
                     if (model.success != null && model.video_info != null && model.success == 2) {
                         // Passes e() rather than the stored position.
-                        listener.onItemClick(e(), model)
+                        listener.onItemClick(adapterPosition, model)
                     }
                 }
             }
@@ -105,9 +106,10 @@ class MineMicroFilmAdapter(private val listener: MineMicroFilmItemListener) : Ba
 
                         model.video_info?.let {
                             // Without video_info the previous cover stays on a recycled holder.
-                            FrescoUtils.loadImage(itemView.coverIV, it.coverUrl, 120, 160)
+                            FrescoUtils.loadImageWithSize(itemView.coverIV, it.coverUrl, 120, 160)
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -17,11 +17,11 @@ import com.bytedance.ad.videotool.base.base.CoroutineScopeFragment
 import com.bytedance.ad.videotool.base.framework.adapter.LoadMoreRecyclerViewAdapter
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.PageResModel
-import com.bytedance.ad.videotool.base.model.response.BaseResModel
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.model.BaseResModel
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.widget.ReminderLayout
-import com.bytedance.ad.videotool.base.widget.ui.AmeDecoration
+import com.bytedance.ad.videotool.base.widget.decoration.ThreeSpanGridItemDecoration
 import com.bytedance.ad.videotool.base.widget.ui.WrapGridLayoutManager
 import com.bytedance.ad.videotool.user.R
 import com.bytedance.ad.videotool.user.api.UserApi
@@ -40,19 +40,19 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
 
     val adapter: MineMicroFilmAdapter by lazy {
         MineMicroFilmAdapter(object : MineMicroFilmAdapter.MineMicroFilmItemListener {
-            override fun onDeleteItem(item: MicroFilmItemResModel, position: Int) {
+            override fun onDeleteClick(item: MicroFilmItemResModel, position: Int) {
                 AlertDialog.Builder(context!!, R.style.CustomAlertDialog)
-                    .a(R.string.hint)
-                    .b(R.string.ensure_to_delete_video)
-                    .a(R.string.delete, DialogInterface.OnClickListener { di, which ->
+                    .setTitle(R.string.hint)
+                    .setMessage(R.string.ensure_to_delete_video)
+                    .setPositiveButton(R.string.delete, DialogInterface.OnClickListener { di, which ->
                         launch {
                             di.dismiss()
                             // A null task_id ends the action after the dialog is dismissed,
                             // without a request.
                             val taskId = item.task_id ?: return@launch
-                            showLoading()
+                            showWaitingView()
                             val deleteResp = deleteMicroFilmItem(taskId)
-                            hideLoading()
+                            hideWaitingView()
                             if (deleteResp != null) {
                                 if (deleteResp.code == 0) {
                                     adapter.getDataList()?.let {
@@ -80,20 +80,20 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
                                         // Emptying the list by deletion shows the same empty
                                         // reminder as an empty first page.
                                         if (it.isEmpty()) {
-                                            ReminderLayout.showEmptyReminder(frameLayout,
-                                                DimenUtils.dp2px(160), R.string.page_empty)
+                                            ReminderLayout.showNoData(frameLayout,
+                                                DimenUtils.dpToPx(160), SystemUtils.getStringById(R.string.page_empty))
                                         }
                                     }
                                     adapter.notifyDataSetChanged()
                                 } else {
-                                    SystemUtils.showShortToast(deleteResp.msg)
+                                    SystemUtils.showToast(deleteResp.msg)
                                 }
                             } else {
-                                SystemUtils.showShortToastById(R.string.network_error)
+                                SystemUtils.showToast(R.string.network_error)
                             }
                         }
                     })
-                    .b(R.string.cancel, DialogInterface.OnClickListener { di, which ->
+                    .setNegativeButton(R.string.cancel, DialogInterface.OnClickListener { di, which ->
                         di.dismiss()
                     })
                     .create()
@@ -110,9 +110,9 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
                 item.video_info?.let {
                     ARouter.getInstance().build("/mine/view/activity/MicroFilmVideoPlay")
                         .withInt("position", position)
-                        .a("video_id", it.videoId)
+                        .withString("video_id", it.videoId)
                         .withInt("type", 1)
-                        .j()
+                        .navigation()
 
                     UILog.create("ad_aivideo_microcinema_video_click").build().record()
                 }
@@ -129,16 +129,16 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
 
     var tabCountListener: MineWorksActivity.OnTabCountChangeListener? = null
 
-    override fun b(bundle: Bundle?) {
-        super.b(bundle)
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
     }
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View? {
        return inflater.inflate(R.layout.fragment_mine_micro_film_fragment2, group, false)
     }
 
-    override fun P() {
-        super.P()
+    override fun onDataLoad() {
+        super.onDataLoad()
         // The first tick comes after 1000 ms, and every later one after 1200 ms.
         handler?.sendEmptyMessageDelayed(0, 1000)
     }
@@ -156,15 +156,15 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
         // Three columns with 36dp of spacing are subtracted from the screen width. The height is
         // width / 0.75, which gives a 3:4 cell. For example, 1080 px at 3x density: (1080 − 108) /
         // 3 = 324 wide, 432 high.
-        val itemWidth = (dividerWidth - DimenUtils.dp2px(36))/3
-        val glm = object : WrapGridLayoutManager(u(), 3, RecyclerView.VERTICAL, false) {
+        val itemWidth = (dividerWidth - DimenUtils.dpToPx(36))/3
+        val glm = object : WrapGridLayoutManager(activity, 3, RecyclerView.VERTICAL, false) {
             override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
                 return super.generateLayoutParams(RecyclerView.LayoutParams(itemWidth, (itemWidth / 0.75).toInt()))
             }
         }
 
         recyclerView.layoutManager = glm
-        val decoration = AmeDecoration(DimenUtils.dp2px(8))
+        val decoration = ThreeSpanGridItemDecoration(DimenUtils.dpToPx(8))
         recyclerView.addItemDecoration(decoration)
         adapter.setLoadMoreTextColor(Color.parseColor("#666666"))
         adapter.setLoadMoreListener(object : LoadMoreRecyclerViewAdapter.ILoadMore {
@@ -185,7 +185,7 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
             }
         })
 
-        smartRefreshLayout.e()
+        smartRefreshLayout.autoRefresh()
     }
 
     var retryCount = 1
@@ -203,22 +203,22 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
             val response : BaseResModel<PageResModel<MicroFilmItemResModel>>? = fetchMicroFilmListServerData(page)
 
             // When az() is false the response is dropped and no view is touched.
-            if (!az())
+            if (!isViewValid())
                 return@launch
 
-            smartRefreshLayout.b()
+            smartRefreshLayout.finishRefresh()
 
             if (response != null) {
                 if (response.code == 0) {
                     if (response.data != null) {
-                        ReminderLayout.hideReminder(frameLayout)
+                        ReminderLayout.hide(frameLayout)
                         // Page 1 replaces the list, and later pages append to it.
                         if (page == 1) {
                             if (response.data?.list == null || response.data?.list?.isEmpty() == true) {
-                                ReminderLayout.showEmptyReminder(frameLayout,
-                                    DimenUtils.dp2px(160), R.string.page_empty)
+                                ReminderLayout.showNoData(frameLayout,
+                                    DimenUtils.dpToPx(160), SystemUtils.getStringById(R.string.page_empty))
                             } else {
-                                adapter.setDataList(response.data?.list)
+                                adapter.setData(response.data?.list)
                                 smartRefreshLayout.isEnabled = true
                             }
                             // A missing total_count becomes 0. The listener is only told about
@@ -228,15 +228,15 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
                                 tabCountListener?.onTabCountChanged("micro_film", totalCount)
                             }
                         } else {
-                            adapter.addDataList(response.data?.list)
+                            adapter.addData(response.data?.list)
                         }
                         hasMore = response.data?.has_more ?: false
                         // The load-more footer is updated only when no reminder covers the list.
-                        if (!ReminderLayout.isReminderShowing(frameLayout)) {
+                        if (!ReminderLayout.isShowing(frameLayout)) {
                             if (!hasMore) {
-                                adapter.showLoadMoreEnd()
+                                adapter.showNoMore()
                             } else {
-                                adapter.showLoadMoreIdle()
+                                adapter.showLoadMore()
                             }
                         }
                     }
@@ -251,19 +251,17 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
     }
 
     private fun showErrorWithRetry(s: String) {
-        SystemUtils.showShortToast(s)
+        SystemUtils.showToast(s)
         // The error reminder replaces the content only when nothing is displayed. Otherwise only
         // the toast shows.
         if (adapter.itemCount <= 0) {
-            ReminderLayout.showNetErrorReminder(frameLayout,
-                DimenUtils.dp2px(160), object : ReminderLayout.OnNetRetryListener {
-                    override fun onRetry() {
+            ReminderLayout.showNetFail(frameLayout,
+                DimenUtils.dpToPx(160)) {
                         // Retry goes through the refresh layout, so it follows the same path as a
                         // pull-to-refresh, which reloads page 1.
-                        smartRefreshLayout.e()
-                        ReminderLayout.hideReminder(frameLayout)
-                    }
-                })
+                        smartRefreshLayout.autoRefresh()
+                        ReminderLayout.hide(frameLayout)
+                }
         }
     }
 
@@ -272,7 +270,7 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             Log.i("MineMicroFilmFragment2", "handleMessage: ")
-            if (!az()) {
+            if (!isViewValid()) {
                 // The handler is still rescheduled when az() is false, so ticking carries on and
                 // picks up again once the check passes.
                 removeCallbacksAndMessages(null)
@@ -307,8 +305,8 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
         }
     }
 
-    override fun R() {
-        super.R()
+    override fun onDestroy() {
+        super.onDestroy()
         handler?.run {
             removeCallbacksAndMessages(null)
             // With handler set to null, the handler?. call in P() posts nothing after this point.
@@ -321,7 +319,7 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
             try {
                 // Pages hold 20 items. Any exception, including a network failure, results in
                 // null, which the caller shows as a network error.
-                val resp = YPNetUtils.getRetrofit().createService(UserApi::class.java).fetchMicroFilmListService(page, 20, 1)?.execute()?.body()
+                val resp = YPNetUtils.create(UserApi::class.java).fetchMicroFilmListService(page, 20, 1)?.execute()?.body()
                 if (resp?.code == 0 && resp.data != null) {
                     // Only items with success 0 are tracked for polling.
                     resp.data?.list?.filter { it.success == 0 }?.run {
@@ -347,11 +345,11 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
         }
     }
 
-    internal suspend fun deleteMicroFilmItem(taskId: String): BaseResModel<Any>? {
+    internal suspend fun deleteMicroFilmItem(taskId: String): BaseResModel<*>? {
         return withContext(Dispatchers.IO) {
             try {
                 // Failures return null, and the caller treats null as a network error.
-                return@withContext YPNetUtils.getRetrofit().createService(UserApi::class.java).deleteMicroFilmService(taskId)?.execute()?.body()
+                return@withContext YPNetUtils.create(UserApi::class.java).deleteMicroFilmService(taskId)?.execute()?.body()
             } catch (e: Exception) {
                 return@withContext null
             }
@@ -369,7 +367,7 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
                 }
                 if (taskIds.isEmpty())
                     return@withContext null
-                val resp = YPNetUtils.getRetrofit().createService(UserApi::class.java).fetchTasksStatusService(taskIds)?.execute()?.body()
+                val resp = YPNetUtils.create(UserApi::class.java).fetchTasksStatusService(taskIds)?.execute()?.body()
                 if (resp?.code == 0 && resp.data != null) {
                     resp.data?.forEach {
                         it?.apply {

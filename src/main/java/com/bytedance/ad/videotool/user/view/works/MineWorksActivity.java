@@ -16,9 +16,9 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.base.adapter.YPFragmentPagerAdapter;
-import com.bytedance.ad.videotool.base.base.BaseActivity;
+import com.bytedance.ad.videotool.base.common.BaseActivity;
 import com.bytedance.ad.videotool.base.init.applog.UILog;
-import com.bytedance.ad.videotool.base.widget.tablayout.TabLayout;
+import com.bytedance.ad.ui.tablayout.TabLayout;
 import com.bytedance.ad.videotool.user.R;
 import com.bytedance.ad.videotool.user.view.aweme.PushedVideoFragment;
 import com.bytedance.ad.videotool.user.view.draft.DraftFragment;
@@ -54,14 +54,14 @@ public class MineWorksActivity extends BaseActivity {
     public int tabIndex;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         ActivityAgent.onTrace("com.bytedance.ad.videotool.user.view.works.MineWorksActivity", "onCreate", true);
         super.onCreate(savedInstanceState);
         // Zero animation ids turn off the enter transition.
         overridePendingTransition(0, 0);
         setContentView(R.layout.activity_mine_works);
         SettingsManager.updateSettings(true);
-        YPStatusBarUtil.setStatusBar(this, Color.WHITE, false, true);
+        YPStatusBarUtil.setStatusTextColorLight(this, Color.WHITE, false, true);
         // Views must be bound before setupViewPager, which uses viewpager and tabLayout.
         ButterKnife.bind(this);
         // Injection must run before setupViewPager so tabIndex holds the extra when the current
@@ -98,13 +98,13 @@ public class MineWorksActivity extends BaseActivity {
                 String title = null;
                 switch (position) {
                     case 0:
-                        title = SystemUtils.getString(R.string.micro_film);
+                        title = SystemUtils.getStringById(R.string.micro_film);
                         break;
                     case 1:
-                        title = SystemUtils.getString(R.string.all_video);
+                        title = SystemUtils.getStringById(R.string.all_video);
                         break;
                     case 2:
-                        title = SystemUtils.getString(R.string.pushed);
+                        title = SystemUtils.getStringById(R.string.pushed);
                         break;
                 }
                 return title;
@@ -119,7 +119,7 @@ public class MineWorksActivity extends BaseActivity {
         };
         viewpager.setAdapter(pagerAdapter);
 
-        viewpager.a(new ViewPager.OnPageChangeListener() {
+        viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -200,22 +200,22 @@ public class MineWorksActivity extends BaseActivity {
                 public void run() {
                     // Rechecked inside run because the activity may go inactive between post and
                     // run.
-                    if (isActive() == true && !TextUtils.isEmpty(tabKey)) {
+                    if (isViewValid() == true && !TextUtils.isEmpty(tabKey)) {
                         String text = null;
                         int tab = 0;
                         // An unknown key leaves text null and tab 0, so the first tab gets "null"
                         // plus the count.
                         switch (tabKey) {
                             case "micro_film":
-                                text = SystemUtils.getString(R.string.micro_film) + " ";
+                                text = SystemUtils.getStringById(R.string.micro_film) + " ";
                                 tab = 0;
                                 break;
                             case "mine_drafts":
-                                text = SystemUtils.getString(R.string.all_video) + " ";
+                                text = SystemUtils.getStringById(R.string.all_video) + " ";
                                 tab = 1;
                                 break;
                             case "mine_clouds_video":
-                                text = SystemUtils.getString(R.string.pushed) + " ";
+                                text = SystemUtils.getStringById(R.string.pushed) + " ";
                                 tab = 2;
                                 break;
                         }

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.bytedance.ad.videotool.base.widget.tablayout.TabLayout;
+import com.bytedance.ad.ui.tablayout.TabLayout;
 import com.bytedance.ad.videotool.user.R;
 
 /**
