@@ -11,4 +11,12 @@ public class Logger {
     public static void e(String tag, String msg) {
         Log.e(tag, msg);
     }
+
+    public static boolean debug() {
+        return Log.isLoggable("BDPush", Log.DEBUG);
+    }
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
 }

@@ -10,4 +10,8 @@ public final class PushCommonLogger {
     public static void info(String tag, String msg) {
         Log.i(tag, msg);
     }
+
+    public static void debug(String tag, String msg) {
+        Log.d(tag, msg);
+    }
 }
