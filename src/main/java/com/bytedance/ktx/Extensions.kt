@@ -20,7 +20,7 @@ fun <X> LiveData<X>.distinctUntilChanged(): LiveData<X> {
     val outputLiveData = MediatorLiveData<X>()
     // The outer value is read before being set, so comparisons are made against the last value
     // that was actually emitted.
-    outputLiveData.a(this, object : Observer<X> {
+    outputLiveData.addSource(this, object : Observer<X> {
         var mFirstTime = true
 
         override fun onChanged(o: X?) {
@@ -48,5 +48,5 @@ inline fun <T, reified VM : JediViewModel<S>, reified S : State> T.activityViewM
 ) where T : JediView, T : ActivityProvider =
     ViewModelLazy(
         VM::class,
-        { ViewModelStores.a(requireActivity() as FragmentActivity) },
+        { ViewModelStores.of(requireActivity() as FragmentActivity) },
         factoryProducer ?: { assertionFactory })
