@@ -1,13 +1,12 @@
-// Stand-in for com.bytedance.push.PushSupporter (the push SDK's service locator, not in the tree): a logger that writes to the Android log, a monitor that keeps the failures it is told of, and a third-party channel service that keeps each channel's token and config in memory.
+// Stand-in for com.bytedance.push.PushSupporter (the push SDK's service locator, not in the tree): a logger that writes to the Android log, a monitor that logs register failures, and a third-party channel service that keeps each channel's token in memory (no maker channel config is shipped here).
 package com.bytedance.push;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.util.Log;
 import android.util.Pair;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public final class PushSupporter {
@@ -50,21 +49,13 @@ public final class PushSupporter {
     }
 
     public static class IPushMonitor {
-        private final List<String> failures = new ArrayList<>();
-
-        public synchronized void monitorRegisterSenderFailed(int pushType, int errorCode, String subCode, String message) {
-            failures.add(pushType + ":" + errorCode + ":" + subCode + ":" + message);
-            Log.w("PushMonitor", "register sender failed " + pushType + " " + errorCode + " " + subCode + " " + message);
-        }
-
-        public synchronized List<String> getRegisterFailures() {
-            return new ArrayList<>(failures);
+        public void monitorRegisterSenderFailed(int pushType, int errorCode, String subCode, String message) {
+            Log.w("PushMonitor", "register sender failed: channel " + pushType + ", code " + errorCode + ", " + subCode + ", " + message);
         }
     }
 
     public static class IThirdSupportService {
         private final Map<Integer, String> tokens = new HashMap<>();
-        private final Map<Integer, Pair<String, String>> configs = new HashMap<>();
 
         public synchronized void registerSenderSuccessAndUploadToken(Context context, int pushType, String token) {
             tokens.put(pushType, token);
@@ -74,24 +65,21 @@ public final class PushSupporter {
             return tokens.get(pushType);
         }
 
-        public synchronized Pair<String, String> getPushConfig(int pushType) {
-            return configs.get(pushType);
-        }
-
-        public synchronized void setPushConfig(int pushType, Pair<String, String> config) {
-            configs.put(pushType, config);
+        /** The (app id, app key) of a maker channel; none is configured here. */
+        public Pair<String, String> getPushConfig(int pushType) {
+            return null;
         }
 
         public boolean isMainProcess(Context context) {
             if (context == null) {
                 return false;
             }
-            android.app.ActivityManager am = (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+            ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             if (am == null || am.getRunningAppProcesses() == null) {
                 return true;
             }
             int pid = android.os.Process.myPid();
-            for (android.app.ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+            for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
                 if (info.pid == pid) {
                     return context.getPackageName().equals(info.processName);
                 }
