@@ -70,9 +70,11 @@ public class VEUtils {
         }
     }
 
-    /** What getAudioFileInfo reads from an audio file; duration is in milliseconds. */
+    /** What getAudioFileInfo reads from an audio file; duration is in milliseconds, sampleRate in Hz. */
     public static class VEAudioFileInfo {
         public int duration;
+        public int sampleRate;
+        public int channels;
     }
 
     /** The audio file's info, or null when the file can't be read as audio. */
@@ -85,6 +87,7 @@ public class VEUtils {
             }
             VEAudioFileInfo info = new VEAudioFileInfo();
             info.duration = number(retriever, MediaMetadataRetriever.METADATA_KEY_DURATION);
+            readAudioFormat(path, info);
             return info;
         } catch (RuntimeException e) {
             return null;
@@ -94,6 +97,37 @@ public class VEUtils {
             } catch (Exception ignored) {
             }
         }
+    }
+
+    /** Fills sampleRate and channels from the file's first audio track; both stay 0 when none is readable. */
+    private static void readAudioFormat(String path, VEAudioFileInfo info) {
+        android.media.MediaExtractor extractor = new android.media.MediaExtractor();
+        try {
+            extractor.setDataSource(path);
+            for (int i = 0; i < extractor.getTrackCount(); i++) {
+                android.media.MediaFormat format = extractor.getTrackFormat(i);
+                String mime = format.getString(android.media.MediaFormat.KEY_MIME);
+                if (mime != null && mime.startsWith("audio/")) {
+                    info.sampleRate = format.getInteger(android.media.MediaFormat.KEY_SAMPLE_RATE);
+                    info.channels = format.getInteger(android.media.MediaFormat.KEY_CHANNEL_COUNT);
+                    return;
+                }
+            }
+        } catch (Exception ignored) {
+        } finally {
+            extractor.release();
+        }
+    }
+
+    /**
+     * The engine's audio mix-down: writes the audio of each video's range [start, end) (ms), at its
+     * volume, one after another into a WAV file at outputPath. The audio engine is native and not
+     * here, so nothing is written and -1 (not done) is returned.
+     */
+    public static int mixAudio(String outputPath, String[] videoPaths, long[] videoStartMs, long[] videoEndMs,
+                               long audioStartMs, long audioEndMs, float[] volumes, int sampleRate, long bitRate,
+                               int channels) {
+        return -1;
     }
 
     /** Writes the audio file's info into values (values[3]: duration in ms); 0 when read, else -1. */

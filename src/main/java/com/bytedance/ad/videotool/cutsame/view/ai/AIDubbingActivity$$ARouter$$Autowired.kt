@@ -28,7 +28,7 @@ class `AIDubbingActivity$$ARouter$$Autowired` : ISyringe {
             "ARouter::",
             "You want automatic inject the field 'videoModel' in class 'AIDubbingActivity' , then you should implement 'SerializationService' to support object auto inject!"
         )
-        if (null != serializationService) target.shortVTemplateModel =
+        if (null != serializationService) target.templateModel =
             serializationService!!.parseObject(
                 target.intent.getStringExtra("shortVTemplateModel"),
                 object : TypeWrapper<ShortVTemplateModel?>() {}.type
@@ -36,9 +36,9 @@ class `AIDubbingActivity$$ARouter$$Autowired` : ISyringe {
             "ARouter::",
             "You want automatic inject the field 'shortVTemplateModel' in class 'AIDubbingActivity' , then you should implement 'SerializationService' to support object auto inject!"
         )
-        target.clickTime = target.intent.getLongExtra("click_time", target.clickTime)
+        target.startTime = target.intent.getLongExtra("click_time", target.startTime)
         // A missing parcelable extra sets templateItem to null.
         target.templateItem = target.intent.getParcelableExtra("template_item")
-        target.fromMatch = target.intent.getBooleanExtra("from_match", target.fromMatch)
+        target.isAiTemplate = target.intent.getBooleanExtra("from_match", target.isAiTemplate)
     }
 }

@@ -23,8 +23,8 @@ import com.bytedance.ad.videotool.base.model.sticker.StickerDrawItem
 import com.bytedance.ad.videotool.base.model.sticker.VETextInfo
 import com.bytedance.ad.videotool.base.model.template.ShortVTemplateModel
 import com.bytedance.ad.videotool.base.model.video.model.VideoModel
-import com.bytedance.ad.videotool.base.utils.gone
-import com.bytedance.ad.videotool.base.utils.visible
+import com.bytedance.ad.videotool.base.utils.setGone
+import com.bytedance.ad.videotool.base.utils.setVisible
 import com.bytedance.ad.videotool.base.widget.CommonDialog
 import com.bytedance.ad.videotool.cutsame.R
 import com.bytedance.ad.videotool.cutsame.dialog.AIDubbingDialog
@@ -38,6 +38,7 @@ import com.bytedance.ad.videotool.cutsame.view.tts.TTSHelper
 import com.bytedance.ad.videotool.libvesdk.EditorVEImpl
 import com.bytedance.ad.videotool.libvesdk.IEditor
 import com.bytedance.ad.videotool.libvesdk.effect.VEResourceManager
+import com.bytedance.ad.videotool.utils.FileHelper
 import com.bytedance.ad.videotool.utils.FileUtils
 import com.bytedance.ad.videotool.utils.SystemUtils
 import com.bytedance.ad.videotool.utils.TimeUtil
@@ -56,8 +57,8 @@ import kotlinx.coroutines.launch
 
 @Route(path = "/cutsame/view/activity/AIDubbingActivity")
 class AIDubbingActivity : CoroutineScopeActivity() {
-    private var isAiCaption = false
-    private var showAddSuccessToast = false
+    internal var isAiCaption = false
+    internal var showAddSuccessToast = false
 
     // 是否已保存编辑前的字幕快照
     private var hasQuickCaptions = false
@@ -66,7 +67,7 @@ class AIDubbingActivity : CoroutineScopeActivity() {
 
     private var duration = 0
 
-    private var needCompile = false
+    internal var needCompile = false
 
     private var audioServiceBound = false
     var uploadConnection: AudioUploadServiceConnectionImpl? = null
@@ -93,22 +94,22 @@ class AIDubbingActivity : CoroutineScopeActivity() {
     @JvmField
     var isAiTemplate = false
 
-    private lateinit var videoEditor: EditorVEImpl
+    internal lateinit var videoEditor: EditorVEImpl
     private lateinit var stickerController: CSStickerController
     private var fontStyleFragment: FontStyleFragment? = null
-    private var aiDubbingDialog: AIDubbingDialog? = null
+    internal var aiDubbingDialog: AIDubbingDialog? = null
     private var isPlaying = false
     private var typefacePath = ""
-    private var thumbs = mutableListOf<Bitmap>()
+    internal var thumbs = mutableListOf<Bitmap>()
     private var quickCaptionShot = ArrayList<String>()
     private val ttsHelper: TTSHelper by lazy {
-        initTTS(this)
+        TtsHelperProvider(this)()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityAgent.onTrace("com.bytedance.ad.videotool.cutsame.view.ai.AIDubbingActivity", "onCreate", true)
         super.onCreate(savedInstanceState)
-        YPStatusBarUtil.setStatusBarColor(this, Color.parseColor("#19191c"), true, true)
+        YPStatusBarUtil.setStatusTextColorLight(this, Color.parseColor("#19191c"), true, true)
         setContentView(R.layout.activity_ai_dubbing)
         ARouter.getInstance().inject(this)
         // finish() does not stop onCreate; the steps below still run, and several of them
@@ -137,10 +138,10 @@ class AIDubbingActivity : CoroutineScopeActivity() {
         super.onDestroy()
         // Extracted audio files are only needed while this screen lives, so the whole folder is
         // removed on destroy.
-        FileUtils.deleteFile(FileUtils.getDirectory("extract_audio"))
+        FileHelper.removeDir(FileUtils.getDirectory("extract_audio"))
         // The caption service is started as well as bound, so it is stopped explicitly here.
         serviceIntent?.let { stopService(it) }
-        ttsHelper.release()
+        ttsHelper.unInitEngine()
     }
 
     // set surface container aspect ratio
@@ -160,13 +161,13 @@ class AIDubbingActivity : CoroutineScopeActivity() {
         videoModel?.videoList?.get(0)?.let {
             duration = it.duration
         }
-        time.text = "00:00/${TimeUtil.formatTime(duration)}"
+        time.text = "00:00/${TimeUtil.formatTime(duration.toLong())}"
         seek_bar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 if (fromUser) {
                     // Progress runs 0 to 100, so progress 25 of a 40000 ms clip seeks to 10000 ms.
                     val seekTime = (progress / 100f * duration).toInt()
-                    videoEditor.seekTo(seekTime)
+                    videoEditor.seek(seekTime)
                 }
             }
 
@@ -179,7 +180,7 @@ class AIDubbingActivity : CoroutineScopeActivity() {
                 // isSeeking stays true a short while after release so a late progress callback
                 // does not snap the bar back before the seek finishes.
                 a(100) { isSeeking = false }
-                videoEditor.finishSeek()
+                videoEditor.flushSeekCmd()
             }
         })
     }
@@ -188,16 +189,17 @@ class AIDubbingActivity : CoroutineScopeActivity() {
     private fun initEditor() {
         videoModel?.let { model ->
             videoEditor = EditorVEImpl(this).apply {
-                prepare(model, ai_dubbing_SurfaceView)
-                setLoop(true)
-                setPlayStatusListener(object : IEditor.PlayStatusListener {
-                    override fun onProgress(currentTime: Int, duration: Long) {
-                        super.onProgress(currentTime, duration)
+                init(model, ai_dubbing_SurfaceView)
+                prepare()
+                setLoopPlay(true)
+                playStatusListener = (object : IEditor.PlayStatusListener {
+                    override fun onPlayProgress(currentTime: Int, duration: Long) {
+                        super.onPlayProgress(currentTime, duration)
                         runOnUiThread {
                             // The callback runs off the main thread, so the views are updated
                             // through runOnUiThread. The callback parameter named duration is the
                             // current position shown on the left.
-                            time.text = "${TimeUtil.formatTime(duration)}/${TimeUtil.formatTime(this@AIDubbingActivity.duration)}"
+                            time.text = "${TimeUtil.formatTime(duration)}/${TimeUtil.formatTime(this@AIDubbingActivity.duration.toLong())}"
                             if (!isSeeking) {
                                 videoModel?.videoList?.let { videoList ->
                                     videoList[0]?.let {
@@ -215,19 +217,19 @@ class AIDubbingActivity : CoroutineScopeActivity() {
         }
         stickerController = CSStickerController(editor_view, videoEditor)
         editor_view.setController(stickerController)
-        editor_view.setListener(object : InfoStickerEditorView.StickerListener {
-            override fun onDelete(item: StickerDrawItem) {
+        editor_view.listener = (object : InfoStickerEditorView.StickerListener {
+            override fun onDeleteMenuClick(item: StickerDrawItem?) {
                 if (videoModel?.infoStickerList != null) {
                     videoModel?.infoStickerList?.remove(item)
                 }
-                supportFragmentManager.beginTransaction().a(fontStyleFragment!!).b()
+                supportFragmentManager.beginTransaction().remove(fontStyleFragment!!).commit()
             }
 
-            override fun onEdit(item: StickerDrawItem) {
-                supportFragmentManager.beginTransaction().a(R.id.style_fragment_container, fontStyleFragment!!).c()
+            override fun onEditMenuClick(item: StickerDrawItem?) {
+                supportFragmentManager.beginTransaction().replace(R.id.style_fragment_container, fontStyleFragment!!).commitAllowingStateLoss()
             }
 
-            override fun onSelect(item: StickerDrawItem) {
+            override fun onSelectSticker(item: StickerDrawItem?) {
                 fontStyleFragment?.setSticker(item)
                 pausePlayback()
             }
@@ -237,10 +239,10 @@ class AIDubbingActivity : CoroutineScopeActivity() {
     private fun registerClickListeners() {
         ai_dubbing_voice2text.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                caption_edit_view.visible()
-                menus_bottom_layout.gone()
+                caption_edit_view.setVisible()
+                menus_bottom_layout.setGone()
                 pausePlayback()
-                editor_view.setEditable(false)
+                editor_view.enableGesture(false)
                 // Both branches snapshot the captions first. Existing captions are edited
                 // directly; with none, the audio is extracted and sent for recognition, and the
                 // stickers arrive in onSuccess.
@@ -267,8 +269,8 @@ class AIDubbingActivity : CoroutineScopeActivity() {
                 pausePlayback()
                 logEvent("ad_post_page_ai_dubbing_click")
                 aiDubbingDialog?.let {
-                    if (!it.C()) {
-                        it.a(supportFragmentManager, "AIDubbing")
+                    if (!it.isAdded) {
+                        it.show(supportFragmentManager, "AIDubbing")
                     }
                 }
             }
@@ -346,11 +348,11 @@ class AIDubbingActivity : CoroutineScopeActivity() {
                 }
                 ARouter.getInstance()
                     .build("/video/view/activity/VECompileActivity")
-                    .a("videoModel", videoModel)
+                    .withObject("videoModel", videoModel)
                     .withString("next_router_path", "/video/view/activity/PublishPreVEActivity")
-                    .a("shortVTemplateModel", templateModel)
+                    .withObject("shortVTemplateModel", templateModel)
                     .withBoolean("need_compile", needCompile)
-                    .j()
+                    .navigation()
                 // Without compiling, this screen is left at once with no animation; when
                 // compiling, it stays so the user can return.
                 if (!needCompile) {
@@ -361,11 +363,11 @@ class AIDubbingActivity : CoroutineScopeActivity() {
         })
     }
 
-    private fun playFromStart() {
+    internal fun playFromStart() {
         if (isPlaying) {
             pausePlayback()
         }
-        videoEditor.seekTo(0)
+        videoEditor.seek(0)
         // A short delay lets the seek to 0 settle before playback resumes.
         a(20) {
             startPlayback()
@@ -374,15 +376,15 @@ class AIDubbingActivity : CoroutineScopeActivity() {
 
     private fun resetDubbing() {
         clearCaptions()
-        videoEditor.setVoiceRatio(1f)
+        videoEditor.setVideoVolume(1f)
         videoModel?.voiceRatio = 1f
         removeAudioTracks()
-        aiDubbingDialog?.reset()
+        aiDubbingDialog?.clearContent()
     }
 
-    private fun removeAudioTracks() {
+    internal fun removeAudioTracks() {
         videoModel?.audioList?.forEach {
-            videoEditor.removeAudio(it)
+            videoEditor.deleteAudioTrack(it)
         }
         videoModel?.audioList?.clear()
     }
@@ -391,20 +393,20 @@ class AIDubbingActivity : CoroutineScopeActivity() {
         // 按每秒3.5个字计算最大字数
         val maxCount = (videoModel!!.videoList[0].duration * 3.5f / 1000).toInt()
         aiDubbingDialog = AIDubbingDialog(maxCount).apply {
-            setClickListener(dialogClickListener(this, this@AIDubbingActivity))
+            setClickListener(AIDubbingClickListener(this, this@AIDubbingActivity))
         }
     }
 
-    private fun toAiCaption(caption: String, isAiCaption: Boolean) {
+    internal fun toAiCaption(caption: String, isAiCaption: Boolean) {
         this.isAiCaption = isAiCaption
-        showLoading()
+        showWaitingView()
         launch(Dispatchers.Default) {
             // Every punctuation mark, space or newline, in ASCII or full-width form, becomes a
             // half-second SSML pause, and the whole text is wrapped in a speak element for the TTS
             // engine.
             val regex = Regex("[,，?？:：;；！!.。、 \n]")
             val replace = caption.replace(regex, "<break time=\"0.5s\"></break>")
-            ttsHelper.speak("<speak>${replace}</speak>")
+            ttsHelper.startTTSEngine("<speak>${replace}</speak>")
         }
     }
 
@@ -433,7 +435,7 @@ class AIDubbingActivity : CoroutineScopeActivity() {
         } else {
             videoModel!!.infoStickerList.forEachIndexed { index, sticker ->
                 sticker.textInfo.text = quickCaptionShot[index]
-                stickerController.updateSticker(sticker)
+                stickerController.updateText(sticker)
             }
         }
         hasQuickCaptions = false
@@ -442,7 +444,7 @@ class AIDubbingActivity : CoroutineScopeActivity() {
     private fun startPlayback() {
         videoEditor.play()
         play_pause.setImageResource(R.drawable.cs_icon_pause)
-        stickerController.clearSelection()
+        stickerController.selectNoneSticker()
         isPlaying = true
     }
 
@@ -454,24 +456,24 @@ class AIDubbingActivity : CoroutineScopeActivity() {
 
     private fun initFontStyleFragment() {
         fontStyleFragment = FontStyleFragment().apply {
-            setStyleListener(object : FontStyleFragment.StyleListener {
-                override fun onStyleConfirm(textColor: String, strokeColor: String, fontName: String) {
-                    supportFragmentManager.beginTransaction().a(fontStyleFragment!!).b()
+            listener = (object : FontStyleFragment.StyleListener {
+                override fun onConfirm(textColor: String, strokeColor: String, fontName: String) {
+                    supportFragmentManager.beginTransaction().remove(fontStyleFragment!!).commit()
                     logFontClick(textColor, strokeColor, fontName)
                     stickerController.setEditing(false)
                 }
 
-                override fun onStyleChange(item: StickerDrawItem, isApplied: Boolean) {
+                override fun onUpdateText(item: StickerDrawItem, isApplied: Boolean) {
                     if (isApplied) {
                         applyStyleToAll(item)
                     } else {
-                        stickerController.updateSticker(item)
-                        caption_edit_view.updateCurrentText(item.textInfo.text)
+                        stickerController.updateText(item)
+                        caption_edit_view.changeCurEditText(item.textInfo.text)
                     }
                 }
             })
         }
-        VEResourceManager.loadFonts(this@AIDubbingActivity) {
+        VEResourceManager.getFontsListAsync(this@AIDubbingActivity) {
             // The first loaded font becomes the default typeface for newly created caption
             // stickers.
             typefacePath = it[0].path
@@ -480,33 +482,33 @@ class AIDubbingActivity : CoroutineScopeActivity() {
     }
 
     private fun initCaptionEditView() {
-        caption_edit_view.setCaptionListener(object : CaptionEditView.CaptionListener {
-            override fun onTextChange(item: StickerDrawItem) {
-                stickerController.updateSticker(item)
+        caption_edit_view.captionListener = (object : CaptionEditView.CaptionListener {
+            override fun modifyCaptionContent(item: StickerDrawItem) {
+                stickerController.updateText(item)
             }
 
-            override fun onItemClick(item: StickerDrawItem) {
+            override fun selectCaption(item: StickerDrawItem) {
                 // The seek lands 10 ms inside the caption so its sticker is visible at that frame.
-                videoEditor.seekTo(item.sequenceIn + 10)
+                videoEditor.seek(item.sequenceIn + 10)
             }
 
-            override fun onSave() {
+            override fun confirm() {
                 hideKeyboard()
                 releaseUploadConnection()
-                stickerController.clearSelection()
+                stickerController.selectNoneSticker()
                 restoreQuickCaptions()
-                editor_view.setEditable(true)
+                editor_view.enableGesture(true)
                 caption_edit_view.hide()
-                menus_bottom_layout.visible()
+                menus_bottom_layout.setVisible()
                 startPlayback()
             }
 
-            override fun onCancel() {
+            override fun cancel() {
                 hideKeyboard()
                 caption_edit_view.hide()
-                menus_bottom_layout.visible()
-                stickerController.clearSelection()
-                editor_view.setEditable(true)
+                menus_bottom_layout.setVisible()
+                stickerController.selectNoneSticker()
+                editor_view.enableGesture(true)
                 startPlayback()
             }
         })
@@ -520,10 +522,10 @@ class AIDubbingActivity : CoroutineScopeActivity() {
 
     private fun loadVideoThumbs() {
         launch(Dispatchers.IO) {
-            loadThumbs(this@AIDubbingActivity)
+            loadVideoThumbs(this@AIDubbingActivity)
         }.invokeOnCompletion {
             runOnUiThread {
-                caption_edit_view.setThumbs(thumbs)
+                caption_edit_view.loadThumbs(thumbs)
             }
         }
     }
@@ -537,9 +539,9 @@ class AIDubbingActivity : CoroutineScopeActivity() {
 
     private fun extractAudio(audioOutputPath: String) {
         videoModel?.let { model ->
-            val file = VEUtils.c(model.videoList[0].path)[0] as VEUtils.VEAudioFileInfo
+            val file = VEUtils.getAudioFileInfo(model.videoList[0].path) ?: return
             launch(Dispatchers.IO) {
-                extractAudioTrack(model, file, this@AIDubbingActivity, audioOutputPath)
+                extractAudioTracks(model, file, this@AIDubbingActivity, audioOutputPath)
             }.invokeOnCompletion {
                 runOnUiThread {
                     caption_edit_view.setProgress(30)
@@ -549,40 +551,40 @@ class AIDubbingActivity : CoroutineScopeActivity() {
         }
     }
 
-    private fun bindCaptionService(audioOutputPath: String) {
+    internal fun bindCaptionService(audioOutputPath: String) {
         // One connection is reused across binds until releaseUploadConnection clears it.
         if (uploadConnection == null) {
             uploadConnection = AudioUploadServiceConnectionImpl()
         }
         uploadConnection?.also {
-            serviceIntent = AICaptionsService.startAndBind(this@AIDubbingActivity, it, audioOutputPath)
+            serviceIntent = AICaptionsService.startAICaptionsService(this@AIDubbingActivity, it, audioOutputPath)
             audioServiceBound = true
         }
     }
 
     private fun createStickerItem(text: String, start: Int, end: Int): StickerDrawItem {
         return StickerDrawItem(
-            pos_x = 0.5f,
-            pos_y = 0.75f,
-            text_info = VETextInfo(
+            offsetX = 0.5f,
+            offsetY = 0.75f,
+            textInfo = VETextInfo(
                 text = text,
-                point_size = 14f,
+                size = 14f,
                 textColor = Color.WHITE,
                 strokeColor = Color.BLACK,
                 typefacePath = typefacePath,
-                stroke_width = 0.08f
+                strokeWidth = 0.08f
             ),
-            uuid = UUID.randomUUID().toString(),
-            sequence_in = start,
-            sequence_out = end
+            segmentId = UUID.randomUUID().toString(),
+            sequenceIn = start,
+            sequenceOut = end
         )
     }
 
     private fun addStickersToEditor(infoStickerList: MutableList<StickerDrawItem>) {
         infoStickerList.forEach {
-            stickerController.addSticker(it, false, false)
+            stickerController.addTextSticker(it, false, false)
         }
-        stickerController.refresh()
+        stickerController.refreshFrame()
     }
 
     private fun clearCaptions() {
@@ -590,11 +592,11 @@ class AIDubbingActivity : CoroutineScopeActivity() {
         // stay drawn with no model entry.
         videoModel?.infoStickerList?.let {
             it.forEach { i ->
-                stickerController.removeSticker(i)
+                stickerController.deleteSticker(i)
             }
-            stickerController.clearSelection()
+            stickerController.selectNoneSticker()
         }
-        caption_edit_view?.clear()
+        caption_edit_view?.removeAllItem()
         videoModel?.infoStickerList?.clear()
     }
 
@@ -605,7 +607,7 @@ class AIDubbingActivity : CoroutineScopeActivity() {
                     textInfo.typefacePath = item.textInfo.typefacePath
                     textInfo.textColor = item.textInfo.textColor
                     textInfo.strokeColor = item.textInfo.strokeColor
-                    stickerController.updateSticker(sticker)
+                    stickerController.updateText(sticker)
                 }
             }
         }
@@ -625,7 +627,7 @@ class AIDubbingActivity : CoroutineScopeActivity() {
         }
     }
 
-    private fun logEventWithType(event: String, type: Int) {
+    internal fun logEventWithType(event: String, type: Int) {
         templateModel?.let {
             UILog.create(event)
                 .put("industry_id", it.industry_id)
@@ -664,7 +666,7 @@ class AIDubbingActivity : CoroutineScopeActivity() {
             if (audioServiceBound && serviceIntent != null) {
                 unbindService(it)
             }
-            captionsBinder?.removeUploadListener(it)
+            captionsBinder?.unregisterCallback(it)
             uploadConnection = null
         }
         audioServiceBound = false
@@ -704,7 +706,7 @@ class AIDubbingActivity : CoroutineScopeActivity() {
                         logEventWithType("ad_subtitle_false", 1)
                     }
                 }
-                hideLoading()
+                hideWaitingView()
                 playFromStart()
                 releaseUploadConnection()
             }
@@ -722,9 +724,9 @@ class AIDubbingActivity : CoroutineScopeActivity() {
             launch {
                 SystemUtils.showToast(msg)
                 caption_edit_view.hide()
-                menus_bottom_layout.visible()
+                menus_bottom_layout.setVisible()
                 releaseUploadConnection()
-                hideLoading()
+                hideWaitingView()
                 showAddSuccessToast = false
                 logEventWithType("ad_subtitle_false", 0)
             }
@@ -737,13 +739,13 @@ class AIDubbingActivity : CoroutineScopeActivity() {
             } catch (e: ClassCastException) {
                 return
             }
-            captionsBinder?.addUploadListener(this)
+            captionsBinder?.registerCallback(this)
         }
 
         override fun onServiceDisconnected(name: ComponentName) {
             // Dropping the reference lets the next caption request build a fresh connection.
             uploadConnection = null
-            captionsBinder?.removeUploadListener(this)
+            captionsBinder?.unregisterCallback(this)
         }
 
         private fun addUtterances(model: AIAudioQueryResModel) {

@@ -12,46 +12,46 @@ internal class AIDubbingClickListener(private val dialog: AIDubbingDialog, priva
      * Empty content means clearing. With no audio the dialog just closes. Otherwise the audio
      * track is cleared and the preview refreshed only after the user confirms.
      */
-    override fun onConfirm(content: String, flag: Boolean) {
+    override fun clickComplete(content: String, flag: Boolean) {
         if (content.isEmpty()) {
             if (activity.videoModel!!.audioList.isEmpty()) {
                 dialog.dismiss()
             } else {
                 CommonDialog.CommonDialogBuilder(dialog.context!!)
-                    .setOffsetY(SizeUtil.a(230f))
+                    .setOffsetY(SizeUtil.dp2px(230f))
                     .setTitle(dialog.getString(R.string.cs_clear_audio_confirm))
                     .setContent("")
                     .setLeftText("否")
                     .setRightText("是")
                     .setRightCallback {
                         dialog.dismiss()
-                        activity.clearAudioTrack()
-                        activity.refreshPreview()
+                        activity.removeAudioTracks()
+                        activity.videoEditor.refreshFrame()
                     }
                     .show()
             }
-        } else if (content.length > dialog.getMaxLength()) {
+        } else if (content.length > dialog.suggestCount) {
             CommonDialog.CommonDialogBuilder(dialog.context!!)
-                .setOffsetY(SizeUtil.a(230f))
+                .setOffsetY(SizeUtil.dp2px(230f))
                 .setTitle(dialog.getString(R.string.cs_continue_generate))
                 .setContent(dialog.getString(R.string.cs_length_max_hint))
                 .setLeftText("否")
                 .setRightText("是")
                 .setRightCallback {
-                    activity.generateDubbing(content, flag)
+                    activity.toAiCaption(content, flag)
                     dialog.dismiss()
                 }
                 .show()
         } else {
             dialog.dismiss()
-            activity.generateDubbing(content, flag)
+            activity.toAiCaption(content, flag)
         }
     }
 
     /**
      * Cancelling does nothing here.
      */
-    override fun onCancel() {
+    override fun clickCancel() {
 
     }
 }

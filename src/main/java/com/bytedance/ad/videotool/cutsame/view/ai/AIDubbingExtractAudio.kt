@@ -36,12 +36,12 @@ internal fun AIDubbingActivity.extractAudioTracks(
     }
     val audioStartPos = 0L
     val audioEndPos: Long = videoDuration.toLong()
-    val sampleRate = info.b 
+    val sampleRate = info.sampleRate 
     // Computed in Int before widening. For example, info.b of 44100 and info.a of 2 give 44100 × 2
     // × 8 = 705600.
-    val bitRate: Long = (info.b * info.a * 8).toLong()
-    val channel = info.a
-    VEUtils.a(
+    val bitRate: Long = (info.sampleRate * info.channels * 8).toLong()
+    val channel = info.channels
+    VEUtils.mixAudio(
         outputPath,
         videoFiles,
         videoStartPos,

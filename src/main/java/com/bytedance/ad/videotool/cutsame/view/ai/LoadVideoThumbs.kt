@@ -10,7 +10,7 @@ import java.nio.ByteBuffer
 internal fun AIDubbingActivity.loadVideoThumbs(activity: AIDubbingActivity) {
     // Cleared first so thumbnails from an earlier load never remain. If videoModel or
     // infoStickerList is null, the list stays empty.
-    activity.videoThumbs.clear()
+    activity.thumbs.clear()
     activity.videoModel?.run {
         infoStickerList?.run {
             // Frames are taken only from the first clip, at each sticker's sequenceIn. The cast
@@ -21,9 +21,9 @@ internal fun AIDubbingActivity.loadVideoThumbs(activity: AIDubbingActivity) {
             for (i in stickerList.indices) {
                 stickerListInt[i] = (stickerList[i] as StickerDrawItem).sequenceIn
             }
-            VEUtils.a(
+            VEUtils.getVideoFrames(
                 videoPath, stickerListInt,
-                SizeUtil.a(51f),
+                SizeUtil.dp2px(51f),
                 0,
                 false,
                 object : VEFrameAvailableListener {
@@ -36,7 +36,7 @@ internal fun AIDubbingActivity.loadVideoThumbs(activity: AIDubbingActivity) {
                         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                         // Rewinding to 0 makes the copy start at the buffer's beginning.
                         bitmap.copyPixelsFromBuffer(byteBuffer.position(0))
-                        activity.videoThumbs.add(bitmap)
+                        activity.thumbs.add(bitmap)
                         return true
                     }
                 })

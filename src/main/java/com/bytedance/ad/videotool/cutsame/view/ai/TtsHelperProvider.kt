@@ -14,40 +14,40 @@ import kotlinx.coroutines.launch
 internal class TtsHelperProvider(private val activity: AIDubbingActivity) : () -> TTSHelper {
 
     override fun invoke(): TTSHelper = TTSHelper(object : TTSHelper.TTSListener {
-        override fun onSuccess(path: String?) {
-            activity.setSynthesizing(true)
+        override fun onSuccess(path: String) {
+            activity.needCompile = true
             // A null path stops here: no audio is added and loading is not dismissed.
             path?.run {
                 // The existing voice is lowered to 0.1 in both the track manager and the model, so
                 // the two stay in agreement.
-                activity.getTrackManager().setVoiceRatio(0.1f)
+                activity.videoEditor.setVideoVolume(0.1f)
                 activity.videoModel?.voiceRatio = 0.1f
-                activity.refreshPreview()
+                activity.videoEditor.refreshFrame()
 
-                val info = VEUtils.b(this)
+                val info = VEUtils.getAudioFileInfo(this)
                 // If info is null, the model keeps its defaults but is still added as a track.
                 val audio = SegmentMusicModel().apply {
                     if (info != null) {
                         this.path = this@run
                         startTime = 0L
-                        duration = info.d
-                        endTime = info.d
+                        duration = info.duration.toLong()
+                        endTime = info.duration.toLong()
                         startTimeInVideo = 500L
                     }
                 }
-                audio.audioTrackIndex = activity.getTrackManager().addAudioTrack(audio)
+                audio.audioTrackIndex = activity.videoEditor.addAudioTrack(audio)
                 // The list is replaced so it holds only this new audio.
                 activity.videoModel?.audioList?.clear()
                 activity.videoModel?.audioList?.add(audio)
                 activity.launch {
-                    if (activity.isReplacingAudio()) {
-                        activity.setReplacingAudio(true)
-                        activity.applyAudioPath(this@run)
+                    if (activity.isAiCaption) {
+                        activity.showAddSuccessToast = true
+                        activity.bindCaptionService(this@run)
                     } else {
                         SystemUtils.showToast(activity.getString(R.string.cs_audio_add_success))
-                        activity.dismissLoading()
-                        activity.clearAudioTrack()
-                        activity.finishDubbing()
+                        activity.hideWaitingView()
+                        activity.aiDubbingDialog?.clearContent()
+                        activity.playFromStart()
                     }
                 }
             }
@@ -56,10 +56,10 @@ internal class TtsHelperProvider(private val activity: AIDubbingActivity) : () -
         override fun onFail(msg: String) {
             activity.launch {
                 SystemUtils.showToast(msg)
-                activity.dismissLoading()
+                activity.hideWaitingView()
                 // A failure is reported with the value 0.
-                activity.trackDubbingEvent("ad_ai_dubbing_false", 0)
+                activity.logEventWithType("ad_ai_dubbing_false", 0)
             }
         }
-    }, FileUtils.getFilesWithDefaultDir("extract_audio").path)
+    }, FileUtils.getDirectory("extract_audio").path)
 }
