@@ -130,6 +130,20 @@ public class VEUtils {
         return -1;
     }
 
+    /** A waveform as the engine samples it: one value in [0, 1] per bar. */
+    public static class VEMusicWaveBean {
+        public float[] waveBean;
+    }
+
+    /**
+     * The engine's waveform sampling of an audio file into sampleCount bars, reduced as flags say
+     * (VEWaveformVisualizer). The audio decoder is native and not here, so there is no waveform:
+     * null.
+     */
+    public static VEMusicWaveBean getMusicWaveData(String path, int flags, int sampleCount) {
+        return null;
+    }
+
     /** Writes the audio file's info into values (values[3]: duration in ms); 0 when read, else -1. */
     public static int getAudioFileInfoValues(String path, int[] values) {
         VEAudioFileInfo info = getAudioFileInfo(path);

@@ -5,4 +5,6 @@ import android.content.res.Resources
 
 object SizeUtil {
     fun dp(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+
+    fun dp2px(dp: Float): Int = dp(dp)
 }

@@ -117,8 +117,11 @@ public class AIDubbingActivityTest {
         AIDubbingActivity screen = open(false);
         screen.findViewById(R.id.ai_dubbing_next).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
+        while (next != null && !next.getComponent().getClassName().endsWith("VECompileActivity")) {
+            next = shadowOf(app).getNextStartedActivity();
+        }
         assertNotNull(next);
-        assertFalse(next.getBooleanExtra("need_compile", true));
+        assertFalse(String.valueOf(next.getExtras()), next.getBooleanExtra("need_compile", true));
         assertEquals("/video/view/activity/PublishPreVEActivity", next.getStringExtra("next_router_path"));
         assertTrue(screen.isFinishing());
     }

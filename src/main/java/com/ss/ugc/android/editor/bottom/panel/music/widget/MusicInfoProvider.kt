@@ -50,7 +50,7 @@ object MusicInfoProvider {
     private fun extractWaveData(wavePath: String): FloatArray? {
         // one wave sample per preview unit of the track's duration
         val musicWaveBean =
-            VEUtils.a(
+            VEUtils.getMusicWaveData(
                 wavePath,
                 VEWaveformVisualizer.SampleMax or VEWaveformVisualizer.MultiChannelMean,
                 extractDuration(wavePath) / MusicWavePreview.scale

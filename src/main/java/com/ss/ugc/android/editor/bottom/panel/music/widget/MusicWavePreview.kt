@@ -194,13 +194,13 @@ class MusicWavePreview : View, Runnable {
         // Draws only the bars in the visible window. The first index is derived from scrollX minus
         // the leading padding, and the last is capped at the wave data length.
         var barIndex = Math.max(0, (scrollX - startPadding) / barStep)
-        val endIndex = Math.min(info.getMusicWaveData()!!.size.toFloat(),
+        val endIndex = Math.min(info.musicWaveData!!.size.toFloat(),
             (barIndex + viewWidth / barStep + 1).toFloat())
 
         val path = Path()
         val emptyPath = Path()
         while (barIndex < endIndex) {
-            val barHeight = info.getMusicWaveData()!![barIndex] * (viewHeight / 2)
+            val barHeight = info.musicWaveData!![barIndex] * (viewHeight / 2)
             // Bars that round to zero height are drawn as a short flat dash instead of a
             // zero-length vertical line.
             if (barHeight.toInt() == 0) {
