@@ -16,7 +16,7 @@ public class ShortVideoConfig {
      * Computed at class load, so the application must be available before this class is first
      * touched. These paths are only strings; the directories are not created here.
      */
-    public static final String workspaceRoot = FileHelper.getRootPath(ApplicationUtils.getApplication()) + "/";
+    public static final String workspaceRoot = FileHelper.getExternalAppPath(ApplicationUtils.getAppContext()) + "/";
     public static final String tmpDir = workspaceRoot + "tmp/";
     public static final String draftDir = workspaceRoot + "draft/";
     public static final String filtersDir = workspaceRoot + "filters/";

@@ -5,8 +5,7 @@ import android.net.Uri
 import android.util.Log
 import com.bytedance.ad.videotool.base.utils.MediaUtil
 import okio.BufferedSource
-import okio.buffer
-import okio.source
+import okio.Okio
 
 class MediaReader(val context: Context, val uri: Uri) {
     private var bufferedSource: BufferedSource? = null
@@ -17,9 +16,9 @@ class MediaReader(val context: Context, val uri: Uri) {
             if (bufferedSource == null) {
                 val contentResolver = context.contentResolver
                 val inputStream = contentResolver?.openInputStream(uri)
-                val source = inputStream?.source()
+                val source = inputStream?.let { Okio.source(it) }
                 bufferedSource = if (contentResolver != null && inputStream != null && source != null) {
-                    source.buffer()
+                    Okio.buffer(source)
                 } else {
                     null
                 }

@@ -41,10 +41,10 @@ public class DraftPresenter implements DraftContract.Presenter {
                 List<DraftEntity> list = AppDatabase.getInstance(BaseConfig.getContext()).draftDao()
                         .getAll();
                 if (list != null) {
-                    UILog.newEvent("ad_draft_count").append("count", list.size()).build().send();
+                    UILog.create("ad_draft_count").put("count", list.size()).build().send();
                     for (DraftEntity draftEntity : list) {
-                        if (draftEntity.modelJson != null) {
-                            VideoModel videoModel = YPJsonUtils.fromJson(draftEntity.modelJson, VideoModel.class);
+                        if (draftEntity.draftJson != null) {
+                            VideoModel videoModel = YPJsonUtils.fromJson(draftEntity.draftJson, VideoModel.class);
                             if (videoModel != null) {
                                 if (TextUtils.isEmpty(videoModel.coverPath)) {
                                     videoModel.coverPath = draftEntity.coverPath;
@@ -53,12 +53,12 @@ public class DraftPresenter implements DraftContract.Presenter {
                                 videoModel.coverPath = draftEntity.coverPath;
                                 videoModel.draftId = draftEntity.id;
                                 if (videoModel.version <= 570) {
-                                    videoModel.version = SystemUtils.getVersionCode(BaseConfig.getContext());
+                                    videoModel.version = SystemUtils.getAppVersionCode(BaseConfig.getContext());
                                     if (videoModel.draftType != 5) {
                                         videoModel.draftType = 3;
                                     }
-                                    draftEntity.modelJson = YPJsonUtils.toJson(videoModel);
-                                    AppDatabase.getInstance(BaseConfig.getContext()).draftDao().update(draftEntity);
+                                    draftEntity.draftJson = YPJsonUtils.toJson(videoModel);
+                                    AppDatabase.getInstance(BaseConfig.getContext()).draftDao().insert(draftEntity);
                                 }
                                 items.add(videoModel);
                             }
@@ -70,9 +70,9 @@ public class DraftPresenter implements DraftContract.Presenter {
             }
         })
                 .subscribeOn(Schedulers.io())
-                .c(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Observer<List<VideoModel>>() {
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<List<VideoModel>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -106,14 +106,14 @@ public class DraftPresenter implements DraftContract.Presenter {
                 DraftEntity draftEntity = new DraftEntity();
                 draftEntity.id = videoModel.draftId;
                 emitter.onNext(AppDatabase.getInstance(BaseConfig.getContext()).draftDao()
-                        .delete(draftEntity));
+                        .deleteDraft(draftEntity));
                 emitter.onComplete();
             }
         })
                 .subscribeOn(Schedulers.io())
-                .c(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Observer<Integer>() {
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

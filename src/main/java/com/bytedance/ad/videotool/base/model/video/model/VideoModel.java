@@ -56,6 +56,8 @@ public class VideoModel implements Cloneable {
     public int height = 1920;
     public int orientation;
     public int coverType = 1; // 封面来源
+    public String coverPath; // draft cover file, shown in the draft grid
+    public String videoName; // the draft's title, stored with the draft row
 
     public int draftType = 3;        // the draft type of this video .
     public int draftId = -1;    //the database id of the element. -1 indicates the new Element.
