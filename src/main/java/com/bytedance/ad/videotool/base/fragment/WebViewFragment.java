@@ -107,6 +107,6 @@ public class WebViewFragment extends BaseFragment{
  */
 @OnClick(R.id.web_back)
  public void onClick(View view) {
-     h().finish();
+     getActivity().finish();
  }
 }

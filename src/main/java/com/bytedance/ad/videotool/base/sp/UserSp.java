@@ -98,6 +98,11 @@ public class UserSp {
         return null;
     }
 
+    /** getInstance under the name the older screens call. */
+    public static UserSp inst() {
+        return getInstance();
+    }
+
     //懒汉式双重检查锁
     public static UserSp getInstance() {
         if (instance == null) {

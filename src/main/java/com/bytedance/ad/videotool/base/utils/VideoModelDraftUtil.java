@@ -26,9 +26,9 @@ public class VideoModelDraftUtil {
             if (videoModel.videoList.size() > 0) {
                 draftEntity.videoPath = videoModel.videoList.get(0).path;
             }
-            draftEntity.updateTime = System.currentTimeMillis();
-            draftEntity.name = videoModel.videoName;
-            draftEntity.videoModelJson = YPJsonUtils.toJson(videoModel);
+            draftEntity.timestamp = System.currentTimeMillis();
+            draftEntity.draftTitle = videoModel.videoName;
+            draftEntity.draftJson = YPJsonUtils.toJson(videoModel);
             draftEntity.draftType = videoModel.draftType;
 
             // A draftId of -1 marks a new draft. Only new drafts are logged as created, and their
@@ -43,10 +43,10 @@ public class VideoModelDraftUtil {
             // Stores the database row id back on the model, so the next save reuses the same
             // draft. The long id is narrowed to int.
             videoModel.draftId = (int) id;
-            emitter.a();
+            emitter.onComplete();
         }).subscribeOn(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .a(new CompletableObserver() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CompletableObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

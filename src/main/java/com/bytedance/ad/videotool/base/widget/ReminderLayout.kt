@@ -143,7 +143,7 @@ class ReminderLayout @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     /** Called when a reminder placed in a layout is tapped to retry. */
-    interface OnNetRetryListener {
+    fun interface OnNetRetryListener {
         fun onRetry()
     }
 
@@ -238,6 +238,24 @@ class ReminderLayout @JvmOverloads constructor(context: Context, attrs: Attribut
                     onNetRetryListener?.invoke()
                 }
             }
+        }
+
+        /** The empty state with its message given as a string resource (the older screens' form). */
+        @JvmStatic
+        fun showEmpty(group: ViewGroup?, topMargin: Int?, reminder: Int) {
+            showNoData(group, topMargin, SystemUtils.getStringById(reminder))
+        }
+
+        /** The failure state, a tap on which calls the listener (the older screens' form). */
+        @JvmStatic
+        fun showNetError(group: ViewGroup?, topMargin: Int?, listener: OnNetRetryListener?) {
+            showNetFail(group, topMargin) { listener?.onRetry() }
+        }
+
+        /** The same failure state under the name the older draft and course lists call. */
+        @JvmStatic
+        fun showRetry(group: ViewGroup?, topMargin: Int?, listener: OnNetRetryListener?) {
+            showNetError(group, topMargin, listener)
         }
 
         @JvmStatic

@@ -87,7 +87,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
      * That is why the footer is notified whenever listEnded changes.
      */
     private val footerAdapter: PostsLoadStateAdapter
-            by lazy { PostsLoadStateAdapter({ commentListAdapter.b() }) { listEnded } }
+            by lazy { PostsLoadStateAdapter({ commentListAdapter.retry() }) { listEnded } }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -111,7 +111,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
             // before the paging flow is collected below.
             it.getString("commentResModelList")?.let { json ->
                 commentListViewModel.pagedComments.addAll(
-                    YPJsonUtils.fromJsonList(
+                    YPJsonUtils.fromJsonArr(
                         json,
                         CommentResModel::class.java
                     )
@@ -136,7 +136,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
             commentListAdapter.loadStateFlow.collectLatest {
                 // The overlay only covers the list while it has no items. With items present,
                 // loading hides it and errors fall back to a toast.
-                when (it.a()) {
+                when (it.refresh) {
                     is LoadState.Loading -> {
                         listLoaded = false
                         fragment_comment_list_layout?.also { layout ->
@@ -152,7 +152,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
                             when (commentListAdapter.itemCount) {
                                 0 -> ReminderLayout.showNetError(layout, DimenUtils.dpToPx(100)) {
                                     commentListViewModel.hasMore = true
-                                    commentListAdapter.c()
+                                    commentListAdapter.refresh()
                                 }
                                 else -> {
                                     ReminderLayout.hide(layout)
@@ -188,7 +188,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
         fragment_comment_list.layoutManager =
             WrapLinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
         fragment_comment_list.adapter =
-            commentListAdapter.a(footerAdapter)
+            commentListAdapter.withLoadStateFooter(footerAdapter)
         // The publish button never shows. Tapping the field opens KeyboardDialogFragment, which
         // submits through onKeyboardActionListener.
         fragment_comment_publish.visibility = View.GONE
@@ -217,7 +217,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
         })
         fragment_comment_edit.requestFocus()
         fragment_comment_edit.setOnClickListener {
-            if (UserSp.inst().isLogin()) {
+            if (UserSp.inst().isLoggedIn) {
                 val content = fragment_comment_edit.text?.toString()
                 // For a reply, the hint names the selected commenter. With no selection the hint
                 // is empty.
@@ -233,7 +233,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
             rightMargin = DimenUtils.dpToPx(15)
         }
         fragment_comment_close.setOnClickListener { dismiss() }
-        commentListViewModel.countLiveData.b(0L)
+        commentListViewModel.countLiveData.setValue(0L)
         commentListViewModel.countLiveData.observe(this, {
             // A zero count shows the empty view only after a load has finished, for example once
             // the last comment is deleted. Before the first load, zero only refreshes the footer.
@@ -243,20 +243,20 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
                 fragment_comment_list_layout?.also { layout ->
                     ReminderLayout.showEmpty(layout, DimenUtils.dpToPx(100), R.string.comment_list_empty)
                 }
-                footerAdapter.f(0)
+                footerAdapter.notifyItemChanged(0)
             }
             fragment_comment_total_count.text =
-                SystemUtils.getStringById(R.string.comment_size, CountUtil.getCount(it))
+                SystemUtils.getStringById(R.string.comment_size, CountUtil.formatCount(it))
         })
     }
 
     private fun findViewHolderAt(position: Int): CommentViewHolder? {
         // Returns null if the list view is gone or the holder at that position is not a
         // CommentViewHolder.
-        return fragment_comment_list?.f(position) as? CommentViewHolder
+        return fragment_comment_list?.findViewHolderForAdapterPosition(position) as? CommentViewHolder
     }
 
-    private val onItemClickListener = object : OnItemClickListener<CommentResModel> {
+    private val onItemClickListener = object : OnItemClickListener<CommentResModel?> {
         override fun onItemClick(position: Int, item: CommentResModel?) {
             // This is assigned even when item is null, which clears any earlier reply target. The
             // input dialog opens only for a non-null item.
@@ -271,7 +271,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
     }
 
     private val onLongClickListener =
-        object : CommentViewHolder.OnLongClickListener<CommentResModel> {
+        object : CommentViewHolder.OnLongClickListener<CommentResModel?> {
             override fun onItemLongClick(pos: Int, item: CommentResModel?) {
                 // Position and item are kept because DeleteCopyFragment calls back without them.
                 // onDelete and onCopy read these fields.
@@ -281,7 +281,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
                     try {
                         // A null is_self counts as not the user's own comment.
                         val deleteCopyFragment = DeleteCopyFragment.newInstance(it.is_self == true)
-                        deleteCopyFragment.setOperateListener(onOperateClickListener)
+                        deleteCopyFragment.operateListener = onOperateClickListener
                         // show() can throw IllegalStateException once state has been saved. The
                         // failure is only logged and the menu event is still recorded.
                         deleteCopyFragment.show(
@@ -309,14 +309,14 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
                     if (result.success && result.body != null) {
                         val holder = findViewHolderAt(longPressPosition)
                         holder?.markDeleted()
-                        commentListAdapter.d(longPressPosition)
+                        commentListAdapter.notifyItemChanged(longPressPosition)
                         commentListViewModel.newComments.add(result.body!!)
                         if (!isAdded) return@launch
                         SystemUtils.showToast(R.string.delete_success)
                         val deletedComment = longClickedComment
                         if (deletedComment != null) {
                             // Only the first cached entry with the deleted id is removed.
-                            val iterator = commentListViewModel.cacheDataList.iterator()
+                            val iterator = commentListViewModel.newComments.iterator()
                             while (iterator.hasNext()) {
                                 val comment = iterator.next()
                                 if (deletedComment.id == comment.id) {
@@ -328,7 +328,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
                             // negative. For example, 5 becomes 4, and listeners get the same
                             // value.
                             val count = (commentListViewModel.countLiveData.value ?: 1) - 1
-                            commentListViewModel.countLiveData.a(count)
+                            commentListViewModel.countLiveData.postValue(count)
                             commentChangeListener?.onCountChanged(count)
                         }
                     } else {
@@ -407,7 +407,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
         // The text is kept so it can be put back in the field if posting fails or the user is sent
         // to log in.
         pendingContent = content
-        if (UserSp.inst().isLogin()) {
+        if (UserSp.inst().isLoggedIn) {
             val comment = content
             if (TextUtils.isEmpty(comment)) {
                 SystemUtils.showToast(R.string.comment_input_hint)
@@ -434,21 +434,21 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
                         fragment_comment_edit?.post {
                             val body = result.body
                             SystemUtils.showToast(R.string.comment_success)
-                            fragment_comment_list?.b(0)
+                            fragment_comment_list?.scrollToPosition(0)
                             // The count goes up by one, for example 12 becomes 13, and the same
                             // value goes to the listener.
                             val count = commentListViewModel.countLiveData.value?.plus(1) ?: 0L
-                            commentListViewModel.countLiveData.a(count)
+                            commentListViewModel.countLiveData.postValue(count)
                             commentChangeListener?.onCountChanged(count)
 
                             // 评论成功,扩充数据
                             body?.also {
                                 // The returned comment goes to the front of cacheDataList. hasMore
                                 // is then cleared before c() is called.
-                                commentListViewModel.cacheDataList.add(0, it)
+                                commentListViewModel.newComments.add(0, it)
                             }
                             commentListViewModel.hasMore = false
-                            commentListAdapter.c()
+                            commentListAdapter.refresh()
                             commentListAdapter.notifyDataSetChanged()
                         }
                     } else {
@@ -478,8 +478,8 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
                 val bottomSheet = findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
                 bottomSheet?.also {
                     BottomSheetBehavior.from(it)?.apply {
-                        a(it.height)
-                        c(true)
+                        peekHeight = it.height
+                        isHideable = true
                         it.setBackgroundColor(Color.TRANSPARENT)
                     }
                 }

@@ -12,14 +12,14 @@ import com.bytedance.ad.videotool.base.model.CommentResModel
  * Clicks and long clicks are passed to each holder at creation, not on bind.
  */
 class CommentListAdapter(
-        private val onItemClickListener: OnItemClickListener<CommentResModel>,
-        private val onLongClickListener: CommentViewHolder.OnLongClickListener<CommentResModel>
+        private val onItemClickListener: OnItemClickListener<CommentResModel?>,
+        private val onLongClickListener: CommentViewHolder.OnLongClickListener<CommentResModel?>
 ) : PagingDataAdapter<CommentResModel, CommentViewHolder>(diffCallback()) {
 
     override fun onBindViewHolder(holder: CommentViewHolder, position: Int) {
         // The item may be null while its page is still loading, so bindComment gets a nullable
         // value.
-        holder.bindComment(c(position))
+        holder.bindComment(getItem(position))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentViewHolder {
@@ -33,7 +33,7 @@ class CommentListAdapter(
                 /**
                  * Contents are the same when the whole items are equal.
                  */
-                override fun a(
+                override fun areContentsTheSame(
                         oldItem: CommentResModel,
                         newItem: CommentResModel
                 ): Boolean {
@@ -43,7 +43,7 @@ class CommentListAdapter(
                 /**
                  * Items are the same row when their ids match, even if the contents changed.
                  */
-                override fun b(
+                override fun areItemsTheSame(
                         oldItem: CommentResModel,
                         newItem: CommentResModel
                 ): Boolean {

@@ -35,7 +35,7 @@ class CommentListDataSource(
             }
         }
         // Otherwise the response already held by the view model is served
-        val result = if (viewModel.hasMore() && viewModel.response.mCommentList != null) {
+        val result = if (viewModel.hasMore && viewModel.response.mCommentList != null) {
             request?.let {
                 YPNetUtils.create(BaseApi::class.java).getComments(it).await()
             }
@@ -58,10 +58,10 @@ class CommentListDataSource(
                 filterNewComments(resp.mCommentList)
             }
             // A served cache resets hasMore to true, so the next load goes to the network again.
-            if (viewModel.hasMore()) {
-                viewModel.countLiveData.a(resp.total)
+            if (viewModel.hasMore) {
+                viewModel.countLiveData.postValue(resp.total)
             } else {
-                viewModel.setHasMore(true)
+                viewModel.hasMore = true
             }
             // On page 1 the list becomes: new comments, then paged comments, then server items.
             // For example, new [n1], paged [p1], server [s1, p1] gives [n1, p1, s1] after
@@ -100,7 +100,7 @@ class CommentListDataSource(
             LoadResult.Page(emptyList(), null, null)
         } else {
             // Falls back to a generic network message when there is no result or no message.
-            val error = result?.errorMsg ?: SystemUtils.getString(R.string.network_error)
+            val error = result?.errorMsg ?: SystemUtils.getStringById(R.string.network_error)
             LoadResult.Error(Exception(error))
         }
 

@@ -104,7 +104,7 @@ class CommentViewHolder(
                 itemView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 itemView.visibility = View.VISIBLE
             }
-            FrescoUtils.loadImage(itemView.findViewById<OCSimpleDraweeView>(R.id.fragment_comment_avatar_image), comment.avatar_url, 100, 100)
+            FrescoUtils.loadImageWithSize(itemView.findViewById<OCSimpleDraweeView>(R.id.fragment_comment_avatar_image), comment.avatar_url, 100, 100)
             itemView.findViewById<TextView>(R.id.fragment_comment_user_name).text = comment.commenter
             itemView.findViewById<TextView>(R.id.fragment_comment_comment_time).text = CountUtil.formatTime(comment.create_time)
             itemView.findViewById<TextView>(R.id.fragment_comment_user_name_tag).visibility = if (comment.is_resource_owner == true) View.VISIBLE else View.GONE
@@ -112,7 +112,7 @@ class CommentViewHolder(
             itemView.findViewById<TextView>(R.id.fragment_comment_like_count).text = if (comment.like_num > 0) CountUtil.formatCount(comment.like_num) else "赞"
             itemView.findViewById<ImageView>(R.id.fragment_comment_blue_v).visibility = if (comment.is_enterprise) View.VISIBLE else View.GONE
             if (comment.is_reply == true) {
-                val replyName = SystemUtils.getString(R.string.comment_reply, comment.reply_commenter)
+                val replyName = SystemUtils.getStringById(R.string.comment_reply, comment.reply_commenter)
                 val builder = SpannableStringBuilder(replyName)
                 // The first 2 characters of the formatted reply prefix are left for the darker
                 // span below; the rest, up to the prefix's end, is grey. This assumes the string

@@ -50,22 +50,22 @@ public class KeyboardDialogFragment extends DialogFragment {
         data.putString("content", content);
         data.putString("hint", hint);
         data.putInt("maxInputLength", maxInputLength);
-        fragment.g(data);
+        fragment.setArguments(data);
 
         return fragment;
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         int style = 1; // no title
         int theme = R.style.input_dialog_style_large;
-        a(style, theme);
+        setStyle(style, theme);
     }
 
     @Override
-    public Dialog a(Bundle savedInstanceState) {
-        Dialog dialog = super.a(savedInstanceState);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         if(dialog != null) {
             dialog.setCanceledOnTouchOutside(true);
             dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
@@ -99,9 +99,9 @@ public class KeyboardDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
-        Dialog dialog = g();
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Dialog dialog = getDialog();
         if(dialog != null) {
             Window window = dialog.getWindow();
             if(window != null) {
@@ -112,12 +112,12 @@ public class KeyboardDialogFragment extends DialogFragment {
             }
         }
 
-        View rootView = N();
+        View rootView = getView();
         if (rootView == null) {
             return;
         }
 
-        Bundle data = p();
+        Bundle data = getArguments();
 
         publishButton = rootView.findViewById(R.id.fragment_comment_publish);
         editText = rootView.findViewById(R.id.fragment_comment_edit);
@@ -184,7 +184,7 @@ public class KeyboardDialogFragment extends DialogFragment {
             keyboardActionListener.onSubmit(content);
         }
 
-        e();
+        dismiss();
     }
 
     public void setKeyboardActionListener(OnKeyboardActionListener keyboardActionListener) {
@@ -206,17 +206,17 @@ public class KeyboardDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void P() {
-        super.P();
+    public void onResume() {
+        super.onResume();
         // Starts polling the field position every 200 ms while the fragment is resumed; it is
         // stopped again in Q.
         handler.postDelayed(locationDetector, 200);
     }
 
     @Override
-    public void Q() {
+    public void onPause() {
         handler.removeCallbacks(locationDetector);
-        super.Q();
+        super.onPause();
     }
 
     public interface OnKeyboardActionListener {
@@ -269,7 +269,7 @@ public class KeyboardDialogFragment extends DialogFragment {
 
         @Override
         public void run() {
-            if (G() && editText != null) {
+            if (isResumed() && editText != null) {
                 screenLocation[0] = 0;
                 screenLocation[1] = 0;
                 editText.getLocationOnScreen(screenLocation);
@@ -282,7 +282,7 @@ public class KeyboardDialogFragment extends DialogFragment {
                 // keyboard closing; polling stops once the dialog is cancelled.
                 if (screenLocation[1] - minY > 200) {
                     try {
-                        g().cancel();
+                        getDialog().cancel();
                     } catch (Exception e) {
                         // ignore
                     }

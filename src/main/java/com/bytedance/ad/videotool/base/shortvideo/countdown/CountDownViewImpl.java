@@ -38,22 +38,22 @@ public class CountDownViewImpl implements ICountDownView {
         KeyFrameManager.getInstance().loadImage("anim_video_countdown", new KeyFrameProvider() {
             @Override
             public void onKeyFrameReady(KFImage kfImage, String id) {
-                drawable = new KeyframesDrawableBuilder().a(kfImage).a();
+                drawable = new KeyframesDrawableBuilder().withImage(kfImage).build();
                 imageView.setVisibility(View.VISIBLE);
                 // Software layer type is set before the drawable is attached, so it draws with
                 // software rendering.
                 imageView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                 imageView.setImageDrawable(drawable);
-                drawable.a(animationEndListener);
-                drawable.a();
-                drawable.c();
+                drawable.setAnimationListener(animationEndListener);
+                drawable.startAnimation();
+                drawable.stopAnimationAtLoopEnd();
             }
         });
     }
 
     private KeyframesDrawable.OnAnimationEnd animationEndListener = new KeyframesDrawable.OnAnimationEnd() {
         @Override
-        public void a() {
+        public void onAnimationEnd() {
             hide();
         }
     };
@@ -65,8 +65,8 @@ public class CountDownViewImpl implements ICountDownView {
             return;
         }
         // Detaches the end listener before stopping, so stopping does not call back into hide().
-        drawable.a(null);
-        drawable.b();
+        drawable.setAnimationListener(null);
+        drawable.stopAnimation();
         imageView.setImageDrawable(null);
         drawable = null;
         imageView.setVisibility(View.GONE);

@@ -70,7 +70,7 @@ class BottomView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         }
 
         override fun onLikeFailed(id: String?, isLike: Boolean) {
-            SystemUtils.showToast(SystemUtils.getString(R.string.network_error))
+            SystemUtils.showToast(SystemUtils.getStringById(R.string.network_error))
             // Undo the optimistic change made in toggleLike: isLike is the state that was
             // requested, so a failed like takes one off and a failed unlike adds one back.
             setLikeNum(if (isLike) likeCount - 1L else likeCount + 1L)
@@ -144,7 +144,7 @@ class BottomView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             ShareTypeClickProxy(view, this.shareInfo!!)
         }
         (context as? FragmentActivity)?.let {
-            ShareDialogFragment.show(it, proxy)
+            ShareDialogFragment.showInActivity(it, proxy)
         }
     }
 
@@ -153,7 +153,7 @@ class BottomView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             // Update the UI right away; the like view reverts it if the request fails
             setLikeNum(if (likeState) likeCount - 1L else likeCount + 1L)
             likeState = !likeState
-            likePresenter.a(likeState, contentId, type)
+            likePresenter.like2(likeState, contentId, type)
         } else {
             navigateToLogin()
         }
@@ -241,7 +241,7 @@ class BottomView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         num?.let {
             // Counts of zero or less give an empty label rather than "0".
             return if (num > 0) {
-                CountUtil.format(num)
+                CountUtil.formatCount(num)
             } else {
                 ""
             }

@@ -55,7 +55,7 @@ class BottomView2 @JvmOverloads constructor(context: Context, attrs: AttributeSe
         }
 
         override fun onLikeFailed(id: String?, isLike: Boolean) {
-            SystemUtils.showToast(SystemUtils.getString(R.string.network_error))
+            SystemUtils.showToast(SystemUtils.getStringById(R.string.network_error))
             // isLike is the state that was requested, so the optimistic change is undone. A failed
             // like of 10 → 11 shows 10 again and clears the selected icon.
             setLikeNum(if (isLike) getLikeNum() - 1 else getLikeNum() + 1)
@@ -125,7 +125,7 @@ class BottomView2 @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // If the context is not a FragmentActivity, no dialog is shown. The click handler still
         // calls onShareClick afterwards.
         val activity = context as? FragmentActivity ?: return
-        ShareDialogFragment.show(activity, shareClickproxy)
+        ShareDialogFragment.showInActivity(activity, shareClickproxy)
     }
 
     private fun toggleLike() {
@@ -141,7 +141,7 @@ class BottomView2 @JvmOverloads constructor(context: Context, attrs: AttributeSe
         setLikeState(!likeState)
         // The update is shown before the request is sent. The presenter gets the new state, and
         // onLikeFailed rolls it back if the request fails.
-        likePresenter.like(likeState, itemId, type)
+        likePresenter.like2(likeState, itemId, type)
     }
 
     /**
@@ -228,7 +228,7 @@ class BottomView2 @JvmOverloads constructor(context: Context, attrs: AttributeSe
      */
     private fun formatCount(num: Long?): String? {
         return if ((num
-                        ?: 0) <= 0L) "" else CountUtil.format(num)
+                        ?: 0) <= 0L) "" else CountUtil.formatCount(num)
     }
 
     /**

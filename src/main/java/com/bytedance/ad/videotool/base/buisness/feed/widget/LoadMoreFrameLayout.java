@@ -99,7 +99,7 @@ public class LoadMoreFrameLayout extends FrameLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // Only the last page, with no refresh in progress, may drag; otherwise a partly pulled
         // pager is animated back.
-        if (statusView == null || viewPager == null || viewPager.getAdapter() == null || viewPager.getAdapter().getCount() == 0 || viewPager.getAdapter().getCount() - 1 != viewPager.getCurrentItem() || (refreshLayout != null && refreshLayout.b())) {
+        if (statusView == null || viewPager == null || viewPager.getAdapter() == null || viewPager.getAdapter().getCount() == 0 || viewPager.getAdapter().getCount() - 1 != viewPager.getCurrentItem() || (refreshLayout != null && refreshLayout.isRefreshing())) {
             if (getViewPagerMarginTop() > -refreshThreshold) {
                 animateCollapse();
             }
@@ -145,7 +145,7 @@ public class LoadMoreFrameLayout extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (statusView == null || viewPager == null || viewPager.getAdapter() == null || viewPager.getAdapter().getCount() == 0 || viewPager.getAdapter().getCount() - 1 != viewPager.getCurrentItem() || (refreshLayout != null && refreshLayout.b())) {
+        if (statusView == null || viewPager == null || viewPager.getAdapter() == null || viewPager.getAdapter().getCount() == 0 || viewPager.getAdapter().getCount() - 1 != viewPager.getCurrentItem() || (refreshLayout != null && refreshLayout.isRefreshing())) {
             return false;
         }
         switch (event.getAction()) {
