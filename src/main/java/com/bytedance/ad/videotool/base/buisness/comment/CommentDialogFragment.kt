@@ -243,7 +243,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
                 fragment_comment_list_layout?.also { layout ->
                     ReminderLayout.showEmpty(layout, DimenUtils.dpToPx(100), R.string.comment_list_empty)
                 }
-                footerAdapter.notifyItemChanged(0)
+                footerAdapter.notifyItemRemoved(0)
             }
             fragment_comment_total_count.text =
                 SystemUtils.getStringById(R.string.comment_size, CountUtil.formatCount(it))
