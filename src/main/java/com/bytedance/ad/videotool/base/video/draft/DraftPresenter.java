@@ -41,7 +41,7 @@ public class DraftPresenter implements DraftContract.Presenter {
                 List<DraftEntity> list = AppDatabase.getInstance(BaseConfig.getContext()).draftDao()
                         .getAll();
                 if (list != null) {
-                    UILog.create("ad_draft_count").putInt("count", list.size()).build().record();
+                    UILog.create("ad_draft_count").put("count", list.size()).build().send();
                     for (DraftEntity draftEntity : list) {
                         if (draftEntity.draftJson != null) {
                             VideoModel videoModel = YPJsonUtils.fromJson(draftEntity.draftJson, VideoModel.class);
