@@ -27,11 +27,6 @@ public class DimenUtils {
         return Math.round(BaseConfig.getContext().getResources().getDisplayMetrics().density * dp);
     }
 
-    /** dpToPx under the name the older screens call. */
-    public static int dp2px(int dp) {
-        return dpToPx(dp);
-    }
-
     public static int dpToPx(Context context, int dp) {
         PatchProxyResult pr = PatchProxy.proxy(new Object[]{context, dp}, null, changeQuickRedirect, true, 2256);
         if (pr.isSupported) {

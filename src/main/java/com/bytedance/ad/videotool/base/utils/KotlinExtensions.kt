@@ -26,18 +26,6 @@ fun View.setInvisible() {
     this.visibility = View.INVISIBLE
 }
 
-/** setVisible under the name the older screens call. */
-fun View.show() = setVisible()
-
-/** setGone under the name the older screens call. */
-fun View.hide() = setGone()
-
-fun View.visible() = setVisible()
-
-fun View.gone() = setGone()
-
-fun View.invisible() = setInvisible()
-
 /**
  * true shows the view, false removes it from layout, and null hides it but keeps its space.
  */

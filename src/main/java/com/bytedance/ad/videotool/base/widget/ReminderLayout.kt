@@ -252,12 +252,6 @@ class ReminderLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             showNetFail(group, topMargin) { listener?.onRetry() }
         }
 
-        /** The same failure state under the name the older draft and course lists call. */
-        @JvmStatic
-        fun showRetry(group: ViewGroup?, topMargin: Int?, listener: OnNetRetryListener?) {
-            showNetError(group, topMargin, listener)
-        }
-
         @JvmStatic
         fun showLoading(group: ViewGroup?, topMargin: Int? = null) {
             if (PatchProxy.proxy(arrayOf(group, topMargin), this, changeQuickRedirect, false, 2737).isSupported) {

@@ -61,7 +61,6 @@ public class VideoModel implements Cloneable {
 
     public int draftType = 3;        // the draft type of this video .
     public int draftId = -1;    //the database id of the element. -1 indicates the new Element.
-    public String coverPath;    // the draft row's cover, copied in when drafts are read
 
     public int templateDraftId = -1; // 模板编辑时草稿ID
     public long templateId = -1L; //模板ID
