@@ -16,6 +16,10 @@ public class IOUtils {
         }
     }
 
+    public static boolean copyFile(File from, File to) {
+        return copyFile(from.getAbsolutePath(), to.getAbsolutePath());
+    }
+
     public static void deleteFile(String path) {
         if (path == null) return;
         delete(new File(path));
