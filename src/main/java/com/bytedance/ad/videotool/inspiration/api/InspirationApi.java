@@ -261,4 +261,8 @@ public interface InspirationApi {
     @FormUrlEncoded
     @POST("creative_content_server/api/article/list")
     Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<com.bytedance.ad.videotool.base.model.article.CreaterArticleResponse>> fetchCreatorArticle(@Field("id") long id, @Field("page") int page, @Field("limit") int limit);
+
+    /** One page of a creator's videos (card type 35, the creator id as card id). */
+    @POST("creative_app_server/api/card/list")
+    Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<com.bytedance.ad.videotool.inspiration.model.CreatorVideoResModel>> fetchCreatorVideo(@Body com.bytedance.ad.videotool.inspiration.model.CreatorVideoPostBody videoPostBody);
 }

@@ -18,17 +18,17 @@ class IInspirationReposityImpl(
     override suspend fun getInspirationVideoStore(type: Int, videoTypeId: Int, videoId: List<Int>)
     : NetRespModel<InspirationVideoStoreModel> {
         // Named arguments keep the two Int parameters from being swapped by position.
-        return remoteDataSource.getInspirationVideoStore(type = type, videoTypeId = videoTypeId, videoId = videoId)
+        return remoteDataSource.getVideoStore(pageNum = videoTypeId, pageSize = type, ids = videoId)
     }
 
     override suspend fun getRecCardDetail(type: Int, targetId: String, page: Int, pageSize: Int)
     : NetRespModel<RecCardDetailModel> {
-        return remoteDataSource.getRecCardDetail(type, targetId, page, pageSize)
+        return remoteDataSource.getCreativeWeeklyDetail(type, targetId, page, pageSize)
     }
 
     override suspend fun getWeeklyPast(type: Int, page: Int, pageSize: Int)
     : NetRespModel<WeeklyPastModel> {
-        return remoteDataSource.getWeeklyPast(type, page, pageSize)
+        return remoteDataSource.getCreativeWeeklyPast(type, page, pageSize)
     }
 
     override suspend fun getTopicPast(type: Int, page: Int, pageSize: Int)

@@ -1,9 +1,11 @@
 package com.bytedance.ad.videotool.inspiration.di
 
 import com.bytedance.ad.videotool.inspiration.data.IInspirationRepositoryImpl
+import com.bytedance.ad.videotool.inspiration.data.IInspirationReposityImpl
 import com.bytedance.ad.videotool.inspiration.data.InspirationLocalDataSource
 import com.bytedance.ad.videotool.inspiration.data.InspirationRemoteDataSource
 import com.bytedance.ad.videotool.inspiration.view.inspiration.hot.viewmodel.HotADDetailViewModel
+import com.bytedance.ad.videotool.inspiration.view.inspiration.hot.viewmodel.InspirationVideoStoreViewModel
 import com.bytedance.ad.videotool.inspiration.view.weekly.RecommendViewModel
 
 object InjectorUtils {
@@ -18,4 +20,8 @@ object InjectorUtils {
     }
 
     fun provideHotADDetailViewModelFactory() = HotADDetailViewModel.HotADDetailViewModelFactory()
+
+    /** The video store list of the favourites screen, on the repository of the older data calls. */
+    fun provideVideoStoreViewModelFactory() = InspirationVideoStoreViewModel.InspirationVideoStoreViewModelFactory(
+        IInspirationReposityImpl(InspirationLocalDataSource(), InspirationRemoteDataSource()))
 }

@@ -44,6 +44,11 @@ public abstract class LoadMoreRecyclerViewAdapter extends RecyclerView.Adapter<R
         loadMoreState = STATE_IDLE;
     }
 
+    /** A page is being asked for: scrolling to the end asks for nothing until it is answered. */
+    public void startLoadMore() {
+        loadMoreState = STATE_LOADING;
+    }
+
     /** The last page is in: scrolling to the end asks for nothing more. */
     public void showNoMore() {
         loadMoreState = STATE_NO_MORE;

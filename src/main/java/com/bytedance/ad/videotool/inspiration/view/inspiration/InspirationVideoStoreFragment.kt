@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.bytedance.ad.videotool.base.base.BaseFragment
+import com.bytedance.ad.videotool.base.common.BaseFragment
 import com.bytedance.ad.videotool.base.framework.adapter.LoadMoreRecyclerViewAdapter
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.widget.ReminderLayout
@@ -34,11 +34,11 @@ class InspirationVideoStoreFragment : BaseFragment(), LoadMoreRecyclerViewAdapte
     private var hasMore = false
     private val netRetryListener by lazy {
         object : ReminderLayout.OnNetRetryListener {
-            override fun onNetRetry() {
+            override fun onRetry() {
                 // Retrying goes through the same refresh path as the first load and hides the
                 // error view.
-                requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).e()
-                ReminderLayout.dismiss(requireView().findViewById<FrameLayout>(R.id.fl_content))
+                requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).autoRefresh()
+                ReminderLayout.hide(requireView().findViewById<FrameLayout>(R.id.fl_content))
             }
         }
     }
@@ -49,24 +49,24 @@ class InspirationVideoStoreFragment : BaseFragment(), LoadMoreRecyclerViewAdapte
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        adapter.setLoadMore(this)
-        adapter.setLoadMoreColor(Color.BLACK)
+        adapter.setLoadMoreListener(this)
+        adapter.setLoadMoreTextColor(Color.BLACK)
         requireView().findViewById<RecyclerView>(R.id.rv_list).layoutManager = WrapLinearLayoutManager(context, RecyclerView.VERTICAL, false)
         requireView().findViewById<RecyclerView>(R.id.rv_list).adapter = adapter
         requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).setOnRefreshListener(this)
         // The initial load is started through the refresh layout so it runs via onRefresh with
         // page 1.
-        requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).e()
+        requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).autoRefresh()
         observeViewModel()
     }
 
     private fun observeViewModel() {
-        viewModel.getStoreLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.storeLiveData.observe(viewLifecycleOwner, Observer {
             // Page 1 means a refresh: it stops the refresh animation and replaces the list, while
             // later pages only append and ignore a null result.
             if (page == 1) {
-                requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).b()
-                ReminderLayout.dismiss(requireView().findViewById<FrameLayout>(R.id.fl_content))
+                requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).finishRefresh()
+                ReminderLayout.hide(requireView().findViewById<FrameLayout>(R.id.fl_content))
                 if (it?.list.isNullOrEmpty()) {
                     ReminderLayout.showEmpty(
                         requireView().findViewById<FrameLayout>(R.id.fl_content),
@@ -83,14 +83,14 @@ class InspirationVideoStoreFragment : BaseFragment(), LoadMoreRecyclerViewAdapte
             }
         })
 
-        viewModel.getErrorLiveData().observe(viewLifecycleOwner, Observer {
-            SystemUtils.safeShowToast(it)
-            requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).b()
+        viewModel.errorLiveData.observe(viewLifecycleOwner, Observer {
+            SystemUtils.showToast(it)
+            requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).finishRefresh()
             if (page > 1) {
                 // A failed load-more rolls the page counter back so the next loadMore requests the
                 // same page again instead of skipping it.
                 page--
-                adapter.loadMoreFailed()
+                adapter.showLoadMore()
             } else {
                 // The error screen appears only when nothing is shown yet; a failed refresh over
                 // existing items keeps the old list and only shows the toast.
@@ -109,13 +109,13 @@ class InspirationVideoStoreFragment : BaseFragment(), LoadMoreRecyclerViewAdapte
         // Stored so loadMore can decide whether to ask for the next page.
         this.hasMore = hasMore
         if (!append) {
-            adapter.clearData()
+            adapter.clear()
         }
         adapter.addData(list)
         if (hasMore) {
-            adapter.loadMoreComplete()
+            adapter.showLoadMore()
         } else {
-            adapter.loadMoreEnd()
+            adapter.showNoMore()
         }
     }
 
@@ -123,19 +123,19 @@ class InspirationVideoStoreFragment : BaseFragment(), LoadMoreRecyclerViewAdapte
         // Resetting to 1 makes the observer clear the adapter and treat an empty result as an
         // empty page.
         page = 1
-        viewModel.loadVideoStore(page, pageSize, pageTypes)
+        viewModel.getVideoStore(pageSize, page, pageTypes)
     }
 
     override fun loadMore() {
         // Load-more is skipped while the page is inactive, and also once the last response
         // reported no more data.
-        if (isPageActive()) {
+        if (isViewValid()) {
             if (hasMore) {
                 adapter.startLoadMore()
                 // The counter is advanced before the request, so the observer sees page > 1 and
                 // appends the result.
                 page++
-                viewModel.loadVideoStore(page, pageSize, pageTypes)
+                viewModel.getVideoStore(pageSize, page, pageTypes)
             }
         }
     }

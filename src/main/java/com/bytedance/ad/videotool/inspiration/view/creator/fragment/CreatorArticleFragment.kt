@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.ad.videotool.base.adapter.PostsLoadStateAdapter
-import com.bytedance.ad.videotool.base.base.BaseFragment
+import com.bytedance.ad.videotool.base.common.BaseFragment
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogContract
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogFragment
@@ -77,13 +77,13 @@ class CreatorArticleFragment : BaseFragment() {
                 model?.let {
                     UILog.create("ad_hub_page_article_click")
                         .put("hub_name",
-                        detailViewModel.creatorResModel.value?.name)
-                        .put("hub_id", detailViewModel.creatorResModel.value?.creative_id ?: 0L)
+                        detailViewModel.creatorDetail.value?.name)
+                        .put("hub_id", detailViewModel.creatorDetail.value?.creative_id ?: 0L)
                         .put("article_name", model.title)
                         .put("article_id", model.id).build().record()
                     // The article opens in a native page with a fixed source label and the article
                     // title as its header.
-                    YPOpenNativeHelper.open(model.article_url, "专栏列表", model.title)
+                    YPOpenNativeHelper.handOpenNativeUrl(model.article_url, "专栏列表", model.title)
                 }
             },
             { _, model ->
@@ -98,8 +98,8 @@ class CreatorArticleFragment : BaseFragment() {
                 model?.let {
                     UILog.create("ad_hub_page_article_show")
                         .put("hub_name",
-                            detailViewModel.creatorResModel.value?.name)
-                        .put("hub_id", detailViewModel.creatorResModel.value?.creative_id ?: 0L)
+                            detailViewModel.creatorDetail.value?.name)
+                        .put("hub_id", detailViewModel.creatorDetail.value?.creative_id ?: 0L)
                         .put("article_name", model.title)
                         .put("article_id", model.id).build().record()
                 }
@@ -142,9 +142,9 @@ class CreatorArticleFragment : BaseFragment() {
             articleAdapter.withLoadStateFooter(footerAdapter)
 
         // The detail page asks for a reload of this list
-        this.detailViewModel.refreshing.observe(viewLifecycleOwner, { loading ->
+        this.detailViewModel.remindLiveData.observe(viewLifecycleOwner, { loading ->
             if (loading) {
-                if (this.H()) {
+                if (this.isAdded) {
                     this.articleAdapter.refresh()
                 }
             }
@@ -153,7 +153,7 @@ class CreatorArticleFragment : BaseFragment() {
         lifecycleScope.launch {
             // collectLatest drops any pending submission when a newer PagingData arrives, so only
             // the latest generation is shown.
-            articleViewModel.articleFlow.collectLatest { pagingData ->
+            articleViewModel.articleList.collectLatest { pagingData ->
                 articleAdapter.submitData(pagingData)
             }
         }
@@ -178,7 +178,7 @@ class CreatorArticleFragment : BaseFragment() {
                         // Clearing the shared refreshing flag here ends the detail page's
                         // pull-to-refresh even though this list failed to load; without it the
                         // indicator would stay on.
-                        this@CreatorArticleFragment.detailViewModel.refreshing.run {
+                        this@CreatorArticleFragment.detailViewModel.remindLiveData.run {
                             if (value == true) {
                                 value = false
                             }
@@ -201,7 +201,7 @@ class CreatorArticleFragment : BaseFragment() {
                         // Mirror of the error branch: a pending refresh request is cleared so the
                         // detail page stops waiting; writing only when true avoids waking
                         // observers with a redundant false.
-                        this@CreatorArticleFragment.detailViewModel.refreshing.run {
+                        this@CreatorArticleFragment.detailViewModel.remindLiveData.run {
                             if (value == true) {
                                 value = false
                             }

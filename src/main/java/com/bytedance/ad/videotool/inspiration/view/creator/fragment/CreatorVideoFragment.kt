@@ -79,7 +79,7 @@ class CreatorVideoFragment : CoroutineScopeFragment() {
     }
     private val creatorVideoAdapter by lazy {
         CreatorVideoAdapter(
-            itemClickListener = {
+            onItemClickListener = {
                     position, data ->
                 if (data != null) {
                     try {
@@ -92,7 +92,7 @@ class CreatorVideoFragment : CoroutineScopeFragment() {
                     }
                 }
         },
-        videoSwitchListener = {
+        onItemShowListener = {
             position, data ->
         })
     }
@@ -103,7 +103,7 @@ class CreatorVideoFragment : CoroutineScopeFragment() {
      */
     private var emptyShow = false
     private val footerAdapter by lazy {
-        PostsLoadStateAdapter(retry = { creatorVideoAdapter.retry() }, emptyShow = { emptyShow })
+        PostsLoadStateAdapter(retry = { creatorVideoAdapter.retry() }, isNotEmpty = { emptyShow })
     }
 
     override fun onCreateView(
@@ -135,7 +135,7 @@ class CreatorVideoFragment : CoroutineScopeFragment() {
 
         lifecycleScope.launch {
             // collectLatest drops a pending submit when a newer PagingData arrives.
-            creatorVideoViewModel.pagingDataFlow.collectLatest {
+            creatorVideoViewModel.videoList.collectLatest {
                 creatorVideoAdapter.submitData(it)
             }
         }
@@ -149,7 +149,7 @@ class CreatorVideoFragment : CoroutineScopeFragment() {
                         val rootView = view?.findViewById<ConstraintLayout>(R.id.creator_article_root_layout)
                         rootView?.let { layout ->
                             if (creatorVideoAdapter.itemCount == 0) {
-                                ReminderLayout.showLoading(rootView, DimenUtils.dp(100))
+                                ReminderLayout.showLoading(rootView, DimenUtils.dpToPx(100))
                             } else {
                                 ReminderLayout.hide(layout)
                             }
@@ -167,9 +167,9 @@ class CreatorVideoFragment : CoroutineScopeFragment() {
                                 // With nothing shown, the full-page error offers a retry. With
                                 // items already shown, they stay visible and only a toast reports
                                 // the failure.
-                                ReminderLayout.showNetworkError(
+                                ReminderLayout.showNetError(
                                     rootView,
-                                    DimenUtils.dp(100),
+                                    DimenUtils.dpToPx(100),
                                     ReminderLayout.OnNetRetryListener { creatorVideoAdapter.refresh() }
                                 )
                             } else {
@@ -196,13 +196,13 @@ class CreatorVideoFragment : CoroutineScopeFragment() {
                                 if (isOwnAccount) {
                                     ReminderLayout.showEmpty(
                                         rootView,
-                                        DimenUtils.dp(100),
+                                        DimenUtils.dpToPx(100),
                                         R.string.creator_detail_video_page_empty
                                     )
                                 } else {
                                     ReminderLayout.showEmpty(
                                         rootView,
-                                        DimenUtils.dp(100),
+                                        DimenUtils.dpToPx(100),
                                         R.string.creator_detail_creator_video_page_empty
                                     )
                                 }
@@ -216,7 +216,7 @@ class CreatorVideoFragment : CoroutineScopeFragment() {
                             }
                             // Called after emptyShow changes so the footer redraws with the new
                             // value.
-                            footerAdapter.update()
+                            footerAdapter.notifyDataSetChanged()
                         }
                     }
                 }

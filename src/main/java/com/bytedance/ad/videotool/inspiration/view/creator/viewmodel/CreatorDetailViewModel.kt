@@ -13,6 +13,8 @@ import kotlinx.coroutines.launch
 class CreatorDetailViewModel(private var creatorId: Long) : ViewModel() {
     val creatorDetail = MutableLiveData<CreatorResModel?>()
     val loading = MutableLiveData<Boolean>(false)
+    /** True asks the creator's lists to load again; each list sets it back once its refresh ends. */
+    val remindLiveData = MutableLiveData<Boolean>()
 
     fun loadCreatorDetail() {
         // The request is tied to viewModelScope and is cancelled when this ViewModel is cleared.

@@ -16,7 +16,7 @@ class CreatorVideoDataSource(private val creatorId: Long) : PagingSource<Int, Ar
         // A null key gives an error, not an empty page. The pager always starts at key 1.
         return params.key?.let {
             val postBody = CreatorVideoPostBody(
-                creator_id = creatorId.toString(),
+                card_id = creatorId.toString(),
                 page = it
             )
             val result = YPNetUtils.create(InspirationApi::class.java).fetchCreatorVideo(postBody).await()
@@ -47,10 +47,10 @@ class CreatorVideoDataSource(private val creatorId: Long) : PagingSource<Int, Ar
                     listOf<ArticleModel>(), null, null
                 )
             } else {
-                LoadResult.Error(Exception(result.errorMsg ?: SystemUtils.c(R.string.network_error)))
+                LoadResult.Error(Exception(result.errorMsg ?: SystemUtils.getStringById(R.string.network_error)))
             }
         } ?: run {
-            LoadResult.Error(Exception(SystemUtils.c(R.string.network_error)))
+            LoadResult.Error(Exception(SystemUtils.getStringById(R.string.network_error)))
         }
     }
 }

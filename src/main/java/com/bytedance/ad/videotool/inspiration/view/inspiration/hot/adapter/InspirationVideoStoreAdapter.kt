@@ -46,7 +46,7 @@ class InspirationVideoStoreAdapter : BaseAdapter<InspirationVideoStoreItemModel>
      * it as a hot-list video card.
      */
     override fun getItemViewType(position: Int): Int {
-        return getItem(position)?.type ?: 1
+        return mItems.getOrNull(position)?.type ?: 1
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -56,10 +56,10 @@ class InspirationVideoStoreAdapter : BaseAdapter<InspirationVideoStoreItemModel>
         if (cardTypes.contains(pos)) {
             bindAdCard(holder, position)
         } else if (pos == 6) {
-            getItem(position)?.let {
+            mItems.getOrNull(position)?.let {
                 // Item data is converted through modelCache by position. A null result still
                 // reaches bindModel, which then only clears the stored model.
-                val model = modelCache.getModel(it.data, position, PerformanceAdsModel::class.java)
+                val model = modelCache.parseFromJson(it.data, position, PerformanceAdsModel::class.java)
                     ?.apply { card_tag = getCardTag(card_tag, position) }
                 (holder as? StoreCaseViewHolder)?.bindModel(model)
             }
@@ -71,12 +71,12 @@ class InspirationVideoStoreAdapter : BaseAdapter<InspirationVideoStoreItemModel>
     private fun bindAdCard(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as? StoreADViewHolder)?.let { viewHolder ->
             viewHolder.setPosition(getItemViewType(position))
-            getItem(position)?.let {
-                val model = modelCache.getModel(it.data, position, HotVideoModel::class.java)
+            mItems.getOrNull(position)?.let {
+                val model = modelCache.parseFromJson(it.data, position, HotVideoModel::class.java)
                     ?.apply {
                         // The item's type is copied onto the model so the video-play click can
                         // pass it as "case_type".
-                        type = getItem(position)!!.type
+                        type = mItems.getOrNull(position)!!.type
                         card_tag = getCardTag(card_tag, position)
                     }
                 viewHolder.bindModel(model)
@@ -124,8 +124,8 @@ class InspirationVideoStoreAdapter : BaseAdapter<InspirationVideoStoreItemModel>
                     model?.let {
                         ARouter.getInstance()
                             .build("/inspiration/view/inspiration/hot/HotADDetailActivity")
-                            .a("vid", it.vid)
-                            .a("period", it.period)
+                            .withString("vid", it.vid)
+                            .withInt("period", it.period)
                             .withString("page_source", "收藏")
                             .navigation()
                     }
@@ -149,14 +149,14 @@ class InspirationVideoStoreAdapter : BaseAdapter<InspirationVideoStoreItemModel>
                 (containerView as? HotADCaseCardView)?.apply {
                     val caseCardModel = HotADCaseCardView.CaseCardModel(
                         title = hotVideoModel.title,
-                        tag = hotVideoModel.card_tag,
-                        coverUrl = hotVideoModel.video_model?.coverUrl,
-                        industry = hotVideoModel.industry,
-                        atom = InspirationUtil.getAtom(hotVideoModel.play,
+                        card_tag = hotVideoModel.card_tag,
+                        cover_url = hotVideoModel.video_model?.coverUrl,
+                        second_industry = hotVideoModel.industry,
+                        cardCountSet = InspirationUtil.generateCardCountOfPFS(hotVideoModel.play,
                             hotVideoModel.like_num,
                             hotVideoModel.share_num)
                     )
-                    bind(caseCardModel)
+                    bindModel(caseCardModel)
                 }
             }
         }
@@ -172,7 +172,7 @@ class InspirationVideoStoreAdapter : BaseAdapter<InspirationVideoStoreItemModel>
                 model?.let { model ->
                     ARouter.getInstance()
                         .build("/inspiration/view/performance/PerformanceADDetailActivity")
-                        .a("case_id", model.case_id)
+                        .withLong("case_id", model.case_id)
                         .navigation()
                 }
             }
@@ -184,17 +184,17 @@ class InspirationVideoStoreAdapter : BaseAdapter<InspirationVideoStoreItemModel>
                 (containerView as? HotADCaseCardView)?.apply {
                     val caseCardModel = HotADCaseCardView.CaseCardModel(
                         title = adsModel.title,
-                        atom = InspirationUtil.getAtom(adsModel.play_cnt,
+                        cardCountSet = InspirationUtil.generateCardCountOfPCC(adsModel.play_cnt,
                             adsModel.click_pct?.toFloat() ?: 0f,
                             adsModel.convert_pct),
-                        industry = adsModel.second_industry,
-                        date = adsModel.deliver_time,
-                        tag = adsModel.card_tag,
-                        coverUrl = adsModel.video_info?.coverUrl,
+                        second_industry = adsModel.second_industry,
+                        deliver_time = adsModel.deliver_time,
+                        card_tag = adsModel.card_tag,
+                        cover_url = adsModel.video_info?.coverUrl,
                         product = adsModel.product,
-                        categoryColor = adsModel.ad_category_color,
-                        category = adsModel.ad_category)
-                    bind(caseCardModel)
+                        ad_category_color = adsModel.ad_category_color,
+                        ad_category = adsModel.ad_category)
+                    bindModel(caseCardModel)
                 }
                 reportItemClick(6)
             }

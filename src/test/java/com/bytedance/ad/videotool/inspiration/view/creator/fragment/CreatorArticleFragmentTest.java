@@ -1,0 +1,55 @@
+package com.bytedance.ad.videotool.inspiration.view.creator.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.inspiration.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A creator's article tab, made as the creator page makes it: the articles of the local server come in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CreatorArticleFragmentTest {
+    @Before
+    public void setUp() throws Exception {
+        RoutedApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        RoutedApp.stop();
+    }
+
+    @Test
+    public void theCreatorsArticlesComeIn() throws Exception {
+        Fragment fragment = CreatorArticleFragment.Companion.createInstance(501L);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        RecyclerView list = fragment.requireView().findViewById(R.id.creator_article_RecyclerView);
+        RecyclerView.Adapter rows = ((ConcatAdapter) list.getAdapter()).getAdapters().get(0);
+        for (int i = 0; i < 5 && rows.getItemCount() == 0; i++) {
+            RoutedApp.waitUntil(() -> rows.getItemCount() > 0);
+        }
+        assertTrue(rows.getItemCount() > 0);
+        RecyclerView.ViewHolder row = rows.createViewHolder(list, rows.getItemViewType(0));
+        rows.bindViewHolder(row, 0);
+        assertEquals("2022 美妆行业投放趋势报告", ((TextView) row.itemView.findViewById(R.id.item_article_title)).getText().toString());
+    }
+}
