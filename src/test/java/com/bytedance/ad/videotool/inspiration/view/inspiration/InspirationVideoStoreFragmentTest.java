@@ -1,9 +1,11 @@
 package com.bytedance.ad.videotool.inspiration.view.inspiration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.widget.ReminderLayout;
 import com.bytedance.ad.videotool.inspiration.R;
 
 import org.junit.After;
@@ -55,5 +58,21 @@ public class InspirationVideoStoreFragmentTest {
         assertEquals("短视频创意脚本实战", title.getText().toString());
         // a favourite of a type the tab has no label for (5) and no tag of its own shows no tag
         assertEquals(View.GONE, card.itemView.findViewById(R.id.tv_card_tag).getVisibility());
+    }
+
+    @Test
+    public void aFailedFirstLoadShowsTheNetworkErrorOverTheEmptyList() throws Exception {
+        RoutedApp.stop();
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/inspiration/view/fragment/InspirationVideoStoreFragment").navigation();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        FrameLayout content = fragment.requireView().findViewById(R.id.fl_content);
+        for (int i = 0; i < 5 && !ReminderLayout.isShowing(content); i++) {
+            RoutedApp.waitUntil(() -> ReminderLayout.isShowing(content));
+        }
+        assertTrue(ReminderLayout.isShowing(content));
+        RecyclerView list = fragment.requireView().findViewById(R.id.rv_list);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
