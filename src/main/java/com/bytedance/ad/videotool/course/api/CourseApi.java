@@ -139,6 +139,11 @@ public interface CourseApi {
     @POST("creative_app_server/api/course/list")
     Call<BaseResModel<CourseFeedPageModel>> getCourseFeedList(@Body CourseFeedQueryModel queryModel);
 
+    /** The course list of one course type, page by page (the older college list screen's form). */
+    @FormUrlEncoded
+    @POST("creative_app_server/api/course/list")
+    Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<com.bytedance.ad.videotool.base.model.PageResModel<com.bytedance.ad.videotool.base.model.CourseModel>>> fetchCourseList(@Field("course_type") long courseType, @Field("page") long page, @Field("limit") int limit);
+
     /**
      * The leading slash makes this path absolute, so it resolves from the host root and drops any
      * path in the base URL. The other endpoints here are relative and append to that base path.

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.adapter.LoadMoreListener
-import com.bytedance.ad.videotool.base.base.BaseActivity
+import com.bytedance.ad.videotool.base.common.BaseActivity
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.CourseModel
 import com.bytedance.ad.videotool.base.model.PageResModel
 import com.bytedance.ad.videotool.base.model.response.BaseResModel
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogPresenter
 import com.bytedance.ad.videotool.base.share.ui.ShareTypeClickProxy
 import com.bytedance.ad.videotool.base.share.ui.ShareViewProxy
@@ -67,10 +67,10 @@ class CourseListActivity : BaseActivity() {
                         .build("/course/view/activity/CourseDetailActivity")
                         .withLong("courseID", courseId)
                         .navigation()
-                UILog.build("ad_academy_lesson_list_item_click")
-                        .add("lesson_id", courseId)
-                        .add("lesson_status", getStatusLabel(data))
-                        .create().send()
+                UILog.create("ad_academy_lesson_list_item_click")
+                        .putLong("lesson_id", courseId)
+                        .putString("lesson_status", getStatusLabel(data))
+                        .build().send()
             }
         }
     }
@@ -82,7 +82,7 @@ class CourseListActivity : BaseActivity() {
                 showFooterLoading()
                 // Runs off the main thread because loadAfter does a blocking network call through
                 // fetchCourseList2.
-                YPDefaultTaskExecutor.getInstance().executeOnComputableThread {
+                YPDefaultTaskExecutor.inst().executeOnDiskIO {
                     val dataSource = dataSource
                     val loadParams = loadParams
                     val loadCallback = loadCallback
@@ -104,7 +104,7 @@ class CourseListActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_course_list)
         ARouter.getInstance().inject(this)
-        YPStatusBarUtil.setStatusBar(this, Color.WHITE, false, true)
+        YPStatusBarUtil.setStatusTextColorLight(this, Color.WHITE, false, true)
 
         activity_course_list_title.text = courseTypeName
 
@@ -113,7 +113,7 @@ class CourseListActivity : BaseActivity() {
         activity_course_list_rv.layoutManager = WrapLinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
         activity_course_list_refresh_layout.setOnRefreshListener {
-            if (YPNetworkUtils.isNetworkAvailable(this)) {
+            if (YPNetworkUtils.isConnected(this)) {
                 val dataSource = dataSource
                 if (dataSource != null) {
                     // Invalidating makes the factory create a fresh data source, which reloads
@@ -254,7 +254,7 @@ class CourseListActivity : BaseActivity() {
         if (listAdapter?.getCurrentList().isNullOrEmpty()) {
             activity_course_list_root_layout?.post {
                 activity_course_list_root_layout?.apply {
-                    ReminderLayout.showRetry(this, DimenUtils.dpToPx(120)) { activity_course_list_refresh_layout?.autoRefresh() }
+                    ReminderLayout.showNetFail(this, DimenUtils.dpToPx(120)) { activity_course_list_refresh_layout?.autoRefresh() }
                 }
             }
         }
@@ -314,7 +314,7 @@ class CourseListActivity : BaseActivity() {
         var courseList: BaseResModel<PageResModel<CourseModel>>? = null
         try {
             val fetchCourseList = YPNetUtils
-                    .createService(CourseApi::class.java)
+                    .create(CourseApi::class.java)
                     .fetchCourseList(courseType, offset.toLong(), 20)
 
             val response = fetchCourseList?.execute()
@@ -330,7 +330,7 @@ class CourseListActivity : BaseActivity() {
     override fun onResume() {
         ActivityAgent.onTrace("com.bytedance.ad.videotool.course.view.list.CourseListActivity", "onResume", true)
         super.onResume()
-        UILog.build("ad_academy_lesson_list_show").create().send()
+        UILog.create("ad_academy_lesson_list_show").build().send()
         ActivityAgent.onTrace("com.bytedance.ad.videotool.course.view.list.CourseListActivity", "onResume", false)
     }
 

@@ -12,12 +12,13 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.bytedance.ad.videotool.base.arouter.UserRouterUtils
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bytedance.ad.videotool.base.init.router.RouterUtils
 import com.bytedance.ad.videotool.base.base.CoroutineScopeActivity
 import com.bytedance.ad.videotool.base.config.FrescoUtils
 import com.bytedance.ad.videotool.base.init.applog.UILog
-import com.bytedance.ad.videotool.base.model.response.BaseResModel
-import com.bytedance.ad.videotool.base.net.YPNetUtils
+import com.bytedance.ad.videotool.base.model.BaseResModel
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.sp.UserSp
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.utils.Downloader
@@ -70,7 +71,7 @@ class LottoActivity : CoroutineScopeActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_lotto)
-        YPStatusBarUtil.setStatusBar(this, Color.parseColor("#FFFFFF"), false, true)
+        YPStatusBarUtil.setStatusTextColorLight(this, Color.parseColor("#FFFFFF"), false, true)
         setupViews()
     }
 
@@ -85,7 +86,7 @@ class LottoActivity : CoroutineScopeActivity() {
             recyclerView.visibility = View.VISIBLE
             // While logged out, a placeholder with status 3 makes the header render as an ended
             // activity behind the login prompt.
-            detailAdapter.setNewData(mutableListOf<Any>().apply { add(LottoResModel().apply { status = 3 }) })
+            detailAdapter.setData(mutableListOf<Any?>().apply { add(LottoResModel().apply { status = 3 }) })
             showPopDialog(LottoPopResModel().apply {
                 type = 1
                 logTypeStr = "mystery"
@@ -114,7 +115,7 @@ class LottoActivity : CoroutineScopeActivity() {
         })
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = detailAdapter
-        detailAdapter.setEnableLoadMore(false)
+        detailAdapter.setShowFooter(false)
         detailRecyclerView = recyclerView
     }
 
@@ -126,26 +127,26 @@ class LottoActivity : CoroutineScopeActivity() {
             // false shows the reminder-layout spinner used for page loads; true shows the activity
             // loading view used after dialog actions.
             if (!showLoading) {
-                ReminderLayout.showLoading(rootLayout, DimenUtils.dp2px(160))
+                ReminderLayout.showLoading(rootLayout, DimenUtils.dpToPx(160))
             } else {
-                this@LottoActivity.showLoadingView()
+                this@LottoActivity.showWaitingView()
             }
             val model = requestLottoDetail()
             if (model != null) {
                 if (model.code == 0) {
                     val data = model.data
                     if (data != null) {
-                        ReminderLayout.hideReminder(rootLayout)
-                        hideLoadingView()
+                        ReminderLayout.hide(rootLayout)
+                        hideWaitingView()
                         recyclerView.visibility = View.VISIBLE
                         // The order is header model first, then tasks, then rules last. The rules
                         // button scrolls to the last adapter item, relying on this order.
-                        val dataList = mutableListOf<Any>().apply {
+                        val dataList = mutableListOf<Any?>().apply {
                             add(data)
                             data.tasks?.let { addAll(it) }
                             data.rules?.let { add(it) }
                         }
-                        detailAdapter.setNewData(dataList)
+                        detailAdapter.setData(dataList)
                         val user = UserSp.inst()
                         if (!user.isLoggedIn) {
                             showPopDialog(LottoPopResModel().apply {
@@ -164,7 +165,7 @@ class LottoActivity : CoroutineScopeActivity() {
                                 // The flag is cleared once the toast is shown, so the energy toast
                                 // appears only after the first reload following login.
                                 needReceiveEnergy = false
-                                SystemUtils.showToastById(R.string.lotto_received_energy)
+                                SystemUtils.showToast(R.string.lotto_received_energy)
                             }
                         }
                     }
@@ -180,9 +181,9 @@ class LottoActivity : CoroutineScopeActivity() {
     private fun showError(msg: String) {
         SystemUtils.showToast(msg)
         recyclerView.visibility = View.GONE
-        ReminderLayout.showNetError(rootLayout, DimenUtils.dp2px(160), object : ReminderLayout.OnNetRetryListener {
+        ReminderLayout.showNetError(rootLayout, DimenUtils.dpToPx(160), object : ReminderLayout.OnNetRetryListener {
             override fun onRetry() {
-                ReminderLayout.hideReminder(rootLayout)
+                ReminderLayout.hide(rootLayout)
                 fetchPageData(false)
             }
         })
@@ -194,20 +195,20 @@ class LottoActivity : CoroutineScopeActivity() {
     private fun showPopDialog(popResModel: LottoPopResModel) {
         // A dialog is not shown once the activity is finishing, since the callback can arrive
         // after the coroutine resumes late.
-        if (!isActivityAlive()) return
-        LottoDialogFragment.showDialog(this, popResModel, object : LottoDialogFragment.OnLottoDialogListener {
-            override fun onConfirm(type: Int) {
+        if (!isViewValid()) return
+        LottoDialogFragment.showLottoDialog(this, popResModel, object : LottoDialogFragment.OnLottoDialogListener {
+            override fun onSureClick(type: Int) {
                 // Type 1 is the login prompt. Confirming opens login with request code 1000, and
                 // cancelling leaves the page. Every other type reloads the page data.
                 if (type == 1) {
                     needReceiveEnergy = false
-                    UserRouterUtils.startLoginActivityForResult(this@LottoActivity, null, null, 1000)
+                    RouterUtils.jumpWithLogin(this@LottoActivity, null, 1000)
                 } else {
                     fetchPageData(true)
                 }
             }
 
-            override fun onCancel(type: Int) {
+            override fun onCloseClick(type: Int) {
                 if (type == 1) {
                     finish()
                 } else {
@@ -224,8 +225,8 @@ class LottoActivity : CoroutineScopeActivity() {
         // Any exception becomes null, which callers treat as a network error.
         return withContext(Dispatchers.IO) {
             try {
-                val response = YPNetUtils.getRetrofit().createService(UserApi::class.java).lottoDetailService().a()
-                return@withContext response?.e()
+                val response = YPNetUtils.create(UserApi::class.java).lottoDetailService().execute()
+                return@withContext response?.body()
             } catch (e: Exception) {
                 null
             }
@@ -238,8 +239,8 @@ class LottoActivity : CoroutineScopeActivity() {
     private suspend fun requestPushSwitch(status: Int): BaseResModel<Any?>? {
         return withContext(Dispatchers.IO) {
             try {
-                val response = YPNetUtils.getRetrofit().createService(UserApi::class.java).lottoPushSwitchService(status).a()
-                return@withContext response?.e()
+                val response = YPNetUtils.create(UserApi::class.java).lottoPushSwitchService(status).execute()
+                return@withContext response?.body()
             } catch (e: Exception) {
                 null
             }
@@ -249,8 +250,8 @@ class LottoActivity : CoroutineScopeActivity() {
     private suspend fun requestLottoPop(): BaseResModel<LottoPopResModel>? {
         return withContext(Dispatchers.IO) {
             try {
-                val response = YPNetUtils.getRetrofit().createService(UserApi::class.java).lottoService().a()
-                return@withContext response?.e()
+                val response = YPNetUtils.create(UserApi::class.java).lottoService().execute()
+                return@withContext response?.body()
             } catch (e: Exception) {
                 null
             }
@@ -270,7 +271,7 @@ class LottoActivity : CoroutineScopeActivity() {
                     L.d("LottoActivity", "preLoadPrizeImage: download url = $img")
                     // A single failed download ends the whole preload with false, so the reels are
                     // not filled. Bitmaps decoded before the failure stay on their prizes.
-                    if (!Downloader.getInstance().download(img, file.absolutePath, null)) {
+                    if (!Downloader.getInstance().startDownloadFile(img, file.absolutePath, null)) {
                         return@withContext false
                     }
                     prize.bitmap = BitmapFactory.decodeFile(file.absolutePath)
@@ -336,7 +337,7 @@ class LottoActivity : CoroutineScopeActivity() {
             })
             minePrizeTV.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    UserRouterUtils.navigation("/mine/view/activity/MinePrizeActivity", null)
+                    ARouter.getInstance().build("/mine/view/activity/MinePrizeActivity").navigation()
                     UILog.create("ad_lottery_page_prize_click").build().record()
                 }
             })
@@ -346,7 +347,7 @@ class LottoActivity : CoroutineScopeActivity() {
                     if (detailAdapter.getData().isNullOrEmpty()) {
                         return
                     }
-                    detailRecyclerView?.d(detailAdapter.getData().size - 1)
+                    detailRecyclerView?.scrollToPosition(detailAdapter.getData().size - 1)
                     UILog.create("ad_lottery_page_rule_click").build().record()
                 }
             })
@@ -357,16 +358,16 @@ class LottoActivity : CoroutineScopeActivity() {
                     // For example, a 500px bar and a 60px marker give 200 - 30 = 170px before the
                     // offset.
                     val x = learnedProgressBar.width * 100 * 1f / 250 - progress1Layout.width * 1f / 2
-                    progress1Layout.layoutParams = (progress1Layout.layoutParams as FrameLayout.LayoutParams).apply { leftMargin = x.toInt() + DimenUtils.dp2px(20) }
+                    progress1Layout.layoutParams = (progress1Layout.layoutParams as FrameLayout.LayoutParams).apply { leftMargin = x.toInt() + DimenUtils.dpToPx(20) }
                     // The same centring at the 150/250 point. The width of progress1Layout is used
                     // as the marker width here too.
                     val x1 = learnedProgressBar.width * 150 * 1f / 250 - progress1Layout.width * 1f / 2
-                    progress2Layout.layoutParams = (progress2Layout.layoutParams as FrameLayout.LayoutParams).apply { leftMargin = x1.toInt() + DimenUtils.dp2px(20) }
+                    progress2Layout.layoutParams = (progress2Layout.layoutParams as FrameLayout.LayoutParams).apply { leftMargin = x1.toInt() + DimenUtils.dpToPx(20) }
                     // The last marker is placed from the right edge, 39dp minus half the marker
                     // width, instead of by bar fraction.
-                    val x2 = DimenUtils.dp2px(39) - progress1Layout.width * 1f / 2
+                    val x2 = DimenUtils.dpToPx(39) - progress1Layout.width * 1f / 2
                     progress3Layout.layoutParams = (progress3Layout.layoutParams as FrameLayout.LayoutParams).apply { rightMargin = x2.toInt() }
-                    lottoBtnRemindLayout.layoutParams = (lottoBtnRemindLayout.layoutParams as FrameLayout.LayoutParams).apply { leftMargin = ScreenUtils.getScreenWidth() / 2 - DimenUtils.dp2px(16) }
+                    lottoBtnRemindLayout.layoutParams = (lottoBtnRemindLayout.layoutParams as FrameLayout.LayoutParams).apply { leftMargin = ScreenUtils.getScreenWidth() / 2 - DimenUtils.dpToPx(16) }
                 }
             })
             lottoBtn.setOnClickListener(object : View.OnClickListener {
@@ -378,7 +379,7 @@ class LottoActivity : CoroutineScopeActivity() {
                     // starts on empty reels.
                     if (lottoView.getData().isNullOrEmpty()) {
                         initLottoView()
-                        SystemUtils.showToastById(R.string.prize_info_init)
+                        SystemUtils.showToast(R.string.prize_info_init)
                         drawing = false
                         return
                     }
@@ -386,7 +387,7 @@ class LottoActivity : CoroutineScopeActivity() {
                     // onFinish resets the flag.
                     if (drawing) return
                     if (!UserSp.inst().isLoggedIn) {
-                        UserRouterUtils.navigation("/mine/view/activity/LottoActivity", null)
+                        ARouter.getInstance().build("/mine/view/activity/LottoActivity").navigation()
                         return
                     }
                     launch {
@@ -420,7 +421,7 @@ class LottoActivity : CoroutineScopeActivity() {
                                 SystemUtils.showToast(popModelRes.msg)
                             }
                         } else {
-                            SystemUtils.showToastById(R.string.network_error)
+                            SystemUtils.showToast(R.string.network_error)
                         }
                     }
                 }
@@ -432,10 +433,10 @@ class LottoActivity : CoroutineScopeActivity() {
                         if (baseRes != null) {
                             if (baseRes.code == 0) {
                                 if (isChecked) {
-                                    SystemUtils.showToastById(R.string.lotto_open)
+                                    SystemUtils.showToast(R.string.lotto_open)
                                     UILog.create("ad_lottery_page_remind_click").putString("type", "yes").build().record()
                                 } else {
-                                    SystemUtils.showToastById(R.string.lotto_close)
+                                    SystemUtils.showToast(R.string.lotto_close)
                                     UILog.create("ad_lottery_page_remind_click").putString("type", "no").build().record()
                                 }
                                 // The cached model is updated only on success, so a rebind keeps
@@ -448,7 +449,7 @@ class LottoActivity : CoroutineScopeActivity() {
                             }
                         } else {
                             notifySwitchView.setOpen(!isChecked)
-                            SystemUtils.showToastById(R.string.network_error)
+                            SystemUtils.showToast(R.string.network_error)
                         }
                     }
                 }
@@ -509,8 +510,8 @@ class LottoActivity : CoroutineScopeActivity() {
             // 大标题
             timeTV.text = getString(
                 R.string.lotto_interval_time,
-                TimeUtil.formatTime(lottoResModel.start_time * 1000L, "yyyy-MM-dd"),
-                TimeUtil.formatTime(lottoResModel.end_time * 1000L, "yyyy-MM-dd")
+                TimeUtil.getDateString(lottoResModel.start_time * 1000L, "yyyy-MM-dd"),
+                TimeUtil.getDateString(lottoResModel.end_time * 1000L, "yyyy-MM-dd")
             )
             notifySwitchView.setOpen(lottoResModel.notice)
             todayEnergyTV.text = lottoResModel.left_energy.toString()
@@ -580,7 +581,7 @@ class LottoActivity : CoroutineScopeActivity() {
             lottoResModel.schedules?.forEachIndexed { index, prizeDetailModel ->
                 when (index) {
                     0 -> {
-                        FrescoUtils.loadImage(progressIV1, prizeDetailModel.img, 152, 152)
+                        FrescoUtils.loadImageWithSize(progressIV1, prizeDetailModel.img, 152, 152)
                         // The tier thresholds are 100, 150 and 250 for schedules 0, 1 and 2. Below
                         // a tier's threshold, its badge is left as the layout set it.
                         if (lottoResModel.left_energy >= 100) {
@@ -594,7 +595,7 @@ class LottoActivity : CoroutineScopeActivity() {
                         }
                     }
                     1 -> {
-                        FrescoUtils.loadImage(progressIV2, prizeDetailModel.img, 152, 152)
+                        FrescoUtils.loadImageWithSize(progressIV2, prizeDetailModel.img, 152, 152)
                         if (lottoResModel.left_energy >= 150) {
                             if (prizeDetailModel.done) {
                                 chouTV2.setBackgroundResource(R.drawable.activity_lotto_lottoed)
@@ -606,7 +607,7 @@ class LottoActivity : CoroutineScopeActivity() {
                         }
                     }
                     2 -> {
-                        FrescoUtils.loadImage(progressIV3, prizeDetailModel.img, 152, 152)
+                        FrescoUtils.loadImageWithSize(progressIV3, prizeDetailModel.img, 152, 152)
                         if (lottoResModel.left_energy >= 250) {
                             if (prizeDetailModel.done) {
                                 chouTV3.setBackgroundResource(R.drawable.activity_lotto_lottoed)
@@ -645,7 +646,7 @@ class LottoActivity : CoroutineScopeActivity() {
         @Suppress("DEPRECATION")
         fun bind(winner: WinnerResModel) {
             this.winnerModel = winner
-            FrescoUtils.loadImage(headIV, winner.avatar, 32, 32)
+            FrescoUtils.loadImageWithSize(headIV, winner.avatar, 32, 32)
             nameTV.text = winner.name + winner.prize_name
         }
     }

@@ -82,7 +82,7 @@ class LottoDetailAdapter(topViewHolder: LottoActivity.LottoTopViewHolder) : Base
                 holder?.let {
                     if (holder is LottoActivity.LottoTopViewHolder) {
                         val model = mItems[pos] as LottoResModel
-                        holder.bindModel(model)
+                        holder.bind(model)
                     }
                 }
             }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.ad.videotool.base.adapter.LoadMoreListener
 import com.bytedance.ad.videotool.base.adapter.PagedListAdapterWithFooter
-import com.bytedance.ad.videotool.base.config.FrescoUtils
+import com.bytedance.ad.videotool.base.utils.FrescoUtils
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener
 import com.bytedance.ad.videotool.base.model.CourseModel
 import com.bytedance.ad.videotool.base.sp.UserSp
@@ -64,7 +64,7 @@ class CourseListAdapter(private val itemClickListener: OnItemClickListener<Cours
             if (course != null) {
                 // Cover is requested at 480x250, matching the two-column item layout.
                 FrescoUtils.setImageViewUrl(itemView.findViewById<OCSimpleDraweeView>(R.id.item_course_cover), course.cover_url, 480, 250)
-                itemView.findViewById<TextView>(R.id.item_course_play_count).text = "${CountUtil.formatChineseCount(course.play_num)}人已学习"
+                itemView.findViewById<TextView>(R.id.item_course_play_count).text = "${CountUtil.formatCount(course.play_num)}人已学习"
 
                 if (course.tag.isNullOrEmpty()) {
                     itemView.findViewById<TextView>(R.id.item_course_feature).visibility = View.GONE
@@ -77,7 +77,7 @@ class CourseListAdapter(private val itemClickListener: OnItemClickListener<Cours
 
                 itemView.findViewById<TextView>(R.id.item_course_author_name).text = course.teacher
 
-                itemView.findViewById<TextView>(R.id.item_course_count).text = SystemUtils.getString(R.string.course_count, CountUtil.formatChineseCount(course.video_num))
+                itemView.findViewById<TextView>(R.id.item_course_count).text = SystemUtils.getStringById(R.string.course_count, CountUtil.formatCount(course.video_num))
 
                 // Views are recycled, so every field is reset on each bind; a branch that sets
                 // visibility or text only one way would leak a previous item's state into this
@@ -87,14 +87,14 @@ class CourseListAdapter(private val itemClickListener: OnItemClickListener<Cours
                 if (!course.charge) {
                     itemView.findViewById<TextView>(R.id.item_course_real_price).apply {
                         textSize = 15f
-                        text = SystemUtils.getString(R.string.course_free)
+                        text = SystemUtils.getStringById(R.string.course_free)
                     }
                     itemView.findViewById<TextView>(R.id.item_course_price_unit).visibility = View.GONE
                     itemView.findViewById<TextView>(R.id.item_course_origin_price).visibility = View.GONE
                 } else {
                     itemView.findViewById<TextView>(R.id.item_course_real_price).apply {
                         textSize = 18f
-                        text = CountUtil.formatChineseCount(course.real_price)
+                        text = CountUtil.formatCount(course.real_price.toLong())
                     }
                     itemView.findViewById<TextView>(R.id.item_course_price_unit).apply {
                         text = "币"
@@ -112,7 +112,7 @@ class CourseListAdapter(private val itemClickListener: OnItemClickListener<Cours
                         itemView.findViewById<TextView>(R.id.item_course_origin_price).visibility = View.GONE
                     } else {
                         itemView.findViewById<TextView>(R.id.item_course_origin_price).apply {
-                            text = CountUtil.formatChineseCount(course.origin_price) + "币"
+                            text = CountUtil.formatCount(course.origin_price.toLong()) + "币"
                         }
                         itemView.findViewById<TextView>(R.id.item_course_origin_price).visibility = View.VISIBLE
                     }
@@ -124,7 +124,7 @@ class CourseListAdapter(private val itemClickListener: OnItemClickListener<Cours
                     // not paid for; paid or free courses fall through to progress.
                     if (course.charge && !course.paid) {
                                 itemView.findViewById<TextView>(R.id.item_course_state).apply {
-                            text = SystemUtils.getString(R.string.course_proved)
+                            text = SystemUtils.getStringById(R.string.course_proved)
                         }
                         itemView.findViewById<TextView>(R.id.item_course_state).isSelected = true
                     } else {
@@ -132,15 +132,15 @@ class CourseListAdapter(private val itemClickListener: OnItemClickListener<Cours
                         // out-of-range ones, is formatted into the progress string as is.
                         when (course.progress) {
                             0 -> {
-                                itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getString(R.string.course_start_learning)
+                                itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getStringById(R.string.course_start_learning)
                                 itemView.findViewById<TextView>(R.id.item_course_state).isSelected = true
                             }
                             100 -> {
-                                itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getString(R.string.course_learning_complete)
+                                itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getStringById(R.string.course_learning_complete)
                                 itemView.findViewById<TextView>(R.id.item_course_state).isSelected = false
                             }
                             else -> {
-                                itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getString(R.string.course_learning_progress, course.progress)
+                                itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getStringById(R.string.course_learning_progress, course.progress)
                                 itemView.findViewById<TextView>(R.id.item_course_state).isSelected = false
                             }
                         }
@@ -149,10 +149,10 @@ class CourseListAdapter(private val itemClickListener: OnItemClickListener<Cours
                     // Without a login, paid status is not checked, so every charged course shows
                     // the purchase label.
                     if (course.charge) {
-                        itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getString(R.string.course_proved)
+                        itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getStringById(R.string.course_proved)
                         itemView.findViewById<TextView>(R.id.item_course_state).isSelected = true
                     } else {
-                        itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getString(R.string.course_start_learning)
+                        itemView.findViewById<TextView>(R.id.item_course_state).text = SystemUtils.getStringById(R.string.course_start_learning)
                         itemView.findViewById<TextView>(R.id.item_course_state).isSelected = true
                     }
                 }

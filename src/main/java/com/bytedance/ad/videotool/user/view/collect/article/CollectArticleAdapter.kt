@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bytedance.ad.videotool.base.BaseConfig
-import com.bytedance.ad.videotool.base.config.FrescoUtils
+import com.bytedance.ad.videotool.base.utils.FrescoUtils
 import com.bytedance.ad.videotool.base.framework.adapter.BaseAdapter
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem
@@ -81,7 +81,7 @@ class CollectArticleAdapter(private val itemClick: OnItemClickListener<FeedItem>
         fun bindItem(model: FeedItem) {
             item = model
             val coverIV = containerView.coverIV
-            FrescoUtils.loadImage(coverIV, model.coverUrl,
+            FrescoUtils.setImageViewUrl(coverIV, model.coverUrl,
                     DimenUtils.dpToPx(188), DimenUtils.dpToPx(120))
 
             containerView.titleTV.text = model.title
@@ -100,10 +100,10 @@ class CollectArticleAdapter(private val itemClick: OnItemClickListener<FeedItem>
             containerView.durationLayout.visibility = View.GONE
             // When videoInfo exists, its cover replaces the item cover loaded above.
             model.videoInfo?.let { video ->
-                FrescoUtils.loadImage(containerView.coverIV, video.coverUrl, DimenUtils.dpToPx(188), DimenUtils.dpToPx(120))
+                FrescoUtils.setImageViewUrl(containerView.coverIV, video.coverUrl, DimenUtils.dpToPx(188), DimenUtils.dpToPx(120))
                 // mDuration is multiplied by 1000 before formatting, so a value of 12.5 becomes
                 // 12500.
-                containerView.durationTV.text = TimeUtil.formatDuration((video.mDuration * 1000).toLong())
+                containerView.durationTV.text = TimeUtil.formatVideoDuration((video.mDuration * 1000).toLong())
 
                 containerView.durationLayout.visibility = View.VISIBLE
             }
@@ -155,7 +155,7 @@ class CollectArticleAdapter(private val itemClick: OnItemClickListener<FeedItem>
             if (!TextUtils.isEmpty(model.coverUrl)) {
                 // The cover is loaded only for a non-empty URL, so a recycled row can keep the
                 // previous item's cover.
-                FrescoUtils.loadImage(getCachedView(R.id.item_article_cover) as OCSimpleDraweeView?, model.coverUrl, 188, 120)
+                FrescoUtils.setImageViewUrl(getCachedView(R.id.item_article_cover) as OCSimpleDraweeView?, model.coverUrl, 188, 120)
             }
             (getCachedView(R.id.item_article_modify_time) as TextView?)!!.text = CountUtil.formatTime(model.createTime)
         }
