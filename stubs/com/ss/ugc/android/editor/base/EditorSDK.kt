@@ -1,10 +1,25 @@
 // Stand-in for the video editor SDK's EditorSDK: the process-wide holder of the editor configuration.
 package com.ss.ugc.android.editor.base
 
+import com.ss.ugc.android.editor.base.music.IMusicModule
+import com.ss.ugc.android.editor.core.api.canvas.CanvasRatio
+import com.ss.ugc.android.editor.core.api.canvas.ORIGINAL
+import com.ss.ugc.android.editor.core.api.canvas.RATIO_16_9
+import com.ss.ugc.android.editor.core.api.canvas.RATIO_1_1
+import com.ss.ugc.android.editor.core.api.canvas.RATIO_3_4
+import com.ss.ugc.android.editor.core.api.canvas.RATIO_4_3
+import com.ss.ugc.android.editor.core.api.canvas.RATIO_9_16
 import com.ss.ugc.android.editor.core.utils.Toaster
 
 class EditorSDK private constructor() {
     lateinit var config: EditorConfig
+
+    /** The host's music module; none unless the host plugs one in. */
+    var musicModule: IMusicModule? = null
+
+    /** The canvas ratios the ratio panel offers. */
+    @JvmField
+    val canvasAlgorithm = CanvasAlgorithm()
 
     fun isInitialized(): Boolean = this::config.isInitialized
 
@@ -18,4 +33,9 @@ class EditorSDK private constructor() {
         @JvmStatic
         val instance: EditorSDK by lazy { EditorSDK() }
     }
+}
+
+/** The editor's canvas ratios: the original one, then the fixed ones from tall to wide. */
+class CanvasAlgorithm {
+    fun getCanvasRatioList(): List<CanvasRatio> = listOf(ORIGINAL, RATIO_9_16, RATIO_3_4, RATIO_1_1, RATIO_4_3, RATIO_16_9)
 }

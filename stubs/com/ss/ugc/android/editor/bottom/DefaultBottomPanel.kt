@@ -12,10 +12,13 @@ import com.ss.ugc.android.editor.bottom.handler.FunctionDispatchHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.AddPipHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.AdjustHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.AnimationHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.AudioHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.AudioRecordHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.CanvasHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.FilterHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.ImageStickerHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.SpeedNormalHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.TextSelectedHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.TextStickerHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.TransactionHandler
 import com.ss.ugc.android.editor.bottom.theme.BottomPanelConfig
@@ -30,10 +33,13 @@ class DefaultBottomPanel(
         addHandler(AddPipHandler(activity, panelContainerId))
         addHandler(AdjustHandler(activity, panelContainerId))
         addHandler(AnimationHandler(activity, panelContainerId))
+        addHandler(AudioHandler(activity, panelContainerId))
         addHandler(AudioRecordHandler(activity, panelContainerId))
+        addHandler(CanvasHandler(activity, panelContainerId))
         addHandler(FilterHandler(activity, panelContainerId))
         addHandler(ImageStickerHandler(activity, panelContainerId))
         addHandler(SpeedNormalHandler(activity, panelContainerId))
+        addHandler(TextSelectedHandler(activity, panelContainerId))
         addHandler(TextStickerHandler(activity, panelContainerId))
         addHandler(TransactionHandler(activity, panelContainerId))
     }

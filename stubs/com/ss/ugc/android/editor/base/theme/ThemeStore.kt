@@ -11,6 +11,15 @@ object ThemeStore {
         get() = EditorSDK.instance.takeIf { it.isInitialized() }?.config?.uiConfig?.customizeGlobalUI()
             ?: GlobalUIConfig()
 
+    /** The host's bottom-bar config; defaults when the host sets none. */
+    private val bottomUIConfig: BottomUIConfig
+        get() = EditorSDK.instance.takeIf { it.isInitialized() }?.config?.uiConfig?.customizeBottomUI()
+            ?: BottomUIConfig()
+
+    val funcBarViewConfig: FuncBarViewConfig get() = bottomUIConfig.funcBarViewConfig
+
+    val optPanelViewConfig: OptPanelViewConfig get() = bottomUIConfig.optPanelViewConfig
+
     val themeConfig: ThemeConfig
         get() = ThemeConfig(globalUIConfig.previewCloseButton)
 

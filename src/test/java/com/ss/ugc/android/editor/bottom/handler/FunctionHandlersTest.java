@@ -18,7 +18,10 @@ import androidx.fragment.app.Fragment;
 import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.neweditor.NewEditNavigator;
 import com.ss.ugc.android.editor.bottom.panel.adjust.AdjustFragment;
+import com.ss.ugc.android.editor.bottom.panel.canvas.CanvasFragment;
+import com.ss.ugc.android.editor.bottom.panel.sticker.text.TextStickerFragment;
 import com.ss.ugc.android.editor.main.EditorActivity;
+import com.ss.ugc.android.editor.main.EditorActivityDelegate;
 import com.ss.ugc.android.editor.main.R;
 
 import org.junit.After;
@@ -31,6 +34,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import java.util.Collections;
 
@@ -98,5 +104,50 @@ public class FunctionHandlersTest {
         assertEquals(1, started.intent.getIntExtra("max_select_count", 0));
         // The editor takes request 2 as a picture-in-picture clip.
         assertEquals(2, started.requestCode);
+    }
+
+    @Test
+    public void ratioOpensTheCanvasPanelAndAppliesTheChosenRatio() {
+        EditorActivity activity = openEditor();
+        tap(activity, "比例");
+        Fragment panel = activity.getSupportFragmentManager().findFragmentById(R.id.function_panel_container);
+        assertTrue(panel instanceof CanvasFragment);
+        // The rows are laid out the way the screen would draw them: the original ratio, then the fixed ones.
+        View list = panel.getView().findViewById(com.ss.ugc.android.editor.bottom.R.id.rc_fuc_bottom);
+        list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 2000, 400);
+        assertNotNull(find(list, "原始"));
+        View square = find(list, "1:1");
+        assertNotNull(square);
+        // The panel drops taps that follow another within half a second.
+        ShadowSystemClock.advanceBy(Duration.ofHours(1));
+        ((View) square.getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1f, activity.getEditorDelegate().getEditorContext().getChangeRatioEvent().getValue(), 0.001f);
+    }
+
+    @Test
+    public void addAudioOpensTheHostMusicPicker() {
+        EditorActivity activity = openEditor();
+        // Starts recorded while the editor opened are not this job's.
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) { }
+        tap(activity, "音频");
+        tap(activity, "添加音频");
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.bytedance.ad.videotool.video.view.music.ChooseMusicActivity", started.intent.getComponent().getClassName());
+        // The editor takes request 3 as the picked music.
+        assertEquals(3, started.requestCode);
+        // The host picker replaces the SDK's own music panel.
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.function_panel_container));
+    }
+
+    @Test
+    public void editOnASelectedTextOpensTheTextPanel() {
+        EditorActivity activity = openEditor();
+        // What the editor does when a text is selected on the track: the bar shows the selected text's functions.
+        ((EditorActivityDelegate) activity.getEditorDelegate()).getBottom().functionNavigator().showTextFunctions();
+        tap(activity, "编辑");
+        Fragment panel = activity.getSupportFragmentManager().findFragmentById(R.id.function_panel_container);
+        assertTrue(panel instanceof TextStickerFragment);
     }
 }

@@ -24,7 +24,7 @@ class AudioHandler(activity: FragmentActivity, containerId: Int) : BaseFunctionH
      * the handler is constructed.
      */
     private val nleEditorContext by lazy {
-        EditViewModelFactory.viewModelProvider(activity).get(NLEEditorContext::class.java)
+        EditViewModelFactory.createFor(activity).get(NLEEditorContext::class.java)
     }
 
     override fun canHandle(funcItem: FunctionItem): Boolean {
@@ -63,7 +63,7 @@ class AudioHandler(activity: FragmentActivity, containerId: Int) : BaseFunctionH
             "audio_delete" -> {
                 // The view model is fetched per call, so it is the activity-scoped instance the
                 // audio panels share.
-                EditViewModelFactory.viewModelProvider(activity).get(AudioViewModel::class.java).deleteAudio()
+                EditViewModelFactory.createFor(activity).get(AudioViewModel::class.java).deleteAudio()
                 // 通知主 ViewModel
                 LiveDataBus.getInstance()
                         .with("key_mainViewModel", Int::class.java)

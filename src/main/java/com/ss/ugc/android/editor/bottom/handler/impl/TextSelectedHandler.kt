@@ -17,7 +17,7 @@ class TextSelectedHandler(activity: FragmentActivity, containerId: Int) :
         "text_sticker_delete"
     )
     private val viewModel by lazy {
-        EditViewModelFactory[activity].get(StickerViewModel::class.java)
+        EditViewModelFactory.createFor(activity).get(StickerViewModel::class.java)
     }
 
     override fun canHandle(funcItem: FunctionItem): Boolean {

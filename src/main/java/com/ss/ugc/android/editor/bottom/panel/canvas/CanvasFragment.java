@@ -70,10 +70,10 @@ public class CanvasFragment extends BaseUndoRedoFragment implements CanvasListAd
 
     backButton = view.findViewById(R.id.iv_back);
     // 主题配置
-    if (config.getBackIconDrawableRes() != 0) {
-      backButton.setImageDrawable((ContextCompat.getDrawable(requireContext(), config.getBackIconDrawableRes())));
+    if (config.getFuncBarCloseIcon() != 0) {
+      backButton.setImageDrawable((ContextCompat.getDrawable(requireContext(), config.getFuncBarCloseIcon())));
     }
-    int backMarginLeft = config.getBackIconMarginLeft();
+    int backMarginLeft = config.getFuncBarMarginLeft();
 
     // The left margin is set only when it is positive and the layout params support margins; a
     // value of 0 keeps the layout's default.
@@ -150,7 +150,7 @@ public class CanvasFragment extends BaseUndoRedoFragment implements CanvasListAd
   }
 
   public CanvasViewModel getCanvasViewModel() {
-    return EditViewModelFactory.Companion.viewModelProvider(this).get(CanvasViewModel.class);
+    return EditViewModelFactory.Companion.createFor(this).get(CanvasViewModel.class);
   }
 
   // 触发比例发生变化

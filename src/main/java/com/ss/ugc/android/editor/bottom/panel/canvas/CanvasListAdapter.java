@@ -78,8 +78,8 @@ public class CanvasListAdapter extends RecyclerView.Adapter<CanvasListAdapter.Vi
         int themeColorRes = R.color.tv_bottom_color;
         // Falls back to the default color when the theme config is absent or its color resource is
         // 0.
-        if (panelConfig != null && panelConfig.getSelectedColorRes() != 0) {
-          themeColorRes = panelConfig.getSelectedColorRes();
+        if (panelConfig != null && panelConfig.getThemeColor() != 0) {
+          themeColorRes = panelConfig.getThemeColor();
         }
         holder.title.setTextColor(context.getResources().getColor(themeColorRes));
       }
