@@ -4,7 +4,8 @@ import android.view.ScaleGestureDetector
 import com.bytedance.als.ApiComponent
 import com.bytedance.als.LiveEvent
 import com.bytedance.als.LiveState
-import com.ss.android.ugc.aweme.shortvideo.ui.VideoRecordGestureLayout
+import com.bytedance.creativex.recorder.gesture.api.GestureDelegateListener
+import com.bytedance.creativex.recorder.gesture.api.VideoRecordGestureLayout
 import kotlin.Pair
 
 interface GestureApiComponent : ApiComponent {
