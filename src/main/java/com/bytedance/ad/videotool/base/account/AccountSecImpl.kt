@@ -9,7 +9,7 @@ class AccountSecImpl : IAccountSec {
     /**
      * Always reports true, whatever the context, including null.
      */
-    override fun a(context: Context?): Boolean {
+    override fun isSafe(context: Context?): Boolean {
         return true
     }
 

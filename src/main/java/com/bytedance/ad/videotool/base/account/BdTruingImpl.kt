@@ -3,6 +3,7 @@ package com.bytedance.ad.videotool.base.account
 import android.content.Context
 
 import com.bytedance.ad.videotool.base.BaseConfig
+import com.bytedance.ad.videotool.base.common.activitystack.ActivityStack
 import com.bytedance.ad.videotool.base.sp.UserSp
 import com.bytedance.ad.videotool.utils.SystemUtils
 import com.bytedance.bdturing.BdTuring
@@ -24,40 +25,40 @@ class BdTruingImpl : AbsBdTuringImpl() {
      * keeps the resulting instance. Always returns true.
      */
     @Suppress("MagicNumber")
-    override fun a(context: Context?): Boolean {
+    override fun init(context: Context?): Boolean {
         val config: BdTuringConfig = BdTuringConfig.Builder()
-                .a("YOUR_APP_ID")
-                .b(SystemUtils.getAppName(BaseConfig.getContext()))
-                .c(SystemUtils.getAppVersion(BaseConfig.getContext()))
-                .d("")
-                .e(BaseConfig.getChannel())
-                .a(BdTuringConfig.RegionType.REGION_CN)
-                .g(TeaAgent.getServerDeviceId())
-                .f(TeaAgent.getInstallId())
-                .h(UserSp.inst().accountUserId.toString())
-                .a(ConfigEventClient)
-                .a(BaseConfig.getContext())
-        bdTuring = BdTuring.a().a(config)
+                .appId("YOUR_APP_ID")
+                .appName(SystemUtils.getAppName(BaseConfig.getContext()))
+                .appVersion(SystemUtils.getAppVersionName(BaseConfig.getContext()))
+                .language("")
+                .channel(BaseConfig.getChannel())
+                .regionType(BdTuringConfig.RegionType.REGION_CN)
+                .deviceId(TeaAgent.getServerDeviceId())
+                .installId(TeaAgent.getInstallId())
+                .userId(UserSp.inst().accountUserId.toString())
+                .eventClient(ConfigEventClient)
+                .build(BaseConfig.getContext())
+        bdTuring = BdTuring.getInstance().init(config)
         return true
     }
 
     /**
      * Does nothing when a has not been called first. A null riskInfo is sent as an empty string.
      */
-    override fun a(
+    override fun showVerifyDialog(
             type: Int,
             riskInfo: String?,
             callback: IBdTruing.IAccountBdTuringCallback?
     ) {
         bdTuring?.let { turing ->
-            val builder = turing.b()
-            builder?.b(TeaAgent.getServerDeviceId())
-            builder?.a(TeaAgent.getInstallId())
-            builder?.c(type)
+            val builder = turing.config
+            builder?.deviceId = TeaAgent.getServerDeviceId()
+            builder?.installId = TeaAgent.getInstallId()
+            builder?.challengeCode = type
             val verifyCallback = VerifyDialogCallback(type, callback, riskInfo)
             val request = RiskInfoRequest(riskInfo ?: "")
             // The verification dialog is shown on the top activity from LoginActivityStack.
-            turing.a(LoginActivityStack.getTopActivity(), request, verifyCallback)
+            turing.showVerifyDialog(ActivityStack.getTopActivity(), request, verifyCallback)
         }
     }
 

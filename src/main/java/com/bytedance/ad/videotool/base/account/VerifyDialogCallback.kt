@@ -14,11 +14,11 @@ class VerifyDialogCallback(
         private val callback: IBdTruing.IAccountBdTuringCallback?,
         private val riskInfo: String?
 ) : BdTuringCallback {
-    override fun a(code: Int, obj: JSONObject?) {
-        callback?.a()
+    override fun onSuccess(code: Int, obj: JSONObject?) {
+        callback?.onSuccess()
     }
 
-    override fun b(code: Int, obj: JSONObject?) {
-        callback?.b()
+    override fun onFail(code: Int, obj: JSONObject?) {
+        callback?.onFail()
     }
 }

@@ -23,7 +23,7 @@ public class DouYinEntryActivity extends BaseActivity implements IApiEventHandle
     private DouYinOpenApi openApi;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         ActivityAgent.onTrace("com.bytedance.ad.videotool.base.douyinopenapi.DouYinEntryActivity", "onCreate", true);
         super.onCreate(savedInstanceState);
         openApi = DouYinOpenApiFactory.create(this);
@@ -48,11 +48,11 @@ public class DouYinEntryActivity extends BaseActivity implements IApiEventHandle
         if (resp.getType() == 2) {
             if (resp.isSuccess()) {
                 Authorization.Response response = (Authorization.Response) resp;
-                ShareDYUtil.setAuthResponse(response);
+                ShareDYUtil.dispatchAuthResponse(response);
                 Toast.makeText(this, "授权成功，获得权限：" + response.grantedPermissions, Toast.LENGTH_LONG).show();
             } else {
                 // A failed authorization clears any auth response stored earlier.
-                ShareDYUtil.setAuthResponse((Authorization.Response) null);
+                ShareDYUtil.dispatchAuthResponse((Authorization.Response) null);
             }
         } else if (resp.getType() == 4) {
             if (!resp.isSuccess()) {

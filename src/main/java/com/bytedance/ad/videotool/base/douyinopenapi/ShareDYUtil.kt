@@ -9,7 +9,7 @@ import android.provider.MediaStore
 import android.text.TextUtils
 import com.bytedance.ad.videotool.base.api.BaseApi
 import com.bytedance.ad.videotool.base.model.DouyinShareIdResModel
-import com.bytedance.ad.videotool.base.model.response.await
+import com.bytedance.ad.videotool.base.init.net.await
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.utils.MediaUtil
 import com.bytedance.ad.videotool.base.utils.PrizeEnergyUtil
@@ -45,25 +45,25 @@ class ShareDYUtil {
             if (null == mActivity) {
                 return false
             }
-            val openApi = DouYinOpenApiFactory.a(mActivity)
-            if (openApi != null && openApi.c()) {
-                val isSupportApi = openApi.b()
+            val openApi = DouYinOpenApiFactory.create(mActivity)
+            if (openApi != null && openApi.isAppInstalled) {
+                val isSupportApi = openApi.isAppSupportShare
                 //TODO 是否需要check当前抖音版本？？
                 if (isSupportApi) {
                     val request = Share.Request()
                     // This suspends on a network call; a failed or unsuccessful response leaves
                     // the share id null.
-                    request.h = requestDouYinShareId(type)
+                    request.mState = requestDouYinShareId(type)
                     val localVideoList = arrayListOf<String>()
                     localVideoList.add(videoAbsolutePath)
                     val videoObject = VideoObject()
-                    videoObject.a = localVideoList
+                    videoObject.mVideoPaths = localVideoList
                     val mediaContent = MediaContent()
-                    mediaContent.a = videoObject
-                    request.c = mediaContent
+                    mediaContent.mMediaObject = videoObject
+                    request.mMediaContent = mediaContent
                     request.callerLocalEntry = DouYinEntryActivity::class.java.canonicalName
-                    openApi.a(request)
-                    val videoMD5 = DigestUtils.b(videoAbsolutePath)
+                    openApi.share(request)
+                    val videoMD5 = DigestUtils.md5Hex(videoAbsolutePath)
                     PrizeEnergyUtil.uploadPrize(9, videoMD5)
                     // True only means the request was handed off; the prize report runs only on
                     // this path.

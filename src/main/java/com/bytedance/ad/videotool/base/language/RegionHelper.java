@@ -59,7 +59,7 @@ public class RegionHelper {
         String country = "";
         // Any exception while reading the telephony service leaves country as the empty string.
         try {
-            TelephonyManager telManager = (TelephonyManager) ApplicationUtils.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+            TelephonyManager telManager = (TelephonyManager) ApplicationUtils.getAppContext().getSystemService(Context.TELEPHONY_SERVICE);
             country = telManager.getSimCountryIso();
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -1,6 +1,7 @@
 package com.bytedance.ad.videotool.base.utils
 
 import android.content.ContentResolver
+import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.BitmapFactory
@@ -71,6 +72,26 @@ class MediaUtil {
             }
 
             return arrayOf(width.toFloat(), height.toFloat())
+        }
+
+        /**
+         * The media-store Uri of a video already in the shared gallery, looked up by its file
+         * path; null when no row has that path.
+         */
+        @JvmStatic
+        fun getUriFromPath(context: Context, videoPath: String): Uri? {
+            context.contentResolver.query(
+                MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                arrayOf(MediaStore.Video.Media._ID),
+                MediaStore.Video.Media.DATA + "=?",
+                arrayOf(videoPath),
+                null
+            )?.use {
+                if (it.moveToFirst()) {
+                    return ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, it.getLong(0))
+                }
+            }
+            return null
         }
 
         /**

@@ -15,12 +15,12 @@ public class MusicUtil {
      */
     public static boolean checkMusicAvailable(MusicModel music, Context context, boolean popMsg) {
         if (music != null && TextUtils.isEmpty(music.getPath())) {
-            UIUtils.a(context, context.getString(R.string.music_no_copyright));
+            UIUtils.displayToast(context, context.getString(R.string.music_no_copyright));
             return false;
         }
         // BAIDU music is blocked only while the stored flag is true. A status of 0 blocks any
         // type.
-        if (((Boolean) SharePrefCache.a().B().a() && music != null
+        if (((Boolean) SharePrefCache.getInstance().getShieldMusicSdk().getValue() && music != null
                 && music.getMusicType() == MusicModel.MusicType.BAIDU)
                 || (music != null && music.getMusicStatus() == 0)) {
             String tip = music.getOfflineDesc();
@@ -30,7 +30,7 @@ public class MusicUtil {
                 tip = context.getString(R.string.music_have_no_right);
             }
             if (popMsg) {
-                UIUtils.a(context, tip);
+                UIUtils.displayToast(context, tip);
             }
             return false;
         }

@@ -8,7 +8,7 @@ import com.bytedance.ad.videotool.utils.SystemUtils
 import com.bytedance.bdturing.BdTuring
 import com.bytedance.bdturing.BdTuringCallback
 import com.bytedance.bdturing.BdTuringConfig
-import com.bytedance.bdturing.EventClient
+import com.bytedance.bdturing.BdTuringConfig.EventClient
 import com.bytedance.bdturing.verify.request.RiskInfoRequest
 import com.bytedance.news.common.service.manager.ext.impl
 import com.ss.android.account.dbtring.AbsBdTuringImpl
@@ -27,18 +27,18 @@ class BdTruingImpl : AbsBdTuringImpl() {
             .language("")
             .channel(BaseConfig.getChannel())
             .regionType(BdTuringConfig.RegionType.REGION_CN)
-            .deviceId(TeaAgent.b())
-            .installId(TeaAgent.d())
+            .deviceId(TeaAgent.getServerDeviceId())
+            .installId(TeaAgent.getInstallId())
         // The user id is read once at init, so a user who signs in later is not reflected here;
         // with no user service bound, the null is turned into the text "null" by toString.
         val config = builder.userId(
-            impl(IUserService::class)?.userId.toString()
+            impl(IUserService::class)?.getUserId().toString()
         )
             .eventClient(object : EventClient {
                 // Verification events are forwarded to the app's own event log rather than kept by
                 // the verifier.
                 override fun onEvent(eventName: String?, params: JSONObject?) {
-                    AppLogNewUtils.a(eventName, params)
+                    AppLogNewUtils.onEventV3(eventName, params)
                 }
             })
             .build(BaseConfig.getContext())
@@ -57,9 +57,9 @@ class BdTruingImpl : AbsBdTuringImpl() {
                 config?.apply {
                     // Device and install ids are refreshed before each dialog because they may not
                     // have been registered yet when init ran.
-                    setDeviceId(TeaAgent.b())
-                    setInstallId(TeaAgent.d())
-                    setChallengeCode(challengeCode)
+                    deviceId = TeaAgent.getServerDeviceId()
+                    installId = TeaAgent.getInstallId()
+                    this.challengeCode = challengeCode
                 }
                 val bdTuringCallback = object : BdTuringCallback {
                     override fun onSuccess(code: Int, json: JSONObject?) {

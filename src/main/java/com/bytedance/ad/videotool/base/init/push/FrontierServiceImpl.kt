@@ -13,7 +13,7 @@ class FrontierServiceImpl : IFrontierService {
 
     companion object {
         // First channel registered with the ws channel service, or the default one
-        val channelId: Int = impl<IWsChannelService>()?.allChannelId?.get(0) ?: defaultChannelId
+        val channelId: Int = impl<IWsChannelService>()?.getAllChannelId()?.get(0) ?: defaultChannelId
     }
 
     /**

@@ -21,7 +21,7 @@ import retrofit2.Converter;
  */
 public class YPGsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
 
-  private static final MediaType MEDIA_TYPE = MediaType.a("application/json; charset=UTF-8");
+  private static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
   private static final Charset UTF_8 = Charset.forName("UTF-8");
 
   private final Gson gson;
@@ -43,6 +43,6 @@ public class YPGsonRequestBodyConverter<T> implements Converter<T, RequestBody> 
     // Closing flushes the writer chain into the buffer; reading the buffer before this could miss
     // buffered characters.
     jsonWriter.close();
-    return RequestBody.create(MEDIA_TYPE, buffer.r());
+    return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
   }
 }

@@ -23,12 +23,12 @@ import org.json.JSONObject;
 public class MonitorResponseErrorInterceptor implements Interceptor {
 
     @Override
-    public SsResponse a(Chain chain) throws Exception {
-        Request request = chain.a();
+    public SsResponse intercept(Chain chain) throws Exception {
+        Request request = chain.request();
 
         // Only successful responses with a parsed BaseResModel body are checked; reporting never
         // alters the response returned.
-        SsResponse response = chain.a(request);
+        SsResponse response = chain.proceed(request);
         if (response != null) {
             if (response.isSuccessful()) {
                 Object model = response.body();
@@ -60,13 +60,13 @@ public class MonitorResponseErrorInterceptor implements Interceptor {
 
     private <T> String buildErrorInfo(BaseResModel<T> result, Request request) throws IOException {
         int statusCode = result.code;
-        String url = request.b();
+        String url = request.getUrl();
         String response = YPJsonUtils.toJson(result);
 
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         // Writes out the whole request body; a request without a body would make this call fail,
         // which is caught by the caller's handler.
-        request.d().a(outputStream);
+        request.getBody().writeTo(outputStream);
         String requestBody = outputStream.toString("UTF-8");
 
         StringBuilder logString = new StringBuilder();
@@ -94,9 +94,9 @@ public class MonitorResponseErrorInterceptor implements Interceptor {
 
     private String buildHeaders(Request request) {
         StringBuilder requestHeader = new StringBuilder();
-        List<Header> headers = request.c();
+        List<Header> headers = request.getHeaders();
         for (Header item : headers) {
-            requestHeader.append(item.a()).append(":").append(item.b()).append(";");
+            requestHeader.append(item.getName()).append(":").append(item.getValue()).append(";");
         }
         return requestHeader.toString();
     }

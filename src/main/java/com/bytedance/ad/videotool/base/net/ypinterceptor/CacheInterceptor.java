@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.bytedance.ad.videotool.base.model.response.BaseResModel;
-import com.bytedance.ad.videotool.base.net.YPNetCacheUtils;
+import com.bytedance.ad.videotool.base.init.net.YPNetCacheUtils;
 import com.bytedance.ad.videotool.utils.L;
 import com.bytedance.ad.videotool.utils.YPJsonUtils;
 import com.bytedance.retrofit2.SsResponse;
@@ -19,20 +19,20 @@ import com.bytedance.retrofit2.intercept.Interceptor;
 public class CacheInterceptor implements Interceptor {
 
     @Override
-    public SsResponse a(Chain chain) throws Exception {
-        Request req = chain.a();
+    public SsResponse intercept(Chain chain) throws Exception {
+        Request req = chain.request();
         // The request proceeds first; caching only ever inspects the returned response and never
         // alters it.
-        SsResponse res = chain.a(req);
+        SsResponse res = chain.proceed(req);
 
         try {
             if (res.isSuccessful()) {
                 String appLocal = "";
                 // Header names are matched case-insensitively and the first match wins; null
                 // headers are skipped.
-                for (Header header : req.c()) {
-                    if (header != null && "x-app-local".equalsIgnoreCase(header.a())) {
-                        appLocal = header.b();
+                for (Header header : req.getHeaders()) {
+                    if (header != null && "x-app-local".equalsIgnoreCase(header.getName())) {
+                        appLocal = header.getValue();
                         break;
                     }
                 }
@@ -42,7 +42,7 @@ public class CacheInterceptor implements Interceptor {
                 }
 
                 String path;
-                String url = req.b();
+                String url = req.getUrl();
                 if (!TextUtils.isEmpty(url)) {
                     Uri uri = Uri.parse(url);
                     if (uri == null) {
@@ -73,7 +73,7 @@ public class CacheInterceptor implements Interceptor {
                     // The write time is stamped on the model before serializing, so the cached
                     // JSON carries it.
                     resModel.YP_CACHE_TIME = System.currentTimeMillis();
-                    YPNetCacheUtils.writeCache(path, YPJsonUtils.toJson(m));
+                    YPNetCacheUtils.saveNetJson(path, YPJsonUtils.toJson(m));
                 }
             }
         } catch (Exception e) {

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import com.bytedance.common.utility.DigestUtils;
 import com.bytedance.common.utility.StringUtils;
 import com.ss.android.article.base.feature.app.constant.Constants;
-import com.ss.android.common.util.CommonConstants;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -19,7 +18,7 @@ import java.util.SortedSet;
 import java.util.TreeSet;
 
 public class VideoUrlDepend {
-	private static final String	apiPath	= CommonConstants.getApiUrl("/video/openapi/v1/");
+	private static final String	apiPath	= Constants.apiUrl("/video/openapi/v1/");
 
 
 
@@ -143,7 +142,7 @@ public class VideoUrlDepend {
 		paramList.add("");
 		paramList.add(videoId);
 		sigSrcStringBuilder.delete(0, sigSrcStringBuilder.length());
-		sigSrcStringBuilder.append(Constants.VIDEO_URL_PREFIX);
+		sigSrcStringBuilder.append(Constants.videoPlayPath);
 		for (String value : paramList) {
 			sigSrcStringBuilder.append(value);
 			sigSrcStringBuilder.append("/");
