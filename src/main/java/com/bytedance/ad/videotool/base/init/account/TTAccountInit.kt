@@ -13,16 +13,16 @@ class TTAccountInit {
             // during that setup already carry it.
             RetrofitUtils.addInterceptor(TTTokenInterceptor())
 
-            com.ss.android.account.TTAccountInit.a(
+            com.ss.android.account.TTAccountInit.init(
                 TTAccountConfigImpl()
             )
 
-            TTTokenManager.a(application, TTTokenConfig().apply {
+            TTTokenManager.initialize(application, TTTokenConfig().apply {
                 // 600 * 1000 ms gives an interval of 600 000 ms, which is ten minutes.
-                a(600 * 1000L)
+                setUpdateInterval(600 * 1000L)
                 // Only hosts matching these wildcard domains are covered by the token handling.
-                a(mutableListOf("*.oceanengine.com", "*.snssdk.com"))
-                a(true)
+                setHostList(mutableListOf("*.oceanengine.com", "*.snssdk.com"))
+                setEnabled(true)
             })
         }
     }

@@ -17,7 +17,7 @@ class MaterialLibDownloadManager private constructor() {
     private var cachedFileNames: HashSet<String> = hashSetOf()
 
     private val dirPath =
-        FileUtils.getDirFile("net_bus_cache").absolutePath + File.separator + "material_lib"
+        FileUtils.getFilesWithDebug("net_bus_cache").absolutePath + File.separator + "material_lib"
 
     private val dir: File = File(dirPath)
 
@@ -60,14 +60,14 @@ class MaterialLibDownloadManager private constructor() {
         if (!dir.exists()) dir.mkdir()
         if (!dir.isDirectory) return
         val fileName = toFileName(id)
-        Downloader.b(BaseConfig.getContext())
+        Downloader.with(BaseConfig.getContext())
             .url(url)
             .name(fileName)
             .savePath(dir.absolutePath)
             .subThreadListener(object : AbsDownloadListener() {
                 // download finished
-                override fun a(info: DownloadInfo?) {
-                    super.a(info)
+                override fun onSuccessed(info: DownloadInfo?) {
+                    super.onSuccessed(info)
                     // Rebuild the name cache from disk so isDownloaded sees the new file; this
                     // runs on the downloader's worker thread.
                     loadFileNames()
@@ -75,8 +75,8 @@ class MaterialLibDownloadManager private constructor() {
                 }
 
                 // download failed
-                override fun a(info: DownloadInfo?, exception: BaseException?) {
-                    super.a(info, exception)
+                override fun onFailed(info: DownloadInfo?, exception: BaseException?) {
+                    super.onFailed(info, exception)
                     callBack.onFailure()
                 }
             }).download()
