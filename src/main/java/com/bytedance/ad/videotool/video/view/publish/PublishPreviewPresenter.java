@@ -1,9 +1,9 @@
 package com.bytedance.ad.videotool.video.view.publish;
 
-import com.bytedance.ad.videotool.base.model.response.BaseResModel;
-import com.bytedance.ad.videotool.base.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.model.BaseResModel;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.editjni.model.VideoModel;
-import com.bytedance.ad.videotool.video.api.VideoApi;
+import com.bytedance.ad.videotool.video.view.publish.ads.AdvertiserApi;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -25,7 +25,6 @@ public class PublishPreviewPresenter implements PublishPreviewContract.Presenter
         this.view = view;
     }
 
-    @Override
     public void onDestroy() {
 
     }
@@ -45,11 +44,11 @@ public class PublishPreviewPresenter implements PublishPreviewContract.Presenter
             }
         }
 
-        YPNetUtils.getInstance().create(VideoApi.class).syncAdvertiserService(parameter, appIds)
-                .b(Schedulers.a())
-                .c(Schedulers.a())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Observer<BaseResModel>() {
+        YPNetUtils.create(AdvertiserApi.class).syncAdvertiserService(parameter, appIds)
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseResModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

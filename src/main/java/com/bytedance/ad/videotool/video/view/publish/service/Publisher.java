@@ -58,10 +58,10 @@ public class Publisher {
             callbacks.onProgress(progressCalculator.calculateProgress(2, 0));
         }
         futureFactory.requestUploadConfig()
-                .b(Schedulers.a())
-                .c(Schedulers.a())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Consumer<BaseResponse<UploadVideoConfig>>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BaseResponse<UploadVideoConfig>>() {
                     @Override
                     public void accept(BaseResponse<UploadVideoConfig> uploadVideoConfigBaseResponse) throws Exception {
                         // Upload starts before the success log is sent, so a throw in uploadToCdn
@@ -71,10 +71,10 @@ public class Publisher {
                                 .put("user_id", UserSp.getInstance().getUserId())
                                 .put("advertiser_name", UserSp.getInstance().getAdvertiserName())
                                 .put("agent_name", UserSp.getInstance().getAgentName())
-                                .put("email_name", UserSp.getInstance().getEmailName())
-                                .put("phone_number", UserSp.getInstance().getPhoneNumber())
+                                .put("email_name", UserSp.getInstance().getAdEmail())
+                                .put("phone_number", UserSp.getInstance().getAdPhoneNumber())
                                 .put("os_version", Build.VERSION.SDK_INT)
-                                .put("device_type", SystemUtils.getDeviceType(BaseConfig.getContext()))
+                                .put("device_type", SystemUtils.getDeviceInfo(BaseConfig.getContext()))
                                 .put("upload_status", "success")
                                 .build()
                                 .send();
@@ -89,10 +89,10 @@ public class Publisher {
                                 .put("user_id", UserSp.getInstance().getUserId())
                                 .put("advertiser_name", UserSp.getInstance().getAdvertiserName())
                                 .put("agent_name", UserSp.getInstance().getAgentName())
-                                .put("email_name", UserSp.getInstance().getEmailName())
-                                .put("phone_number", UserSp.getInstance().getPhoneNumber())
+                                .put("email_name", UserSp.getInstance().getAdEmail())
+                                .put("phone_number", UserSp.getInstance().getAdPhoneNumber())
                                 .put("os_version", Build.VERSION.SDK_INT)
-                                .put("device_type", SystemUtils.getDeviceType(BaseConfig.getContext()))
+                                .put("device_type", SystemUtils.getDeviceInfo(BaseConfig.getContext()))
                                 .put("error_msg", throwable != null ? throwable.getMessage() : "null")
                                 .put("upload_status", "failure")
                                 .build()
@@ -118,10 +118,10 @@ public class Publisher {
                         .put("user_id", UserSp.getInstance().getUserId())
                         .put("advertiser_name", UserSp.getInstance().getAdvertiserName())
                         .put("agent_name", UserSp.getInstance().getAgentName())
-                        .put("email_name", UserSp.getInstance().getEmailName())
-                        .put("phone_number", UserSp.getInstance().getPhoneNumber())
+                        .put("email_name", UserSp.getInstance().getAdEmail())
+                        .put("phone_number", UserSp.getInstance().getAdPhoneNumber())
                         .put("os_version", Build.VERSION.SDK_INT)
-                        .put("device_type", SystemUtils.getDeviceType(BaseConfig.getContext()))
+                        .put("device_type", SystemUtils.getDeviceInfo(BaseConfig.getContext()))
                         .put("upload_status", "success")
                         .build()
                         .send();
@@ -136,10 +136,10 @@ public class Publisher {
                             .put("user_id", UserSp.getInstance().getUserId())
                             .put("advertiser_name", UserSp.getInstance().getAdvertiserName())
                             .put("agent_name", UserSp.getInstance().getAgentName())
-                            .put("email_name", UserSp.getInstance().getEmailName())
-                            .put("phone_number", UserSp.getInstance().getPhoneNumber())
+                            .put("email_name", UserSp.getInstance().getAdEmail())
+                            .put("phone_number", UserSp.getInstance().getAdPhoneNumber())
                             .put("os_version", Build.VERSION.SDK_INT)
-                            .put("device_type", SystemUtils.getDeviceType(BaseConfig.getContext()))
+                            .put("device_type", SystemUtils.getDeviceInfo(BaseConfig.getContext()))
                             .put("error_msg", t != null ? t.getMessage() : "null")
                             .put("upload_status", "failure")
                             .build()

@@ -1,7 +1,7 @@
 package com.bytedance.ad.videotool.video.view.publish.service;
 
 import com.bytedance.ad.videotool.base.model.entity.BaseResponse;
-import com.bytedance.ad.videotool.base.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.editjni.model.VideoModel;
 import com.ss.ttuploader.TTVideoInfo;
 import com.ss.ttuploader.TTVideoUploader;
@@ -11,7 +11,7 @@ import android.util.Log;
 
 import io.reactivex.Observable;
 
-import retrofit2.http.GET;
+import com.bytedance.retrofit2.http.GET;
 
 /**
  * Builds upload futures that push a video file through TTVideoUploader, using the server-supplied
@@ -24,7 +24,7 @@ public class ShortVideoFutureFactoryTTUploader extends AbstractFutureFactory {
     public ShortVideoFutureFactoryTTUploader() {
         // The API proxy is created once per factory, so every config request from this factory
         // shares it.
-        createAwemeApi = YPNetUtils.getInstance().create(CreateAwemeApi.class);
+        createAwemeApi = YPNetUtils.create(CreateAwemeApi.class);
     }
 
     @Override

@@ -73,7 +73,7 @@ public class ShortVideoPublishService extends Service implements Callbacks {
         for (Callbacks item : callbacks) {
             item.onProgress(progress);
         }
-        L.log("ShortVideoPublishServic", "onProgressUpdate: " + progress);
+        L.d("ShortVideoPublishServic", "onProgressUpdate: " + progress);
     }
 
 

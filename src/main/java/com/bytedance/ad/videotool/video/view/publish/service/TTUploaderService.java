@@ -3,14 +3,14 @@ package com.bytedance.ad.videotool.video.view.publish.service;
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import retrofit2.http.GET;
+import com.bytedance.retrofit2.http.GET;
 
 public final class TTUploaderService {
 
     /**
      * Copied once at class load; later changes to BaseConfig.isDebug are not seen.
      */
-    public static boolean isDebug = BaseConfig.isDebug;
+    public static boolean isDebug = BaseConfig.sDebug;
 
     interface RetrofitService {
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.bytedance.ad.videotool.base.model.response.LicResModel;
 import com.bytedance.ad.videotool.video.R;
+import com.bytedance.ad.videotool.video.view.stiker.StickerViewHolder;
 
 import java.util.List;
 
@@ -39,12 +40,12 @@ public class StickerAdapter extends RecyclerView.Adapter{
   public StickerViewHolder createStickerViewHolder(@NonNull ViewGroup viewGroup, int index) {
     StickerViewHolder holder = new StickerViewHolder(inflater.inflate(R.layout.item_sticker, viewGroup, false));
     // The same listener instance is shared by every holder.
-    holder.setItemClickListener(itemClickListener);
+    holder.setClickListener(itemClickListener);
     return holder;
   }
 
   public void bindStickerViewHolder(@NonNull StickerViewHolder holder, int i) {
-    holder.bind(stickers.get(i));
+    holder.bindModel(stickers.get(i));
   }
 
   @Override
