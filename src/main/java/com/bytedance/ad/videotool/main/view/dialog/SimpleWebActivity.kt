@@ -53,7 +53,7 @@ class SimpleWebActivity : AppCompatActivity(){
         if (Build.VERSION.SDK_INT >= 28) {
             // WebView in a non-main process gets its own data directory suffix
             if (!SystemUtils.isMainProcess(BaseConfig.getContext())) {
-                val processName: String = SystemUtils.getProcessName(Process.myPid())
+                val processName: String = SystemUtils.getProcessName(Process.myPid()) ?: ""
                 if (!TextUtils.isEmpty(processName)) {
                     WebView.setDataDirectorySuffix(processName)
                 }
