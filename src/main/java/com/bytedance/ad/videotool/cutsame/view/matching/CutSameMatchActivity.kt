@@ -509,7 +509,7 @@ class CutSameMatchActivity : CutPlayerActivity() {
             ARouter.getInstance().build("/cutsame/view/activity/AIDubbingActivity")
                 .withObject("videoModel", videoData)
                 .withLong("click_time", this@CutSameMatchActivity.clickTime)
-                .withObject("template_item", currentTemplateItem)
+                .withParcelable("template_item", currentTemplateItem)
                 .withObject("shortVTemplateModel", shortVTemplateModel)
                 .withBoolean("from_match", true)
                 .navigation()

@@ -139,7 +139,7 @@ class ShortVideoDraftFragment : BaseFragment(), ShortVideoDraftContract.View {
             itemData?.let { item ->
                 if (item.draftType == 0) {
                     ARouter.getInstance()
-                            .build("/video/view/activity/VideoRecordPermissionActivity")
+                            .build("/base/view/activity/VideoRecordPermissionActivity")
                             .withString("next_router_path", "/shortv/view/activity/SegmentListActivity")
                             .withObject("shortVTemplateModel", item)
                             .navigation()
@@ -153,7 +153,7 @@ class ShortVideoDraftFragment : BaseFragment(), ShortVideoDraftContract.View {
                             // opened and no error is shown.
                             templateItem?.let {
                                 ARouter.getInstance()
-                                        .build("/video/view/activity/VideoRecordPermissionActivity")
+                                        .build("/base/view/activity/VideoRecordPermissionActivity")
                                         .withString("next_router_path", "/cutsame/view/activity/CutPlayerActivity")
                                         .withParcelable("template_item", it)
                                         .withObject("shortVTemplateModel", item)
