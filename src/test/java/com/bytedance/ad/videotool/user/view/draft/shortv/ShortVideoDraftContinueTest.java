@@ -41,7 +41,15 @@ public class ShortVideoDraftContinueTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // the database outlives the test: the draft goes, so later tests start with an empty box
+        Thread clear = new Thread(() -> {
+            for (ShortVideoEntity entity : AppDatabase.getInstance(app).shortVideoDao().getAll()) {
+                AppDatabase.getInstance(app).shortVideoDao().deleteDraft(entity);
+            }
+        });
+        clear.start();
+        clear.join();
         RoutedApp.stop();
     }
 
