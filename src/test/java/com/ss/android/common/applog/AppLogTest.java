@@ -96,7 +96,9 @@ public class AppLogTest {
 
     @Test
     public void theRegisteredDeviceIdsReachTheLogHeader() throws Exception {
-        await(() -> AppLog.getCachedHeader() != null && AppLog.getCachedHeader().has("device_id"));
+        // AppLog is static: a header left by an earlier test's app may hold another app's id first.
+        await(() -> AppLog.getCachedHeader() != null && !AppLog.isBadDeviceId(DeviceRegisterManager.getDeviceId2())
+                && DeviceRegisterManager.getDeviceId2().equals(AppLog.getCachedHeader().optString("device_id")));
         String deviceId = DeviceRegisterManager.getDeviceId2();
         assertFalse(AppLog.isBadDeviceId(deviceId));
         assertEquals(deviceId, AppLog.getCachedHeader().getString("device_id"));
