@@ -25,15 +25,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppLogTest {
+    private static boolean ownInstance;
     private Application app;
 
     @Before
     public void start() {
         app = RuntimeEnvironment.getApplication();
+        if (!ownInstance) {
+            // AppLog is a process singleton: one made by an earlier test's app would keep that app's ids
+            ReflectionHelpers.setStaticField(AppLog.class, "instance", null);
+            ownInstance = true;
+        }
         AppLog.setAppContext((AppContext) Proxy.newProxyInstance(AppContext.class.getClassLoader(),
                 new Class[]{AppContext.class}, (p, m, a) -> m.getReturnType() == int.class ? 1
                         : m.getReturnType() == long.class ? (Object) 0L
@@ -96,7 +103,6 @@ public class AppLogTest {
 
     @Test
     public void theRegisteredDeviceIdsReachTheLogHeader() throws Exception {
-        // AppLog is static: a header left by an earlier test's app may hold another app's id first.
         await(() -> AppLog.getCachedHeader() != null && !AppLog.isBadDeviceId(DeviceRegisterManager.getDeviceId2())
                 && DeviceRegisterManager.getDeviceId2().equals(AppLog.getCachedHeader().optString("device_id")));
         String deviceId = DeviceRegisterManager.getDeviceId2();

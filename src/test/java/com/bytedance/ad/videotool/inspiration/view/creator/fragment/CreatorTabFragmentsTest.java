@@ -22,10 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A creator's article tab, made as the creator page makes it: the articles of the local server come in. */
+/** A creator's video and article tabs, made as the creator page makes them: the local server's items come in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class CreatorArticleFragmentTest {
+public class CreatorTabFragmentsTest {
     @Before
     public void setUp() throws Exception {
         RoutedApp.start();
@@ -36,13 +36,12 @@ public class CreatorArticleFragmentTest {
         RoutedApp.stop();
     }
 
-    @Test
-    public void theCreatorsArticlesComeIn() throws Exception {
-        Fragment fragment = CreatorArticleFragment.Companion.createInstance(501L);
+    /** Shows the tab, waits for its list and binds its first row. */
+    private static RecyclerView.ViewHolder firstRow(Fragment fragment, int listId) throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
-        RecyclerView list = fragment.requireView().findViewById(R.id.creator_article_RecyclerView);
+        RecyclerView list = fragment.requireView().findViewById(listId);
         RecyclerView.Adapter rows = ((ConcatAdapter) list.getAdapter()).getAdapters().get(0);
         for (int i = 0; i < 5 && rows.getItemCount() == 0; i++) {
             RoutedApp.waitUntil(() -> rows.getItemCount() > 0);
@@ -50,6 +49,20 @@ public class CreatorArticleFragmentTest {
         assertTrue(rows.getItemCount() > 0);
         RecyclerView.ViewHolder row = rows.createViewHolder(list, rows.getItemViewType(0));
         rows.bindViewHolder(row, 0);
+        return row;
+    }
+
+    @Test
+    public void theCreatorsVideosShowTheirBottomTabCounts() throws Exception {
+        RecyclerView.ViewHolder row = firstRow(CreatorVideoFragment.Companion.newInstance(502L), R.id.creator_video_recyclerView);
+        assertEquals("门店探访短片", ((TextView) row.itemView.findViewById(R.id.item_article_title)).getText().toString());
+        // the comment count is the bottom tab's (3), not the content's own (99)
+        assertEquals("3评论", ((TextView) row.itemView.findViewById(R.id.item_article_comment_count)).getText().toString());
+    }
+
+    @Test
+    public void theCreatorsArticlesComeIn() throws Exception {
+        RecyclerView.ViewHolder row = firstRow(CreatorArticleFragment.Companion.createInstance(501L), R.id.creator_article_RecyclerView);
         assertEquals("2022 美妆行业投放趋势报告", ((TextView) row.itemView.findViewById(R.id.item_article_title)).getText().toString());
     }
 }
