@@ -27,7 +27,7 @@ import com.bytedance.creativex.recorder.camera.api.RecordControlApi
 import com.bytedance.creativex.recorder.camera.api.StartRecordingCommandEvent
 import com.bytedance.creativex.recorder.camera.api.VisibilityEvent
 import com.bytedance.creativex.recorder.filter.api.FilterApiComponent
-import com.bytedance.creativex.recorder.filter.api.FilterSwipeApi
+import com.bytedance.creativex.recorder.filter.swipe.FilterSwipeApi
 import com.bytedance.creativex.recorder.filter.core.FilterLogicComponent
 import com.bytedance.creativex.recorder.filter.swipe.FilterSwipeLogicComponent
 import com.bytedance.creativex.recorder.sticker.api.StickerCoreApiComponent

@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.creativex.record.template.toolbar.api.RecordToolBarClickListener
 import com.bytedance.creativex.record.template.toolbar.api.RecordToolBarModel
-import com.bytedance.creativex.record.template.toolbar.api.ToolbarApiComponent
+import com.bytedance.creativex.record.template.ui.toolbar.ToolbarApiComponent
 import com.bytedance.creativex.recorder.beauty.api.BeautyPanelApiComponent
 import com.bytedance.creativex.recorder.camera.api.CameraApiComponent
 import com.bytedance.creativex.recorder.filter.api.FilterPanelApi

@@ -4,7 +4,7 @@ import com.bytedance.als.Observer
 import com.bytedance.creativex.record.template.datasource.ToolbarModelFactory
 import com.bytedance.creativex.record.template.toolbar.ToolbarLogicComponent
 import com.bytedance.creativex.record.template.toolbar.api.RecordToolBarModel
-import com.bytedance.creativex.record.template.toolbar.api.ToolbarApiComponent
+import com.bytedance.creativex.record.template.ui.toolbar.ToolbarApiComponent
 import com.bytedance.creativex.recorder.camera.api.CameraApiComponent
 import com.bytedance.creativex.recorder.camera.api.RecordControlApi
 import com.bytedance.objectcontainer.ObjectContainer

@@ -3,7 +3,7 @@ package com.bytedance.ad.videotool.record.components.homeui
 import com.bytedance.als.LogicComponent
 import com.bytedance.als.Observer
 import com.bytedance.creativex.recorder.camera.api.CameraApiComponent
-import com.bytedance.creativex.recorder.camera.api.OnVisibilityChanged
+import com.ss.android.ugc.aweme.shortvideo.ui.component.OnVisibilityChanged
 import com.bytedance.creativex.recorder.camera.api.RecordControlApi
 import com.bytedance.creativex.recorder.camera.api.RecordingProgressUpdateEvent
 import com.bytedance.creativex.recorder.camera.api.StartRecordingCommandEvent

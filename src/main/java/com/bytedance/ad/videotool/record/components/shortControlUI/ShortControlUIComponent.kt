@@ -8,7 +8,7 @@ import com.bytedance.ad.videotool.base.model.MaterialModel
 import com.bytedance.ad.videotool.base.model.template.ShortVSegmentModel
 import com.bytedance.ad.videotool.base.universalui.ToastUtil
 import com.bytedance.als.LogicComponent
-import com.bytedance.creativex.record.template.control.progress.api.ControlProgressApiComponent
+import com.bytedance.creativex.record.template.ui.control.ControlProgressApiComponent
 import com.bytedance.creativex.recorder.camera.api.CameraApiComponent
 import com.bytedance.creativex.recorder.camera.api.RecordControlApi
 import com.bytedance.creativex.recorder.camera.api.StopRecordingCommandEvent
@@ -19,16 +19,15 @@ import com.bytedance.scene.group.GroupScene
 import com.ss.android.ugc.aweme.shortvideo.ui.TimeSpeedModelExtension
 
 class ShortControlUIComponent(
-    private val diContainer: ObjectContainer,
+    override val diContainer: ObjectContainer,
     private val parentScene: GroupScene,
     private val viewId: Int,
     var videoSegment: ShortVSegmentModel?,
     var materialModel: MaterialModel?,
 ) : LogicComponent<ControlProgressApiComponent>(),
     ControlProgressApiComponent, InjectAware {
-    override fun getDiContainer() = diContainer
 
-    override fun getApiComponent() = this
+    override val apiComponent: ControlProgressApiComponent = this
 
     private val controlApi: RecordControlApi by diContainer.inject<RecordControlApi>()
     private val cameraApiComponent: CameraApiComponent by diContainer.inject<CameraApiComponent>()

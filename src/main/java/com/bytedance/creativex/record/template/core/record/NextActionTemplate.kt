@@ -13,12 +13,12 @@ import com.ss.android.ugc.asve.recorder.VERecorderResManagerImpl
 import com.ss.android.ugc.aweme.shortvideo.CameraComponentModel
 import com.ss.android.ugc.aweme.shortvideo.R
 import com.ss.android.ugc.aweme.shortvideo.record.ASRecorderWorkspaceProvider
-import com.ss.android.ugc.aweme.shortvideo.record.CameraApiComponent
+import com.bytedance.creativex.recorder.camera.api.CameraApiComponent
 import com.ss.android.ugc.aweme.shortvideo.recordcontrol.RecordControlApi
 import com.ss.android.ugc.aweme.shortvideo.recordcontrol.RecordControlNextAction
 import com.ss.android.ugc.aweme.shortvideo.recorder.IMediaConcatViewExtension
 import com.ss.android.ugc.aweme.tools.GoNextUiEvent
-import com.ss.android.ugc.gamora.recorder.sticker.core.StickerCoreApiComponent
+import com.bytedance.creativex.recorder.sticker.api.StickerCoreApiComponent
 import com.ss.android.dalrivio.VERecordData
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -8,7 +8,7 @@ import com.bytedance.als.MutableLiveState
 import com.bytedance.als.Observer
 import com.bytedance.objectcontainer.InjectAware
 import com.bytedance.objectcontainer.ObjectContainer
-import com.ss.android.ugc.aweme.shortvideo.record.CameraApiComponent
+import com.bytedance.creativex.recorder.camera.api.CameraApiComponent
 import com.ss.android.ugc.aweme.shortvideo.recordcontrol.RecordControlApi
 import com.ss.android.ugc.aweme.shortvideo.ui.component.OnVisibilityChanged
 import com.ss.android.ugc.aweme.tools.StartRecordingCommandEvent
@@ -58,7 +58,7 @@ class PlanCUIComponent(override val diContainer: ObjectContainer) :
         })
     }
 
-    override fun getApiComponent() = this
+    override val apiComponent: PlanCUIApiComponent = this
 
     override fun showOrHideCommonButtons(visible: Boolean) {
         commonButtonsVisibleState.setValue(visible)

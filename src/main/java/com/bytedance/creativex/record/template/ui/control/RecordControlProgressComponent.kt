@@ -18,7 +18,7 @@ import com.bytedance.objectcontainer.ObjectContainer
 import com.bytedance.objectcontainer.inject
 import com.bytedance.objectcontainer.injectOrNull
 import com.bytedance.scene.group.GroupScene
-import com.ss.android.ugc.aweme.shortvideo.record.CameraApiComponent
+import com.bytedance.creativex.recorder.camera.api.CameraApiComponent
 import com.ss.android.ugc.aweme.shortvideo.recordcontrol.RecordControlApi
 import com.ss.android.ugc.aweme.shortvideo.template.R
 import com.ss.android.ugc.aweme.shortvideo.ui.TimeSpeedModelExtension

@@ -15,8 +15,8 @@ import com.bytedance.creativex.record.template.bottom.tab.BottomTabItem
 import com.bytedance.creativex.record.template.bottom.tab.RecordEnv
 import com.bytedance.creativex.record.template.bottom.tab.TabContentScene
 import com.bytedance.creativex.record.template.bottom.tab.TabItemListener
-import com.bytedance.creativex.record.template.control.progress.api.ControlProgressApiComponent
-import com.bytedance.creativex.record.template.planc.api.PlanCUIApiComponent
+import com.bytedance.creativex.record.template.ui.control.ControlProgressApiComponent
+import com.bytedance.creativex.record.template.ui.base.PlanCUIApiComponent
 import com.bytedance.creativex.recorder.bottom.tab.BottomTab
 import com.bytedance.creativex.recorder.camera.api.CameraApiComponent
 import com.bytedance.creativex.recorder.camera.api.VideoRecordNewAbilityApiComponent
