@@ -21,9 +21,30 @@ public class CJPayHostInfo {
     private Context context;
     private Map<String, String> orderInfo;
     private Map<String, String> riskInfo;
+    private Map<String, String> requestParams;
 
     public Context getContext() {
         return context;
+    }
+
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    public Map<String, String> getRequestParams() {
+        return requestParams;
+    }
+
+    public void setRequestParams(Map<String, String> requestParams) {
+        this.requestParams = requestParams;
+    }
+
+    public Map<String, String> getRiskInfoParams() {
+        return riskInfo;
+    }
+
+    public void setRiskInfoParams(Map<String, String> riskInfo) {
+        this.riskInfo = riskInfo;
     }
 
     public Map<String, String> getOrderInfo() {

@@ -1,9 +1,14 @@
-// Stand-in for com.android.ttcjpaysdk.ttcjpayapi.TTCJPayUtils (the payment SDK's entry point): no cashier exists here, so every payment ends unpaid (CODE_FAILED) at once.
+// Stand-in for com.android.ttcjpaysdk.ttcjpayapi.TTCJPayUtils (the payment SDK's entry point): a payment opens the counter screen with the host's order; no cashier exists here, so it ends unpaid (CODE_FAILED) unless the counter reports otherwise.
 package com.android.ttcjpaysdk.ttcjpayapi;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
+import com.android.ttcjpaysdk.base.CJPayCallBackCenter;
 import com.android.ttcjpaysdk.base.CJPayHostInfo;
+import com.android.ttcjpaysdk.integrated.counter.activity.CJPayCounterActivity;
+import com.android.ttcjpaysdk.integrated.counter.beans.ShareData;
 
 import java.util.Map;
 
@@ -69,8 +74,33 @@ public class TTCJPayUtils {
     }
 
     public void execute() {
+        CJPayCallBackCenter.getInstance().setResultCode(TTCJPayResult.CODE_FAILED);
+        Context from = context != null ? context : CJPayHostInfo.applicationContext;
+        if (from == null) {
+            onCounterClosed(CJPayCallBackCenter.getInstance().getPayResult());
+            return;
+        }
+        CJPayHostInfo hostInfo = new CJPayHostInfo();
+        hostInfo.setContext(from);
+        hostInfo.setRequestParams(requestParams);
+        hostInfo.setRiskInfoParams(riskInfoParams);
+        if (requestParams != null) {
+            hostInfo.merchantId = requestParams.get("merchant_id");
+            hostInfo.appId = requestParams.get("app_id");
+        }
+        CJPayHostInfo.aid = aid != null ? aid : "";
+        CJPayHostInfo.deviceId = did != null ? did : "";
+        ShareData.hostInfo = hostInfo;
+        Intent intent = new Intent(from, CJPayCounterActivity.class);
+        if (!(from instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        from.startActivity(intent);
+    }
+
+    public void onCounterClosed(TTCJPayResult result) {
         if (observer != null) {
-            observer.onPayCallback(new TTCJPayResult(TTCJPayResult.CODE_FAILED));
+            observer.onPayCallback(result != null ? result : new TTCJPayResult(TTCJPayResult.CODE_FAILED));
         }
     }
 

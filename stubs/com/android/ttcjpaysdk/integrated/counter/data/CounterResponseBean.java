@@ -1,10 +1,11 @@
-// Stand-in for com.android.ttcjpaysdk.integrated.counter.data.CounterResponseBean (the payment SDK's counter data): the cashier's answer to trade create; here only its display settings.
+// Stand-in for com.android.ttcjpaysdk.integrated.counter.data.CounterResponseBean (the payment SDK's counter data): the cashier's answer to trade create; here its display settings and the income-pay combination type.
 package com.android.ttcjpaysdk.integrated.counter.data;
 
 import com.android.ttcjpaysdk.base.json.CJPayObject;
 
 public class CounterResponseBean implements CJPayObject {
     public Data data;
+    public String incomePayType;
 
     public static class Data implements CJPayObject {
         public CashdeskShowConf cashdesk_show_conf;

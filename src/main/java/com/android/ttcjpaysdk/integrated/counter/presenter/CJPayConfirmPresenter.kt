@@ -9,7 +9,7 @@ import com.android.ttcjpaysdk.integrated.counter.data.CounterTradeConfirmRespons
 import com.android.ttcjpaysdk.integrated.counter.data.TradeQueryBean
 import com.android.ttcjpaysdk.integrated.counter.incomepay.utils.CJPayIncomePayStatusUtils
 import com.android.ttcjpaysdk.integrated.counter.model.CJPayCounterModel
-import com.android.ttcjpaysdk.integrated.counter.utils.CJPayCommonParamsBuildUtils
+import com.android.ttcjpaysdk.base.CJPayCallBackCenter
 import org.json.JSONObject
 
 /**
@@ -48,7 +48,7 @@ class CJPayConfirmPresenter : BasePresenter<CJPayCounterModel, CJPayCounterContr
         // Income pay requests carry the combo type from the shared checkout response; otherwise
         // the caller's combo_info, if any, is left untouched.
         if (CJPayIncomePayStatusUtils.getInstance().canUseIncomePay()) {
-            params["combo_info"] = ShareData.checkoutResponseBean.incomePayType
+            params["combo_info"] = ShareData.checkoutResponse.incomePayType
         }
         getModel()?.getTradeConfirmData(params, object : ICJPayNetWorkCallback<CounterTradeConfirmResponseBean> {
             override fun onSuccess(t: CounterTradeConfirmResponseBean?) {
@@ -92,7 +92,7 @@ class CJPayConfirmPresenter : BasePresenter<CJPayCounterModel, CJPayCounterContr
             // The flag is inverted: "0" means success and "1" means failure.
             jsonObject.put("is_success", if (isSuccess) "0" else "1")
             jsonObject.put("time", time)
-            CJPayCommonParamsBuildUtils.sendCallbackEvent("wallet_rd_trade_confirm_time", jsonObject)
+            CJPayCallBackCenter.getInstance().onEvent("wallet_rd_trade_confirm_time", jsonObject)
         } catch (e: Exception) {
 
         }
@@ -103,7 +103,7 @@ class CJPayConfirmPresenter : BasePresenter<CJPayCounterModel, CJPayCounterContr
             val jsonObject = JSONObject()
             jsonObject.put("is_success", if (isSuccess) "0" else "1")
             jsonObject.put("time", time)
-            CJPayCommonParamsBuildUtils.sendCallbackEvent("wallet_rd_trade_create_time", jsonObject)
+            CJPayCallBackCenter.getInstance().onEvent("wallet_rd_trade_create_time", jsonObject)
         } catch (e: Exception) {
 
         }

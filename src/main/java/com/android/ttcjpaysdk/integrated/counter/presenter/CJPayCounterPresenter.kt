@@ -8,7 +8,6 @@ import com.android.ttcjpaysdk.base.network.ICJPayParserCallback
 import com.android.ttcjpaysdk.integrated.counter.CJPayCounterContract
 import com.android.ttcjpaysdk.integrated.counter.data.CounterResponseBean
 import com.android.ttcjpaysdk.integrated.counter.model.CJPayCounterModel
-import com.android.ttcjpaysdk.integrated.counter.utils.CJPayCommonParamsBuildUtils
 import org.json.JSONObject
 
 /**
@@ -23,8 +22,8 @@ class CJPayCounterPresenter : BasePresenter<CJPayCounterModel, CJPayCounterContr
             override fun onSuccess(t: CounterResponseBean?) {
                 getView()?.showCounterResponse(t, needShowDialog)
                 val costTime = System.currentTimeMillis() - startTime
-                // The same create time is sent twice, once directly to the callback center and
-                // once through the common params helper, under the same event name.
+                // The same create time is sent twice to the callback center, under the same event
+                // name.
                 reportCreateTimeToCallBack(costTime, true)
                 reportCreateTime(costTime, true)
                 startTime = 0
@@ -72,7 +71,7 @@ class CJPayCounterPresenter : BasePresenter<CJPayCounterModel, CJPayCounterContr
             val jsonObject = JSONObject()
             jsonObject.put("is_success", if (isSuccess) "0" else "1")
             jsonObject.put("time", time)
-            CJPayCommonParamsBuildUtils.sendCallbackEvent("wallet_rd_trade_create_time", jsonObject)
+            CJPayCallBackCenter.getInstance().onEvent("wallet_rd_trade_create_time", jsonObject)
         } catch (e: Exception) {
 
         }
