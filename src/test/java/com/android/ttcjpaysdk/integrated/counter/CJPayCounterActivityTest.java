@@ -15,10 +15,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.ttcjpaysdk.integrated.counter.activity.CJPayCounterActivity;
 import com.android.ttcjpaysdk.integrated.counter.beans.ShareData;
 import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.mine.api.IUserService;
 import com.bytedance.ad.videotool.mine.api.model.UserModel;
 import com.bytedance.ad.videotool.user.view.IUserServiceImpl;
 import com.bytedance.ad.videotool.user.view.balance.PayUtils;
 import com.bytedance.ad.videotool.user.view.balance.recharge.RechargeActivity;
+import com.bytedance.news.common.service.manager.ServiceManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = Application.class)
 public class CJPayCounterActivityTest {
     private Application app;
+    private IUserServiceImpl users;
 
     @Before
     public void setUp() throws Exception {
@@ -44,12 +47,14 @@ public class CJPayCounterActivityTest {
         ShareData.hostInfo = null;
         UserModel user = new UserModel();
         user.ttUserJson = "{\"data\":{\"user_id\":5,\"session_key\":\"pay-session\"}}";
-        new IUserServiceImpl().setUserModel(user);
+        // the app's user service (the instance the pay pages ask) holds the signed-in user
+        users = (IUserServiceImpl) ServiceManager.getService(IUserService.class);
+        users.setUserModel(user);
     }
 
     @After
     public void tearDown() {
-        new IUserServiceImpl().clearUserInfo();
+        users.clearUserInfo();
         ShareData.hostInfo = null;
         RoutedApp.stop();
     }
