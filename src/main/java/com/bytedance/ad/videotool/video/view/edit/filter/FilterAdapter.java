@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.bytedance.ad.videotool.base.model.response.LicResModel;
 import com.bytedance.ad.videotool.video.R;
-import com.ss.android.ugc.aweme.base.ui.CircleImageView;
+import com.bytedance.ad.videotool.base.widget.OCSimpleDraweeView;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
 
     public class FilterViewHolder extends RecyclerView.ViewHolder {
         TextView nameView;
-        CircleImageView imageView;
+        OCSimpleDraweeView imageView;
         ImageView selectedMask;
 
         public FilterViewHolder(View itemView) {

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,30 +17,53 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.presenter.InstalledLicSp;
+import com.bytedance.ad.videotool.base.shortvideo.model.MusicModel;
+import com.bytedance.ad.videotool.editjni.model.EffectPointModel;
+import com.bytedance.ad.videotool.editjni.model.LicModel;
 import com.bytedance.ad.videotool.editjni.model.SegmentVideoModel;
 import com.bytedance.ad.videotool.editjni.model.VideoModel;
 import com.bytedance.ad.videotool.video.R;
+import com.bytedance.ad.videotool.editjni.model.StickerModel;
+import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.EffectEditFragment;
+import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.FilterEditFragment;
 import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.ImageStickerFragment;
+import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.MusicEditFragment;
+import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.TemplateEditFragment;
+import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.TextStickerFragment;
 import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.VideoEditFragment;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The old (Meishe) editor opened by its route with the video to edit, and its bottom tabs. */
+/**
+ * The old (Meishe) editor opened by its route with the video to edit, and its bottom tabs: each
+ * loads its list from the local server and does its job on the Meishe stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VideoEditActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     private Application app;
 
     @Before
     public void setUp() throws Exception {
         app = RoutedApp.start();
+        // the installed-package record is a process singleton that would keep an earlier
+        // test's application (and its preferences)
+        ReflectionHelpers.setStaticField(InstalledLicSp.class, "instance", null);
     }
 
     @After
@@ -45,11 +71,12 @@ public class VideoEditActivityTest {
         RoutedApp.stop();
     }
 
-    private VideoEditActivity open(int segments) {
+    private VideoEditActivity open(int segments) throws Exception {
         VideoModel video = new VideoModel();
         for (int i = 0; i < segments; i++) {
             SegmentVideoModel clip = new SegmentVideoModel();
-            clip.path = "/sdcard/clip" + i + ".jpg";
+            // photos on the device: the engine takes each for as long as it is trimmed to
+            clip.path = folder.newFile("clip" + i + ".jpg").getAbsolutePath();
             clip.duration = 3000;
             clip.startTime = 0;
             clip.endTime = 3000;
@@ -100,5 +127,139 @@ public class VideoEditActivityTest {
         assertEquals("多段视频时可添加转场", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.findViewById(R.id.activity_video_edit_tab_transLayout).isSelected());
         assertTrue(shown(activity) instanceof VideoEditFragment);
+    }
+
+    /** Opens a tab and waits for its list to hold count entries. */
+    private RecyclerView openTab(VideoEditActivity activity, int tabId, Class<? extends Fragment> type,
+            int listId, int count) throws Exception {
+        RoutedApp.waitUntil(() -> shown(activity) != null);
+        activity.findViewById(tabId).performClick();
+        RoutedApp.waitUntil(() -> type.isInstance(shown(activity)) && shown(activity).getView() != null);
+        assertTrue(activity.findViewById(tabId).isSelected());
+        RecyclerView list = shown(activity).getView().findViewById(listId);
+        RoutedApp.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        assertEquals(count, list.getAdapter().getItemCount());
+        return list;
+    }
+
+    /** Taps the list entry at position as a user would, once the list has laid it out. */
+    private void tap(RecyclerView list, int position) throws Exception {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 2000, 300);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        holder.itemView.performClick();
+    }
+
+    /** A package the editor installed before (its lic list entry's uuid, type and version). */
+    private static void installed(String uuid, int type, int version, String name) {
+        InstalledLicSp.getInstance().insertLicModel(new LicModel(type, null, null, uuid, 2, version, name));
+    }
+
+    @Test
+    public void theEffectTabAddsAnInstalledEffectForThreeSecondsAtThePlayhead() throws Exception {
+        installed("5C3A-glow", 1, 2, "闪光");
+        VideoEditActivity activity = open(2);
+        RecyclerView list = openTab(activity, R.id.activity_video_edit_tab_effectLayout,
+                EffectEditFragment.class, R.id.effect_recyclerView, 2);
+
+        tap(list, 0);
+        RoutedApp.waitUntil(() -> !activity.getVideoModel().filterEffectList.isEmpty());
+        assertEquals(1, activity.getVideoModel().filterEffectList.size());
+        EffectPointModel effect = activity.getVideoModel().filterEffectList.get(0);
+        assertEquals("闪光", effect.getName());
+        assertEquals("5C3A-glow", effect.getResDir());
+        assertEquals(0, effect.getStartPoint());
+        assertEquals(3000, effect.getEndPoint());
+        // the engine holds it as its first timeline effect
+        assertEquals(0, effect.getFilterIndex());
+    }
+
+    @Test
+    public void anEffectWhosePackageFailsItsCheckIsNotAdded() throws Exception {
+        VideoEditActivity activity = open(2);
+        RecyclerView list = openTab(activity, R.id.activity_video_edit_tab_effectLayout,
+                EffectEditFragment.class, R.id.effect_recyclerView, 2);
+
+        // not installed: the download's md5 is not the list's, so it is not unpacked
+        tap(list, 1);
+        RoutedApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("文件解压失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.getVideoModel().filterEffectList.isEmpty());
+    }
+
+    @Test
+    public void theTextTabPutsACaptionOfTheChosenStyleOnTheVideo() throws Exception {
+        installed("7D1E-wave", 4, 1, "波纹");
+        VideoEditActivity activity = open(2);
+        RecyclerView list = openTab(activity, R.id.activity_video_edit_tab_textLayout,
+                TextStickerFragment.class, R.id.fragment_text_sticker_recyclerView, 2);
+
+        tap(list, 1);
+        RoutedApp.waitUntil(() -> !activity.getVideoModel().stickerList.isEmpty());
+        assertEquals(1, activity.getVideoModel().stickerList.size());
+        StickerModel caption = activity.getVideoModel().stickerList.get(0);
+        assertEquals("7D1E-wave", caption.stickerId);
+        assertEquals("双击编辑文字", caption.text);
+        assertEquals(0, caption.startTime);
+        assertEquals(3000, caption.endTime);
+    }
+
+    @Test
+    public void theFilterTabListsTheOriginalFirstAndAppliesAnInstalledFilterToTheWholeVideo() throws Exception {
+        installed("5C3A-glow", 1, 2, "闪光");
+        VideoEditActivity activity = open(2);
+        RecyclerView list = openTab(activity, R.id.activity_video_edit_tab_filterLayout,
+                FilterEditFragment.class, R.id.filter_recyclerView, 3);
+
+        tap(list, 1);
+        RoutedApp.waitUntil(() -> activity.getVideoModel().wholeFilterModel != null);
+        assertEquals("5C3A-glow", activity.getVideoModel().wholeFilterModel.leftFilterFolder);
+        assertEquals("闪光", activity.getVideoModel().wholeFilterModel.name);
+        assertEquals(2f, activity.getVideoModel().wholeFilterModel.type, 0f);
+    }
+
+    @Test
+    public void theThemeTabAppliesTheChosenTemplateToAnUneditedVideo() throws Exception {
+        VideoEditActivity activity = open(2);
+        // the server's two templates after the local "none" entry
+        RecyclerView list = openTab(activity, R.id.activity_video_edit_tab_themeLayout,
+                TemplateEditFragment.class, R.id.video_edit_theme_recyclerview, 3);
+
+        tap(list, 2);
+        RoutedApp.waitUntil(() -> "复古".equals(activity.getVideoModel().templateName));
+        assertEquals("复古", activity.getVideoModel().templateName);
+        assertEquals("32", activity.getVideoModel().templateId);
+    }
+
+    @Test
+    public void theMusicTabOpensTheMusicLibraryAndPutsThePickedSongUnderTheVideo() throws Exception {
+        VideoEditActivity activity = open(2);
+        RoutedApp.waitUntil(() -> shown(activity) != null);
+        activity.findViewById(R.id.activity_video_edit_tab_musicLayout).performClick();
+        RoutedApp.waitUntil(() -> shown(activity) instanceof MusicEditFragment && shown(activity).getView() != null);
+        TextView label = shown(activity).getView().findViewById(R.id.fragment_music_edit_add);
+        assertEquals("添加", label.getText().toString());
+        shadowOf(app).clearNextStartedActivities();
+
+        shown(activity).getView().findViewById(R.id.fragment_music_edit_addLayout).performClick();
+        Intent library = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.bytedance.ad.videotool.video.view.music.ChooseMusicActivity",
+                library.getComponent().getClassName());
+
+        String path = folder.newFile("song.mp3").getAbsolutePath();
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "12000");
+        MusicModel song = new MusicModel();
+        song.setName("晨光");
+        Intent picked = new Intent().putExtra("path", path).putExtra("music_model", song);
+        shadowOf(activity).receiveResult(library, Activity.RESULT_OK, picked);
+        RoutedApp.waitUntil(() -> !activity.getVideoModel().musicList.isEmpty());
+
+        assertEquals(1, activity.getVideoModel().musicList.size());
+        assertEquals(path, activity.getVideoModel().musicList.get(0).path);
+        assertEquals(12000, activity.getVideoModel().musicList.get(0).endTime);
+        assertEquals("晨光", ((TextView) shown(activity).getView().findViewById(R.id.music_name)).getText().toString());
+        assertEquals("更换", label.getText().toString());
     }
 }
