@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -72,7 +74,10 @@ public class VideoEditActivityTest {
     }
 
     private VideoEditActivity open(int segments) throws Exception {
-        VideoModel video = new VideoModel();
+        return open(segments, new VideoModel());
+    }
+
+    private VideoEditActivity open(int segments, VideoModel video) throws Exception {
         for (int i = 0; i < segments; i++) {
             SegmentVideoModel clip = new SegmentVideoModel();
             // photos on the device: the engine takes each for as long as it is trimmed to
@@ -230,6 +235,31 @@ public class VideoEditActivityTest {
         tap(list, 2);
         RoutedApp.waitUntil(() -> "复古".equals(activity.getVideoModel().templateName));
         assertEquals("复古", activity.getVideoModel().templateName);
+        assertEquals("32", activity.getVideoModel().templateId);
+    }
+
+    @Test
+    public void aThemeOverOtherEditsIsAppliedOnlyOnceTheUserAgrees() throws Exception {
+        VideoModel edited = new VideoModel();
+        EffectPointModel effect = new EffectPointModel();
+        effect.setResDir("5C3A-glow");
+        effect.setStartPoint(0);
+        effect.setEndPoint(1000);
+        edited.filterEffectList.add(effect);
+        VideoEditActivity activity = open(2, edited);
+        RecyclerView list = openTab(activity, R.id.activity_video_edit_tab_themeLayout,
+                TemplateEditFragment.class, R.id.video_edit_theme_recyclerview, 3);
+
+        tap(list, 2);
+        RoutedApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        androidx.appcompat.app.AlertDialog ask = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertEquals("添加主题将清空除视频剪辑外的编辑，是否继续添加",
+                ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(null, activity.getVideoModel().templateName);
+
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        RoutedApp.waitUntil(() -> "复古".equals(activity.getVideoModel().templateName));
         assertEquals("32", activity.getVideoModel().templateId);
     }
 
