@@ -5,6 +5,7 @@ package com.bytedance.ad.videotool.base.model
  */
 data class PickCircleResModel(
     var pagination: Pagination? = null,
-    var list: List<InspirationItemResModel>? = null,
-    var is_recommend: Boolean = false
+    var list: MutableList<InspirationItemResModel> = arrayListOf(),
+    var is_recommend: Boolean = false,
+    var detail: TopicDetailModel? = null
 )

@@ -262,6 +262,20 @@ public interface InspirationApi {
     @POST("creative_content_server/api/article/list")
     Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<com.bytedance.ad.videotool.base.model.article.CreaterArticleResponse>> fetchCreatorArticle(@Field("id") long id, @Field("page") int page, @Field("limit") int limit);
 
+    /**
+     * The creative circle feed (the earlier form of the square list), one page of pick cards.
+     */
+    @POST("creative_app_server/api/square/list")
+    Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<com.bytedance.ad.videotool.base.model.PickCircleResModel>> fetchPickCircle(@Body com.bytedance.ad.videotool.base.model.CreativeCircleReq creativeCircleReq);
+
+    /** One page of a user's pick cards (the creator page's circle tab). */
+    @POST("creative_app_server/api/user/idea/list")
+    Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<com.bytedance.ad.videotool.base.model.PickCircleResModel>> fetchUserPickList(@Body com.bytedance.ad.videotool.base.model.UserPickListReq userPickListReq);
+
+    /** One page of a topic's pick cards, with the topic itself in "detail". */
+    @POST("creative_content_server/api/talk/detail/v2")
+    Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<com.bytedance.ad.videotool.base.model.PickCircleResModel>> fetchIdeaListDetail(@Body com.bytedance.ad.videotool.base.model.IdeaListDetailReqModel ideaListDetailReqModel);
+
     /** One page of a creator's videos (card type 35, the creator id as card id). */
     @POST("creative_app_server/api/card/list")
     Call<com.bytedance.ad.videotool.base.model.response.BaseResModel<com.bytedance.ad.videotool.inspiration.model.CreatorVideoResModel>> fetchCreatorVideo(@Body com.bytedance.ad.videotool.inspiration.model.CreatorVideoPostBody videoPostBody);

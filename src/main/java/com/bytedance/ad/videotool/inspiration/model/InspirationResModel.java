@@ -13,6 +13,7 @@ public class InspirationResModel {
     @SerializedName(alternate = {"lists"}, value = "list")
     public List<InspirationItemResModel> list;
     public Pagination pagination;
+    public com.bytedance.ad.videotool.base.model.TopicDetailModel detail;
     public SearchModel search;
     /**
      * A long, so epoch-style time values do not overflow.

@@ -10,7 +10,7 @@ import com.bytedance.ad.videotool.base.model.BannerListModel
 import com.bytedance.ad.videotool.base.model.BannerListReqModel
 import com.bytedance.ad.videotool.base.model.InspirationItemResModel
 import com.bytedance.ad.videotool.base.model.PickCircleItemBaseModel
-import com.bytedance.ad.videotool.base.model.response.await
+import com.bytedance.ad.videotool.base.init.net.await
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import kotlinx.coroutines.flow.Flow
 

@@ -31,7 +31,7 @@ class TopicDataSource(private val ideaListDetailReqModel: IdeaListDetailReqModel
                 // 每次刷新前加一条Header
                 val headerBean = InspirationItemResModel()
                 val topicInfoBody =
-                    RecycleItemModelCache().getItemModel(topicListResult.body, 0, InspirationResModel::class.java)
+                    RecycleItemModelCache().parseFromJson(topicListResult.body, 0, InspirationResModel::class.java)
                 topicInfoBody?.let {
                     headerBean.data = PickCircleItemBaseModel(it.detail)
                     // Type -3 is set only when the first body item parses; otherwise the header
@@ -51,7 +51,7 @@ class TopicDataSource(private val ideaListDetailReqModel: IdeaListDetailReqModel
                 return  LoadResult.Page(data = emptyList(), prevKey = null, nextKey = null)
             }
             // query_ids from this page are sent with the next request.
-            ideaListDetailReqModel.query_ids = topicListResult.body!!.pagination.query_ids
+            ideaListDetailReqModel.query_ids = topicListResult.body!!.pagination?.query_ids
             val nextKey = if (topicListResult.body?.pagination?.has_more == true) {
                 // Non-null here: an initial key is always supplied and later keys come from this
                 // line.
