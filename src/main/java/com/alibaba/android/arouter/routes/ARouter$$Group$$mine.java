@@ -51,6 +51,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/message/MessageListActivity", "com.bytedance.ad.videotool.user.view.message.MessageListActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/message/OfficialMessageDetailActivity", "com.bytedance.ad.videotool.user.view.message.OfficialMessageDetailActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/UserInfoCollectActivity", "com.bytedance.ad.videotool.user.view.set.userinfocollect.UserInfoCollectActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/VideoSelectAndUploadJSBActivity", "com.bytedance.ad.videotool.user.view.jsb.VideoSelectAndUploadJSBActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/VideoPlayActivity", "com.bytedance.ad.videotool.user.view.a_base.VideoPlayActivity", "mine");
   }
 }

@@ -58,7 +58,7 @@ class VideoSelectAndUploadJSBActivity: BaseMediaSelectActivity() {
             if (model != null) {
                 // Edits the list held by the LiveData in place when one exists. postValue then
                 // republishes it so observers refresh asynchronously.
-                val models = albumViewModel?.selectedItems?.value ?: mutableListOf()
+                val models = (albumViewModel?.selectedItems?.value ?: mutableListOf()) as MutableList<YPMediaModel>
                 if (select) {
                     // The checks run in order: codec, then count limit, then size. The user sees
                     // only the first failing reason.
@@ -119,16 +119,16 @@ class VideoSelectAndUploadJSBActivity: BaseMediaSelectActivity() {
                 // same page returns the same instance.
                 if (localAlbumFragment == null) {
                     localAlbumFragment = AlbumFragmentFactory.createLocalFragment(
-                        from = "video_select_jsb",
-                        mediaItemClickListener = mediaItemClickListener,
+                        page = "video_select_jsb",
+                        listener = mediaItemClickListener,
                     )
                 }
                 return localAlbumFragment!!
             } else {
                 if (draftAlbumFragment == null) {
                     draftAlbumFragment = AlbumFragmentFactory.createDraftFragment(
-                        from = "video_select_jsb",
-                        mediaItemClickListener = mediaItemClickListener,
+                        page = "video_select_jsb",
+                        listener = mediaItemClickListener,
                     )
                 }
                 return draftAlbumFragment!!
@@ -141,7 +141,7 @@ class VideoSelectAndUploadJSBActivity: BaseMediaSelectActivity() {
             val indicator = LinePagerIndicator(context)
             // One dp is used both as the indicator's y offset and as half its line height. The
             // line is two dp tall with fully rounded ends.
-            val yOffsetDp = UIUtil.dip2px(context, 1)
+            val yOffsetDp = UIUtil.dip2px(context, 1.0)
             val heightDp = yOffsetDp * 2
             indicator.lineHeight = heightDp.toFloat()
             indicator.roundRadius = (heightDp / 2).toFloat()
@@ -176,9 +176,9 @@ class VideoSelectAndUploadJSBActivity: BaseMediaSelectActivity() {
     }
 
     override fun setConfig(config: PageConfig) {
-        config.setLoadImage(false)
+        config.loadImage = false
         // Media shorter than 4 seconds (4000 ms) are filtered out of the selection.
-        config.setMinDuration(4 * 1000)
+        config.minDuration = 4 * 1000L
     }
 
     override fun initView() {
@@ -226,15 +226,14 @@ class VideoSelectAndUploadJSBActivity: BaseMediaSelectActivity() {
 
                         }
                         val uploadMediaModelList = OCMediaUpload.uploadMedias(
-                            array = list,
-                            mediaUploadMaxCount = 3,
-                            progressCallback = { progress->
+                            models = list,
+                            onProgress = { progress->
                                 runOnUiThread{
                                     findViewById<HoloCircularProgressBar>(R.id.progress).setProgress(progress/100f)
                                     findViewById<TextView>(R.id.progressTV).text = "${progress}%"
                                 }
                             },
-                            errorCallback = {
+                            onError = {
                                 runOnUiThread{
                                     ToastUtil.showToast("上传失败，请重试")
                                 }
@@ -272,7 +271,7 @@ class VideoSelectAndUploadJSBActivity: BaseMediaSelectActivity() {
                             // Only the callback current at this moment receives the result. It is
                             // cleared in onDestroy, so it must be used before the activity is torn
                             // down.
-                            JsbCallbackHolder.getCurrentJSBCallback()?.onSuccess(result)
+                            JsbCallbackHolder.currentJSBCallback?.onSuccess(result)
 
                             // Called from the IO dispatcher right after the success callback.
                             finish()
