@@ -154,6 +154,6 @@ public class VideoSelectAndUploadJSBActivityTest {
 
         pick(picker, first, false);
         assertEquals("已选择1条素材", ((TextView) screen.findViewById(R.id.hint)).getText().toString());
-        assertEquals(1, screen.getAlbumViewModel().getSelectedItems().getValue().size());
+        assertEquals(1, screen.albumViewModel.getSelectedItems().getValue().size());
     }
 }
