@@ -52,12 +52,12 @@ public class CreateHeaderColorBehavior extends CoordinatorLayout.Behavior<View> 
                     // on every scroll frame.
                     if (!statusBarLight) {
                         statusBarLight = true;
-                        YPStatusBarUtil.setStatusBarStyle((Activity) child.getContext(), 0, true, false);
+                        YPStatusBarUtil.setStatusTextColorLight((Activity) child.getContext(), 0, true, false);
                     }
                 } else {
                     if (statusBarLight) {
                         statusBarLight = false;
-                        YPStatusBarUtil.setStatusBarStyle((Activity) child.getContext(), 0, false, false);
+                        YPStatusBarUtil.setStatusTextColorLight((Activity) child.getContext(), 0, false, false);
                     }
                 }
 
