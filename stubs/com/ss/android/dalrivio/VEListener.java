@@ -2,6 +2,10 @@
 package com.ss.android.dalrivio;
 
 public class VEListener {
+  public interface AudioCommonFilterListener {
+    void onPreprocess(String path, int type, byte[] buffer);
+  }
+
   public interface VEFirstFrameListener {
     void onRendered();
   }

@@ -21,12 +21,12 @@ class UpdateMusicParamAction(
             if (musicCache != null) {
                 val editor = veEditorProvider.invoke()
                 // A negative track index means no track was added, so nothing is enabled.
-                if (musicCache.getTrackIndex() >= 0) {
+                if (musicCache.trackIndex >= 0) {
                     editor.setTrackEnabled(
-                        musicCache.getTrackIndex(),
-                        musicCache.getTrimIn(),
-                        musicCache.getTrimOut(),
-                        musicCache.isCycle()
+                        musicCache.trackIndex,
+                        musicCache.trimIn,
+                        musicCache.trimOut,
+                        musicCache.isCycle
                     )
                 }
             }
