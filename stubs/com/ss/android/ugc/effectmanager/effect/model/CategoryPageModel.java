@@ -15,4 +15,9 @@ public class CategoryPageModel {
     public com.ss.ugc.effectplatform.model.CategoryPageModel getKPageModel() {
         return kPageModel;
     }
+
+    /** The page's effects, or null when the page carries none. */
+    public CategoryEffectModel getCategoryEffects() {
+        return kPageModel == null ? null : kPageModel.getCategoryEffects();
+    }
 }
