@@ -1,10 +1,12 @@
 // Stand-in for the trans-bridge's module registry: modules (e.g. the bridge host) kept per host view,
-// plus global ones that every view sees.
+// plus global ones that every view sees; and the bridge methods registered by event name.
 package com.bytedance.transbridgefluimpl;
 
 import android.view.View;
 
+import com.bytedance.transbridge.core.IBridgeMethod;
 import com.bytedance.transbridgefluimpl.exception.IExceptionHandler;
+import com.bytedance.transbridgefluimpl.models.BridgeMethods;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,6 +18,8 @@ public final class Bridges {
     private static final Bridges INSTANCE = new Bridges();
     private final Map<View, Map<Class<?>, Object>> viewModules = new WeakHashMap<>();
     private final Map<Class<?>, Object> globalModules = new HashMap<>();
+    private final Map<String, IBridgeMethod> methods = new HashMap<>();
+    private final Map<String, Class<? extends IBridgeMethod>> methodClasses = new HashMap<>();
     private IExceptionHandler exceptionHandler;
 
     public static Bridges getInstance() {
@@ -66,5 +70,43 @@ public final class Bridges {
 
     public void setExceptionHandler(IExceptionHandler exceptionHandler) {
         this.exceptionHandler = exceptionHandler;
+    }
+
+    public synchronized void register(String event, IBridgeMethod method) {
+        methodClasses.remove(event);
+        methods.put(event, method);
+    }
+
+    /** The method is made (no-argument constructor) the first time it is called. */
+    public synchronized void register(String event, Class<? extends IBridgeMethod> methodClass) {
+        methods.remove(event);
+        methodClasses.put(event, methodClass);
+    }
+
+    /** A null instance falls back to making one from the class when first called. */
+    public synchronized void register(String event, Class<? extends BridgeMethods.ComposeMethod> methodClass,
+                                      BridgeMethods.ComposeMethod method) {
+        if (method != null) {
+            register(event, method);
+        } else {
+            register(event, methodClass);
+        }
+    }
+
+    /** The method registered for the event, or null (also when it cannot be made). */
+    public synchronized IBridgeMethod getMethod(String event) {
+        IBridgeMethod method = methods.get(event);
+        if (method == null && methodClasses.containsKey(event)) {
+            try {
+                method = methodClasses.get(event).newInstance();
+                methods.put(event, method);
+                methodClasses.remove(event);
+            } catch (ReflectiveOperationException e) {
+                if (exceptionHandler != null) {
+                    exceptionHandler.handleException(e);
+                }
+            }
+        }
+        return method;
     }
 }

@@ -4,6 +4,7 @@ package io.flutter.embedding.engine.plugins;
 
 import android.content.Context;
 
+import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
 
 public interface FlutterPlugin {
@@ -14,10 +15,20 @@ public interface FlutterPlugin {
     class FlutterPluginBinding {
         private final Context applicationContext;
         private final BinaryMessenger binaryMessenger;
+        private final FlutterEngine flutterEngine;
 
         public FlutterPluginBinding(Context applicationContext, BinaryMessenger binaryMessenger) {
+            this(applicationContext, null, binaryMessenger);
+        }
+
+        public FlutterPluginBinding(Context applicationContext, FlutterEngine flutterEngine, BinaryMessenger binaryMessenger) {
             this.applicationContext = applicationContext;
+            this.flutterEngine = flutterEngine;
             this.binaryMessenger = binaryMessenger;
+        }
+
+        public FlutterEngine getFlutterEngine() {
+            return flutterEngine;
         }
 
         public Context getApplicationContext() {

@@ -129,12 +129,12 @@ public class TrickLifecyclePlugin implements LifecycleObserver, FlutterPlugin, A
         }
     }
 
-    @OnLifecycleEvent(a = Lifecycle.Event.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onActivityResume() {
         mFlutterEngine.getLifecycleChannel().appIsResumed();
     }
 
-    @OnLifecycleEvent(a = Lifecycle.Event.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onActivityPaused() {
         mFlutterEngine.getLifecycleChannel().appIsInactive();
         mFlutterEngine.getLifecycleChannel().appIsPaused();

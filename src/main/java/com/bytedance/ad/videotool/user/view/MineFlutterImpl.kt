@@ -75,14 +75,14 @@ class MineFlutterImpl : MineFlutterAbilityService {
             // switch out of step with the stored state.
             mActivity?.let {
               val dialog = AlertDialog.Builder(mActivity)
-                .a("提示")
-                .b("关闭完整功能，同时将自动退出登录")
-                .a("确认") { dialog, i ->
+                .setTitle("提示")
+                .setMessage("关闭完整功能，同时将自动退出登录")
+                .setPositiveButton("确认") { dialog, i ->
                   onTouristMode(true)
                   loginOut(null)
                   dialog.dismiss()
                 }
-                .b("取消") { dialog, i ->
+                .setNegativeButton("取消") { dialog, i ->
                   val jsonObject = JsonObject()
                   jsonObject.addProperty("state", true)
                   VesselBridgeManager.postEventToFlutter(
@@ -91,7 +91,7 @@ class MineFlutterImpl : MineFlutterAbilityService {
                     jsonObject
                   )
                   dialog.dismiss()
-                }.a(false).b()
+                }.setCancelable(false).create()
               dialog.show()
             }
           } else {
@@ -216,7 +216,7 @@ class MineFlutterImpl : MineFlutterAbilityService {
         // A missing user service is treated as logged in and opens the information page rather
         // than the login screen.
         if (iUserService != null && !iUserService.isLogin()) {
-          ARouter.a().a("/login/view/activity/LoginActivity").j()
+          ARouter.getInstance().build("/login/view/activity/LoginActivity").navigation()
         } else {
           val appName = "snssdk1393"
           val openUrl =
@@ -322,7 +322,7 @@ class MineFlutterImpl : MineFlutterAbilityService {
     // sees the old tourist value.
     VesselBridgeManager.postEventToFlutter(null, "set_recommend_state", jsonObject)
     AppCacheConfig.putBoolean("key_touristmode", isTouristMode)
-    AppLog.e(isTouristMode)
+    AppLog.setDeviceRegisterFlag(isTouristMode)
     SecHelper.onTouristModeChange(isTouristMode)
   }
 }

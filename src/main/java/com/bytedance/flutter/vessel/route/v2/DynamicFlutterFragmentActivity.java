@@ -141,7 +141,7 @@ public abstract class DynamicFlutterFragmentActivity extends com.bytedance.flutt
         if (null == this.flutterFragment) {
             this.flutterFragment = new MyFlutterFragment();
             DynamicFlutterFragment.applyArguments(flutterFragment, mRoute, mParams, mDynamicDillPath, mViewToken);
-            getSupportFragmentManager().a().a(R.id.dynamic_flutter_fragment_id, this.flutterFragment, TAG_FLUTTER_FRAGMENT).b();
+            getSupportFragmentManager().beginTransaction().add(R.id.dynamic_flutter_fragment_id, this.flutterFragment, TAG_FLUTTER_FRAGMENT).commit();
         }
     }
 

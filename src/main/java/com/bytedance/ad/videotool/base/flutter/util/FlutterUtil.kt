@@ -19,7 +19,7 @@ object FlutterUtil {
     var debugOpenFlutter: Boolean = false
         set(value) {
             field = value
-            AppCacheConfig.INSTANCE.putBoolean("KEY_FLUTTER_OPEN", value)
+            AppCacheConfig.putBoolean("KEY_FLUTTER_OPEN", value)
         }
 
     fun debugInit() {
@@ -28,7 +28,7 @@ object FlutterUtil {
     var openSettings: Boolean = true
         set(value) {
             field = value
-            AppCacheConfig.INSTANCE.putBoolean("KEY_FLUTTER_SETTINGS_OPEN", value)
+            AppCacheConfig.putBoolean("KEY_FLUTTER_SETTINGS_OPEN", value)
         }
 
     fun gotoFlutterPage(context: Context, pluginName: String, module: String, route: String, needLogin: Boolean = false, params: Map<String, Any>? = null) {

@@ -1,0 +1,146 @@
+package com.bytedance.ad.videotool.base.flutter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
+import com.bytedance.ad.videotool.base.flutter.util.FlutterUtil;
+import com.bytedance.ad.videotool.mine.api.MineFlutterAbilityService;
+import com.bytedance.ad.videotool.router.FlutterRouter;
+import com.bytedance.flutter.vessel.route.v2.FlutterEngineManager;
+import com.bytedance.flutter.vessel.transbridge.integrete.GsonMethodCodec;
+import com.bytedance.news.common.service.manager.ServiceManager;
+import com.bytedance.transbridgefluimpl.Bridges;
+import com.google.gson.JsonObject;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The app's Flutter pages: FlutterUtil opens IFlutterActivity, whose Vessel container runs the page on
+ * the stand-in engine; the test plays the Dart program on the engine's channels.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class IFlutterActivityTest {
+    private static final String ENGINE = "defaultV2Activity";
+    private Application app;
+    private ActivityController<IFlutterActivity> page;
+    private BinaryMessenger dart;
+    private final List<MethodCall> routeCalls = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        app = RoutedApp.start();
+        // engines and bridge hosts are process-wide: none may be left from another test
+        FlutterEngineManager.getInstance().destroyEngine(ENGINE);
+        ReflectionHelpers.<Map<?, ?>>getField(Bridges.getInstance(), "viewModules").clear();
+        ReflectionHelpers.<Map<?, ?>>getField(Bridges.getInstance(), "globalModules").clear();
+    }
+
+    @After
+    public void tearDown() {
+        if (page != null) {
+            page.pause().stop().destroy();
+        }
+        RoutedApp.stop();
+    }
+
+    /** Opens the mine module's settings page as the app does, and answers its route channel as Dart. */
+    private void openSettingsPage() {
+        FlutterUtil.INSTANCE.gotoFlutterPage(app, FlutterRouter.FLUTTER_MINE_PLUGIN, FlutterRouter.MINE_MODULE,
+                FlutterRouter.SET_PAGE, false, null);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(IFlutterActivity.class.getName(), started.getComponent().getClassName());
+        page = Robolectric.buildActivity(IFlutterActivity.class, started).setup();
+        FlutterEngine engine = FlutterEngineManager.getInstance().getEngine(ENGINE);
+        assertNotNull(engine);
+        dart = engine.getDartExecutor().getDartMessenger();
+        new MethodChannel(dart, "tt_route_app").setMethodCallHandler(new MethodChannel.MethodCallHandler() {
+            @Override
+            public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+                routeCalls.add(call);
+                result.success(null);
+            }
+        });
+    }
+
+    private static Object answer(MethodChannel channel, String method, Object arguments) {
+        final Object[] answer = {"none"};
+        channel.invokeMethod(method, arguments, new MethodChannel.Result() {
+            @Override public void success(Object result) { answer[0] = result; }
+            @Override public void error(String code, String message, Object details) { answer[0] = "error " + message; }
+            @Override public void notImplemented() { answer[0] = "not implemented"; }
+        });
+        return answer[0];
+    }
+
+    @Test
+    public void thePageIsPushedWhenDartIsReadyAndClosesWhenDartPopsIt() {
+        openSettingsPage();
+        assertTrue(routeCalls.isEmpty());
+
+        assertEquals(null, answer(new MethodChannel(dart, "tt_route_app"), "onRouteChannelReady", null));
+        MethodCall navigate = routeCalls.get(0);
+        assertEquals("navigateTo", navigate.method);
+        assertEquals("/mine", navigate.argument("url"));
+        Map<?, ?> params = navigate.argument("params");
+        assertEquals("AdsVideotoolMinePlugin", params.get("pluginName"));
+        assertEquals("/set", params.get("route"));
+        assertTrue(!page.get().isFinishing());
+
+        String pageName = navigate.argument("route");
+        answer(new MethodChannel(dart, "tt_route_app"), "popFlutterView", Collections.singletonMap("routeName", pageName));
+        assertTrue(page.get().isFinishing());
+    }
+
+    @Test
+    public void recommendationTurnedOnInTouristModeLeavesItAndTellsDart() {
+        AppCacheConfig.INSTANCE.putBoolean("key_touristmode", true);
+        AppCacheConfig.INSTANCE.putBoolean("key_individual_recommend", false);
+        ServiceManager.getService(MineFlutterAbilityService.class).setMineFlutterAbility(app);
+        openSettingsPage();
+        final List<MethodCall> events = new ArrayList<>();
+        new MethodChannel(dart, "flutter/bd_vessel", GsonMethodCodec.INSTANCE).setMethodCallHandler(
+                new MethodChannel.MethodCallHandler() {
+                    @Override
+                    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+                        events.add(call);
+                        result.success(null);
+                    }
+                });
+
+        assertEquals("success", answer(new MethodChannel(dart, "ads_videotool_mine"), "set_recommend_state", true));
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(AppCacheConfig.INSTANCE.getBoolean("key_individual_recommend", false));
+        assertTrue(!AppCacheConfig.INSTANCE.getBoolean("key_touristmode", true));
+        assertEquals(1, events.size());
+        assertEquals("set_complete_ability_state", events.get(0).method);
+        assertTrue(((JsonObject) events.get(0).arguments).get("state").getAsBoolean());
+    }
+}

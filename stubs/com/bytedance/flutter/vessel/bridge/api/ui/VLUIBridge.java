@@ -1,0 +1,8 @@
+// Stands in for Vessel's UI bridge: its methods are not in the tree, so each call to it answers
+// "method not found" (BridgeMethods.ComposeMethod).
+package com.bytedance.flutter.vessel.bridge.api.ui;
+
+import com.bytedance.flutter.vessel.transbridge.BridgeModule;
+
+public class VLUIBridge extends BridgeModule {
+}
