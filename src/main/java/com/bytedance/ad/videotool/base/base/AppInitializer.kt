@@ -7,6 +7,7 @@ import com.bytedance.ad.videotool.base.init.UpgradeInit
 import com.bytedance.ad.videotool.base.init.WebViewMonitor
 import com.bytedance.ad.videotool.base.init.ZlinkInit
 import com.bytedance.ad.videotool.base.init.net.TTNetInit
+import com.bytedance.ad.videotool.base.flutter.init.FlutterInit
 import com.bytedance.ad.videotool.base.utils.LifecycleMonitor
 import com.bytedance.ad.videotool.base.utils.PackageUtil
 import com.bytedance.ad.videotool.splash_api.ISplashService
@@ -58,6 +59,7 @@ class AppInitializer private constructor() {
             TTWebviewInit.initTTWebParam(app)
             WebViewMonitor.init(app)
             ZlinkInit.initZlink()
+            FlutterInit.initFlutter(app)
             DouYinOpenApiFactory.init(DouYinOpenConfig("YOUR_DOUYIN_CLIENT_KEY"))
             initCommon()
         } else {

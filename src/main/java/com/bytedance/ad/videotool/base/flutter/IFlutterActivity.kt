@@ -21,7 +21,7 @@ class IFlutterActivity: DynamicFlutterFragmentActivity(), ActivityExtend {
         super.onCreate(savedInstanceState)
         // Stored as a weak reference so the plugin does not keep this activity alive after it is
         // destroyed.
-        AdsVideotoolMinePlugin.activityWeakReference = WeakReference(this)
+        AdsVideotoolMinePlugin.setActivityWeakReference(WeakReference(this))
     }
 
     /**

@@ -70,7 +70,7 @@ class MineFlutterImpl : MineFlutterAbilityService {
           // tourist mode directly.
           val isLogin = iUserService != null && iUserService.isLogin()
           if (isLogin) {
-            val mActivity = AdsVideotoolMinePlugin.activityWeakReference?.get()
+            val mActivity = AdsVideotoolMinePlugin.getActivityWeakReference()?.get()
             // With no live activity no dialog is shown and nothing changes, leaving the Flutter
             // switch out of step with the stored state.
             mActivity?.let {
@@ -157,7 +157,7 @@ class MineFlutterImpl : MineFlutterAbilityService {
 
       //检测是否关闭通知栏
       override fun isShowEnablePush(): Boolean {
-        val mActivity = AdsVideotoolMinePlugin.activityWeakReference?.get()
+        val mActivity = AdsVideotoolMinePlugin.getActivityWeakReference()?.get()
         // Without an activity the push state cannot be checked, so it is reported as disabled.
         if (mActivity != null) {
           val isEnable = impl<RemindPushService>()?.isEnablePush(mActivity) ?: false
@@ -168,7 +168,7 @@ class MineFlutterImpl : MineFlutterAbilityService {
 
       //前往系统设置
       override fun gotoSystemSettings() {
-        val mActivity = AdsVideotoolMinePlugin.activityWeakReference?.get()
+        val mActivity = AdsVideotoolMinePlugin.getActivityWeakReference()?.get()
         if (mActivity != null) {
           impl<RemindPushService>()?.toEnablePush(mActivity)
         }
@@ -177,7 +177,7 @@ class MineFlutterImpl : MineFlutterAbilityService {
       //账户注销
       override fun accountCancelLation() {
         reportClick("账户注销")
-        val mActivity = AdsVideotoolMinePlugin.activityWeakReference?.get()
+        val mActivity = AdsVideotoolMinePlugin.getActivityWeakReference()?.get()
         // A finishing activity cannot host a dialog, so the request is dropped silently.
         if (mActivity != null && !mActivity.isFinishing) {
           UniversalDialog.UniversalDialogBuilder(mActivity)

@@ -10,8 +10,11 @@ import android.content.Intent;
 
 import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
+import com.bytedance.ad.videotool.base.flutter.init.FlutterInit;
 import com.bytedance.ad.videotool.base.flutter.util.FlutterUtil;
+import com.bytedance.ad.videotool.mine.api.IUserService;
 import com.bytedance.ad.videotool.mine.api.MineFlutterAbilityService;
+import com.bytedance.ad.videotool.mine.api.model.UserModel;
 import com.bytedance.ad.videotool.router.FlutterRouter;
 import com.bytedance.flutter.vessel.route.v2.FlutterEngineManager;
 import com.bytedance.flutter.vessel.transbridge.integrete.GsonMethodCodec;
@@ -142,5 +145,23 @@ public class IFlutterActivityTest {
         assertEquals(1, events.size());
         assertEquals("set_complete_ability_state", events.get(0).method);
         assertTrue(((JsonObject) events.get(0).arguments).get("state").getAsBoolean());
+    }
+
+    @Test
+    public void theAppsUserBridgeAnswersDartWithTheSignedInUser() {
+        UserModel user = new UserModel();
+        user.ttUserJson = "{\"data\":{\"user_id\":900100,\"session_key\":\"s\"}}";
+        ServiceManager.getService(IUserService.class).setUserModel(user);
+        FlutterInit.INSTANCE.initFlutter(app);
+        openSettingsPage();
+        MethodChannel bridge = new MethodChannel(dart, "flutter/bd_vessel", GsonMethodCodec.INSTANCE);
+
+        JsonObject answer = (JsonObject) answer(bridge, "USER.getUserInfo", new java.util.HashMap<String, Object>());
+        assertEquals(1, answer.get("code").getAsInt());
+        assertEquals(user.ttUserJson, answer.getAsJsonObject("data").get("ttUserJson").getAsString());
+
+        JsonObject unknown = (JsonObject) answer(bridge, "USER.noSuchMethod", new java.util.HashMap<String, Object>());
+        assertEquals(-2, unknown.get("code").getAsInt());
+        ServiceManager.getService(IUserService.class).clearUserInfo();
     }
 }

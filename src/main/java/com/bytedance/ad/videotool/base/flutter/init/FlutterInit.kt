@@ -105,6 +105,7 @@ object FlutterInit {
           }
         })
         .withDynamic(application, null, null)
+    registerFlutterBridge()
 
     AdsVideotoolMinePlugin.setIGeneralParams(object : IGeneralParams {
       override fun getHost(): String {

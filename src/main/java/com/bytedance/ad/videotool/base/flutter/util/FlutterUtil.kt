@@ -36,7 +36,7 @@ object FlutterUtil {
             val userService = impl(IUserService::class)
             // Not logged in: open the login screen instead of the page
             if (userService?.isLogin() == false) {
-                ARouter.a().a("/login/view/activity/LoginActivity").j()
+                ARouter.getInstance().build("/login/view/activity/LoginActivity").navigation()
                 return
             }
         }

@@ -19,7 +19,7 @@ interface MineAbility {
     /**
      * 退出登录（source：退出来源）
      */
-    fun loginOut(source: String)
+    fun loginOut(source: String?)
 
     /**
      * 查看账号信息
