@@ -26,6 +26,7 @@ import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StringCodec;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,10 +56,14 @@ public class IFlutterActivityTest {
     private ActivityController<IFlutterActivity> page;
     private BinaryMessenger dart;
     private final List<MethodCall> routeCalls = new ArrayList<>();
+    private boolean touristMode;
+    private boolean recommend;
 
     @Before
     public void setUp() throws Exception {
         app = RoutedApp.start();
+        touristMode = AppCacheConfig.INSTANCE.getBoolean("key_touristmode", false);
+        recommend = AppCacheConfig.INSTANCE.getBoolean("key_individual_recommend", true);
         // engines and bridge hosts are process-wide: none may be left from another test
         FlutterEngineManager.getInstance().destroyEngine(ENGINE);
         ReflectionHelpers.<Map<?, ?>>getField(Bridges.getInstance(), "viewModules").clear();
@@ -70,6 +75,10 @@ public class IFlutterActivityTest {
         if (page != null) {
             page.pause().stop().destroy();
         }
+        // the mode keys and the signed-in user outlive the test in the app's singletons
+        AppCacheConfig.INSTANCE.putBoolean("key_touristmode", touristMode);
+        AppCacheConfig.INSTANCE.putBoolean("key_individual_recommend", recommend);
+        ServiceManager.getService(IUserService.class).clearUserInfo();
         RoutedApp.stop();
     }
 
@@ -98,6 +107,20 @@ public class IFlutterActivityTest {
             @Override public void success(Object result) { answer[0] = result; }
             @Override public void error(String code, String message, Object details) { answer[0] = "error " + message; }
             @Override public void notImplemented() { answer[0] = "not implemented"; }
+        });
+        return answer[0];
+    }
+
+    /** Calls a bridge method as Dart's Vessel codec does: a JSON reply is the JSON text of [result]. */
+    private Object bridgeCall(String method) {
+        final Object[] answer = {"none"};
+        dart.send("flutter/bd_vessel", GsonMethodCodec.INSTANCE.encodeMethodCall(
+                new MethodCall(method, new java.util.HashMap<String, Object>())), new BinaryMessenger.BinaryReply() {
+            @Override
+            public void reply(java.nio.ByteBuffer reply) {
+                answer[0] = reply == null ? null
+                        : new com.google.gson.JsonParser().parse(StringCodec.INSTANCE.decodeMessage(reply)).getAsJsonArray().get(0);
+            }
         });
         return answer[0];
     }
@@ -154,14 +177,11 @@ public class IFlutterActivityTest {
         ServiceManager.getService(IUserService.class).setUserModel(user);
         FlutterInit.INSTANCE.initFlutter(app);
         openSettingsPage();
-        MethodChannel bridge = new MethodChannel(dart, "flutter/bd_vessel", GsonMethodCodec.INSTANCE);
-
-        JsonObject answer = (JsonObject) answer(bridge, "USER.getUserInfo", new java.util.HashMap<String, Object>());
+        JsonObject answer = (JsonObject) bridgeCall("USER.getUserInfo");
         assertEquals(1, answer.get("code").getAsInt());
         assertEquals(user.ttUserJson, answer.getAsJsonObject("data").get("ttUserJson").getAsString());
 
-        JsonObject unknown = (JsonObject) answer(bridge, "USER.noSuchMethod", new java.util.HashMap<String, Object>());
+        JsonObject unknown = (JsonObject) bridgeCall("USER.noSuchMethod");
         assertEquals(-2, unknown.get("code").getAsInt());
-        ServiceManager.getService(IUserService.class).clearUserInfo();
     }
 }

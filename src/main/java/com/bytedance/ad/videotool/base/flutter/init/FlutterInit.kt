@@ -136,7 +136,7 @@ object FlutterInit {
 
       // Null when no user service or user model exists, or when conversion fails.
       override fun getUserInfo(): Map<String, Any>? {
-        val userModel = impl<IUserService>()?.getUserModel()
+        val userModel = impl<IUserService>()?.userModel
         if (userModel != null) {
           try {
             // The model is serialized to JSON and read back as a generic map, so the Flutter side
@@ -154,7 +154,7 @@ object FlutterInit {
         return null
       }
 
-      override fun appTrackReport(event: String, params: Map<String, Any>) {
+      override fun appTrackReport(event: String, params: Map<String, Any?>) {
         UILog.create(event).apply {
           // Each parameter is copied through putAny, so value types are handled by that helper,
           // not converted here.
