@@ -13,7 +13,6 @@ import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
 import com.bytedance.ad.videotool.base.flutter.init.FlutterInit;
 import com.bytedance.ad.videotool.base.flutter.util.FlutterUtil;
 import com.bytedance.ad.videotool.mine.api.IUserService;
-import com.bytedance.ad.videotool.mine.api.MineFlutterAbilityService;
 import com.bytedance.ad.videotool.mine.api.model.UserModel;
 import com.bytedance.ad.videotool.router.FlutterRouter;
 import com.bytedance.flutter.vessel.route.v2.FlutterEngineManager;
@@ -62,6 +61,8 @@ public class IFlutterActivityTest {
     @Before
     public void setUp() throws Exception {
         app = RoutedApp.start();
+        // the app's start (AppInitializer) sets up Vessel and its host services
+        FlutterInit.INSTANCE.initFlutter(app);
         touristMode = AppCacheConfig.INSTANCE.getBoolean("key_touristmode", false);
         recommend = AppCacheConfig.INSTANCE.getBoolean("key_individual_recommend", true);
         // engines and bridge hosts are process-wide: none may be left from another test
@@ -148,7 +149,6 @@ public class IFlutterActivityTest {
     public void recommendationTurnedOnInTouristModeLeavesItAndTellsDart() {
         AppCacheConfig.INSTANCE.putBoolean("key_touristmode", true);
         AppCacheConfig.INSTANCE.putBoolean("key_individual_recommend", false);
-        ServiceManager.getService(MineFlutterAbilityService.class).setMineFlutterAbility(app);
         openSettingsPage();
         final List<MethodCall> events = new ArrayList<>();
         new MethodChannel(dart, "flutter/bd_vessel", GsonMethodCodec.INSTANCE).setMethodCallHandler(
@@ -175,7 +175,6 @@ public class IFlutterActivityTest {
         UserModel user = new UserModel();
         user.ttUserJson = "{\"data\":{\"user_id\":900100,\"session_key\":\"s\"}}";
         ServiceManager.getService(IUserService.class).setUserModel(user);
-        FlutterInit.INSTANCE.initFlutter(app);
         openSettingsPage();
         JsonObject answer = (JsonObject) bridgeCall("USER.getUserInfo");
         assertEquals(1, answer.get("code").getAsInt());
