@@ -17,9 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -48,12 +51,20 @@ public class BridgeHostTest {
 
     @Test
     public void anUnknownViewIsReportedToTheExceptionHandler() {
+        // the app's Flutter init (run by an earlier test's app start) leaves a global host, which
+        // every view would fall back to: set it aside for this test
+        Map<Class<?>, Object> global = ReflectionHelpers.getField(Bridges.getInstance(), "globalModules");
+        Map<Class<?>, Object> saved = new HashMap<>(global);
+        global.clear();
         List<Throwable> errors = new ArrayList<>();
         Bridges.getInstance().setExceptionHandler(errors::add);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-        assertNull(BridgeHost.getHostActivity(new View(activity)));
-        assertEquals(IllegalAccessException.class, errors.get(0).getClass());
-        Bridges.getInstance().setExceptionHandler(null);
+        try {
+            assertNull(BridgeHost.getHostActivity(new View(activity)));
+            assertEquals(IllegalAccessException.class, errors.get(0).getClass());
+        } finally {
+            Bridges.getInstance().setExceptionHandler(null);
+            global.putAll(saved);
+        }
     }
 }
