@@ -11,13 +11,18 @@ fun <Value : Any> DataSource.Factory<Int, Value>.asPagingSourceFactory(): () -> 
     { LegacyPagingSource(create() as PositionalDataSource<Value>) }
 
 /**
- * Loads the rows from the key (a position, 0 first) on; the next key follows the last row loaded.
+ * Loads the rows from the key (a position, 0 first) on (the first load from the start of the key's page);
+ * the next key follows the last row loaded.
  * The data source is read on the IO dispatcher, as Paging's fetch dispatcher does (Room refuses
  * queries on the main thread).
  */
 class LegacyPagingSource<Value : Any>(private val dataSource: PositionalDataSource<Value>) : PagingSource<Int, Value>() {
+    private var loaded = false
+
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Value> {
-        val start = params.key ?: 0
+        // The first load starts at the page that holds the key, as a positional source's initial load does.
+        val start = (params.key ?: 0).let { if (loaded) it else it / params.loadSize * params.loadSize }
+        loaded = true
         var rows: List<Value> = emptyList()
         withContext(Dispatchers.IO) {
             dataSource.loadRange(PositionalDataSource.LoadRangeParams(start, params.loadSize),
