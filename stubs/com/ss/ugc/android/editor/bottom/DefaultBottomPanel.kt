@@ -20,6 +20,7 @@ import com.ss.ugc.android.editor.bottom.handler.impl.ImageStickerHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.SpeedNormalHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.TextSelectedHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.TextStickerHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.ToneHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.TransactionHandler
 import com.ss.ugc.android.editor.bottom.theme.BottomPanelConfig
 
@@ -41,6 +42,7 @@ class DefaultBottomPanel(
         addHandler(SpeedNormalHandler(activity, panelContainerId))
         addHandler(TextSelectedHandler(activity, panelContainerId))
         addHandler(TextStickerHandler(activity, panelContainerId))
+        addHandler(ToneHandler(activity, panelContainerId))
         addHandler(TransactionHandler(activity, panelContainerId))
     }
     private var listener: IEventListener? = null

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -149,5 +150,15 @@ public class FunctionHandlersTest {
         tap(activity, "编辑");
         Fragment panel = activity.getSupportFragmentManager().findFragmentById(R.id.function_panel_container);
         assertTrue(panel instanceof TextStickerFragment);
+    }
+
+    @Test
+    public void readAloudOnASelectedTextNeedsAFullySetUpSpeechEngine() {
+        EditorActivity activity = openEditor();
+        ((EditorActivityDelegate) activity.getEditorDelegate()).getBottom().functionNavigator().showTextFunctions();
+        tap(activity, "文本朗读");
+        // The host sets the caption engine up with no speech token: the tone panel stays closed and a toast says why.
+        assertEquals(app.getString(com.ss.ugc.android.editor.bottom.R.string.engine_error_no_initialization), ShadowToast.getTextOfLatestToast());
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.function_panel_container));
     }
 }

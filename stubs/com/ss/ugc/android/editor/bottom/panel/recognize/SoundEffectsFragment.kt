@@ -1,0 +1,6 @@
+// Stands in for the video editor SDK's SoundEffectsFragment: the text-to-speech tone panel (no speech service here, so it lists no tones).
+package com.ss.ugc.android.editor.bottom.panel.recognize
+
+import androidx.fragment.app.Fragment
+
+class SoundEffectsFragment : Fragment()
