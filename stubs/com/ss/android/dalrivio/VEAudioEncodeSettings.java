@@ -9,6 +9,7 @@ public class VEAudioEncodeSettings {
   public int sampleRate;
   public int channelCount;
   public ENCODE_STANDARD codec = ENCODE_STANDARD.ENCODE_STANDARD_AAC;
+  public boolean hwEncode;
 
   public static class Builder {
     private final VEAudioEncodeSettings settings = new VEAudioEncodeSettings();
@@ -20,6 +21,11 @@ public class VEAudioEncodeSettings {
 
     public Builder b(int channelCount) {
       settings.channelCount = channelCount;
+      return this;
+    }
+
+    public Builder a(boolean hwEncode) {
+      settings.hwEncode = hwEncode;
       return this;
     }
 

@@ -2,6 +2,28 @@
 package com.ss.android.dalrivio;
 
 public class VEListener {
+  /** A recorder's state: init (1000), camera release (1001), effect and render events. */
+  public interface VERecorderStateExtListener {
+    void a(int state, String info);
+
+    void a(int state, int extra, String info);
+
+    void a(boolean hardwareEncode);
+
+    void b(int state, String info);
+  }
+
+  /** A camera's state: opened, failed to open, info and preview size. */
+  public interface VECameraStateExtListener {
+    void a();
+
+    void a(int errorCode);
+
+    void a(int code, String info);
+
+    void a(int width, int height, String degree);
+  }
+
   public interface AudioCommonFilterListener {
     void onPreprocess(String path, int type, byte[] buffer);
   }

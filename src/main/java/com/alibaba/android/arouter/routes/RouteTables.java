@@ -22,7 +22,7 @@ public final class RouteTables {
             "ARouter$$Root$$main", "ARouter$$Root$$base", "ARouter$$Providers$$base",
             "ARouter$$Root$$course", "ARouter$$Root$$create", "ARouter$$Root$$creator",
             "ARouter$$Root$$cutsame", "ARouter$$Root$$home", "ARouter$$Root$$inspiration",
-            "ARouter$$Root$$login", "ARouter$$Root$$microfilm", "ARouter$$Root$$search", "ARouter$$Root$$shortv",
+            "ARouter$$Root$$login", "ARouter$$Root$$microfilm", "ARouter$$Root$$record", "ARouter$$Root$$search", "ARouter$$Root$$shortv",
             "ARouter$$Root$$user", "ARouter$$Root$$video",
     };
 

@@ -471,4 +471,19 @@ public class ViewUtils {
 		view.setClipToOutline(true);
 
 	}
+
+	/** Shows a dialog unless the activity it belongs to is finishing. */
+	public static void showDialog(Dialog dialog) {
+		if (dialog == null) {
+			return;
+		}
+		Context context = dialog.getContext();
+		while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+			context = ((ContextWrapper) context).getBaseContext();
+		}
+		if (context instanceof Activity && ((Activity) context).isFinishing()) {
+			return;
+		}
+		dialog.show();
+	}
 }

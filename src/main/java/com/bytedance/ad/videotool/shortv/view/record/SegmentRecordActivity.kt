@@ -29,7 +29,7 @@ import com.bytedance.ad.videotool.base.buisness.feed.widget.DragKeepSurfaceTextu
 import com.bytedance.ad.videotool.base.config.FrescoUtils
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.MaterialModel
-import com.bytedance.ad.videotool.base.model.media.YPMediaModel
+import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel
 import com.bytedance.ad.videotool.base.model.template.ShortVSegmentModel
 import com.bytedance.ad.videotool.base.shortvideo.ScaleOnTouchTextView
 import com.bytedance.ad.videotool.base.shortvideo.countdown.CountDownViewImpl
@@ -39,7 +39,7 @@ import com.bytedance.ad.videotool.base.shortvideo.gesture.defult.IDefaultView
 import com.bytedance.ad.videotool.base.shortvideo.ui.VideoRecordGestureLayout
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.utils.MediaSearchUtil
-import com.bytedance.ad.videotool.base.utils.visible
+import com.bytedance.ad.videotool.base.utils.setVisible
 import com.bytedance.ad.videotool.base.utils.frame.KeyFrameManager
 import com.bytedance.ad.videotool.base.widget.DYLoadingView
 import com.bytedance.ad.videotool.base.widget.OCSimpleDraweeView
@@ -124,7 +124,7 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_segment_record)
-        YPStatusBarUtil.setStatusBar(this, 0, true, false)
+        YPStatusBarUtil.setStatusTextColorLight(this, 0, true, false)
 
         ARouter.getInstance().inject(this)
         // Everything below depends on a workspace directory for recorded and concatenated files.
@@ -143,7 +143,7 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
             gesturePresenter = DefaultGesturePresenter(this, this, gestureLayout)
             // Taps on the sample thumbnail must not reach the gesture layout, or they would also
             // trigger focus or filter gestures.
-            gesturePresenter!!.addIgnoreView(findViewById(R.id.template_record_sample))
+            gesturePresenter!!.updateProtectY(findViewById(R.id.template_record_sample))
 
             shortVSegmentModel?.let {
                 val workSpace = it.workSpace
@@ -154,7 +154,7 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
                     findViewById<SurfaceView>(R.id.template_record_surfaceView)
                 )
 
-                recorder!!.setListener(ypRecordListener)
+                recorder!!.listener = ypRecordListener
                 description?.trim()?.let { newWord ->
                     if (!TextUtils.isEmpty(newWord)) {
                         findViewById<TextView>(R.id.shot_hint).visibility = View.VISIBLE
@@ -184,11 +184,11 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
                 this,
                 findViewById<CircleViewPager>(R.id.template_record_filter_viewpager)
             )
-            filterModule!!.setOnFilterChangeListener(object : TemplateFilterModule.OnFilterChangeListener {
-                override fun onCurrentFilterChanged(currentFilter: FilterBean) {
+            filterModule!!.filterChangeListener = object : TemplateFilterModule.OnFilterChangeListener {
+                override fun onFilterConfirmed(currentFilter: FilterBean) {
                     // Resets the gesture's filter scroll offset once a filter is chosen, so the
                     // next swipe starts from zero.
-                    gesturePresenter?.setFilterScrollOffset(0f)
+                    gesturePresenter?.setProgress(0f)
                 }
 
                 override fun onFilterScrolled(
@@ -199,54 +199,54 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
                     recorder?.blendFilters(leftFilter, rightFilter, position)
                 }
 
-                override fun onFilterApplied(filter: FilterBean) {
-                    recorder?.setFilter(FilterDataSource(filter.getId()))
+                override fun onFilterSelected(filter: FilterBean) {
+                    recorder?.setFilter(FilterDataSource(filter.id))
                     // Focus points passed to the recorder depend on whether filter id 0 is chosen.
                     // The values are passed as they are.
-                    recorder?.setFocusPoint(0.35f, if (filter.getId() == 0) 0.35f else 0.0f)
+                    recorder?.setFocusPoint(0.35f, if (filter.id == 0) 0.35f else 0.0f)
                 }
 
-                override fun onIntensityChanged(targetFocus: Float) {
+                override fun onSmoothSkinChanged(targetFocus: Float) {
                     recorder?.setFocusPoint(targetFocus, targetFocus)
                 }
 
-                override fun onResourceChanged(strResPath: String, alpha: Float) {
+                override fun onBigEyesChanged(strResPath: String, alpha: Float) {
                     recorder?.applyStickerFromPath(strResPath, alpha, alpha)
                 }
-            })
+            }
 
             val focusPointOffset = 0.48f
             recorder?.setFocusPoint(focusPointOffset, focusPointOffset)
 
-            filterModule!!.setFilterAnimationListener(object : TemplateFilterModule.FilterAnimationListener {
-                override fun onAnimationStart() {
+            filterModule!!.animationListener = object : TemplateFilterModule.FilterAnimationListener {
+                override fun onAnimationStart2() {
                     // Gestures are blocked while the filter switch animates, so swipes cannot
                     // start another scroll mid-animation.
-                    gesturePresenter?.setGestureDisabled(true)
+                    gesturePresenter?.setLocked(true)
                 }
 
-                override fun onAnimationEnd() {
-                    gesturePresenter?.setGestureDisabled(false)
+                override fun onAnimationEnd2() {
+                    gesturePresenter?.setLocked(false)
                 }
-            })
+            }
 
-            filterModule!!.setOnVisibilityListener(object : TemplateFilterModule.OnVisibilityListener {
+            filterModule!!.visibilityListener = object : TemplateFilterModule.OnVisibilityListener {
                 // Hides the settings and record button while the filter panel is open, and
                 // restores them in onPanelHide.
-                override fun onPanelShow() {
+                override fun onShow() {
                     findViewById<ConstraintLayout>(R.id.template_record_setting_layout)?.visibility =
                         View.GONE
                     findViewById<TemplateRecordButton>(R.id.template_record_button)?.visibility =
                         View.GONE
                 }
 
-                override fun onPanelHide() {
+                override fun onHide() {
                     findViewById<ConstraintLayout>(R.id.template_record_setting_layout)?.visibility =
                         View.VISIBLE
                     findViewById<TemplateRecordButton>(R.id.template_record_button)?.visibility =
                         View.VISIBLE
                 }
-            })
+            }
 
             findViewById<ImageView>(R.id.template_record_sample).setOnClickListener {
                 ARouter.getInstance().build("/shortv/view/activity/SegmentSamplePlayActivity")
@@ -298,7 +298,7 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
                                 withContext(Dispatchers.Main) {
                                     if (!this@SegmentRecordActivity.isFinishing) {
                                         findViewById<OCSimpleDraweeView>(R.id.template_record_upload)?.let { view ->
-                                            FrescoUtils.loadImage(view, it.fileUri, 60, 60)
+                                            FrescoUtils.loadImageUriWithSize(view, it.fileUri, 60, 60)
                                         }
                                     }
                                 }
@@ -382,8 +382,8 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
                     // Before the countdown, the reference video is rewound and muted so it plays
                     // alongside the take without being heard. The button stays disabled until
                     // startRecording re-enables it after the countdown.
-                    videoPlayer.seekTo(0, true)
-                    videoPlayer.setMute(true)
+                    videoPlayer.seek(0, true)
+                    videoPlayer.setIsMute(true)
                     findViewById<TemplateRecordButton>(R.id.template_record_button).isEnabled =
                         false
                     findViewById<TemplateRecordButton>(R.id.template_record_button).setState(1)
@@ -393,7 +393,7 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
                 }
             }
             findViewById<TextView>(R.id.record_time).text =
-                TimeUtil.formatDuration(0) + "/" + TimeUtil.formatDuration(maxDuration)
+                TimeUtil.formatRecordDuration(0) + "/" + TimeUtil.formatRecordDuration(maxDuration)
         } else {
             SystemUtils.showToast(R.string.short_record_check_fail)
             finish()
@@ -420,21 +420,21 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
         }
         findViewById<DragKeepSurfaceTextureView>(R.id.videoLayout).setListener(object :
             DragKeepSurfaceTextureView.IListener {
-            override fun onDragStart() {
+            override fun onReduceStart() {
                 findViewById<ImageView>(R.id.zoomIv).visibility = View.VISIBLE
                 // Dragging pauses the preview; expanding it resumes playback.
                 findViewById<DragKeepSurfaceTextureView>(R.id.videoLayout).pause()
             }
 
-            override fun onDragEnd() {
+            override fun onReduceEnd() {
                 findViewById<ImageView>(R.id.zoomIv).visibility = View.VISIBLE
             }
 
-            override fun onCollapse() {
+            override fun onEnlargeStart() {
                 findViewById<ImageView>(R.id.zoomIv).visibility = View.GONE
             }
 
-            override fun onExpand() {
+            override fun onEnlargeEnd() {
                 findViewById<ImageView>(R.id.zoomIv).visibility = View.GONE
                 findViewById<DragKeepSurfaceTextureView>(R.id.videoLayout).play()
             }
@@ -476,30 +476,30 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
         recorder?.setMirrorEnabled(mode == 2)
     }
 
-    override fun scrollFilter(scale: Float) {
+    override fun onProgressChanged(scale: Float) {
         findViewById<CircleViewPager>(R.id.template_record_filter_viewpager)?.scrollByOffset(scale)
     }
 
-    override fun flingFilter(mScaleX: Float, mScaleY: Float) {
-        filterModule?.handleFling(
+    override fun onScrollEnd(mScaleX: Float, mScaleY: Float) {
+        filterModule?.animateFilterSwitch(
             mScaleX, mScaleY,
             findViewById<VideoRecordGestureLayout>(R.id.template_record_root_layout).width
         )
     }
 
-    override fun onScale(scale: Float): Boolean = false
+    override fun onScaleFactor(scale: Float): Boolean = false
 
-    override fun onScaleBegin(detector: ScaleGestureDetector?): Boolean = false
+    override fun onScale(detector: ScaleGestureDetector?): Boolean = false
 
-    override fun onScaleEnd(scale: Float) {
+    override fun onPinch(scale: Float) {
 
     }
 
-    override fun onDoubleClick() {
+    override fun onDoubleTapZoom() {
         recorder?.switchCamera()
     }
 
-    override fun cameraFocus(event: MotionEvent?) {
+    override fun onSingleTap(event: MotionEvent?) {
         if (event == null) return
         // The root layout's tag acts as a busy flag. While a focus ring animates (tag 1), further
         // focus taps are dropped. The animation end listener resets it to 0.
@@ -511,13 +511,13 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
         // The 65 dp ring is shifted by about 30 dp so it sits roughly centred on the touch point.
         // Margins are clamped at 0 near the top or left edge, which moves the ring off centre
         // there.
-        val size = DimenUtils.dp2px(65)
+        val size = DimenUtils.dpToPx(65)
         val layoutParams = FrameLayout.LayoutParams(size, size)
-        layoutParams.leftMargin = (event.x - DimenUtils.dp2px(30)).toInt()
+        layoutParams.leftMargin = (event.x - DimenUtils.dpToPx(30)).toInt()
         if (layoutParams.leftMargin < 0) {
             layoutParams.leftMargin = 0
         }
-        layoutParams.topMargin = (event.y - DimenUtils.dp2px(30)).toInt()
+        layoutParams.topMargin = (event.y - DimenUtils.dpToPx(30)).toInt()
         if (layoutParams.topMargin < 0) {
             layoutParams.topMargin = 0
         }
@@ -547,7 +547,7 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
     private var onCountDownAnimListener: ICountDownView.OnCountDownAnimListener = object : ICountDownView.OnCountDownAnimListener {
         override fun onAnimStart() {
             findViewById<ConstraintLayout>(R.id.template_record_setting_layout)?.visibility = View.GONE
-            gesturePresenter?.setGestureDisabled(true)
+            gesturePresenter?.setLocked(true)
         }
 
         override fun onAnimEnd() {
@@ -564,7 +564,7 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
             if (!it.isRecording()) {
                 it.startRecording()
                 mainHandler.post(progressUpdateRunnable)
-                findViewById<TextView>(R.id.record_time).visible()
+                findViewById<TextView>(R.id.record_time).setVisible()
                 findViewById<ConstraintLayout>(R.id.template_record_setting_layout).visibility =
                     View.GONE
                 findViewById<TemplateRecordButton>(R.id.template_record_button).setProgress(0)
@@ -592,7 +592,7 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
             shortVSegmentModel?.realDuration = it.getRecordedDuration()
             concat()
         }
-        gesturePresenter?.setGestureDisabled(false)
+        gesturePresenter?.setLocked(false)
         // Removing the callback stops the 60 ms progress loop. Stopping from the loop itself
         // (progress 100) also ends it, since it does not repost at that point.
         mainHandler.removeCallbacks(progressUpdateRunnable)
@@ -609,7 +609,7 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
             // concatPath. A null result (no recorder or an exception) skips the merge entirely.
             concatVideoAudio()?.let { paths ->
                 val editor = VEEditor(shortVSegmentModel?.workSpace)
-                editor.init(
+                editor.a(
                     arrayOf<String?>(paths[0]),
                     null,
                     arrayOf<String?>(paths[1]),
@@ -618,8 +618,8 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
                 // The encoder settings use the builder's defaults apart from the constructor
                 // argument.
                 val settings = VEVideoEncodeSettings.Builder(2)
-                    .build()
-                editor.compile(
+                    .a()
+                editor.a(
                     it.concatPath, null, settings,
                     object : VEListener.VEEditorCompileListener {
                         override fun onCompileProgress(progress: Float) {}
@@ -627,12 +627,12 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
                         // editor still exists.
                         override fun onCompileDone() {
                             finishWithResult()
-                            editor.destroy()
+                            editor.j()
                         }
 
                         override fun onCompileError(errorCode: Int, errorType: Int, errorMsg: Float, veEditorErrorType: String?) {
                             SystemUtils.showToast(R.string.publish_export_video_fail) //出片失败
-                            editor.destroy()
+                            editor.j()
                         }
                     })
             }
@@ -676,7 +676,7 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
         findViewById<TemplateRecordButton>(R.id.template_record_button)?.setProgress(0)
         findViewById<TemplateRecordButton>(R.id.template_record_button)?.isEnabled = true
         findViewById<TextView>(R.id.record_time).text =
-            (TimeUtil.formatDuration(0) + "/" + TimeUtil.formatDuration(maxDuration))
+            (TimeUtil.formatRecordDuration(0) + "/" + TimeUtil.formatRecordDuration(maxDuration))
     }
 
     /**
@@ -719,7 +719,7 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
         @SuppressLint("SetTextI18n")
         override fun run() {
             // Stops the loop when the page is not visible and the recorder is idle or missing.
-            if (!isPageVisible() && (recorder == null || !recorder!!.isRecording())) return
+            if (!isViewValid() && (recorder == null || !recorder!!.isRecording())) return
             recorder?.let {
                 // Percentage of maxDuration recorded. For example, 3000 ms of 6000 gives 50, and
                 // 6000 ms or more gives 100 or above and triggers stopRecording.
@@ -727,7 +727,7 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
                 if (progress >= 100) {
                     stopRecording()
                 }
-                (findViewById<TextView>(R.id.record_time)).text = TimeUtil.formatDuration(it.getRecordedDuration()) + "/" + TimeUtil.formatDuration(maxDuration)
+                (findViewById<TextView>(R.id.record_time)).text = TimeUtil.formatRecordDuration(it.getRecordedDuration()) + "/" + TimeUtil.formatRecordDuration(maxDuration)
                 findViewById<TemplateRecordButton>(R.id.template_record_button)?.setProgress(progress)
                 if (progress < 100) {
                     // Reposts every 60 ms until 100 is reached.
@@ -737,16 +737,16 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
         }
     }
 
-    override fun onGestureEnd() {
+    override fun onDoubleTapReset() {
 
     }
 
     private fun showLoading(show: Boolean) {
         if (show) {
-            findViewById<DYLoadingView>(R.id.shortv_record_dy_loading).startLoading()
+            findViewById<DYLoadingView>(R.id.shortv_record_dy_loading).start()
             findViewById<DYLoadingView>(R.id.shortv_record_dy_loading).visibility = View.VISIBLE
         } else {
-            findViewById<DYLoadingView>(R.id.shortv_record_dy_loading).stopLoading()
+            findViewById<DYLoadingView>(R.id.shortv_record_dy_loading).stop()
             findViewById<DYLoadingView>(R.id.shortv_record_dy_loading).visibility = View.GONE
         }
     }
@@ -778,7 +778,7 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
                 .put("fragment_index", it.index + 1)
                 .build().record()
         }
-        videoPlayer.resume()
+        videoPlayer.play()
     }
 
     override fun onDestroy() {
@@ -812,9 +812,9 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
     }
 
     /**
-     * Created on first use; the player is bound to this activity through createPlayer(this).
+     * Created on first use; the player is bound to this activity through newPlayer(this).
      */
-    private val videoPlayer: IYPPlayer by lazy { YPPlayerManager.getInstance().createPlayer(this) }
+    private val videoPlayer: IYPPlayer by lazy { YPPlayerManager.getInstance().newPlayer(this) }
 
     companion object
 }

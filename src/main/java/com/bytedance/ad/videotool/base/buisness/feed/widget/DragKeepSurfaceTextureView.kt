@@ -18,7 +18,7 @@ import androidx.annotation.Keep
 import com.bytedance.ad.ui.widget.KeepSurfaceTextureView
 
 import com.bytedance.ad.videotool.base.R
-import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem
+import com.bytedance.ad.videotool.base.model.FeedItem
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.widget.player.IYPPlayer
 
@@ -236,7 +236,7 @@ class DragKeepSurfaceTextureView : FrameLayout {
       // The player is bound and playback starts only once a surface exists.
       override fun onSurfaceTextureAvailable(surface: SurfaceTexture?, width: Int, height: Int) {
         val v = findViewById<KeepSurfaceTextureView>(R.id.item_video)
-        videoPlayer.bindSurface(v.surface, feedItem)
+        videoPlayer.playWithVideoModel(v.surface, feedItem)
         play()
       }
     })
