@@ -149,8 +149,6 @@ public class SegmentRecordActivityTest {
     }
 
     private static String latestToast() {
-        if (ShadowToast.getLatestToast() == null || ShadowToast.getLatestToast().getView() == null) return null;
-        TextView message = ShadowToast.getLatestToast().getView().findViewById(com.bytedance.ad.deliver.universal.ui.R.id.message);
-        return message == null ? null : message.getText().toString();
+        return ShadowToast.getTextOfLatestToast();
     }
 }
