@@ -22,7 +22,8 @@ public class ARouter$$Group$$base implements IRouteGroup {
     atlas.put("/base/view/activity/VideoRecordPermissionActivity", RouteMeta.build(RouteType.ACTIVITY, TransparentPermissionActivity.class, "/base/view/activity/videorecordpermissionactivity", "base", new HashMap<String, Integer>() {{put("next_router_path", 8); put("click_time", 4); put("request_external_storage_permission", 0); put("request_audio_permission", 0); put("request_camera_permission", 0); put("common_next_intent", 10); }}, -1, -2147483648));
     // Routes whose classes carry @Route but that the table above lacks.
     RouteTables.put(atlas, RouteType.ACTIVITY, "/base/view/activity/PayActivity", "com.bytedance.ad.videotool.base.buisness.pay.PayActivity", "base");
-    RouteTables.put(atlas, RouteType.ACTIVITY, "/base/view/activity/VideoPlayActivity", "com.bytedance.ad.videotool.base.buisness.play.VideoPlayActivity", "base");
+    // base/buisness/play/VideoPlayActivity is an older copy of the player; its path opens the current one
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/base/view/activity/VideoPlayActivity", "com.bytedance.ad.videotool.user.view.a_base.VideoPlayActivity", "base");
     // base/web/WebViewActivity is an older copy of the article page; its path opens the current one
     RouteTables.put(atlas, RouteType.ACTIVITY, "/base/view/activity/WebViewActivity", "com.bytedance.ad.videotool.inspiration.view.web.WebViewActivity", "base");
     RouteTables.put(atlas, RouteType.FRAGMENT, "/base/view/fragment/CutMusicFragment", "com.bytedance.ad.videotool.base.fragment.CutMusicFragment", "base");

@@ -74,6 +74,27 @@ public class VideoPlayActivityTest {
     }
 
     @Test
+    public void theOlderPlayersPathOpensThisPlayer() throws Exception {
+        // As the inspiration video store and the creator pick list (type 14) open a video.
+        FeedItem item = new FeedItem();
+        item.videoId = "v0300fg10000c7001";
+        item.title = "3秒抓住眼球：新品精华开箱";
+        ARouter.getInstance().build("/base/view/activity/VideoPlayActivity")
+                .withSerializable("feedItem", item)
+                .withBoolean("showComment", false)
+                .withInt("case_type", 1)
+                .navigation();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(VideoPlayActivity.class.getName(), started.getComponent().getClassName());
+        VideoPlayActivity activity = Robolectric.buildActivity(VideoPlayActivity.class, started).setup().get();
+        RoutedApp.waitUntil(() -> activity.findViewHolderForAdapterPosition(0) != null);
+        VideoPlayViewHolder page = activity.findViewHolderForAdapterPosition(0);
+        assertEquals("v0300fg10000c7001", page.getFeedItem().videoId);
+        assertEquals("3秒抓住眼球：新品精华开箱", ((TextView) page.itemView.findViewById(R.id.video_play_contentTV)).getText().toString());
+    }
+
+    @Test
     public void cleanModeLeavesOnlyTheVideo() throws Exception {
         FeedItem item = new FeedItem();
         item.videoId = "v0300fg10000c7001";
