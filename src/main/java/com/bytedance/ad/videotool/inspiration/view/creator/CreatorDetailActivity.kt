@@ -33,7 +33,7 @@ import com.bytedance.ad.videotool.base.BaseConfig
 import com.bytedance.ad.videotool.base.arouter.UserRouterUtils
 import com.bytedance.ad.videotool.base.base.CoroutineScopeActivity
 import com.bytedance.ad.videotool.base.config.FrescoUtils
-import com.bytedance.ad.videotool.base.extension.logFollowAction
+import com.bytedance.ad.videotool.base.extension.followUILog
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.CreatorResModel
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogFragment
@@ -42,8 +42,8 @@ import com.bytedance.ad.videotool.base.share.ui.ShareTypeClickProxy
 import com.bytedance.ad.videotool.base.share.ui.ShareViewProxy
 import com.bytedance.ad.videotool.base.utils.CountUtil
 import com.bytedance.ad.videotool.base.utils.DimenUtils
-import com.bytedance.ad.videotool.base.utils.gone
-import com.bytedance.ad.videotool.base.utils.visible
+import com.bytedance.ad.videotool.base.utils.setGone as gone
+import com.bytedance.ad.videotool.base.utils.setVisible as visible
 import com.bytedance.ad.videotool.base.widget.CommonDialog
 import com.bytedance.ad.videotool.base.widget.FollowUserUtil
 import com.bytedance.ad.videotool.base.widget.OCSimpleDraweeView
@@ -160,25 +160,25 @@ class CreatorDetailActivity : CoroutineScopeActivity() {
     private val topOffset = DimenUtils.dpToPx(55)
 
     private val followClickListener = View.OnClickListener {
-        val creator = viewModel.mCreatorResModelLiveData.value
+        val creator = viewModel.creatorDetail.value
         // For the own profile the button opens the personal page instead of following.
         if (creator?.is_self == true) {
             UserRouterUtils.openPage("/mine/view/activity/PersonalActivity", null)
             return@OnClickListener
         }
-        val data = viewModel.mCreatorResModelLiveData.value
+        val data = viewModel.creatorDetail.value
         data?.let { model ->
-            model.logFollowAction(!model.is_follow, "创意号主页")
+            model.followUILog(!model.is_follow, "创意号主页")
             val currentFollowState = findViewById<TextView>(R.id.creator_detail_followstate_tv)
             // Flips the button at once, before the request finishes. The success callback then
             // sets the state from model.is_follow, so both buttons end up matching the model.
             setFollowState(!currentFollowState.isSelected)
             FollowUserUtil().apply {
-                setOnFollowSuccess { _, _ ->
+                followSuccess = { _, _ ->
                     model.is_follow = !model.is_follow
                     setFollowState(model.is_follow)
                 }
-                setOnFollowFail {
+                followFail = {
                     SystemUtils.showToast(getString(R.string.network_error))
                 }
                 lifecycleScope.launch {
@@ -208,7 +208,7 @@ class CreatorDetailActivity : CoroutineScopeActivity() {
             finish()
         }
         findViewById<ImageView>(R.id.creator_detail_share_iv)?.setOnClickListener {
-            val data = viewModel.mCreatorResModelLiveData.value
+            val data = viewModel.creatorDetail.value
             data?.let {
                 // Share is skipped when there is no creative_id.
                 val creativeId = it.creative_id ?: return@setOnClickListener
@@ -231,7 +231,7 @@ class CreatorDetailActivity : CoroutineScopeActivity() {
         }
         findViewById<TextView>(R.id.creator_detail_followstate_tv)?.setOnClickListener(followClickListener)
         findViewById<TextView>(R.id.creator_detail_header_followstate_tv)?.setOnClickListener(followClickListener)
-        viewModel.mCreatorRefreshLiveData.observe(this, Observer {
+        viewModel.remindLiveData.observe(this, Observer {
             // The refresh header closes only when the flag turns false. Setting it to true at the
             // start of a refresh leaves the spinner running.
             if (!it) findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout)?.finishRefresh()
@@ -240,14 +240,14 @@ class CreatorDetailActivity : CoroutineScopeActivity() {
             // Shows the full loading overlay only before any tabs exist, so a refresh never hides
             // content that is already shown.
             if (fragments.isEmpty()) ReminderLayout.showLoading(findViewById<FrameLayout>(R.id.frameLayout), DimenUtils.dpToPx(100))
-            viewModel.mCreatorRefreshLiveData.value = true
-            viewModel.getCreatorDetail()
+            viewModel.remindLiveData.value = true
+            viewModel.loadCreatorDetail()
         }
         // With no tabs yet, this first result ends the refresh spinner. A null model then shows
         // the network error with a retry. Once tabs exist, a null model only hides the reminder
         // and the old content stays.
-        viewModel.mCreatorResModelLiveData.observe(this, Observer { creatorResModel ->
-            if (fragments.isEmpty()) viewModel.mCreatorRefreshLiveData.value = false
+        viewModel.creatorDetail.observe(this, Observer { creatorResModel ->
+            if (fragments.isEmpty()) viewModel.remindLiveData.value = false
             creatorResModel?.let {
                 ReminderLayout.hide(findViewById<FrameLayout>(R.id.frameLayout))
                 renderModel(it)
@@ -256,7 +256,7 @@ class CreatorDetailActivity : CoroutineScopeActivity() {
             } else ReminderLayout.hide(findViewById<FrameLayout>(R.id.frameLayout))
         })
         ReminderLayout.showLoading(findViewById<FrameLayout>(R.id.frameLayout), DimenUtils.dpToPx(100))
-        viewModel.getCreatorDetail()
+        viewModel.loadCreatorDetail()
         val topView = findViewById<ConstraintLayout>(R.id.creator_detail_top_layout)
         // Runs on every draw pass, not only on scroll, so the alphas follow translationY however
         // it changes. Keep this body cheap.
@@ -328,7 +328,7 @@ class CreatorDetailActivity : CoroutineScopeActivity() {
                     findViewById<MagicIndicator>(R.id.creator_detail_MagicIndicator)?.layoutParams?.width = com.bytedance.ad.videotool.utils.ScreenUtils.getScreenWidth(this) / 3
                 findViewById<ViewPager2>(R.id.creator_detail_ViewPager2)?.orientation = ViewPager2.ORIENTATION_HORIZONTAL
                 findViewById<ViewPager2>(R.id.creator_detail_ViewPager2)?.adapter = fragmentStateAdapter
-                ViewPagerHelper.a(findViewById<MagicIndicator>(R.id.creator_detail_MagicIndicator), findViewById<ViewPager2>(R.id.creator_detail_ViewPager2))
+                ViewPagerHelper.bind(findViewById<MagicIndicator>(R.id.creator_detail_MagicIndicator), findViewById<ViewPager2>(R.id.creator_detail_ViewPager2))
                 findViewById<MagicIndicator>(R.id.creator_detail_MagicIndicator)?.navigator = CommonNavigator(this).also { navigator ->
                     navigator.isAdjustMode = true
                     navigator.adapter = commonNavigatorAdapter

@@ -7,13 +7,13 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.bytedance.ad.videotool.base.base.BaseActivity
+import com.bytedance.ad.videotool.base.common.BaseActivity
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogContract
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogFragment
 import com.bytedance.ad.videotool.base.share.ui.ShareDialogPresenter
 import com.bytedance.ad.videotool.base.share.ui.ShareTypeClickProxy
 import com.bytedance.ad.videotool.base.share.ui.ShareViewProxy
-import com.bytedance.ad.videotool.base.utils.visible
+import com.bytedance.ad.videotool.base.utils.setVisible as visible
 import com.bytedance.ad.videotool.base.utils.LifecycleMonitor
 import com.bytedance.ad.videotool.inspiration.R
 import com.bytedance.ad.videotool.inspiration.view.creator.fragment.CreatorPickFragment

@@ -2,12 +2,16 @@ package com.bytedance.ad.videotool.inspiration.view.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,6 +20,7 @@ import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.CommonNavigat
 import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.inspiration.R;
 import com.bytedance.ad.videotool.inspiration.api.HomeTabRelation;
+import com.bytedance.ad.videotool.inspiration.view.home.enterprise.ECommerceTab2Fragment;
 import com.bytedance.ad.videotool.inspiration.view.home.enterprise.EnterpriseTab2Fragment;
 import com.bytedance.ad.videotool.inspiration.view.home.enterprise.TemplateTab2Fragment;
 
@@ -77,5 +82,29 @@ public class HomeEnterpriseNewFragmentTest {
         assertEquals(1, template.topListData.size());
         assertEquals("行业爆款榜", template.topListData.get(0).getTitle());
         assertTrue(template.topListData.get(0).getData().getLists().size() == 1);
+    }
+
+    @Test
+    public void eCommerceTabListsTheFeedVideosAndOpensTheAdDetailOnTap() throws Exception {
+        ViewPager2 pager = fragment.requireView().findViewById(R.id.viewPager);
+        RoutedApp.waitUntil(() -> pager.getAdapter().getItemCount() == 3);
+        pager.setCurrentItem(1, false);
+        RoutedApp.waitUntil(() -> page(ECommerceTab2Fragment.class) != null && page(ECommerceTab2Fragment.class).getView() != null);
+        RecyclerView list = page(ECommerceTab2Fragment.class).requireView().findViewById(R.id.recyclerView);
+        RoutedApp.waitUntil(() -> {
+            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tv_title) != null;
+        });
+        TextView title = list.getChildAt(0).findViewById(R.id.tv_title);
+        assertEquals("3秒抓住眼球：新品精华开箱", title.getText().toString());
+
+        Application app = (Application) fragment.requireContext().getApplicationContext();
+        shadowOf(app).clearNextStartedActivities();
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.bytedance.ad.videotool.inspiration.view.inspiration.hot.HotADDetailActivity", next.getComponent().getClassName());
+        assertEquals("v0300fg10000c7001", next.getStringExtra("vid"));
     }
 }

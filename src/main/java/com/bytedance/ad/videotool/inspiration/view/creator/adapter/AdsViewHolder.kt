@@ -24,11 +24,9 @@ class AdsViewHolder(view: View,val baseData: HotFeedAdapter.BaseData) : BasePick
 ) {
 
     private var model: PickCircleItemBaseModel<HotVideoModel>? = null
-    override val itemClass: Class<HotVideoModel>
-        get() = HotVideoModel::class.java
+    override fun getItemClass(): Class<HotVideoModel> = HotVideoModel::class.java
 
-    override val itemModel: PickCircleItemBaseModel<HotVideoModel>?
-        get() = model
+    override fun getItemModel(): PickCircleItemBaseModel<HotVideoModel>? = model
 
     /**
      * Listeners read the model field at click time, so after rebinding they act on the current
@@ -36,24 +34,24 @@ class AdsViewHolder(view: View,val baseData: HotFeedAdapter.BaseData) : BasePick
      */
     init {
         itemView.setOnClickListener {
-            baseData.hotFeedItemClickListener?.onItemClick(adapterPosition, model?.content, false)
+            baseData.onHotFeedItemClickListener?.onItemClick(adapterPosition, model?.content, false)
         }
         // 点击底部评论按钮传 0，点击评论输入区传 1
         val creativeCircleClick = View.OnClickListener { view ->
             val like = view != itemView.findViewById<View>(R.id.bottomBar).findViewById<LinearLayout>(R.id.bottom_comment_layout)
             // The flag is true for any view other than the bottom comment layout, so a tap on the
             // comment input area sends 1 and a tap on the bottom comment button sends 0.
-            baseData.creativeCircleClickListener?.onCommentClick(adapterPosition, 10, commentType = if(like)1 else 0)
+            baseData.onCreativeCircleClickListener?.onCommentClick(adapterPosition, 10, source = if(like)1 else 0)
         }
         with(itemView.findViewById<View>(R.id.bottomBar)) {
             findViewById<LinearLayout>(R.id.bottom_share_layout).setOnClickListener {
                 // An empty string is passed when no model or vid is bound.
-                baseData.creativeCircleClickListener?.onShareClick(adapterPosition, model?.content?.vid?:"", null, -1)
+                baseData.onCreativeCircleClickListener?.onShareClick(adapterPosition, model?.content?.vid?:"", null, -1)
             }
             findViewById<LinearLayout>(R.id.bottom_like_layout).setOnClickListener {
                 // Sends the state the like icon would switch to, the inverse of its current
                 // selection, and leaves the icon itself unchanged.
-                baseData.creativeCircleClickListener?.onLikeClick(adapterPosition, !findViewById<ImageView>(R.id.bottom_like_state).isSelected, model?.content?.vid
+                baseData.onCreativeCircleClickListener?.onLikeClick(adapterPosition, !findViewById<ImageView>(R.id.bottom_like_state).isSelected, model?.content?.vid
                     ?:"", 10)
             }
             findViewById<LinearLayout>(R.id.bottom_comment_layout).setOnClickListener (creativeCircleClick)
@@ -64,7 +62,7 @@ class AdsViewHolder(view: View,val baseData: HotFeedAdapter.BaseData) : BasePick
     override fun refreshContent() {
         // Reloads the bottom bar for the current vid with the same type value 10 the click
         // handlers pass.
-        loadBottomTab(model?.content?.vid, 10)
+        getBottomTab(model?.content?.vid, 10)
     }
 
 
@@ -100,7 +98,7 @@ class AdsViewHolder(view: View,val baseData: HotFeedAdapter.BaseData) : BasePick
                 }
                 // The base class gets the video model before the media view's layers are rebuilt
                 // for this item.
-                super.bindVideoModel(it.video_model)
+                super.updateMediaLayout(it.video_model)
                 VideoShopLayerInitHelper.builder(findViewById<SafeSimpleMediaView>(R.id.item_hot_ads_vertical_simpleMediaView)).title(it.title).videoModel(it.video_model).addDefaultLayers()
                     .showToolbar(true).replayLayer(ADReplayLayer(it.vid)).enterFullScreenListener(ADEnterFullScreenListener(it.vid)).build()
                 // Set on every bind, after the layers are built.

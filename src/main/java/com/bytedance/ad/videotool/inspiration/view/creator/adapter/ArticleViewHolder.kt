@@ -29,7 +29,7 @@ class ArticleViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : Bas
     init {
         itemView.findViewById<View>(R.id.article_layout).setOnClickListener(object: View.OnClickListener {
             override fun onClick(v: View?) {
-                baseData.onHotFeedItemClickListener?.onItemClick(d(), null, false)
+                baseData.onHotFeedItemClickListener?.onItemClick(adapterPosition, null, false)
             }
         })
 
@@ -50,11 +50,11 @@ class ArticleViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : Bas
                         val uri = Uri.parse(it)
                         val articleId = uri.getQueryParameter("article_id")
                         if (!TextUtils.isEmpty(articleId)) {
-                            baseData.onCreativeCircleClickListener?.onCommentClick(d(), 2, articleId, isFromBottom)
+                            baseData.onCreativeCircleClickListener?.onCommentClick(adapterPosition, 2, articleId, isFromBottom)
                         }
                     }
                 } else {
-                    baseData.onCreativeCircleClickListener?.onCommentClick(d(), 2, currentModel?.content?.id, isFromBottom)
+                    baseData.onCreativeCircleClickListener?.onCommentClick(adapterPosition, 2, currentModel?.content?.id, isFromBottom)
                 }
             }
         }
@@ -73,7 +73,7 @@ class ArticleViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : Bas
                     shareInfo.title = content.title
                     shareInfo.web_uri = content.article_url
                 }
-                baseData.onCreativeCircleClickListener?.onShareClick(d(), articleId, shareInfo, -1, content.share_type)
+                baseData.onCreativeCircleClickListener?.onShareClick(adapterPosition, articleId, shareInfo, -1, content.share_type)
             }
         })
 
@@ -85,7 +85,7 @@ class ArticleViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : Bas
                 }
                 // The requested state is the inverse of the icon's current selected state, so each
                 // tap toggles the like; articleId is the value cached by the latest bind.
-                baseData.onCreativeCircleClickListener?.onLikeClick(d(), !itemView.findViewById<View>(R.id.bottomBar).findViewById<ImageView>(R.id.bottom_like_state).isSelected, articleId, 2)
+                baseData.onCreativeCircleClickListener?.onLikeClick(adapterPosition, !itemView.findViewById<View>(R.id.bottomBar).findViewById<ImageView>(R.id.bottom_like_state).isSelected, articleId, 2)
             }
         })
 
@@ -145,12 +145,10 @@ class ArticleViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : Bas
         }
     }
 
-    override val itemModel: PickCircleItemBaseModel<ArticleModel>?
-        get() = currentModel
-    override val itemClass: Class<ArticleModel>
-        get() = ArticleModel::class.java
+    override fun getItemModel(): PickCircleItemBaseModel<ArticleModel>? = currentModel
+    override fun getItemClass(): Class<ArticleModel> = ArticleModel::class.java
 
     override fun refreshContent() {
-        loadBottomTab(articleId, 2)
+        getBottomTab(articleId, 2)
     }
 }

@@ -10,8 +10,8 @@ import com.bytedance.ad.videotool.base.adapter.XBannerAdapter
 import com.bytedance.ad.videotool.base.model.BannerListModel
 import com.bytedance.ad.videotool.base.model.PickCircleItemBaseModel
 import com.bytedance.ad.videotool.base.utils.DimenUtils
-import com.bytedance.ad.videotool.base.utils.gone
-import com.bytedance.ad.videotool.base.utils.visible
+import com.bytedance.ad.videotool.base.utils.setGone as gone
+import com.bytedance.ad.videotool.base.utils.setVisible as visible
 import com.bytedance.ad.videotool.base.widget.banner.XBanner
 import com.bytedance.ad.videotool.inspiration.R
 import com.bytedance.ad.videotool.inspiration.view.inspiration.hot.adapter.HotFeedAdapter
@@ -85,11 +85,9 @@ class BannerViewHolder(view: View, private val baseData: HotFeedAdapter.BaseData
         }
     }
 
-    override val itemModel: PickCircleItemBaseModel<BannerListModel>?
-        get() = pickModel
+    override fun getItemModel(): PickCircleItemBaseModel<BannerListModel>? = pickModel
 
-    override val itemClass: Class<BannerListModel>
-        get() = BannerListModel::class.java
+    override fun getItemClass(): Class<BannerListModel> = BannerListModel::class.java
 
     override fun refreshContent() {
 

@@ -15,12 +15,12 @@ import com.bytedance.ad.videotool.base.api.BaseApi
 import com.bytedance.ad.videotool.base.buisness.favorite.BottomTabReqModel
 import com.bytedance.ad.videotool.base.model.CommentResModel
 import com.bytedance.ad.videotool.base.model.PickCircleItemBaseModel
-import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem
+import com.bytedance.ad.videotool.base.model.FeedItem
 import com.bytedance.ad.videotool.base.model.response.await
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.utils.DimenUtils
-import com.bytedance.ad.videotool.base.utils.gone
-import com.bytedance.ad.videotool.base.utils.visible
+import com.bytedance.ad.videotool.base.utils.setGone as gone
+import com.bytedance.ad.videotool.base.utils.setVisible as visible
 import com.bytedance.ad.videotool.inspiration.R
 import com.bytedance.ad.videotool.inspiration.utils.dp
 import com.bytedance.ad.videotool.inspiration.utils.PickUtil
@@ -98,11 +98,11 @@ abstract class BasePickViewHolder<T>(
             if (model.content != null) {
                 itemView.visible()
                 itemView.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-                // Source -2 pins the row to a fixed height of DimenUtils.a(120) instead of sizing
+                // Source -2 pins the row to a fixed height of DimenUtils.dpToPx(120) instead of sizing
                 // to its content.
                 if (source == -2) {
                     itemView.layoutParams.height =
-                        DimenUtils.a(120)
+                        DimenUtils.dpToPx(120)
                 } else {
                     itemView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 }
@@ -161,7 +161,7 @@ abstract class BasePickViewHolder<T>(
             headView?.gone()
         } else {
             headView?.visible()
-            headView?.setPlayList(avatarList, 3)
+            headView?.setData(avatarList, maxCount = 3)
         }
     }
 
@@ -196,7 +196,7 @@ abstract class BasePickViewHolder<T>(
             val commentCount = it.findViewById<TextView>(R.id.bottom_comment_count)
             PickUtil.showCountOrDefault(commentCount, commentCnt, R.string.pick_comment)
         }
-        headView?.updateLikeCount(like_cnt, source)
+        headView?.setPickUserNum(like_cnt, source)
     }
 
 
@@ -211,26 +211,26 @@ abstract class BasePickViewHolder<T>(
 
     override fun play() {
         mediaView?.setMute(PickUtil.isMute())
-        mediaView?.a()
+        mediaView?.playSafely()
     }
 
     override fun pause() {
-        mediaView?.b()
+        mediaView?.pause()
     }
 
-    override fun isPlaying(): Boolean = mediaView?.l() ?: false
+    override fun isPlaying(): Boolean = mediaView?.isPlaying ?: false
 
     override fun release() {
-        mediaView?.c()
+        mediaView?.release()
     }
 
     /**
      * Playable only when the media view is shown and at least minVisibleRatio (half) of the holder
      * is visible in its parent.
      */
-    override fun isVisibleEnough(): Boolean {
+    override fun wantsToPlay(): Boolean {
         return mediaView?.visibility == View.VISIBLE
-                && Util.a(this, itemView.parent) >= minVisibleRatio
+                && Util.visibleAreaOffset(this, itemView.parent) >= minVisibleRatio
     }
 
     fun updateMediaLayout(feedItem: FeedItem?) {
@@ -244,7 +244,7 @@ abstract class BasePickViewHolder<T>(
         if (feedItem.isVertical) {
             setViewHeight(layoutParams, 343.dp().toInt(), mediaView)
         } else {
-            val hResolution = ScreenUtils.b(itemView.context) * 9 / 16
+            val hResolution = ScreenUtils.getScreenWidth(itemView.context) * 9 / 16
             setViewHeight(layoutParams, hResolution, mediaView)
         }
     }

@@ -31,22 +31,22 @@ class CaseViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : BasePi
 
     init {
         itemView.setOnClickListener {
-            baseData.onHotFeedItemClickListener?.onItemClick(d(), null, false)
+            baseData.onHotFeedItemClickListener?.onItemClick(adapterPosition, null, false)
         }
         val bottomClickListener = View.OnClickListener { v ->
             val isComment = true != (v == itemView.findViewById<View>(R.id.bottomBar).findViewById<LinearLayout>(R.id.bottom_comment_layout))
-            baseData.onCreativeCircleClickListener?.onCaseClick(d(), 6, isComment = isComment)
+            baseData.onCreativeCircleClickListener?.onCommentClick(adapterPosition, 6, source = if (isComment) 1 else 0)
         }
         itemView.findViewById<View>(R.id.bottomBar).let { bottomBar ->
             bottomBar.findViewById<LinearLayout>(R.id.bottom_share_layout).setOnClickListener {
                 // When the case has no vid, an empty string is passed so the share callback always
                 // gets a non-null id.
-                baseData.onCreativeCircleClickListener?.onCaseShareClick(d(), item?.content?.vid ?: "", null, -1)
+                baseData.onCreativeCircleClickListener?.onShareClick(adapterPosition, item?.content?.vid ?: "", null, -1)
             }
             bottomBar.findViewById<LinearLayout>(R.id.bottom_like_layout).setOnClickListener {
                 // The requested like state is the inverse of the icon's current selected flag, so
                 // each tap toggles it.
-                baseData.onCreativeCircleClickListener?.onCaseLikeClick(d(), !bottomBar.findViewById<ImageView>(R.id.bottom_like_state).isSelected, item?.content?.case_id.toString(), 6)
+                baseData.onCreativeCircleClickListener?.onLikeClick(adapterPosition, !bottomBar.findViewById<ImageView>(R.id.bottom_like_state).isSelected, item?.content?.case_id.toString(), 6)
             }
             bottomBar.findViewById<LinearLayout>(R.id.bottom_comment_layout).setOnClickListener(bottomClickListener)
             bottomBar.findViewById<View>(R.id.commentLayout).setOnClickListener(bottomClickListener)
@@ -56,10 +56,8 @@ class CaseViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : BasePi
         itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_hot_tag).text = "精选案例"
     }
 
-    override val itemModelClass: Class<PerformanceAdsModel>
-        get() = PerformanceAdsModel::class.java
-    override val itemModel: PickCircleItemBaseModel<PerformanceAdsModel>?
-        get() = item
+    override fun getItemClass(): Class<PerformanceAdsModel> = PerformanceAdsModel::class.java
+    override fun getItemModel(): PickCircleItemBaseModel<PerformanceAdsModel>? = item
 
     override fun bind(item: PickCircleItemBaseModel<PerformanceAdsModel>?, position: Int) {
         super.bind(item, position)
@@ -101,6 +99,6 @@ class CaseViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : BasePi
     override fun refreshContent() {
         // Uses the same case id and 6 as the like and comment clicks; with no item it loads with
         // the text "null".
-        loadBottomTab(item?.content?.case_id.toString(), 6)
+        getBottomTab(item?.content?.case_id.toString(), 6)
     }
 }

@@ -124,8 +124,8 @@ class CreatorPickAdapter(
             // The raw item data is first read as a PickCircleItemBaseModel, then its content is
             // read again as the holder's own item class, so one holder type maps to one content
             // class.
-            modelCache.get(it.data, position, PickCircleItemBaseModel::class.java)?.let { cacheItem ->
-                val content: T? = modelCache.get(cacheItem.content, position, cls)
+            modelCache.parseFromJson(it.data, position, PickCircleItemBaseModel::class.java)?.let { cacheItem ->
+                val content: T? = modelCache.parseFromJson(cacheItem.content, position, cls)
                 return PickCircleItemBaseModel(
                         content, //获得对应的数据信息
                         cacheItem.picker_list,

@@ -7,8 +7,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.bytedance.ad.videotool.base.model.PickCircleItemBaseModel
-import com.bytedance.ad.videotool.base.utils.gone
-import com.bytedance.ad.videotool.base.utils.visible
+import com.bytedance.ad.videotool.base.utils.setGone as gone
+import com.bytedance.ad.videotool.base.utils.setVisible as visible
 import com.bytedance.ad.videotool.inspiration.R
 import com.bytedance.ad.videotool.inspiration.model.HotVideoModel
 import com.bytedance.ad.videotool.inspiration.view.creator.PickHeadView
@@ -36,14 +36,14 @@ class DouYinViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
         itemView.setOnClickListener {
             // currentItem is read at click time, not captured here, so a recycled holder reports
             // the item bound last.
-            baseData.hotFeedItemClickListener?.onItemClick(d(), currentItem?.content, false)
+            baseData.onHotFeedItemClickListener?.onItemClick(adapterPosition, currentItem?.content, false)
         }
 
         // Shared by the comment button and the comment area; source is 0 only when the tapped view
         // is bottom_comment_layout, otherwise 1.
         val listener = View.OnClickListener { v ->
-            baseData.creativeCircleClickListener?.onCommentClick(
-                d(),
+            baseData.onCreativeCircleClickListener?.onCommentClick(
+                adapterPosition,
                 1,
                 // 0 when the comment button was tapped, 1 for the comment area
                 source = if (itemView.findViewById<View>(R.id.bottomBar)
@@ -55,8 +55,8 @@ class DouYinViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
         val bottomBar = itemView.findViewById<View>(R.id.bottomBar)
         bottomBar.findViewById<LinearLayout>(R.id.bottom_share_layout).setOnClickListener {
             // An unbound holder sends an empty vid rather than null.
-            baseData.creativeCircleClickListener?.onShareClick(
-                d(),
+            baseData.onCreativeCircleClickListener?.onShareClick(
+                adapterPosition,
                 currentItem?.content?.vid ?: "",
                 null,
                 -1
@@ -66,8 +66,8 @@ class DouYinViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
         bottomBar.findViewById<LinearLayout>(R.id.bottom_like_layout).setOnClickListener {
             // Requests the opposite of the current selected state of the like icon, so the icon's
             // isSelected must mirror the real like state.
-            baseData.creativeCircleClickListener?.onLikeClick(
-                d(),
+            baseData.onCreativeCircleClickListener?.onLikeClick(
+                adapterPosition,
                 !bottomBar.findViewById<ImageView>(R.id.bottom_like_state).isSelected,
                 currentItem?.content?.vid ?: "",
                 1
@@ -138,7 +138,7 @@ class DouYinViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
     override fun getItemModel(): PickCircleItemBaseModel<HotVideoModel>? = currentItem
 
     override fun refreshContent() {
-        loadBottomTab(
+        getBottomTab(
             currentItem?.content?.vid,
             1
         )

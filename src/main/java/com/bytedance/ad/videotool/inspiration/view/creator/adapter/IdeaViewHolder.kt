@@ -8,16 +8,16 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.launcher.ARouter
-import com.bytedance.ad.ui.widget.ShortContentTextView
-import com.bytedance.ad.videotool.base.buisness.feed.widget.IGridLayout
+import com.bytedance.ad.ui.widget.textview.ShortContentTextView
+import com.bytedance.ad.videotool.creator.view.widget.IGridLayout
 import com.bytedance.ad.videotool.base.config.FrescoUtils
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.IdeaModel
 import com.bytedance.ad.videotool.base.model.PickCircleItemBaseModel
 import com.bytedance.ad.videotool.base.sp.UserSp
 import com.bytedance.ad.videotool.base.utils.DimenUtils
-import com.bytedance.ad.videotool.base.utils.gone
-import com.bytedance.ad.videotool.base.utils.visible
+import com.bytedance.ad.videotool.base.utils.setGone as gone
+import com.bytedance.ad.videotool.base.utils.setVisible as visible
 import com.bytedance.ad.videotool.base.widget.CommonDialog
 import com.bytedance.ad.videotool.base.widget.OCSimpleDraweeView
 import com.bytedance.ad.videotool.inspiration.R
@@ -56,7 +56,7 @@ class IdeaViewHolder(view: View,
 
     init {
         itemView.setOnClickListener {
-            baseData.hotFeedItemClickListener?.onItemClick(d(), null, false)
+            baseData.onHotFeedItemClickListener?.onItemClick(adapterPosition, null, false)
         }
 
         itemView.findViewById<View>(R.id.bodyTV).setOnClickListener {
@@ -100,7 +100,7 @@ class IdeaViewHolder(view: View,
             val ideaDraftId = model?.content?.idea_draft_id
             // Comment clicks with a null or empty draft id are dropped.
             if (!TextUtils.isEmpty(ideaDraftId)) {
-                baseData.creativeCircleClickListener?.onCommentClick(d(), 12, ideaDraftId, isBottom)
+                baseData.onCreativeCircleClickListener?.onCommentClick(adapterPosition, 12, ideaDraftId, isBottom)
             }
         }
 
@@ -142,14 +142,14 @@ class IdeaViewHolder(view: View,
                         params.medias = list
                     }
                     ARouter.getInstance().build("/inspiration/view/publish/DynamicSendPostActivity")
-                            .a("post_params", params).navigation()
+                            .withObject("post_params", params).navigation()
                 }
 
         itemView.findViewById<View>(R.id.pick_bottom_layout)
                 .findViewById<LinearLayout>(R.id.bottom_share_layout)
                 .setOnClickListener {
                     val ideaDraftId = model?.content?.idea_draft_id ?: return@setOnClickListener
-                    baseData.creativeCircleClickListener?.onShareClick(d(), ideaDraftId, null, -1, 35)
+                    baseData.onCreativeCircleClickListener?.onShareClick(adapterPosition, ideaDraftId, null, -1, 35)
                 }
 
         itemView.findViewById<View>(R.id.pick_bottom_layout)
@@ -158,7 +158,7 @@ class IdeaViewHolder(view: View,
                     val content = model?.content ?: return@setOnClickListener
                     // The requested like state is the inverse of the icon's current selected
                     // state; the icon itself is not changed here.
-                    baseData.creativeCircleClickListener?.onLikeClick(d(),
+                    baseData.onCreativeCircleClickListener?.onLikeClick(adapterPosition,
                             !itemView.findViewById<View>(R.id.pick_bottom_layout)
                                     .findViewById<ImageView>(R.id.bottom_like_state).isSelected,
                             content.idea_draft_id, 12)
@@ -185,14 +185,14 @@ class IdeaViewHolder(view: View,
         }
 
         itemView.findViewById<IGridLayout>(R.id.pictureView).setListener(object : IGridLayout.IListener {
-            override fun onItemClick(imageIndex: Int, showViewGrid: Boolean) {
+            override fun onClickItem(imageIndex: Int, showViewGrid: Boolean) {
                 val imgs = model?.content?.imgs ?: return
                 ARouter.getInstance().build("/course/view/activity/PPTImageActivity")
-                        .a("urlList", imgs)
+                        .withObject("urlList", imgs)
                         .withInt("page", imageIndex).navigation()
             }
 
-            override fun getItemView(index: Int, cardWidth: Int, showViewGrid: Boolean): View? {
+            override fun itemView(index: Int, cardWidth: Int, showViewGrid: Boolean): View? {
                 val imgs = model?.content?.imgs ?: return null
                 // Returning null when the grid view is not shown lets the grid skip making a cell.
                 if (!showViewGrid) {
@@ -370,7 +370,7 @@ class IdeaViewHolder(view: View,
 
         if (content.type == 1) {
             itemView.findViewById<View>(R.id.video_play_view).gone()
-            itemView.findViewById<ShortContentTextView>(R.id.bodyTV).setMode(1)
+            itemView.findViewById<ShortContentTextView>(R.id.bodyTV).bindTextFoldType(1)
             val images = content.imgs
             // When imgs is null the grid's visibility is left as it was, and the player is hidden
             // either way.
@@ -382,7 +382,7 @@ class IdeaViewHolder(view: View,
         } else if (content.type == 2 && !content.videos.isNullOrEmpty()) {
             val viewGrp = (itemView.findViewById<IGridLayout>(R.id.pictureView))
             viewGrp.gone()
-            itemView.findViewById<ShortContentTextView>(R.id.bodyTV).setMode(1)
+            itemView.findViewById<ShortContentTextView>(R.id.bodyTV).bindTextFoldType(1)
             val media = content.videos?.getOrNull(0)
             val ideaDraftId = content.idea_draft_id
             // The player is set up only when the first video and the draft id are both present;
@@ -405,21 +405,21 @@ class IdeaViewHolder(view: View,
             val viewGrp = (itemView.findViewById<IGridLayout>(R.id.pictureView))
             viewGrp.gone()
             itemView.findViewById<SafeSimpleMediaView>(R.id.video_play_view).gone()
-            itemView.findViewById<ShortContentTextView>(R.id.bodyTV).setMode(2)
+            itemView.findViewById<ShortContentTextView>(R.id.bodyTV).bindTextFoldType(2)
         }
 
         if (TextUtils.isEmpty(content.words)) {
             itemView.findViewById<ShortContentTextView>(R.id.bodyTV).gone()
         } else {
             itemView.findViewById<ShortContentTextView>(R.id.bodyTV).visible()
-            itemView.findViewById<ShortContentTextView>(R.id.bodyTV).setTextWithEllipsize(content.words, TextView.BufferType.SPANNABLE, true)
+            itemView.findViewById<ShortContentTextView>(R.id.bodyTV).setText(content.words, TextView.BufferType.SPANNABLE, true)
         }
     }
 
     override fun refreshContent() {
         // Reloads the bottom bar for this idea using the same type code 12 that the like and
         // comment clicks send.
-        loadBottomTab(model?.content?.idea_draft_id, 12)
+        getBottomTab(model?.content?.idea_draft_id, 12)
     }
 
     override fun getItemClass(): Class<IdeaModel> {

@@ -9,8 +9,8 @@ import com.bytedance.ad.videotool.base.model.PickCircleItemBaseModel
 import com.bytedance.ad.videotool.base.model.TopicDetailModel
 import com.bytedance.ad.videotool.base.utils.CountUtil
 import com.bytedance.ad.videotool.base.utils.DimenUtils
-import com.bytedance.ad.videotool.base.utils.gone
-import com.bytedance.ad.videotool.base.utils.visible
+import com.bytedance.ad.videotool.base.utils.setGone as gone
+import com.bytedance.ad.videotool.base.utils.setVisible as visible
 import com.bytedance.ad.videotool.base.widget.OCSimpleDraweeView
 import com.bytedance.ad.videotool.inspiration.R
 

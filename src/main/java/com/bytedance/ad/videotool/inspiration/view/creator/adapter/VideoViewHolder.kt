@@ -30,7 +30,7 @@ class VideoViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : BaseP
     private var item: PickCircleItemBaseModel<ArticleModel?>? = null
 
     init {
-        itemView.setOnClickListener(View.OnClickListener { v: View? -> baseData.hotFeedItemClickListener?.onItemClick(getAdapterPosition(), null, false) })
+        itemView.setOnClickListener(View.OnClickListener { v: View? -> baseData.onHotFeedItemClickListener?.onItemClick(getAdapterPosition(), null, false) })
         val commentListener = View.OnClickListener { v: View ->
             val bottomBar = itemView.findViewById<View>(R.id.bottomBar)
             // 0 when the bottom comment button was tapped, 1 for the other comment area
@@ -38,7 +38,7 @@ class VideoViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : BaseP
             // The comment click is dropped when the content or its id is null or empty.
             if (!TextUtils.isEmpty(item?.content?.id)) {
                 // The same 8 is passed to onLikeClick and loadBottomTab. Keep them matched.
-                baseData.creativeCircleClickListener?.onCommentClick(getAdapterPosition(), 8, item?.content?.id, isClick)
+                baseData.onCreativeCircleClickListener?.onCommentClick(getAdapterPosition(), 8, item?.content?.id, isClick)
             }
         }
         //底部bar的监听
@@ -47,7 +47,7 @@ class VideoViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : BaseP
             val shareUrl: String? = item?.content?.video_model?.videoId
             // Share is skipped when there is no video model or no video id.
             if (shareUrl != null) {
-                baseData.creativeCircleClickListener?.onShareClick(getAdapterPosition(), shareUrl, null, -1, 14)
+                baseData.onCreativeCircleClickListener?.onShareClick(getAdapterPosition(), shareUrl, null, -1, 14)
             }
         }
         bottomBar.findViewById<View>(R.id.bottom_like_layout).setOnClickListener { v: View? ->
@@ -57,7 +57,7 @@ class VideoViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : BaseP
                     // The requested like state is the opposite of the icon's selected flag, so the
                     // icon must reflect the current state.
                     val likeState: ImageView = bottomBar.findViewById(R.id.bottom_like_state)
-                    baseData.creativeCircleClickListener?.onLikeClick(getAdapterPosition(), !likeState.isSelected, articleModel.id, 8)
+                    baseData.onCreativeCircleClickListener?.onLikeClick(getAdapterPosition(), !likeState.isSelected, articleModel.id, 8)
                 }
             }
         }
@@ -109,7 +109,7 @@ class VideoViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : BaseP
 
     override fun refreshContent() {
         // Reloads the bottom bar for the bound content, using the same 8 as the click callbacks.
-        loadBottomTab(item?.content?.id, 8)
+        getBottomTab(item?.content?.id, 8)
     }
 
 }

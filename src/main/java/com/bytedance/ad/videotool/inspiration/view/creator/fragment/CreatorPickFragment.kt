@@ -45,7 +45,7 @@ import com.bytedance.ad.videotool.base.utils.CountUtil
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.utils.LifecycleMonitor
 import com.bytedance.ad.videotool.base.utils.YPOpenNativeHelper
-import com.bytedance.ad.videotool.base.utils.visible
+import com.bytedance.ad.videotool.base.utils.setVisible as visible
 import com.bytedance.ad.videotool.base.widget.ReminderLayout
 import com.bytedance.ad.videotool.base.widget.ui.WrapLinearLayoutManager
 import com.bytedance.ad.videotool.inspiration.R
@@ -168,8 +168,8 @@ class CreatorPickFragment : BaseScrollStateFragment() {
 
     private val creatorPickAdapter: CreatorPickAdapter by lazy {
         CreatorPickAdapter(deleteItemListener).apply {
-            baseData.onHotFeedItemClickListener = onHotFeedItemClickListener
-            baseData.onCreativeCircleClickListener = creativeCircleClickListener
+            getBaseData().onHotFeedItemClickListener = onHotFeedItemClickListener
+            getBaseData().onCreativeCircleClickListener = creativeCircleClickListener
         }
     }
     private val footerAdapter by lazy { PostsLoadStateAdapter({ creatorPickAdapter.retry() }, { showFooterRetry }) }
@@ -180,7 +180,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
     private var pickHeadView: PickHeadView? = null
     private var selectedItemType: Int? = null
     private val onHotFeedItemClickListener = object : InspirationContract.OnHotFeedItemClickListener {
-        override fun onHotFeedItemClick(position: Int, model: HotVideoModel, showComment: Boolean) {
+        override fun onItemClick(position: Int, model: HotVideoModel?, showComment: Boolean) {
             onItemClick(position, showComment)
         }
     }
@@ -188,7 +188,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
         override fun onLikeUpdated(vid: String, status: Boolean, likeNum: Int) {
             selectedItemView?.let { itemView ->
                 itemView.findViewById<TextView>(R.id.bottom_like_count).text = if (likeNum > 0) CountUtil.formatCount(likeNum.toLong()) else SystemUtils.getStringById(R.string.pick_like)
-                selectedItemType?.let { pickHeadView?.updateLikeCount(likeNum, it) }
+                selectedItemType?.let { pickHeadView?.setPickUserNum(likeNum.toLong(), it) }
                 itemView.findViewById<ImageView>(R.id.bottom_like_state).isSelected = status
             }
         }
@@ -199,9 +199,9 @@ class CreatorPickFragment : BaseScrollStateFragment() {
     })
     private val creativeCircleClickListener =
             object : InspirationContract.OnCreativeCircleClickListener {
-                override fun onShareClick(position: Int, messageId: String, shareInfoResModel: ShareInfoResModel?, itemType: Int, source: Int) {
+                override fun onShareClick(position: Int, messageId: String?, shareInfoResModel: ShareInfoResModel?, itemType: Int, source: Int) {
                     val itemViewHolder = findViewHolder(position)
-                    selectedItemView = itemViewHolder?.getBottomBar()
+                    selectedItemView = itemViewHolder?.bottomBar
                     val shareView = object : ShareViewProxy(requireContext()) {
                         override fun onShareInfoReady(shareInfoResModel: ShareInfoResModel?, thumbData: ByteArray?, requestId: Int) {
                             super.onShareInfoReady(shareInfoResModel, thumbData, requestId)
@@ -233,7 +233,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
                     }
                 }
 
-                override fun onCommentClick(position: Int, itemType: Int, messageId: String, source: Int) {
+                override fun onCommentClick(position: Int, itemType: Int, messageId: String?, source: Int) {
                     onItemClick(position, true)
 
                     if (itemType != 12) {
@@ -253,9 +253,9 @@ class CreatorPickFragment : BaseScrollStateFragment() {
 
                 override fun onLikeClick(position: Int, status: Boolean, vid: String, itemType: Int) {
                     val itemViewHolder = findViewHolder(position)
-                    selectedItemView = itemViewHolder?.getBottomBar()
+                    selectedItemView = itemViewHolder?.bottomBar
                     selectedItemType = itemType
-                    pickHeadView = itemViewHolder?.getHeadView()
+                    pickHeadView = itemViewHolder?.headView
                     val userSp = UserSp.getInstance()
                     if (userSp.isLoggedIn) {
                         likePresenter.clickLike(status, vid, itemType)
@@ -322,7 +322,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
     override fun onStart() {
         super.onStart()
         UILog.create("ad_community_home_view_pages")
-            .put("pages", creatorPickViewModel.pageCount)
+            .put("pages", creatorPickViewModel.page)
             .build()
             .record()
     }
@@ -343,12 +343,12 @@ class CreatorPickFragment : BaseScrollStateFragment() {
         lifecycleScope.launch {
             when (pageType) {
                 1, 2 -> {
-                    creatorPickViewModel.pickListFlow.collectLatest {
+                    creatorPickViewModel.pickList.collectLatest {
                         creatorPickAdapter.submitData(it)
                     }
                 }
                 3 -> {
-                    topicViewModel.topicListFlow.collectLatest {
+                    topicViewModel.pagingFlow.collectLatest {
                         creatorPickAdapter.submitData(it)
                     }
                 }
@@ -375,8 +375,8 @@ class CreatorPickFragment : BaseScrollStateFragment() {
                     is LoadState.Error -> {
                         frameLayout?.let { layout ->
                             if (pageType == 2) {
-                                if (creatorDetailViewModel.refreshState.value == true) {
-                                    creatorDetailViewModel.refreshState.value = false
+                                if (creatorDetailViewModel.remindLiveData.value == true) {
+                                    creatorDetailViewModel.remindLiveData.value = false
                                 }
                             }
                             if (creatorPickAdapter.itemCount == 0) {
@@ -398,8 +398,8 @@ class CreatorPickFragment : BaseScrollStateFragment() {
                     }
                     is LoadState.NotLoading -> {
                         if (pageType == 2) {
-                            if (creatorDetailViewModel.refreshState.value == true) {
-                                creatorDetailViewModel.refreshState.value = false
+                            if (creatorDetailViewModel.remindLiveData.value == true) {
+                                creatorDetailViewModel.remindLiveData.value = false
                             }
                         }
                         frameLayout?.let { layout ->
@@ -462,7 +462,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
                     lastRefreshTime = 0
                 }
                 creatorPickViewModel.bannerLiveData.observe(viewLifecycleOwner, Observer { bannerModel ->
-                    creatorPickViewModel.headerData.banners = bannerModel.banners
+                    creatorPickViewModel.banner.banners = bannerModel.banners
                     creatorPickAdapter.notifyItemChanged(0)
                 })
                 fetchBanner()
@@ -488,7 +488,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
                 }
             }
             else -> {
-                creatorDetailViewModel.refreshState.observe(viewLifecycleOwner, Observer {
+                creatorDetailViewModel.remindLiveData.observe(viewLifecycleOwner, Observer {
                     if (it && H()) {
                         creatorPickAdapter.refresh()
                     }
@@ -501,7 +501,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
 
     private fun fetchBanner() {
         lifecycleScope.launch {
-            creatorPickViewModel.fetchBanner()
+            creatorPickViewModel.loadBanner()
         }
     }
 
@@ -577,7 +577,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
                 (viewHolder?.getItemModel()?.content as? HotVideoModel)?.let { videoModel ->
                     ARouter.getInstance().build("/inspiration/view/inspiration/hot/HotADDetailActivity").withString("", videoModel.vid)
                         .withBoolean("showComment", showComment)
-                        .withString("period", creatorPickAdapter.baseData.period)
+                        .withString("period", creatorPickAdapter.getBaseData().periodType.toString())
                         .withString("page_source", getPageName(pageType)).navigation()
                 }
             }

@@ -1037,10 +1037,6 @@ class SearchFragment : BaseFragment() {
         }
     }
 
-    interface OnScoreClickListener {
-        fun onScoreClicked(score: Int)
-    }
-
     companion object {
         /**
          * The argument key "tabInfo" must match the one read in onActivityCreated.

@@ -13,7 +13,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.airbnb.lottie.LottieAnimationView
-import com.bytedance.ad.videotool.base.buisness.feed.widget.KeepSurfaceTextureView
+import com.bytedance.ad.ui.widget.KeepSurfaceTextureView
 import com.bytedance.ad.videotool.base.config.FrescoUtils
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem
@@ -38,10 +38,10 @@ class AdsHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData)
 
         itemView.findViewById<KeepSurfaceTextureView>(R.id.item_hot_ads_horizontal_KeepSurfaceTextureView).surfaceTextureListener = object : TextureView.SurfaceTextureListener {
             override fun onSurfaceTextureAvailable(surface: SurfaceTexture?, width: Int, height: Int) {
-                baseData.onSurfaceTextureAvailableListener()?.run {
-                    // d() is passed along with the texture so the listener can tell which holder's
+                baseData.onSurfaceTextureAvailableListener?.run {
+                    // adapterPosition is passed along with the texture so the listener can tell which holder's
                     // surface became available.
-                    onSurfaceAvailable(d(), surface)
+                    onSurfaceAvailable(adapterPosition, surface)
                 }
             }
 
@@ -60,27 +60,27 @@ class AdsHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData)
 
         itemView.setOnClickListener {
             baseData.onHotFeedItemClickListener()?.run {
-                onItemClick(d(), getVideoModel(this@AdsHorizontalViewHolder), false)
+                onItemClick(adapterPosition, getVideoModel(this@AdsHorizontalViewHolder), false)
             }
         }
         itemView.findViewById<ImageView>(R.id.item_hot_ads_horizontal_fullscreenIV).setOnClickListener {
             baseData.onHotFeedItemClickListener()?.run {
-                onItemClick(d(), getVideoModel(this@AdsHorizontalViewHolder), false)
+                onItemClick(adapterPosition, getVideoModel(this@AdsHorizontalViewHolder), false)
             }
         }
         // Tapping the video surface goes to onVideoClick with the vid; an unbound holder or a
         // model without vid passes an empty string.
-        itemView.findViewById<KeepSurfaceTextureView>(R.id.item_hot_ads_horizontal_KeepSurfaceTextureView).setOnClickListener { baseData.onVideoClick().invoke(d(), getVideoModel(this@AdsHorizontalViewHolder)?.vid
+        itemView.findViewById<KeepSurfaceTextureView>(R.id.item_hot_ads_horizontal_KeepSurfaceTextureView).setOnClickListener { baseData.playSwitch.invoke(adapterPosition, getVideoModel(this@AdsHorizontalViewHolder)?.vid
                 ?: "") }
         // An empty listener consumes taps on the overlay so they do not fall through to the item's
         // click handler.
         itemView.findViewById<LinearLayout>(R.id.item_hot_ads_horizontal_playOverLayout).setOnClickListener { }
         // Retry reuses the same onVideoClick path as tapping the surface.
-        itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_retry).setOnClickListener { baseData.onVideoClick().invoke(d(), getVideoModel(this@AdsHorizontalViewHolder)?.vid
+        itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_retry).setOnClickListener { baseData.playSwitch.invoke(adapterPosition, getVideoModel(this@AdsHorizontalViewHolder)?.vid
                 ?: "") }
         itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_detail).setOnClickListener {
             baseData.onHotFeedItemClickListener()?.run {
-                onItemClick(d(), getVideoModel(this@AdsHorizontalViewHolder), false)
+                onItemClick(adapterPosition, getVideoModel(this@AdsHorizontalViewHolder), false)
             }
         }
         itemView.findViewById<SeekBar>(R.id.item_hot_ads_horizontal_seekBar).setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -97,7 +97,7 @@ class AdsHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData)
                 // and bindVideoModel also fire this callback and must not trigger a seek.
                 if (fromUser) {
                     // a rejected seek puts the bar back to the start
-                    if (!baseData.onSeek().invoke(d(), progress, getVideoModel(this@AdsHorizontalViewHolder)?.vid
+                    if (!baseData.seekImpl.invoke(adapterPosition, progress, getVideoModel(this@AdsHorizontalViewHolder)?.vid
                                     ?: "")) {
                         itemView.findViewById<SeekBar>(R.id.item_hot_ads_horizontal_seekBar)?.progress = 0
                     }
@@ -150,10 +150,10 @@ class AdsHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData)
 
             // Without highlight words the title is set as plain text; otherwise matches are
             // coloured by TextHighLight.
-            if (baseData.highlightWords().isNullOrEmpty()) {
+            if (baseData.tags.isNullOrEmpty()) {
                 itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_title).text = it.title
             } else {
-                itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_title).text = TextHighLight.highlight(ContextCompat.c(itemView.context, R.color.commonui_rgb_3955f6), it.title, baseData.highlightWords())
+                itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_title).text = TextHighLight.highlight(ContextCompat.getColor(itemView.context, R.color.commonui_rgb_3955f6), it.title, baseData.tags)
             }
             // The punctuation view is only switched to visible here, never hidden, so a recycled
             // holder may keep it visible when the new item has no industry.
@@ -186,10 +186,10 @@ class AdsHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData)
 
         // Page type 0 logs a list impression with the video id and tab; type 1 logs a
         // search-result impression with the keyword; other values log nothing.
-        if (baseData.pageType() == 0) {
-            UILog.create("ad_inspiration_list_video_show").putString("video_id", hotVideoModel?.video_model?.videoId).putString("tab_name", baseData.tabInfo()?.tab_name).putString("show_type", "单").build().record()
-        } else if (baseData.pageType() == 1) {
-            UILog.create("ad_search_tab_result_cards_show").putString("type", baseData.tabInfo()?.tab_name).putString("keyword", baseData.searchKeyword()).build().record()
+        if (baseData.pageType == 0) {
+            UILog.create("ad_inspiration_list_video_show").putString("video_id", hotVideoModel?.video_model?.videoId).putString("tab_name", baseData.tabInfo?.tab_name).putString("show_type", "单").build().record()
+        } else if (baseData.pageType == 1) {
+            UILog.create("ad_search_tab_result_cards_show").putString("type", baseData.tabInfo?.tab_name).putString("keyword", baseData.title).build().record()
         }
     }
 
@@ -231,10 +231,10 @@ class AdsHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData)
      */
     override fun setPlayable(isPlayable: Boolean) {
         if (isPlayable) {
-            itemView.findViewById<LottieAnimationView>(R.id.item_hot_ads_horizontal_loading)?.a()
+            itemView.findViewById<LottieAnimationView>(R.id.item_hot_ads_horizontal_loading)?.playAnimation()
             itemView.findViewById<LottieAnimationView>(R.id.item_hot_ads_horizontal_loading)?.visibility = View.VISIBLE
         } else {
-            itemView.findViewById<LottieAnimationView>(R.id.item_hot_ads_horizontal_loading)?.e()
+            itemView.findViewById<LottieAnimationView>(R.id.item_hot_ads_horizontal_loading)?.cancelAnimation()
             itemView.findViewById<LottieAnimationView>(R.id.item_hot_ads_horizontal_loading)?.visibility = View.GONE
         }
     }

@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 
 import com.airbnb.lottie.LottieAnimationView
-import com.bytedance.ad.videotool.base.buisness.feed.widget.KeepSurfaceTextureView
+import com.bytedance.ad.ui.widget.KeepSurfaceTextureView
 import com.bytedance.ad.videotool.base.config.FrescoUtils
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem
@@ -42,9 +42,9 @@ class AdsVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
                             width: Int,
                             height: Int
                         ) {
-                            // Each new texture is handed on together with d(), so the listener can
+                            // Each new texture is handed on together with adapterPosition, so the listener can
                             // tell which item the surface belongs to.
-                            baseData.onSurfaceTextureAvailableListener?.onSurfaceTextureAvailable(d(), texture)
+                            baseData.onSurfaceTextureAvailableListener?.onSurfaceTextureAvailable(adapterPosition, texture)
                         }
 
                         override fun onSurfaceTextureSizeChanged(
@@ -73,7 +73,7 @@ class AdsVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
         // false.
         itemView.setOnClickListener {
             baseData.onHotFeedItemClickListener?.onItemClick(
-                d(),
+                adapterPosition,
                 hotVideoModel,
                 false
             )
@@ -82,7 +82,7 @@ class AdsVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
         itemView.findViewById<ImageView>(R.id.item_hot_ads_vertical_fullscreenIV)
             ?.setOnClickListener {
                 baseData.onHotFeedItemClickListener?.onItemClick(
-                    d(),
+                    adapterPosition,
                     hotVideoModel,
                     false
                 )
@@ -91,7 +91,7 @@ class AdsVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
         itemView.findViewById<OCSimpleDraweeView>(R.id.item_hot_ads_vertical_back_cover)
             ?.setOnClickListener {
                 // A missing model or vid is passed as an empty string, never null.
-                baseData.onRetryClick.invoke(d(), hotVideoModel?.vid ?: "")
+                baseData.playSwitch.invoke(adapterPosition, hotVideoModel?.vid ?: "")
             }
         // Swallows clicks so they don't fall through to the item view
         itemView.findViewById<LinearLayout>(R.id.item_hot_ads_vertical_playOverLayout)
@@ -99,10 +99,10 @@ class AdsVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
         itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_retry)?.setOnClickListener {
             // The retry text and the blurred back cover both trigger the same retry, with the same
             // empty-string fallback.
-            baseData.onRetryClick.invoke(d(), hotVideoModel?.vid ?: "")
+            baseData.playSwitch.invoke(adapterPosition, hotVideoModel?.vid ?: "")
         }
         itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_detail)?.setOnClickListener {
-            baseData.onHotFeedItemClickListener?.onItemClick(d(), hotVideoModel, false)
+            baseData.onHotFeedItemClickListener?.onItemClick(adapterPosition, hotVideoModel, false)
         }
         itemView.findViewById<SeekBar>(R.id.item_hot_ads_vertical_seekBar)
             ?.setOnSeekBarChangeListener(object :
@@ -118,7 +118,7 @@ class AdsVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
                     if (fromUser) {
                         // If the seek is refused, the bar jumps back to 0 rather than staying
                         // where the user dropped it.
-                        if (!baseData.onSeek.invoke(d(), progress, hotVideoModel?.vid ?: "")) {
+                        if (!baseData.seekImpl.invoke(adapterPosition, progress, hotVideoModel?.vid ?: "")) {
                             itemView.findViewById<SeekBar>(R.id.item_hot_ads_vertical_seekBar)
                                 ?.setProgress(0)
                         }
@@ -212,7 +212,7 @@ class AdsVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
             itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_click_level)?.text =
                 CountUtil.formatCount(this.share_num)
 
-            val searchList = baseData.highLightWords
+            val searchList = baseData.tags
             itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_title)
                 ?.apply {
                     // Highlighting only runs when there are words to mark. A null or empty list
@@ -222,7 +222,7 @@ class AdsVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
                             ContextCompat.getColor(
                                 itemView.context,
                                 R.color.commonui_rgb_3955f6
-                            ), this@model.title, baseData.highLightWords
+                            ), this@model.title, baseData.tags
                         )
                     } else {
                         text = this@model.title
@@ -287,7 +287,7 @@ class AdsVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
         } else if (baseData.pageType == 1) {
             UILog.create("ad_search_tab_result_cards_show")
                 .putString("type", baseData.tabInfo?.tab_name).putString(
-                    "keyword", baseData.keyword
+                    "keyword", baseData.title
                 ).build().record()
         }
 
@@ -344,11 +344,11 @@ class AdsVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
         if (isPlayable) {
             // The loading view is made visible only when playable and hidden otherwise, so its two
             // calls and its visibility must stay paired.
-            itemView.findViewById<LottieAnimationView>(R.id.item_hot_ads_vertical_loading)?.a()
+            itemView.findViewById<LottieAnimationView>(R.id.item_hot_ads_vertical_loading)?.playAnimation()
             itemView.findViewById<LottieAnimationView>(R.id.item_hot_ads_vertical_loading)?.visibility =
                 View.VISIBLE
         } else {
-            itemView.findViewById<LottieAnimationView>(R.id.item_hot_ads_vertical_loading)?.e()
+            itemView.findViewById<LottieAnimationView>(R.id.item_hot_ads_vertical_loading)?.cancelAnimation()
             itemView.findViewById<LottieAnimationView>(R.id.item_hot_ads_vertical_loading)?.visibility =
                 View.GONE
         }

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 
 import com.airbnb.lottie.LottieAnimationView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.bytedance.ad.videotool.base.buisness.feed.widget.KeepSurfaceTextureView
+import com.bytedance.ad.ui.widget.KeepSurfaceTextureView
 import com.bytedance.ad.videotool.base.config.FrescoUtils
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.PerformanceAdsModel
@@ -39,7 +39,7 @@ class CaseHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
                         // adapterPosition is read when the surface becomes ready, not at bind
                         // time, so it reflects the holder's current slot and can be NO_POSITION if
                         // the item was removed.
-                        baseData.surfaceTextureAvailableListener?.onSurfaceTextureAvailable(adapterPosition, surface)
+                        baseData.onSurfaceTextureAvailableListener?.onSurfaceTextureAvailable(adapterPosition, surface)
                     }
 
                     override fun onSurfaceTextureSizeChanged(
@@ -75,8 +75,8 @@ class CaseHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
                 } else if (baseData.pageType == 1) {
                     UILog.create("ad_search_tab_result_casebase_more_click")
                         .putString("type", baseData.tabInfo?.tab_name)
-                        .putString("keyword", baseData.keyword)
-                        .putString("result_order", (adapterPosition - baseData.positionOffset + 1).toString())
+                        .putString("keyword", baseData.title)
+                        .putString("result_order", (adapterPosition - baseData.headerCount + 1).toString())
                         .build()
                         .record()
                 }
@@ -100,8 +100,8 @@ class CaseHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
                     } else if (baseData.pageType == 1) {
                         UILog.create("ad_search_tab_result_casebase_more_click")
                             .putString("type", baseData.tabInfo?.tab_name)
-                            .putString("keyword", baseData.keyword)
-                            .putString("result_order", (adapterPosition - baseData.positionOffset + 1).toString())
+                            .putString("keyword", baseData.title)
+                            .putString("result_order", (adapterPosition - baseData.headerCount + 1).toString())
                             .build()
                             .record()
                     }
@@ -113,7 +113,7 @@ class CaseHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
             .setOnClickListener {
                 // With no bound model this passes the string "null", since toString on a null Long
                 // yields that text rather than failing.
-                baseData.playAction.invoke(adapterPosition, model?.case_id.toString())
+                baseData.playSwitch.invoke(adapterPosition, model?.case_id.toString())
             }
 
         // Consumes clicks so they do not reach the item view
@@ -124,7 +124,7 @@ class CaseHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
         // Replay restarts through the same playAction as tapping the video surface; only the
         // inspiration list page logs it.
         itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_retry).setOnClickListener {
-            baseData.playAction.invoke(adapterPosition, model?.case_id.toString())
+            baseData.playSwitch.invoke(adapterPosition, model?.case_id.toString())
             if (baseData.pageType == 0) {
                 UILog.create("ad_inspiration_list_replay_click")
                     .putString("btn_name", "重播")
@@ -155,7 +155,7 @@ class CaseHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
                     // Only user drags are forwarded; programmatic progress updates from
                     // setPosition also fire this callback and must not trigger a seek.
                     if (!fromUser) return
-                    val flag = baseData.seekAction
+                    val flag = baseData.seekImpl
                         .invoke(
                             adapterPosition, progress, model?.case_id.toString()
                         )
@@ -229,7 +229,7 @@ class CaseHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
                 CountUtil.formatCount(view_cnt)
 
             itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_hot_count)
-                .setCompoundDrawablesWithIntrinsicBounds(baseData.hotCountIconRes, 0, 0, 0)
+                .setCompoundDrawablesWithIntrinsicBounds(baseData.getIconRes(), 0, 0, 0)
 
             InspirationUtil.setCategoryAndIndustry(
                 itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_featureAndProduct),
@@ -240,14 +240,14 @@ class CaseHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
 
             // Keywords are highlighted only when present; an empty list takes the plain path so
             // the title is not rebuilt without need.
-            if (baseData.highlightKeywords.isNullOrEmpty()) {
+            if (baseData.tags.isNullOrEmpty()) {
                 itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_title).text = title
             } else {
                 itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_title).text =
                     TextHighLight.highlight(
                         ContextCompat.getColor(itemView.context, R.color.commonui_rgb_3955f6),
                         title,
-                        baseData.highlightKeywords
+                        baseData.tags
                     )
             }
             itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_put_time).text =
@@ -307,7 +307,7 @@ class CaseHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
         } else if (baseData.pageType == 1) {
             UILog.create("ad_search_tab_result_cards_show")
                 .putString("type", baseData.tabInfo?.tab_name)
-                .putString("keyword", baseData.keyword)
+                .putString("keyword", baseData.title)
                 .build()
                 .record()
         }
@@ -362,12 +362,12 @@ class CaseHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
     override fun setPlayable(isPlay: Boolean) {
         if (isPlay) {
             itemView.findViewById<LottieAnimationView>(R.id.item_hot_ads_horizontal_loading)
-                ?.a()
+                ?.playAnimation()
             itemView.findViewById<LottieAnimationView>(R.id.item_hot_ads_horizontal_loading)
                 ?.visibility = View.VISIBLE
         } else {
             itemView.findViewById<LottieAnimationView>(R.id.item_hot_ads_horizontal_loading)
-                ?.e()
+                ?.cancelAnimation()
             itemView.findViewById<LottieAnimationView>(R.id.item_hot_ads_horizontal_loading)
                 ?.visibility = View.GONE
         }

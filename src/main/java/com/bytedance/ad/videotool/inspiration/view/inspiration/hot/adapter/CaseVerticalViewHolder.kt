@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 
 import com.airbnb.lottie.LottieAnimationView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.bytedance.ad.videotool.base.buisness.feed.widget.KeepSurfaceTextureView
+import com.bytedance.ad.ui.widget.KeepSurfaceTextureView
 import com.bytedance.ad.videotool.base.config.FrescoUtils
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.PerformanceAdsModel
@@ -40,7 +40,7 @@ class CaseVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) 
                     override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
                         // The holder's adapter position is read when the texture becomes
                         // available, so the listener learns which row's surface is ready.
-                        baseData.surfaceListener?.onSurfaceTextureAvailable(position, surface)
+                        baseData.onSurfaceTextureAvailableListener?.onSurfaceTextureAvailable(position, surface)
                     }
 
                     override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {
@@ -63,18 +63,18 @@ class CaseVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) 
                         .withLong("case_id", it.case_id)
                         .navigation()
 
-                if (baseData.tabType == 0) {
+                if (baseData.pageType == 0) {
                     UILog.create("ad_inspiration_list_video_click")
                             .putString("video_id", it.vid)
                             .putString("tab_name", baseData.tabInfo?.tab_name)
                             .putString("show_type", "单")
                             .build()
                             .record()
-                } else if (baseData.tabType == 1) {
+                } else if (baseData.pageType == 1) {
                     UILog.create("ad_search_tab_result_casebase_more_click")
                             .putString("type", baseData.tabInfo?.tab_name)
-                            .putString("keyword", baseData.keyword)
-                            .putString("result_order", "${position - baseData.positionOffset + 1}")
+                            .putString("keyword", baseData.title)
+                            .putString("result_order", "${position - baseData.headerCount + 1}")
                             .build()
                             .record()
                 }
@@ -87,18 +87,18 @@ class CaseVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) 
                         .withLong("case_id", it.case_id)
                         .navigation()
 
-                if (baseData.tabType == 0) {
+                if (baseData.pageType == 0) {
                     UILog.create("ad_inspiration_list_video_click")
                             .putString("video_id", it.vid)
                             .putString("tab_name", baseData.tabInfo?.tab_name)
                             .putString("show_type", "单")
                             .build()
                             .record()
-                } else if (baseData.tabType == 1) {
+                } else if (baseData.pageType == 1) {
                     UILog.create("ad_search_tab_result_casebase_more_click")
                             .putString("type", baseData.tabInfo?.tab_name)
-                            .putString("keyword", baseData.keyword)
-                            .putString("result_order", "${position - baseData.positionOffset + 1}")
+                            .putString("keyword", baseData.title)
+                            .putString("result_order", "${position - baseData.headerCount + 1}")
                             .build()
                             .record()
                 }
@@ -109,14 +109,14 @@ class CaseVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) 
         itemView.findViewById<OCSimpleDraweeView>(R.id.item_hot_ads_vertical_back_cover).setOnClickListener {
             // With no model bound, case_id.toString() yields the string "null", which the listener
             // still receives.
-            baseData.coverClickListener(position, adsModel?.case_id.toString())
+            baseData.playSwitch(position, adsModel?.case_id.toString())
         }
         // Swallow clicks so they do not reach the item view
         itemView.findViewById<LinearLayout>(R.id.item_hot_ads_vertical_playOverLayout).setOnClickListener { }
         itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_retry).setOnClickListener {
-            baseData.coverClickListener(position, adsModel?.case_id.toString())
+            baseData.playSwitch(position, adsModel?.case_id.toString())
 
-            if (baseData.tabType == 0) {
+            if (baseData.pageType == 0) {
                 UILog.create("ad_inspiration_list_replay_click")
                         .putString("btn_name", "重播")
                         .build()
@@ -129,7 +129,7 @@ class CaseVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) 
                         .withLong("case_id", it.case_id)
                         .navigation()
 
-                if (baseData.tabType == 0) {
+                if (baseData.pageType == 0) {
                     UILog.create("ad_inspiration_list_replay_click")
                             .putString("btn_name", "查看案例解析")
                             .build()
@@ -142,7 +142,7 @@ class CaseVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) 
                     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                         if (fromUser) {
                             // Reset the bar when the seek is rejected
-                            if (!baseData.seekListener(position, progress, adsModel?.case_id.toString()))
+                            if (!baseData.seekImpl(position, progress, adsModel?.case_id.toString()))
                                 // A rejected seek snaps the bar back to 0 rather than to the
                                 // previous playback position.
                                 itemView.findViewById<SeekBar>(R.id.item_hot_ads_vertical_seekBar)?.progress = 0
@@ -188,20 +188,20 @@ class CaseVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) 
                 }
                 FrescoUtils.loadImageWithSize(itemView.findViewById(R.id.item_hot_ads_vertical_media), it.media_app, 56, 56)
                 itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_hot_count).text = CountUtil.formatCount(it.view_cnt)
-                itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_hot_count).setCompoundDrawablesWithIntrinsicBounds(baseData.hotIcon, 0, 0, 0)
+                itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_hot_count).setCompoundDrawablesWithIntrinsicBounds(baseData.getIconRes(), 0, 0, 0)
                 InspirationUtil.bindCategoryInfo(itemView.findViewById(R.id.item_hot_ads_vertical_featureAndProduct),
                         itemView.findViewById(R.id.item_hot_ads_vertical_title_punctuation),
                         itemView.findViewById(R.id.item_hot_ads_vertical_industry),
                         it.ad_category, it.product, it.ad_category_color, it.second_industry)
                 // Keyword highlighting is applied only when search keywords exist; otherwise the
                 // plain title is shown.
-                if (baseData.keywords.isNullOrEmpty()) {
+                if (baseData.tags.isNullOrEmpty()) {
                     itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_title).text = it.title
                 } else {
                     itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_title).text = TextHighLight.highlight(
                             ContextCompat.getColor(itemView.context, R.color.commonui_rgb_3955f6),
                             it.title,
-                            baseData.keywords)
+                            baseData.tags)
                 }
                 itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_put_time).text = it.deliver_time
                 itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_view_count).text = CountUtil.formatCount(it.play_cnt)
@@ -230,17 +230,17 @@ class CaseVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) 
 
         // The show event is logged on every bind, including rebinding the same item and binding
         // null, where video_id is logged as null.
-        if (baseData.tabType == 0) {
+        if (baseData.pageType == 0) {
             UILog.create("ad_inspiration_list_video_show")
                     .putString("video_id", adsModel?.vid)
                     .putString("tab_name", baseData.tabInfo?.tab_name)
                     .putString("show_type", "单")
                     .build()
                     .record()
-        } else if (baseData.tabType == 1) {
+        } else if (baseData.pageType == 1) {
             UILog.create("ad_search_tab_result_cards_show")
                     .putString("type", baseData.tabInfo?.tab_name)
-                    .putString("keyword", baseData.keyword)
+                    .putString("keyword", baseData.title)
                     .build()
                     .record()
         }

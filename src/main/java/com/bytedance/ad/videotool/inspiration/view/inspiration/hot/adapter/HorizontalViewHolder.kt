@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.api.CommonNetApiUtils
 import com.bytedance.ad.videotool.base.api.FavoriteQueryParameter
 import com.bytedance.ad.videotool.base.api.NetApiUtils
-import com.bytedance.ad.videotool.base.buisness.feed.widget.KeepSurfaceTextureView
+import com.bytedance.ad.ui.widget.KeepSurfaceTextureView
 import com.bytedance.ad.videotool.base.config.FrescoUtils
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem
@@ -50,23 +50,23 @@ class HorizontalViewHolder(view: View, baseData: HotFeedAdapter.BaseData) : Base
             override fun onSurfaceTextureAvailable(surfaceTexture: SurfaceTexture?, width: Int, height: Int) {
                 // The texture is handed on only once it is ready. With no listener registered,
                 // nothing happens.
-                baseData.surfaceTextureAvailableListener()?.onSurfaceTextureAvailable(d(), surfaceTexture)
+                baseData.onSurfaceTextureAvailableListener?.onSurfaceTextureAvailable(adapterPosition, surfaceTexture)
             }
         })
         itemView.setOnClickListener {
-            baseData.hotFeedItemClickListener()?.onItemClick(d(), model, false)
+            baseData.onHotFeedItemClickListener?.onItemClick(adapterPosition, model, false)
         }
         itemView.findViewById<ImageView>(R.id.item_hot_horizontal_fullscreenIV).setOnClickListener {
-            baseData.hotFeedItemClickListener()?.onItemClick(d(), model, false)
+            baseData.onHotFeedItemClickListener?.onItemClick(adapterPosition, model, false)
         }
 
         itemView.findViewById<KeepSurfaceTextureView>(R.id.item_hot_horizontal_KeepSurfaceTextureView).setOnClickListener {
             // With no bound model an empty vid is sent, so the listener must tolerate "".
-            baseData.playClickListener().invoke(d(), model?.vid ?: "")
+            baseData.playSwitch.invoke(adapterPosition, model?.vid ?: "")
         }
 
         itemView.findViewById<LinearLayout>(R.id.item_hot_horizontal_replayLayout).setOnClickListener {
-            baseData.playClickListener().invoke(d(), model?.vid ?: "")
+            baseData.playSwitch.invoke(adapterPosition, model?.vid ?: "")
         }
 
         itemView.findViewById<SeekBar>(R.id.item_hot_horizontal_seekBar).setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
@@ -75,7 +75,7 @@ class HorizontalViewHolder(view: View, baseData: HotFeedAdapter.BaseData) : Base
                     // Only user drags are forwarded, so progress set in setPosition never loops
                     // back here. If the listener rejects the seek, the bar snaps back to 0 instead
                     // of staying where the user left it.
-                    if (!baseData.progressChangeListener().invoke(d(), progress, model?.vid ?: "")) {
+                    if (!baseData.seekImpl.invoke(adapterPosition, progress, model?.vid ?: "")) {
                         itemView.findViewById<SeekBar>(R.id.item_hot_horizontal_seekBar)?.progress = 0
                     }
                 }
@@ -91,17 +91,17 @@ class HorizontalViewHolder(view: View, baseData: HotFeedAdapter.BaseData) : Base
         itemView.findViewById<TextView>(R.id.item_hot_horizontal_share).setOnClickListener {
             // The first share button passes true with index -1. The icon buttons pass false with
             // their own index.
-            baseData.shareClickListener()?.onShareClick(true, model?.vid ?: "", -1)
+            baseData.onShareClickListener?.onShareClick(true, model?.vid ?: "", -1, null, null)
         }
 
         itemView.findViewById<ImageView>(R.id.item_hot_horizontal_wxIV).setOnClickListener {
-            baseData.shareClickListener()?.onShareClick(false, model?.vid ?: "", 0)
+            baseData.onShareClickListener?.onShareClick(false, model?.vid ?: "", 0, null, null)
         }
         itemView.findViewById<ImageView>(R.id.item_hot_horizontal_pyqIV).setOnClickListener {
-            baseData.shareClickListener()?.onShareClick(false, model?.vid ?: "", 1)
+            baseData.onShareClickListener?.onShareClick(false, model?.vid ?: "", 1, null, null)
         }
         itemView.findViewById<ImageView>(R.id.item_hot_horizontal_larkIV).setOnClickListener {
-            baseData.shareClickListener()?.onShareClick(false, model?.vid ?: "", 2)
+            baseData.onShareClickListener?.onShareClick(false, model?.vid ?: "", 2, null, null)
         }
 
         itemView.findViewById<TextView>(R.id.item_hot_horizontal_like).setOnClickListener{
@@ -113,7 +113,7 @@ class HorizontalViewHolder(view: View, baseData: HotFeedAdapter.BaseData) : Base
                 model?.like = !model.like
                 it.isSelected = model.like
                 UILog.create("ad_inspiration_list_like_click")
-                    .putString("tab_name", baseData.tabInfo()?.tab_name).putString("video_id", model?.vid)
+                    .putString("tab_name", baseData.tabInfo?.tab_name).putString("video_id", model?.vid)
                     .putString("action_type", if (model.like) "点赞" else "取消").build().record()
 
                 NetApiUtils.likeVideo(
@@ -159,7 +159,7 @@ class HorizontalViewHolder(view: View, baseData: HotFeedAdapter.BaseData) : Base
                     model?.favor = !model.favor
                     it.isSelected = model.favor
                     UILog.create("ad_inspiration_list_collect_click")
-                        .putString("tab_name",baseData.tabInfo()?.tab_name).putString("video_id", model?.vid)
+                        .putString("tab_name",baseData.tabInfo?.tab_name).putString("video_id", model?.vid)
                         .putString("action_type", if (model.favor) "收藏" else "取消").build().record()
                     CommonNetApiUtils.updateFavoriteState(FavoriteQueryParameter(model.vid, 1,model.title,model.avatar_url) , model?.favor, object :
                         CommonNetApiUtils.FavoriteStateListener {
@@ -183,7 +183,7 @@ class HorizontalViewHolder(view: View, baseData: HotFeedAdapter.BaseData) : Base
         }
 
         itemView.findViewById<TextView>(R.id.item_hot_horizontal_comment).setOnClickListener {
-            baseData.hotFeedItemClickListener()?.onItemClick(d(), model, true)
+            baseData.onHotFeedItemClickListener?.onItemClick(adapterPosition, model, true)
         }
 
 
@@ -217,7 +217,7 @@ class HorizontalViewHolder(view: View, baseData: HotFeedAdapter.BaseData) : Base
             itemView.findViewById<TextView>(R.id.item_hot_horizontal_like).isSelected = datas.like
             itemView.findViewById<TextView>(R.id.item_hot_horizontal_favorite).isSelected = datas.favor
             itemView.findViewById<TextView>(R.id.item_hot_horizontal_hot_count).text = CountUtil.formatCount(datas.play)
-            itemView.findViewById<TextView>(R.id.item_hot_horizontal_hot_count).setCompoundDrawablesWithIntrinsicBounds(baseData.hotCountIcon(), 0, 0, 0)
+            itemView.findViewById<TextView>(R.id.item_hot_horizontal_hot_count).setCompoundDrawablesWithIntrinsicBounds(baseData.getIconRes(), 0, 0, 0)
             itemView.findViewById<TextView>(R.id.item_hot_horizontal_title).text = datas.title
             itemView.findViewById<TextView>(R.id.item_hot_horizontal_industry).text = datas.industry
             // The industry label is hidden when it is null or empty, so no blank gap remains.
@@ -238,7 +238,7 @@ class HorizontalViewHolder(view: View, baseData: HotFeedAdapter.BaseData) : Base
 
         // This show event is recorded on every bind, so rebinding the same item records it again.
         UILog.create("ad_inspiration_list_video_show")
-            .putString("video_id",model?.video_model?.videoId).putString("tab_name",baseData.tabInfo()?.tab_name).putString("show_type", "单").build().record()
+            .putString("video_id",model?.video_model?.videoId).putString("tab_name",baseData.tabInfo?.tab_name).putString("show_type", "单").build().record()
     }
     override fun onPlayStateChanged(state: Int) {
         // 1 shows the pause icon (playing), 2 the play icon without cover, anything else the idle cover
@@ -279,10 +279,10 @@ class HorizontalViewHolder(view: View, baseData: HotFeedAdapter.BaseData) : Base
      */
     override fun setPlayable(playable: Boolean) {
         if (playable) {
-            itemView.findViewById<LottieAnimationView>(R.id.item_hot_horizontal_loading)?.a()
+            itemView.findViewById<LottieAnimationView>(R.id.item_hot_horizontal_loading)?.playAnimation()
             itemView.findViewById<LottieAnimationView>(R.id.item_hot_horizontal_loading)?.visibility = View.VISIBLE
         } else {
-            itemView.findViewById<LottieAnimationView>(R.id.item_hot_horizontal_loading)?.e()
+            itemView.findViewById<LottieAnimationView>(R.id.item_hot_horizontal_loading)?.cancelAnimation()
             itemView.findViewById<LottieAnimationView>(R.id.item_hot_horizontal_loading)?.visibility = View.GONE
         }
     }

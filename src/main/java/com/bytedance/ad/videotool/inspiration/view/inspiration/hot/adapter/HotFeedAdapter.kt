@@ -19,7 +19,7 @@ import com.bytedance.ad.videotool.inspiration.R
 import com.bytedance.ad.videotool.inspiration.model.HotVideoModel
 import com.bytedance.ad.videotool.inspiration.model.TabInfo
 import com.bytedance.ad.videotool.inspiration.view.inspiration.InspirationContract
-import com.bytedance.ad.videotool.inspiration.view.search.fragment.SearchFragment
+import com.bytedance.ad.videotool.inspiration.view.search.fragment.OnScoreClickListener
 import com.bytedance.ad.videotool.utils.SystemUtils
 
 class HotFeedAdapter : PagingDataAdapter<InspirationItemResModel, BasePlayViewHolder>(diffCallback) {
@@ -218,7 +218,7 @@ class HotFeedAdapter : PagingDataAdapter<InspirationItemResModel, BasePlayViewHo
         val model = getItem(position)
         // Parsed models are cached by data and position, so the view-type lookup and the bind for
         // the same row reuse one model instead of parsing twice.
-        return model?.data?.let { cache.getModel(it, position, clazz) }
+        return model?.data?.let { cache.parseFromJson(it, position, clazz) }
     }
 
     open class HeaderTimeViewHolder(view: View) : BasePlayViewHolder(view) {
@@ -235,12 +235,14 @@ class HotFeedAdapter : PagingDataAdapter<InspirationItemResModel, BasePlayViewHo
         var onHotFeedItemClickListener: InspirationContract.OnHotFeedItemClickListener? = null
         var onSurfaceTextureAvailableListener: InspirationContract.OnSurfaceTextureAvailableListener? = null
         var onAllJumpClickListener: InspirationContract.OnAllJumpClickListener? = null
-        var onScoreClickListener: SearchFragment.OnScoreClickListener? = null
+        var onScoreClickListener: OnScoreClickListener? = null
         var playSwitch: (position: Int, videoId: String) -> Unit = { _, _ -> }
         var seekImpl: (position: Int, progress: Int, videoId: String) -> Boolean = { _, _, _ -> true }
         var type: Long = 1L
         var title: String? = null
         var sortType = 0
+        /** 0 for the hot feed list, 1 for search results (the rows log their shows and clicks under either). */
+        var pageType = 0
         var headerCount: Int = 0
         var tags: List<String>? = null
         var tabInfo: TabInfo? = null
