@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import android.os.Bundle;
 
@@ -91,20 +92,28 @@ public class HomeEnterpriseNewFragmentTest {
         pager.setCurrentItem(1, false);
         RoutedApp.waitUntil(() -> page(ECommerceTab2Fragment.class) != null && page(ECommerceTab2Fragment.class).getView() != null);
         RecyclerView list = page(ECommerceTab2Fragment.class).requireView().findViewById(R.id.recyclerView);
-        RoutedApp.waitUntil(() -> {
-            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                    android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            return list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tv_title) != null;
-        });
-        TextView title = list.getChildAt(0).findViewById(R.id.tv_title);
+        RoutedApp.waitUntil(() -> firstVideoRow(list) != null);
+        View row = firstVideoRow(list);
+        TextView title = row.findViewById(R.id.tv_title);
         assertEquals("3秒抓住眼球：新品精华开箱", title.getText().toString());
 
         Application app = (Application) fragment.requireContext().getApplicationContext();
         shadowOf(app).clearNextStartedActivities();
-        list.getChildAt(0).performClick();
+        row.performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals("com.bytedance.ad.videotool.inspiration.view.inspiration.hot.HotADDetailActivity", next.getComponent().getClassName());
         assertEquals("v0300fg10000c7001", next.getStringExtra("vid"));
+    }
+
+    /** The first laid-out row that is a video card (the list may also hold load-state rows). */
+    private static View firstVideoRow(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (child.findViewById(R.id.tv_title) != null) return child;
+        }
+        return null;
     }
 }
