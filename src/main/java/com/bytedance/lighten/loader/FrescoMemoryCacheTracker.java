@@ -1,7 +1,7 @@
 package com.bytedance.lighten.loader;
 
 import com.facebook.cache.common.CacheKey;
-import com.facebook.imagepipeline.cache.CountingMemoryCache;
+import com.facebook.imagepipeline.cache.MemoryCache;
 import com.facebook.imagepipeline.cache.ImageCacheStatsTracker;
 
 /**
@@ -19,12 +19,12 @@ public class FrescoMemoryCacheTracker implements ImageCacheStatsTracker {
     private int mBitmapCacheHitCount;
     private int mBitmapCacheMissCount;
 
-    private CountingMemoryCache<?, ?> mBitmapMemoryCache;
+    private MemoryCache<?, ?> mBitmapMemoryCache;
 
     private int mEncodedCacheHitCount;
     private int mEncodedCacheMissCount;
 
-    private CountingMemoryCache<?, ?> mEncodedMemoryCache;
+    private MemoryCache<?, ?> mEncodedMemoryCache;
 
     private int mDiskCacheHitCount;
     private int mDiskCacheMissCount;
@@ -49,7 +49,7 @@ public class FrescoMemoryCacheTracker implements ImageCacheStatsTracker {
     }
 
     @Override
-    public void onBitmapCachePut() {
+    public void onBitmapCachePut(CacheKey cacheKey) {
 
     }
 
@@ -59,7 +59,7 @@ public class FrescoMemoryCacheTracker implements ImageCacheStatsTracker {
     }
 
     @Override
-    public void onBitmapCacheMiss() {
+    public void onBitmapCacheMiss(CacheKey cacheKey) {
         ++mBitmapCacheMissCount;
     }
 
@@ -98,7 +98,7 @@ public class FrescoMemoryCacheTracker implements ImageCacheStatsTracker {
     }
 
     @Override
-    public void onMemoryCachePut() {
+    public void onMemoryCachePut(CacheKey cacheKey) {
 
     }
 
@@ -112,7 +112,7 @@ public class FrescoMemoryCacheTracker implements ImageCacheStatsTracker {
     }
 
     @Override
-    public void onMemoryCacheMiss() {
+    public void onMemoryCacheMiss(CacheKey cacheKey) {
         ++mEncodedCacheMissCount;
     }
 
@@ -147,7 +147,7 @@ public class FrescoMemoryCacheTracker implements ImageCacheStatsTracker {
     }
 
     @Override
-    public void onStagingAreaMiss() {
+    public void onStagingAreaMiss(CacheKey cacheKey) {
 
     }
 
@@ -157,7 +157,7 @@ public class FrescoMemoryCacheTracker implements ImageCacheStatsTracker {
     }
 
     @Override
-    public void onDiskCacheMiss() {
+    public void onDiskCacheMiss(CacheKey cacheKey) {
         ++mDiskCacheMissCount;
     }
 
@@ -171,7 +171,12 @@ public class FrescoMemoryCacheTracker implements ImageCacheStatsTracker {
     }
 
     @Override
-    public void onDiskCacheGetFail() {
+    public void onDiskCacheGetFail(CacheKey cacheKey) {
+
+    }
+
+    @Override
+    public void onDiskCachePut(CacheKey cacheKey) {
 
     }
 
@@ -180,12 +185,12 @@ public class FrescoMemoryCacheTracker implements ImageCacheStatsTracker {
      * return 0.
      */
     @Override
-    public void registerBitmapMemoryCache(CountingMemoryCache<?, ?> bitmapMemoryCache) {
+    public void registerBitmapMemoryCache(MemoryCache<?, ?> bitmapMemoryCache) {
         mBitmapMemoryCache = bitmapMemoryCache;
     }
 
     @Override
-    public void registerEncodedMemoryCache(CountingMemoryCache<?, ?> encodedMemoryCache) {
+    public void registerEncodedMemoryCache(MemoryCache<?, ?> encodedMemoryCache) {
         mEncodedMemoryCache = encodedMemoryCache;
     }
 }
