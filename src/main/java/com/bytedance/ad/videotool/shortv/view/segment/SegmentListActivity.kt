@@ -129,6 +129,7 @@ class SegmentListActivity : CoroutineScopeActivity() {
                 segment.templateName = model.name
                 segment.industry_id = model.industry_id
                 segment.industry_name = model.industry_name
+                segment.workSpace = model.getSegmentWorkSpace(i)
             }
             model.shortVSegmentModelList = fragments
             showSegments()

@@ -1,6 +1,7 @@
 package com.bytedance.ad.videotool.shortv.view.segment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import com.bytedance.ad.videotool.base.model.template.ShortVSegmentModel;
 import com.bytedance.ad.videotool.base.utils.DraftUtil;
 import com.bytedance.ad.videotool.utils.YPJsonUtils;
 import com.bytedance.ad.videotool.shortv.R;
+import com.bytedance.ad.videotool.shortv.view.record.SegmentRecordActivity;
 import com.bytedance.ad.videotool.shortv.view.newfollow.TemplateVerticalPlayActivityOnCreateItemClick;
 
 import java.util.List;
@@ -51,7 +53,8 @@ public class SegmentListActivityTest {
     @Before
     public void setUp() throws Exception {
         app = RoutedApp.start();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
     }
 
     @After
@@ -89,6 +92,14 @@ public class SegmentListActivityTest {
         RoutedApp.waitUntil(() -> pager.getAdapter().getCount() == 3);
         assertEquals("站在门头下方介绍店名", ((TextView) activity.findViewById(R.id.template_segment_description)).getText().toString());
         assertEquals("门头开场", SegmentListActivity.getCurrentSegmentModel(activity).name);
+
+        // The record button shoots the selected segment in its own work folder.
+        activity.findViewById(R.id.template_segment_record).performClick();
+        Intent permission = shadowOf(app).getNextStartedActivity();
+        TransparentPermissionActivity step = Robolectric.buildActivity(TransparentPermissionActivity.class, permission).setup().get();
+        Intent next = shadowOf(step).getNextStartedActivity();
+        assertEquals(SegmentRecordActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(SegmentRecordActivity.class, next).setup().get().isFinishing());
 
         int shown = ShadowToast.shownToastCount();
         activity.findViewById(R.id.template_finish).performClick();
