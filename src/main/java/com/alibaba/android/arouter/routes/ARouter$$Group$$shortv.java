@@ -10,6 +10,7 @@ import java.util.Map;
 public class ARouter$$Group$$shortv implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/ShootHomeActivity", "com.bytedance.ad.videotool.shortv.view.newlist.FollowHomeActivity", "shortv");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/SegmentListActivity", "com.bytedance.ad.videotool.shortv.view.segment.SegmentListActivity", "shortv");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/SegmentRecordPreActivity", "com.bytedance.ad.videotool.shortv.view.play.SegmentRecordPreActivity", "shortv");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/SegmentSamplePlayActivity", "com.bytedance.ad.videotool.shortv.view.play.SegmentSamplePlayActivity", "shortv");
