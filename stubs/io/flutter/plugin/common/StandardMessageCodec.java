@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 
 public class StandardMessageCodec implements MessageCodec<Object> {
-    public static final StandardMessageCodec INSTANCE = new StandardMessageCodec();
     private static final boolean LITTLE_ENDIAN = ByteOrder.nativeOrder() == ByteOrder.LITTLE_ENDIAN;
     private static final byte NULL = 0;
     private static final byte TRUE = 1;
