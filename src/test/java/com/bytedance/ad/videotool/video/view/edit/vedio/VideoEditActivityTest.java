@@ -11,6 +11,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,17 +24,21 @@ import com.bytedance.ad.videotool.base.presenter.InstalledLicSp;
 import com.bytedance.ad.videotool.base.shortvideo.model.MusicModel;
 import com.bytedance.ad.videotool.editjni.model.EffectPointModel;
 import com.bytedance.ad.videotool.editjni.model.LicModel;
+import com.bytedance.ad.videotool.editjni.model.SegmentMusicModel;
 import com.bytedance.ad.videotool.editjni.model.SegmentVideoModel;
 import com.bytedance.ad.videotool.editjni.model.VideoModel;
 import com.bytedance.ad.videotool.video.R;
 import com.bytedance.ad.videotool.editjni.model.StickerModel;
+import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.ChangeVolumeFragment;
 import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.EffectEditFragment;
 import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.FilterEditFragment;
 import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.ImageStickerFragment;
 import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.MusicEditFragment;
+import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.SpeedEditDialogFragment;
 import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.TemplateEditFragment;
 import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.TextStickerFragment;
 import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.VideoEditFragment;
+import com.bytedance.ad.videotool.video.view.edit.vedio.weight.CoverFrameLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -291,5 +298,113 @@ public class VideoEditActivityTest {
         assertEquals(12000, activity.getVideoModel().musicList.get(0).endTime);
         assertEquals("晨光", ((TextView) shown(activity).getView().findViewById(R.id.music_name)).getText().toString());
         assertEquals("更换", label.getText().toString());
+    }
+
+    private static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The clip tab with its first clip tapped, as a user selects a clip to change. */
+    private Fragment clipTabWithFirstClipSelected(VideoEditActivity activity) throws Exception {
+        RoutedApp.waitUntil(() -> shown(activity) instanceof VideoEditFragment && shown(activity).getView() != null);
+        Fragment tab = shown(activity);
+        first(tab.getView(), CoverFrameLayout.class).performClick();
+        assertTrue(tab.getView().findViewById(R.id.fragment_video_edit_speedLayout).isSelected());
+        return tab;
+    }
+
+    @Test
+    public void theSpeedPanelChangesTheSelectedClipOnConfirmButKeepsItAtLeastASecond() throws Exception {
+        VideoEditActivity activity = open(2);
+        Fragment tab = clipTabWithFirstClipSelected(activity);
+        tab.getView().findViewById(R.id.fragment_video_edit_speedLayout).performClick();
+        RoutedApp.waitUntil(() -> tab.getChildFragmentManager()
+                .findFragmentById(R.id.fragment_video_edit_rootFrameLayout) != null);
+        Fragment panel = tab.getChildFragmentManager().findFragmentById(R.id.fragment_video_edit_rootFrameLayout);
+        assertTrue(panel instanceof SpeedEditDialogFragment);
+        SeekBar bar = panel.getView().findViewById(R.id.fragment_speed_edit_seekBar);
+        TextView label = panel.getView().findViewById(R.id.fragment_speed_edit_selectedSpeedTV);
+        assertEquals(50, bar.getProgress());
+        assertEquals("1.0x", label.getText().toString());
+
+        // four times as fast, the 3-second clip would last under a second
+        bar.setProgress(100);
+        assertEquals("4.0x", label.getText().toString());
+        panel.getView().findViewById(R.id.fragment_speed_edit_sureIV).performClick();
+        assertEquals("\u53d8\u901f\u540e\u7684\u7247\u6bb5\u9700\u5927\u4e8e1\u79d2", ShadowToast.getTextOfLatestToast());
+        assertTrue(panel.isAdded());
+
+        ShadowLooper.idleMainLooper();
+        bar.setProgress(75);
+        assertEquals("2.0x", label.getText().toString());
+        panel.getView().findViewById(R.id.fragment_speed_edit_sureIV).performClick();
+        RoutedApp.waitUntil(() -> !panel.isAdded());
+        assertFalse(panel.isAdded());
+        assertEquals(2.0, activity.getVideoModel().videoList.get(0).speed, 0.0001);
+        assertEquals(1500, activity.getVideoModel().videoList.get(0).playTime());
+        assertEquals(1.0, activity.getVideoModel().videoList.get(1).speed, 0.0001);
+    }
+
+    @Test
+    public void theVolumePanelSetsTheSelectedClipsSoundOnConfirm() throws Exception {
+        VideoEditActivity activity = open(2);
+        Fragment tab = clipTabWithFirstClipSelected(activity);
+        tab.getView().findViewById(R.id.fragment_video_edit_volumeLayout).performClick();
+        RoutedApp.waitUntil(() -> tab.getChildFragmentManager().findFragmentByTag("Change_Volume") != null);
+        ChangeVolumeFragment panel = (ChangeVolumeFragment) tab.getChildFragmentManager().findFragmentByTag("Change_Volume");
+        // the clip's own sound only: no music bar
+        assertEquals(View.GONE, panel.getView().findViewById(R.id.music_volume_edit_seekbar).getVisibility());
+        SeekBar voice = panel.getView().findViewById(R.id.video_volume_edit_seekbar);
+        assertEquals(100, voice.getProgress());
+
+        voice.setProgress(35);
+        panel.getView().findViewById(R.id.music_volume_sure).performClick();
+        RoutedApp.waitUntil(() -> !panel.isAdded());
+        assertFalse(panel.isAdded());
+        assertEquals(0.35f, activity.getVideoModel().videoList.get(0).volume, 0.001f);
+        assertEquals(1f, activity.getVideoModel().videoList.get(1).volume, 0.001f);
+    }
+
+    @Test
+    public void theMusicTabsVolumePanelSetsTheVideoAndMusicLevelsOnConfirm() throws Exception {
+        VideoModel video = new VideoModel();
+        SegmentMusicModel song = new SegmentMusicModel();
+        song.path = folder.newFile("song.mp3").getAbsolutePath();
+        song.duration = 12000;
+        song.endTime = 12000;
+        video.musicList.add(song);
+        VideoEditActivity activity = open(2, video);
+        RoutedApp.waitUntil(() -> shown(activity) != null);
+        activity.findViewById(R.id.activity_video_edit_tab_musicLayout).performClick();
+        RoutedApp.waitUntil(() -> shown(activity) instanceof MusicEditFragment && shown(activity).getView() != null);
+        Fragment tab = shown(activity);
+
+        tab.getView().findViewById(R.id.fragment_music_edit_volumeLayout).performClick();
+        RoutedApp.waitUntil(() -> tab.getChildFragmentManager().findFragmentByTag("Volume") != null);
+        ChangeVolumeFragment panel = (ChangeVolumeFragment) tab.getChildFragmentManager().findFragmentByTag("Volume");
+        SeekBar music = panel.getView().findViewById(R.id.music_volume_edit_seekbar);
+        SeekBar dubbing = panel.getView().findViewById(R.id.dubbing_volume_edit_seekbar);
+        assertEquals(View.VISIBLE, music.getVisibility());
+        assertTrue(music.isEnabled());
+        // no dubbing yet: its bar is shown but cannot be moved
+        assertFalse(dubbing.isEnabled());
+
+        music.setProgress(40);
+        ((SeekBar) panel.getView().findViewById(R.id.video_volume_edit_seekbar)).setProgress(60);
+        panel.getView().findViewById(R.id.music_volume_sure).performClick();
+        RoutedApp.waitUntil(() -> !panel.isAdded());
+        assertEquals(0.4f, activity.getVideoModel().musicRatio, 0.001f);
+        assertEquals(0.6f, activity.getVideoModel().voiceRatio, 0.001f);
     }
 }

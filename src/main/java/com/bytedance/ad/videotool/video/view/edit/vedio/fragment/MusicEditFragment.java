@@ -441,7 +441,8 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
     }
 
     private ChangeVolumeFragment createVolumeFragment() {
-        return (ChangeVolumeFragment) ARouter.getInstance()
+        ChangeVolumeFragment fragment = new ChangeVolumeFragment();
+        fragment.setArguments(ARouter.getInstance()
                 .build("/video/view/fragment/ChangeVolumeFragment")
                 .withBoolean("enable_voice", true)
                 .withBoolean("enable_music", hasMusic())
@@ -451,7 +452,8 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
                 .withFloat("voice_progress", videoModel.voiceRatio)
                 .withFloat("music_progress", videoModel.musicRatio)
                 .withFloat("dubbing_progress", videoModel.dubRatio)
-                .navigation();
+                .getExtras());
+        return fragment;
     }
 
     private boolean hasDubbing() {

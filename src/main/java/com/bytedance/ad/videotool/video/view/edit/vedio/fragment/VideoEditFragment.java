@@ -206,11 +206,12 @@ public class VideoEditFragment extends VideoEditBaseFragment {
             final VideoEditActivity activity = (VideoEditActivity) getHostActivity();
             if (selectedSegment != null && activity != null) {
 
-                final SpeedEditDialogFragment fragment = (SpeedEditDialogFragment) ARouter.getInstance()
+                final SpeedEditDialogFragment fragment = new SpeedEditDialogFragment();
+                fragment.setArguments(ARouter.getInstance()
                         .build("/video/view/fragment/SpeedEditDialogFragment")
                         .withDouble("speed", selectedSegment.speed)
                         .withInt("playTime", selectedSegment.playTime())
-                        .navigation();
+                        .getExtras());
 
                 // 倍速 不依赖其他片段
                 VideoModel v2 = (VideoModel) videoModel.clone();
@@ -284,12 +285,13 @@ public class VideoEditFragment extends VideoEditBaseFragment {
         } else if (id == R.id.fragment_video_edit_volumeLayout) {
 
             if (selectedSegment != null) {
-                final ChangeVolumeFragment fragment = (ChangeVolumeFragment) ARouter.getInstance()
+                final ChangeVolumeFragment fragment = new ChangeVolumeFragment();
+                fragment.setArguments(ARouter.getInstance()
                         .build("/video/view/fragment/ChangeVolumeFragment")
                         .withBoolean("enable_voice", true)
                         .withBoolean("show_music", false)
                         .withFloat("voice_progress", selectedSegment.volume)
-                        .navigation();
+                        .getExtras());
 
                 fragment.setCancelable(false);
                 fragment.setVolumeChangeListener(new ChangeVolumeFragment.OnAudioMusicVolumeChangeListener() {
