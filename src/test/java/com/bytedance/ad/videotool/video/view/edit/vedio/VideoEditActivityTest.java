@@ -381,6 +381,7 @@ public class VideoEditActivityTest {
         VideoModel video = new VideoModel();
         SegmentMusicModel song = new SegmentMusicModel();
         song.path = folder.newFile("song.mp3").getAbsolutePath();
+        ShadowMediaMetadataRetriever.addMetadata(song.path, MediaMetadataRetriever.METADATA_KEY_DURATION, "12000");
         song.duration = 12000;
         song.endTime = 12000;
         video.musicList.add(song);
