@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
@@ -57,6 +58,12 @@ public class InitHelperTest {
         reset.invoke(null, Table.class.getName());
         InitScheduler.config(new TaskConfig.Builder(RuntimeEnvironment.getApplication(), true, "app").build());
         InitHelper helper = InitHelper.Companion.getInstance();
+        // The helper is a process-wide singleton: set aside what an earlier test's app start queued.
+        Field queue = InitHelper.class.getDeclaredField("waitQueue");
+        queue.setAccessible(true);
+        ((List<?>) queue.get(helper)).clear();
+        helper.setPrivateAgree(false);
+        RUNS.set(0);
 
         InitPeriod[] periods = InitPeriod.values();
         helper.onPeriod(periods[0]);
