@@ -14,14 +14,15 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/draft/generated/followGenerated", "com.bytedance.ad.videotool.user.view.works.drafts.generated.follow.FollowGeneratedVideoActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/draft/generated/videoEditGenerated", "com.bytedance.ad.videotool.user.view.works.drafts.generated.videoedit.VideoEditGeneratedVideosActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/AboutAppActivity", "com.bytedance.ad.videotool.user.view.about.AboutAppActivity", "mine");
-    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/ArtsActivity", "com.bytedance.ad.videotool.user.view.works.arts.ArtsActivity", "mine");
+    // Rows that the app's open_native links reach with data declare their extras' types: ARouter hands on a link's query values only under declared names.
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/ArtsActivity", "com.bytedance.ad.videotool.user.view.works.arts.ArtsActivity", "mine", new java.util.HashMap<String, Integer>() {{put("page_from", 8); put("tab_index", 3); }});
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/BillListActivity", "com.bytedance.ad.videotool.user.view.balance.BillListActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/BrowseHistoryActivity", "com.bytedance.ad.videotool.user.view.history.BrowseHistoryActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/CollectVideoPlayActivity", "com.bytedance.ad.videotool.user.view.collect.video.CollectVideoPlayActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/DraftsActivity", "com.bytedance.ad.videotool.user.view.works.drafts.DraftsActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/FansActivity", "com.bytedance.ad.videotool.user.view.follow.FansActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/FeedbackActivity", "com.bytedance.ad.videotool.user.view.feedback.FeedbackActivity", "mine");
-    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/FollowActivity", "com.bytedance.ad.videotool.user.view.follow.FollowActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/FollowActivity", "com.bytedance.ad.videotool.user.view.follow.FollowActivity", "mine", new java.util.HashMap<String, Integer>() {{put("tabIndex", 3); }});
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/FollowMicroFileActivity", "com.bytedance.ad.videotool.user.view.draft.activity.FollowMicroFileActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/JobIndustryActivity", "com.bytedance.ad.videotool.user.view.jobindustry.JobIndustryActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/LarkAuthWebActivity", "com.bytedance.ad.videotool.user.view.login.LarkAuthWebActivity", "mine");
@@ -47,7 +48,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/SetIntroduceActivity", "com.bytedance.ad.videotool.user.view.personal.introduce.SetIntroduceActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/ShortVideoDraftActivity", "com.bytedance.ad.videotool.user.view.draft.shortv.ShortVideoDraftActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/badge/BadgeGalleryActivity", "com.bytedance.ad.videotool.user.view.badge.BadgeGalleryActivity", "mine");
-    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/badge/BadgeWallActivity", "com.bytedance.ad.videotool.user.view.badge.BadgeWallActivity", "mine");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/badge/BadgeWallActivity", "com.bytedance.ad.videotool.user.view.badge.BadgeWallActivity", "mine", new java.util.HashMap<String, Integer>() {{put("user_id", 8); put("core_user_id", 8); }});
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/message/MessageListActivity", "com.bytedance.ad.videotool.user.view.message.MessageListActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/message/OfficialMessageDetailActivity", "com.bytedance.ad.videotool.user.view.message.OfficialMessageDetailActivity", "mine");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/mine/view/activity/UserInfoCollectActivity", "com.bytedance.ad.videotool.user.view.set.userinfocollect.UserInfoCollectActivity", "mine");
