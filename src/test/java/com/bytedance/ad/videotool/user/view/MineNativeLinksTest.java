@@ -53,9 +53,11 @@ public class MineNativeLinksTest {
     @Test
     public void medalWallLinkOpensTheNamedUsersWall() {
         Intent started = open("medalWall", "{\"user_id\":\"900100\",\"core_user_id\":\"77\"}");
+        assertEquals("900100", started.getStringExtra("user_id"));
         BadgeWallActivity wall = Robolectric.buildActivity(BadgeWallActivity.class, started).setup().get();
-        assertEquals("900100", wall.userId);
+        // the wall shows the core user's badges when the link names one
         assertEquals("77", wall.coreUserId);
+        assertEquals("77", wall.userId);
     }
 
     @Test
