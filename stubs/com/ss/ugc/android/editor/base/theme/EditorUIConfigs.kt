@@ -37,7 +37,10 @@ data class FuncBarViewConfig(
     val funcBarTopMargin: Int = 0
 )
 
-data class OptPanelViewConfig(val closeIcon: Int = 0, val themeColor: Int = 0)
+/** themeColor: the colour of the chosen row of a panel list (0: the panel's own); the adjust list reads it as selectedColorRes. */
+data class OptPanelViewConfig(val closeIcon: Int = 0, val themeColor: Int = 0) {
+    val selectedColorRes: Int get() = themeColor
+}
 
 data class ResourceListViewConfig(
     val resourceListItemConfig: ResourceImageConfig = ResourceImageConfig(),
@@ -54,7 +57,21 @@ data class FilterPanelViewConfig(
     val filterListSelectorBackground: Int = 0
 )
 
-data class AdjustPanelViewConfig(val adjustShadowIcon: Int = 0, val adjustVignetteIcon: Int = 0)
+/** The adjust panel's row icons the host picks; 0 keeps the panel's own icon. */
+data class AdjustPanelViewConfig(
+    val adjustShadowIcon: Int = 0,
+    val adjustVignetteIcon: Int = 0,
+    val brightnessIconRes: Int = 0,
+    val contrastIconRes: Int = 0,
+    val temperatureIconRes: Int = 0,
+    val saturationIconRes: Int = 0,
+    val fadeIconRes: Int = 0,
+    val highlightIconRes: Int = 0,
+    val sharpenIconRes: Int = 0
+) {
+    val shadowIconRes: Int get() = adjustShadowIcon
+    val vignettingIconRes: Int get() = adjustVignetteIcon
+}
 
 data class BottomUIConfig(
     val funcBarViewConfig: FuncBarViewConfig = FuncBarViewConfig(),

@@ -21,7 +21,7 @@ object ThemeStore {
     val optPanelViewConfig: OptPanelViewConfig get() = bottomUIConfig.optPanelViewConfig
 
     val themeConfig: ThemeConfig
-        get() = ThemeConfig(globalUIConfig.previewCloseButton)
+        get() = ThemeConfig(globalUIConfig.previewCloseButton, bottomUIConfig.adjustPanelViewConfig)
 
     /** Null when the host sets no icon of its own (the layout's icon stays). */
     val playIconRes: Int? get() = globalUIConfig.previewPlayButton.takeIf { it != 0 }
@@ -43,4 +43,4 @@ object ThemeStore {
     }
 }
 
-class ThemeConfig(val closeIconRes: Int)
+class ThemeConfig(val closeIconRes: Int, val adjustPanelViewConfig: AdjustPanelViewConfig)

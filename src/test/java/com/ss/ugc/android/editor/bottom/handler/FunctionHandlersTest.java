@@ -91,6 +91,25 @@ public class FunctionHandlersTest {
         Fragment panel = activity.getSupportFragmentManager().findFragmentById(R.id.function_panel_container);
         assertTrue(panel instanceof AdjustFragment);
         assertTrue(((AdjustFragment) panel).isGlobal());
+        // The panel lists the adjustments in their display order (fade before highlight).
+        View list = panel.getView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 4000, 400);
+        TextView first = (TextView) find(list, "亮度");
+        TextView fade = (TextView) find(list, "褪色");
+        assertNotNull(first);
+        assertNotNull(fade);
+        assertTrue(((ViewGroup) list).indexOfChild((View) fade.getParent()) < ((ViewGroup) list).indexOfChild((View) find(list, "高光").getParent()));
+        // A tapped row takes the host's theme colour; the first row loses it.
+        int themeColor = app.getColor(com.bytedance.ad.videotool.neweditor.R.color.commonui_rgb_4766ff);
+        assertEquals(themeColor, first.getCurrentTextColor());
+        ShadowSystemClock.advanceBy(Duration.ofHours(1));
+        ((View) fade.getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 4000, 400);
+        assertEquals(themeColor, ((TextView) find(list, "褪色")).getCurrentTextColor());
+        assertEquals(android.graphics.Color.WHITE, ((TextView) find(list, "亮度")).getCurrentTextColor());
     }
 
     @Test
