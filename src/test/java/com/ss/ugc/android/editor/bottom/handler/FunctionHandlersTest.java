@@ -50,6 +50,10 @@ public class FunctionHandlersTest {
     @Before
     public void setUp() throws Exception {
         app = RoutedApp.start();
+        // The panels' repeated-tap guard keeps the last tap time across tests, while each test's clock starts anew.
+        java.lang.reflect.Field lastClick = com.ss.ugc.android.editor.base.utils.CommonUtils.class.getDeclaredField("lastClick");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
     }
 
     @After
