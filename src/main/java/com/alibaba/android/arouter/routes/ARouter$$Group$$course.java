@@ -37,7 +37,8 @@ public class ARouter$$Group$$course implements IRouteGroup {
     // identical.
     RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/activity/camp/certification/generate", "com.bytedance.ad.videotool.course.view.camp.certification.GenerateCertificationActivity", "course");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/activity/camp/certification/show", "com.bytedance.ad.videotool.course.view.camp.certification.CertificationShowActivity", "course");
-    RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/activity/camp/detail", "com.bytedance.ad.videotool.course.view.camp.CampDetailActivity", "course");
+    // The trainingCamp open_native link reaches this row with data: ARouter hands on a link's query values only under declared names.
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/activity/camp/detail", "com.bytedance.ad.videotool.course.view.camp.CampDetailActivity", "course", new java.util.HashMap<String, Integer>() {{put("course_id", 4); put("page_source", 8); }});
     // FRAGMENT routes are built as instances by the router, not started as activities. Their
     // extras arrive as arguments.
     atlas.put("/course/view/fragment/CourseFeedListFragment", RouteMeta.build(RouteType.FRAGMENT, CourseFeedListFragment.class, "/course/view/fragment/coursefeedlistfragment", "course", new HashMap<String, Integer>() {{put("course_type", 3); put("title", 8); }}, -1, -2147483648));

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.base.AppInitializer;
+import com.bytedance.ad.videotool.base.utils.YPOpenNativeHelper;
 import com.bytedance.ad.videotool.course.R;
 
 import org.junit.After;
@@ -57,5 +60,15 @@ public class CampDetailActivityTest {
         Intent login = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull(login);
         assertEquals("com.bytedance.ad.videotool.login.view.LoginActivity", login.getComponent().getClassName());
+    }
+
+    @Test
+    public void trainingCampLinkOpensTheNamedCamp() throws Exception {
+        AppInitializer.getInstance().savePrivacyState();
+        String link = new Uri.Builder().scheme("yipai").authority("open_native")
+                .appendQueryParameter("type", "2").appendQueryParameter("page", "trainingCamp")
+                .appendQueryParameter("data", "{\"course_id\":\"401\"}").build().toString();
+        YPOpenNativeHelper.handOpenNativeUrl(link, "scheme", "");
+        assertEquals(401L, Shadows.shadowOf(app).getNextStartedActivity().getLongExtra("course_id", 0L));
     }
 }
