@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.base.AppInitializer;
+import com.bytedance.ad.videotool.base.utils.YPOpenNativeHelper;
 import com.bytedance.ad.videotool.inspiration.R;
 
 import org.junit.After;
@@ -32,9 +35,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TopicPastFragmentTest {
+    private Application app;
+
     @Before
     public void setUp() throws Exception {
-        Application app = RoutedApp.start();
+        app = RoutedApp.start();
     }
 
     @After
@@ -72,5 +77,15 @@ public class TopicPastFragmentTest {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(TopicPastActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(3, started.getIntExtra("card_type", 0));
+    }
+
+    @Test
+    public void theSubjectListLinkOpensThePastTopicsOfItsCardType() {
+        AppInitializer.getInstance().savePrivacyState();
+        String link = new Uri.Builder().scheme("yipai").authority("open_native")
+                .appendQueryParameter("type", "2").appendQueryParameter("page", "subjectList")
+                .appendQueryParameter("data", "{\"card_type\":\"3\"}").build().toString();
+        YPOpenNativeHelper.handOpenNativeUrl(link, "scheme", "");
+        assertEquals(3, shadowOf(app).getNextStartedActivity().getIntExtra("card_type", 0));
     }
 }
