@@ -5,8 +5,14 @@ import java.util.List;
 
 public class EffectChannelResponse {
     private List<Effect> allCategoryEffects;
+    private List<String> urlPrefix;
 
     public List<Effect> getAllCategoryEffects() {
         return allCategoryEffects;
+    }
+
+    /** The address prefixes of the panel's files (covers, previews). */
+    public List<String> getUrlPrefix() {
+        return urlPrefix;
     }
 }

@@ -17,11 +17,11 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.ad.videotool.base.adapter.PostsLoadStateAdapter
-import com.bytedance.ad.videotool.base.base.BaseFragment
+import com.bytedance.ad.videotool.base.common.BaseFragment
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.utils.DimenUtils
 import com.bytedance.ad.videotool.base.widget.ReminderLayout
-import com.bytedance.ad.videotool.base.widget.ui.GridSpacingItemDecoration
+import com.bytedance.ad.ui.decoration.GridSpacingItemDecoration
 import com.bytedance.ad.videotool.base.widget.ui.WrapGridLayoutManager
 import com.bytedance.ad.videotool.create.R
 import com.bytedance.ad.videotool.create.view.mv.adapter.MvFeedAdapter
@@ -63,7 +63,7 @@ class MvListFragment : BaseFragment() {
                     .withParcelable("MVFeedModel", model as Parcelable)
                     .withInt("position", i)
                     .withString("page_source", pageSource)
-                    .j()
+                    .navigation()
 
                 UILog.create("ad_douyin_mv_theme_click")
                     .putString("theme_id", model.effect?.effectId)
@@ -86,12 +86,12 @@ class MvListFragment : BaseFragment() {
         }
     }
 
-    override fun a(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_mv_list, group, false)
     }
 
-    override fun d(bundle: Bundle?) {
-        super.d(bundle)
+    override fun onActivityCreated(bundle: Bundle?) {
+        super.onActivityCreated(bundle)
         ARouter.getInstance().inject(this)
         arguments?.apply {
             // Values from the arguments bundle override anything ARouter injected. When the key is
@@ -108,7 +108,7 @@ class MvListFragment : BaseFragment() {
         val gridItemWidth = (ScreenUtils.getScreenWidth() - DimenUtils.dpToPx(32))/spanCount
         val gridItemHeight = gridItemWidth * 3 /2
         mv_feed_list_recyclerView.apply {
-            layoutManager = object : WrapGridLayoutManager(s(), spanCount, RecyclerView.VERTICAL, false) {
+            layoutManager = object : WrapGridLayoutManager(requireContext(), spanCount, RecyclerView.VERTICAL, false) {
                 override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
                     // Each item view gets a fixed size: half the screen width minus 32dp, with a
                     // height of 1.5 times that width. For example, a 1080px-wide screen with 32dp
@@ -132,20 +132,20 @@ class MvListFragment : BaseFragment() {
             adapter = ConcatAdapter(feedAdapterLazy, footerAdapterLazy)
         }
 
-        viewModelLazy.feeds.observe(n(), Observer {
-            feedAdapterLazy.setData(it)
+        viewModelLazy.feeds.observe(viewLifecycleOwner, Observer {
+            feedAdapterLazy.setFeedModels(it)
             // A null or empty list counts as no content, so the footer does not show an
             // end-of-list marker.
             hasContent = !it.isNullOrEmpty()
             footerAdapterLazy.notifyDataSetChanged()
         })
 
-        viewModelLazy.status.observe(n(), Observer {
+        viewModelLazy.status.observe(viewLifecycleOwner, Observer {
             // A null status throws here. Only codes 0 to 3 are handled, and any other value is
             // ignored.
             when (it!!) {
                 0 -> {
-                    ReminderLayout.dismiss(mv_feed_list_layout)
+                    ReminderLayout.hide(mv_feed_list_layout)
                     mv_feed_list_smartRefreshLayout.finishRefresh(0)
                 }
                 1 -> {
@@ -155,7 +155,7 @@ class MvListFragment : BaseFragment() {
                     if (feedAdapterLazy.itemCount == 0) {
                         ReminderLayout.showLoading(mv_feed_list_layout, DimenUtils.dpToPx(160))
                     } else {
-                        ReminderLayout.dismiss(mv_feed_list_layout)
+                        ReminderLayout.hide(mv_feed_list_layout)
                     }
 
                 }
@@ -170,7 +170,7 @@ class MvListFragment : BaseFragment() {
                         ReminderLayout.showEmpty(mv_feed_list_layout, DimenUtils.dpToPx(160), R.string.page_empty)
                     } else {
                         hasContent = true
-                        ReminderLayout.dismiss(mv_feed_list_layout)
+                        ReminderLayout.hide(mv_feed_list_layout)
                     }
                     footerAdapterLazy.notifyDataSetChanged()
                 }
@@ -183,11 +183,11 @@ class MvListFragment : BaseFragment() {
                     if (feedAdapterLazy.itemCount == 0) {
                         ReminderLayout.showNetError(mv_feed_list_layout, DimenUtils.dpToPx(160), object : ReminderLayout.OnNetRetryListener {
                             override fun onRetry() {
-                                viewModelLazy.refresh()
+                                viewModelLazy.load()
                             }
                         })
                     } else {
-                        ReminderLayout.dismiss(mv_feed_list_layout)
+                        ReminderLayout.hide(mv_feed_list_layout)
                         SystemUtils.showToast(R.string.network_error)
                     }
                 }
@@ -195,11 +195,11 @@ class MvListFragment : BaseFragment() {
         })
 
         mv_feed_list_smartRefreshLayout.setOnRefreshListener(OnRefreshListener {
-            viewModelLazy.refresh()
+            viewModelLazy.load()
         })
 
         // The first load is started here whether or not autoRefresh was triggered above. With
         // smart refresh enabled, the refresh listener may request data a second time.
-        viewModelLazy.refresh()
+        viewModelLazy.load()
     }
 }

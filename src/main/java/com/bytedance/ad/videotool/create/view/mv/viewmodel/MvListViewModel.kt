@@ -3,7 +3,7 @@ package com.bytedance.ad.videotool.create.view.mv.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.bytedance.ad.videotool.base.BaseConfig
-import com.bytedance.ad.videotool.base.ve.effect.YPEffectManager
+import com.bytedance.ad.videotool.libvesdk.effect.YPEffectManager
 import com.bytedance.ad.videotool.create.model.MVFeedModel
 import com.bytedance.ad.videotool.utils.YPNetworkUtils
 import com.ss.android.ugc.effectmanager.common.task.ExceptionResult
@@ -35,39 +35,39 @@ class MvListViewModel(private val useCache: Boolean) : ViewModel() {
      * 获取MV列表
      */
     private fun fetchMvList(async: Boolean) {
-        YPEffectManager.effectManager.getManager().a("mv", async, object : IFetchEffectChannelListener {
-            override fun a(response: EffectChannelResponse) {
+        YPEffectManager.INSTANCE.effectManager.a("mv", async, object : IFetchEffectChannelListener {
+            override fun onSuccess(response: EffectChannelResponse) {
                 val list = buildFeedList(response)
                 if (list.isEmpty()) {
-                    status.a(2)
+                    status.postValue(2)
                 } else {
-                    feeds.a(list)
-                    status.a(0)
+                    feeds.postValue(list)
+                    status.postValue(0)
                 }
             }
 
-            override fun a(e: ExceptionResult) {
-                status.a(3)
+            override fun onFail(e: ExceptionResult) {
+                status.postValue(3)
             }
         })
     }
 
     private fun fetchMvListDefault() {
-        YPEffectManager.effectManager.getManager().a("mv", object : IFetchEffectChannelListener {
-            override fun a(response: EffectChannelResponse) {
+        YPEffectManager.INSTANCE.effectManager.a("mv", object : IFetchEffectChannelListener {
+            override fun onSuccess(response: EffectChannelResponse) {
                 val list = buildFeedList(response)
                 if (list.isEmpty()) {
-                    status.a(2)
+                    status.postValue(2)
                     // An empty result reports status 2 first, then fetches again with useCache, so
                     // status can later change to 0 or 3.
                     fetchMvList(useCache)
                 } else {
-                    feeds.a(list)
-                    status.a(0)
+                    feeds.postValue(list)
+                    status.postValue(0)
                 }
             }
             // Failures here are ignored: status is not reported and no second fetch is made.
-            override fun a(value: ExceptionResult) = Unit
+            override fun onFail(value: ExceptionResult) = Unit
         })
     }
 
@@ -89,5 +89,5 @@ class MvListViewModel(private val useCache: Boolean) : ViewModel() {
             }
 
     //判断是否有网络连接
-    private fun isNetworkAvailable() = YPNetworkUtils.isNetworkAvailable(BaseConfig.getContext())
+    private fun isNetworkAvailable() = YPNetworkUtils.isConnected(BaseConfig.getContext())
 }
