@@ -1,12 +1,14 @@
 package com.bytedance.ad.videotool.create.view.mv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -18,6 +20,7 @@ import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting;
 import com.bytedance.ad.videotool.base.setting.model.TncDynamicHostModel;
+import com.bytedance.ad.videotool.base.widget.ReminderLayout;
 import com.bytedance.ad.videotool.create.R;
 import com.bytedance.ad.videotool.libvesdk.effect.YPEffectManager;
 import com.bytedance.news.common.settings.SettingsManager;
@@ -36,7 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
 
-/** The MV theme list, opened by its route: online it asks the effect host, offline it reads the kept panel list. */
+/** The MV theme list, opened by its route: online it asks the effect host, offline it reads the kept panel list; a failed request on an empty list shows the retry state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MvListFragmentTest {
@@ -62,8 +65,17 @@ public class MvListFragmentTest {
         return (Map<String, Object>) field.get(setting);
     }
 
+    private Fragment fragment;
+
+    private void useEffectHost(String url) throws Exception {
+        TncDynamicHostModel host = new TncDynamicHostModel();
+        host.effect = url;
+        hostCache().put("tnc_dynamic_host", host);
+        YPEffectManager.Companion.getINSTANCE().destroy();
+    }
+
     private RecyclerView.Adapter<?> openList() throws Exception {
-        Fragment fragment = (Fragment) ARouter.getInstance().build("/create/view/fragment/MvListFragment").with(new Bundle()).navigation();
+        fragment = (Fragment) ARouter.getInstance().build("/create/view/fragment/MvListFragment").with(new Bundle()).navigation();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.requireView().findViewById(R.id.mv_feed_list_recyclerView);
@@ -77,10 +89,7 @@ public class MvListFragmentTest {
     @Test
     public void onlineTheThemesComeFromTheEffectHost() throws Exception {
         // the effect host of the dynamic host setting is the local server
-        TncDynamicHostModel host = new TncDynamicHostModel();
-        host.effect = YPNetUtils.BASE_URL.replaceAll("/$", "");
-        hostCache().put("tnc_dynamic_host", host);
-        YPEffectManager.Companion.getINSTANCE().destroy();
+        useEffectHost(YPNetUtils.BASE_URL.replaceAll("/$", ""));
 
         assertEquals(2, openList().getItemCount());
     }
@@ -94,5 +103,15 @@ public class MvListFragmentTest {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 
         assertEquals(1, openList().getItemCount());
+    }
+
+    @Test
+    public void aFailedRequestOnAnEmptyListShowsTheRetryState() throws Exception {
+        useEffectHost(YPNetUtils.BASE_URL + "none");
+
+        assertEquals(0, openList().getItemCount());
+        ViewGroup layout = fragment.requireView().findViewById(R.id.mv_feed_list_layout);
+        RoutedApp.waitUntil(() -> ReminderLayout.isShowing(layout));
+        assertTrue(ReminderLayout.isShowing(layout));
     }
 }
