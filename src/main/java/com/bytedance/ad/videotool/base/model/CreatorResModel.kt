@@ -42,6 +42,7 @@ data class CreatorResModel(
         var achievements: List<SimpleAchievementModel>? = null,
         var idea_num: Long? = null,
         val location : String? = null,
+        val level_img: String? = null,
 ) {
       /**
        * These card-type values are plain ints, not an enum, and are not ordered by screen:

@@ -97,7 +97,7 @@ class CreatorDetailActivity : CoroutineScopeActivity() {
         }
     }
 
-    var fragments = mutableListOf<Fragment>()
+    var fragments = mutableListOf<Fragment?>()
     private val titles = arrayListOf<String>()
 
     private val commonNavigatorAdapter by lazy {
@@ -197,7 +197,7 @@ class CreatorDetailActivity : CoroutineScopeActivity() {
         // viewModel delegate is lazy, so it first uses coreUserId at the getCreatorDetail call
         // below.
         ARouter.getInstance().inject(this)
-        YPStatusBarUtil.setStatusBarColor(this, Color.WHITE, false, true)
+        YPStatusBarUtil.setStatusTextColorLight(this, Color.WHITE, false, true)
         val typeface = Typeface.createFromAsset(assets, "Oswald-Regular.ttf")
         findViewById<TextView>(R.id.creator_detail_article_num_tv)?.typeface = typeface
         findViewById<TextView>(R.id.creator_detail_article_read_num_tv)?.typeface = typeface
@@ -315,7 +315,7 @@ class CreatorDetailActivity : CoroutineScopeActivity() {
                 if (creatorId != null && it.is_creative_hub) {
                     titles.add(SystemUtils.getStringById(R.string.creator_detail_article_tab))
                     titles.add(SystemUtils.getStringById(R.string.creator_detail_video_tab))
-                    fragments.add(CreatorArticleFragment.newInstance(creatorId))
+                    fragments.add(CreatorArticleFragment.createInstance(creatorId))
                     fragments.add(CreatorVideoFragment.newInstance(creatorId))
                 }
                 titles.add(SystemUtils.getStringById(R.string.creative_circle))

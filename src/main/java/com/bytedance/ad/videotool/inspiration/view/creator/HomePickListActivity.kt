@@ -63,11 +63,11 @@ class HomePickListActivity: BaseActivity(){
         // Stay time is recorded only for the popular-area entry (pageType 1), not for the topic
         // entry.
         if(pageType == 1) {
-            LifecycleMonitor.getInstance().monitorStayTime(this, "ad_community_stay_time");
+            LifecycleMonitor.getInstance().addMonitorActivityStay(this, "ad_community_stay_time")
         }
 
 
-        YPStatusBarUtil.setStatusBarColor(this, Color.WHITE, false, true)
+        YPStatusBarUtil.setStatusTextColorLight(this, Color.WHITE, false, true)
 
 
         // Page types other than 1 and 3 leave the title empty and the share icon hidden.
@@ -106,7 +106,7 @@ class HomePickListActivity: BaseActivity(){
                 titleTv.text = SystemUtils.getStringById(R.string.topic_detail)
                 shareIv.visible()
                 shareIv.setOnClickListener {
-                    ShareDialogFragment.show(this@HomePickListActivity, shareTypeClickProxy)
+                    ShareDialogFragment.showInActivity(this@HomePickListActivity, shareTypeClickProxy)
                 }
             }
         }

@@ -83,7 +83,7 @@ class AdsViewHolder(view: View,val baseData: HotFeedAdapter.BaseData) : BasePick
                     findViewById<LinearLayout>(R.id.item_hot_ads_vertical_media_layout).visibility = View.GONE
                 } else {
                     findViewById<LinearLayout>(R.id.item_hot_ads_vertical_media_layout).visibility = View.VISIBLE
-                    InspirationUtil.showPlatforms(
+                    InspirationUtil.addPlatformViews(
                         findViewById<LinearLayout>(R.id.item_hot_ads_vertical_media_layout), it.platforms,
                         23, 23)
                 }
@@ -99,8 +99,8 @@ class AdsViewHolder(view: View,val baseData: HotFeedAdapter.BaseData) : BasePick
                 // The base class gets the video model before the media view's layers are rebuilt
                 // for this item.
                 super.updateMediaLayout(it.video_model)
-                VideoShopLayerInitHelper.builder(findViewById<SafeSimpleMediaView>(R.id.item_hot_ads_vertical_simpleMediaView)).title(it.title).videoModel(it.video_model).addDefaultLayers()
-                    .showToolbar(true).replayLayer(ADReplayLayer(it.vid)).enterFullScreenListener(ADEnterFullScreenListener(it.vid)).build()
+                VideoShopLayerInitHelper.newEditor(findViewById<SafeSimpleMediaView>(R.id.item_hot_ads_vertical_simpleMediaView)).title(it.title).adVideoModel(it.video_model).defaultUI()
+                    .showMute(true).addReplayLayer(ADReplayLayer(it.vid, "")).setEnterFullScreenListener(ADEnterFullScreenListener(it.vid, pageSource = "")).commit()
                 // Set on every bind, after the layers are built.
                 findViewById<SafeSimpleMediaView>(R.id.item_hot_ads_vertical_simpleMediaView).setPlayUrlConstructor(SimplePlayUrlConstructor())
             }

@@ -40,7 +40,7 @@ class ArticleViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : Bas
                 // Both the bottom bar's comment button and the separate commentLayout share this
                 // listener, so the clicked view decides the last argument: 0 for the bottom
                 // button, 1 otherwise.
-                if (view !== itemView.findViewById<View>(R.id.bottomBar).findViewById(R.id.bottom_comment_layout)) {
+                if (view !== itemView.findViewById<View>(R.id.bottomBar).findViewById<View>(R.id.bottom_comment_layout)) {
                     isFromBottom = 1
                 }
                 // Without content.id, the id is parsed from article_url; if the URL has no
@@ -85,7 +85,7 @@ class ArticleViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : Bas
                 }
                 // The requested state is the inverse of the icon's current selected state, so each
                 // tap toggles the like; articleId is the value cached by the latest bind.
-                baseData.onCreativeCircleClickListener?.onLikeClick(adapterPosition, !itemView.findViewById<View>(R.id.bottomBar).findViewById<ImageView>(R.id.bottom_like_state).isSelected, articleId, 2)
+                baseData.onCreativeCircleClickListener?.onLikeClick(adapterPosition, !itemView.findViewById<View>(R.id.bottomBar).findViewById<ImageView>(R.id.bottom_like_state).isSelected, articleId ?: return, 2)
             }
         })
 
@@ -140,7 +140,7 @@ class ArticleViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : Bas
         if (null != videoModel) {
             FrescoUtils.loadImageWithSize(articleLayout.findViewById<OCSimpleDraweeView>(R.id.item_article_cover), videoModel.coverUrl, DimenUtils.dpToPx(188), DimenUtils.dpToPx(120))
             // mDuration is multiplied by 1000 before formatting, e.g. 12.5 becomes 12500.
-            articleLayout.findViewById<TextView>(R.id.item_article_duration).text = TimeUtil.formatDuration((videoModel.mDuration * 1000).toLong())
+            articleLayout.findViewById<TextView>(R.id.item_article_duration).text = TimeUtil.formatVideoDuration((videoModel.mDuration * 1000).toLong())
             articleLayout.findViewById<LinearLayout>(R.id.item_article_durationLayout).visibility = View.VISIBLE
         }
     }

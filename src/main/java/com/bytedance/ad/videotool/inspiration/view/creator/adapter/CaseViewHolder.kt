@@ -1,5 +1,6 @@
 package com.bytedance.ad.videotool.inspiration.view.creator.adapter
 
+import com.bytedance.ad.videotool.inspiration.utils.asFeedItem
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -75,23 +76,23 @@ class CaseViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : BasePi
                 // Only one platform, with an empty first field, is shown; icons are sized 23 by
                 // 23.
                 list.add(PlatformModel("", it.media_app))
-                InspirationUtil.showPlatformIcons(itemView.findViewById<LinearLayout>(R.id.item_hot_ads_vertical_media_layout), list, 23, 23, 0)
+                InspirationUtil.addPlatformViews(itemView.findViewById<LinearLayout>(R.id.item_hot_ads_vertical_media_layout), list, 23, 23, 0)
             }
-            InspirationUtil.showFeatureAndProduct(itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_featureAndProduct), itemView.findViewById<View>(R.id.item_hot_ads_vertical_title_punctuation), itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_industry),
+            InspirationUtil.setTag(itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_featureAndProduct), itemView.findViewById<View>(R.id.item_hot_ads_vertical_title_punctuation), itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_industry),
                     it.ad_category, it.product, it.ad_category_color, it.second_industry)
             itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_title).text = it.title
             itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_put_time).text = it.deliver_time
-            updateMediaLayout(it.video_info)
+            updateMediaLayout(it.video_info.asFeedItem())
             // The player is rebuilt on every bind with this case's id, so replay and full-screen
             // events refer to the bound case.
-            VideoShopLayerInitHelper.getBuilder(itemView.findViewById(R.id.item_hot_ads_vertical_simpleMediaView))
-                    .setTitle(it.title)
-                    .setVideoModel(it.video_info)
-                    .setMiniAblumAdapter()
-                    .setTopLayerVisible(true)
-                    .setReplayLayer(CaseReplayLayer(it.case_id))
-                    .setFullScreenEnterListener(CaseEnterFullScreenListener(it.case_id))
-                    .build()
+            VideoShopLayerInitHelper.newEditor(itemView.findViewById(R.id.item_hot_ads_vertical_simpleMediaView))
+                    .title(it.title)
+                    .adVideoModel(it.video_info.asFeedItem())
+                    .defaultUI()
+                    .showMute(true)
+                    .addReplayLayer(CaseReplayLayer(it.case_id, ""))
+                    .setEnterFullScreenListener(CaseEnterFullScreenListener(it.case_id, ""))
+                    .commit()
             itemView.findViewById<SafeSimpleMediaView>(R.id.item_hot_ads_vertical_simpleMediaView).setPlayUrlConstructor(SimplePlayUrlConstructor())
         }
     }

@@ -85,7 +85,7 @@ class CreatorPickAdapter(
                         LayoutInflater.from(parent.context)
                                 .inflate(R.layout.item_pick_idea, parent, false),
                         parent.width, baseData,
-                        deleteItemClickListener = deleteItemClick
+                        deleteItemClick = deleteItemClick
                 ) as BasePickViewHolder<Any>
             }
             12 -> {

@@ -111,23 +111,23 @@ class DouYinViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
         }
         // Layout is sized from the video model before the player is configured for it.
         updateMediaLayout(data.video_model)
-        VideoShopLayerInitHelper[itemView.findViewById<SafeSimpleMediaView>(R.id.item_hot_vertical_simpleMediaView)]
-            .setTitle(data.title)
-            .setPlayEntity(data.video_model)
-            .setMedia()
-            .setChooseQualityEnable(true)
-            .setReplayLayer(
+        VideoShopLayerInitHelper.newEditor(itemView.findViewById<SafeSimpleMediaView>(R.id.item_hot_vertical_simpleMediaView))
+            .title(data.title)
+            .adVideoModel(data.video_model)
+            .defaultUI()
+            .showMute(true)
+            .addReplayLayer(
                 DYReplayLayer(
-                    data.vid
+                    data.vid, data.video_model?.coverUrl, data.title
                 )
             )
-            .setEnterFullscreenListener(
+            .setEnterFullScreenListener(
                 DYEnterFullScreenListener(
                     data.video_model,
                     data.type
                 )
             )
-            .create()
+            .commit()
 
         // Assigned after create(), on every bind, so each bound video uses a fresh
         // SimplePlayUrlConstructor.

@@ -77,13 +77,13 @@ class IdeaViewHolder(view: View,
 
         itemView.findViewById<ImageView>(R.id.ideaDeleteIV).setOnClickListener {
             // Without a draft id there is nothing to delete, so no dialog is shown. The index
-            // comes from f() when the confirm button is pressed, not when the dialog opens.
+            // comes from adapterPosition when the confirm button is pressed, not when the dialog opens.
             val ideaDraftId = model?.content?.idea_draft_id ?: return@setOnClickListener
             CommonDialog.CommonDialogBuilder(itemView.context)
                     .setTitle(SystemUtils.getStringById(R.string.inspiration_publish_dialog_warning))
                     .setLeftText(SystemUtils.getStringById(R.string.inspiration_publish_dialog_wait))
                     .setRightText(SystemUtils.getStringById(R.string.confirm))
-                    .setRightCallback { deleteItemClick(f(), ideaDraftId) }
+                    .setRightCallback { deleteItemClick(adapterPosition, ideaDraftId) }
                     .setRightColor(ContextCompat.getColor(itemView.context, R.color.commonui_rgb_161823))
                     .setLeftColor(ContextCompat.getColor(itemView.context, R.color.commonui_argb_bf161823))
                     .setElevation(DimenUtils.dpToPx(4).toFloat())
@@ -161,7 +161,7 @@ class IdeaViewHolder(view: View,
                     baseData.onCreativeCircleClickListener?.onLikeClick(adapterPosition,
                             !itemView.findViewById<View>(R.id.pick_bottom_layout)
                                     .findViewById<ImageView>(R.id.bottom_like_state).isSelected,
-                            content.idea_draft_id, 12)
+                            content.idea_draft_id ?: return@setOnClickListener, 12)
                 }
 
         itemView.findViewById<View>(R.id.pick_bottom_layout)
@@ -203,7 +203,7 @@ class IdeaViewHolder(view: View,
                 // count.
                 val url = imgs[index] ?: return v
                 FrescoUtils.loadImageWithSize(v.findViewById<OCSimpleDraweeView>(R.id.picture), url, cardWidth, cardWidth)
-                IGridLayout.applyRounding(v.findViewById<OCSimpleDraweeView>(R.id.picture), DimenUtils.dpToPx(6))
+                IGridLayout.setRadius(v.findViewById<OCSimpleDraweeView>(R.id.picture), DimenUtils.dpToPx(6).toFloat())
                 // The count on cell index is how many images come after it; for 9 images, cell 2
                 // shows "+6".
                 v.findViewById<TextView>(R.id.numTv).text = "+" + (imgs.size - index - 1)
@@ -377,7 +377,7 @@ class IdeaViewHolder(view: View,
             if (images != null) {
                 val viewGrp = itemView.findViewById<IGridLayout>(R.id.pictureView)
                 viewGrp.visible()
-                viewGrp.populateGrid(images, this.position, radius = DimenUtils.dpToPx(6))
+                viewGrp.setData(images, this.position, radius = DimenUtils.dpToPx(6).toFloat())
             }
         } else if (content.type == 2 && !content.videos.isNullOrEmpty()) {
             val viewGrp = (itemView.findViewById<IGridLayout>(R.id.pictureView))
@@ -392,13 +392,13 @@ class IdeaViewHolder(view: View,
                 itemView.findViewById<SafeSimpleMediaView>(R.id.video_play_view).visible()
                 updateMediaLayout(media)
 
-                VideoShopLayerInitHelper.with(itemView.findViewById<SafeSimpleMediaView>(R.id.video_play_view))
-                        .setFeedItem(media)
-                        .addDefaultLayers()
-                        .setEnabled(true)
-                        .setReplayLayer(IdeaVideoReplayLayer(ideaDraftId, content.status == 3))
+                VideoShopLayerInitHelper.newEditor(itemView.findViewById<SafeSimpleMediaView>(R.id.video_play_view))
+                        .adVideoModel(media)
+                        .defaultUI()
+                        .showMute(true)
+                        .addReplayLayer(IdeaVideoReplayLayer(ideaDraftId, content.status == 3))
                         .setEnterFullScreenListener(IdeaEnterFullScreenListener(ideaDraftId))
-                        .build()
+                        .commit()
                 itemView.findViewById<SafeSimpleMediaView>(R.id.video_play_view).setPlayUrlConstructor(SimplePlayUrlConstructor())
             }
         } else {

@@ -1,5 +1,6 @@
 package com.bytedance.ad.videotool.inspiration.view.creator.adapter
 
+import com.bytedance.ad.videotool.inspiration.utils.asFeedItem
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -83,17 +84,17 @@ class VideoViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : BaseP
                 itemView.findViewById<TextView>(R.id.item_video_modify_time).setText(CountUtil.formatTime(itemData.create_time))
                 // The replay layer gets an empty id when the article has no video model.
                 val videoId: String = itemData.video_model?.videoId ?: ""
-                updateMediaLayout(itemData.video_model)
+                updateMediaLayout(itemData.video_model.asFeedItem())
                 // The layers are rebuilt on each bind, because the media view is reused across
                 // items.
-                VideoShopLayerInitHelper.attach(itemView.findViewById<SafeSimpleMediaView>(R.id.item_video))
-                        .setTitle(itemData.title)
-                        .setVideoModel(itemData.video_model)
-                        .withDefaults()
-                        .enable(true)
-                        .setReplayLayer(VideoReplayLayer(videoId))
-                        .setEnterFullScreenListener(VideoEnterFullScreenListener(itemData.id))
-                        .build()
+                VideoShopLayerInitHelper.newEditor(itemView.findViewById<SafeSimpleMediaView>(R.id.item_video))
+                        .title(itemData.title)
+                        .adVideoModel(itemData.video_model.asFeedItem())
+                        .defaultUI()
+                        .showMute(true)
+                        .addReplayLayer(VideoReplayLayer(videoId))
+                        .setEnterFullScreenListener(VideoEnterFullScreenListener(itemData.id, ""))
+                        .commit()
                 itemView.findViewById<SafeSimpleMediaView>(R.id.item_video).setPlayUrlConstructor(SimplePlayUrlConstructor())
             }
         }
@@ -103,8 +104,8 @@ class VideoViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : BaseP
         return item
     }
 
-    override fun getItemClass(): Class<out ArticleModel> {
-        return ArticleModel::class.java
+    override fun getItemClass(): Class<ArticleModel?> {
+        return ArticleModel::class.java as Class<ArticleModel?>
     }
 
     override fun refreshContent() {

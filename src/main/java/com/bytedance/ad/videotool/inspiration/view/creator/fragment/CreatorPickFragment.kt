@@ -163,7 +163,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
         val viewHolder = findViewHolder(position)
         (viewHolder?.getItemModel()?.content as? IdeaModel)?.isDelete = true
         creatorPickAdapter.notifyItemChanged(position)
-        PickUtil.deleteIdea(uid)
+        PickUtil.fetchDeleteIdea(uid)
     }
 
     private val creatorPickAdapter: CreatorPickAdapter by lazy {
@@ -217,7 +217,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
                     val shareProxy =
                             if (shareInfoResModel == null) ShareTypeClickProxy(presenter, source, messageId, null)
                             else ShareTypeClickProxy(shareView, shareInfoResModel)
-                    ShareDialogFragment.newInstance(childFragmentManager, shareProxy)
+                    ShareDialogFragment.showInManager(childFragmentManager, shareProxy)
                     if (itemType != 12) {
                         UILog.create("ad_community_card_share_click")
                             .put("type", getCardTypeName(itemType))
@@ -258,7 +258,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
                     pickHeadView = itemViewHolder?.headView
                     val userSp = UserSp.getInstance()
                     if (userSp.isLoggedIn) {
-                        likePresenter.clickLike(status, vid, itemType)
+                        likePresenter.like2(status, vid, itemType)
                         if (itemType != 12) {
                             UILog.create("ad_community_card_like_click")
                                 .put("type", getCardTypeName(itemType))
@@ -295,7 +295,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
             pageType = bundle.getInt(CORE_TYPE_PAGE)
         }
         if (pageType == 1) {
-            LifecycleMonitor.getInstance().monitorStayTime(this, "ad_community_stay_time")
+            LifecycleMonitor.getInstance().addMonitorHomeTabStay(this, "ad_community_stay_time")
         }
         recyclerView.layoutManager =
                 WrapLinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
@@ -330,7 +330,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMuteStatusChange(event: MuteEvent) {
-        PickUtil.setMute(event.isMute)
+        PickUtil.setMute(event.mute)
     }
 
     private fun registerListeners() {
@@ -408,11 +408,9 @@ class CreatorPickFragment : BaseScrollStateFragment() {
                                     showFooterRetry = false
                                     when (pageType) {
                                         2 -> {
-                                            ReminderLayout.showEmptyJump(layout, DimenUtils.dpToPx(100), emptyText, object : ReminderLayout.OnEmptyJumpListener {
-                                                override fun onJump() {
+                                            ReminderLayout.showNoData(layout, DimenUtils.dpToPx(100), emptyText) {
                                                     ARouter.getInstance().build("/inspiration/view/creator/HomePickListActivity").withInt("page_type", 1).navigation()
-                                                }
-                                            })
+                                            }
                                         }
                                         else -> {
                                             ReminderLayout.showEmpty(layout, DimenUtils.dpToPx(100), R.string.page_empty)
@@ -477,9 +475,9 @@ class CreatorPickFragment : BaseScrollStateFragment() {
                 publishIV.setOnClickListener {
                     tipPopupWindow?.dismiss()
                     val dynamicParams = DynamicParams()
-                    dynamicParams.setTalkId(talkId)
-                    dynamicParams.setTalkTitle(talkTitle)
-                    ARouter.getInstance().build("/inspiration/view/publish/DynamicSendPostActivity").withSerializable("post_params", dynamicParams).navigation()
+                    dynamicParams.talkId = talkId
+                    dynamicParams.talkTitle = talkTitle
+                    ARouter.getInstance().build("/inspiration/view/publish/DynamicSendPostActivity").withObject("post_params", dynamicParams).navigation()
                     UILog.create("ad_community_release_click").build().record()
                 }
                 smartRefreshLayout.setOnRefreshListener {
@@ -489,7 +487,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
             }
             else -> {
                 creatorDetailViewModel.remindLiveData.observe(viewLifecycleOwner, Observer {
-                    if (it && H()) {
+                    if (it && isViewValid) {
                         creatorPickAdapter.refresh()
                     }
                 })
@@ -540,7 +538,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
         if (firstVisiblePosition >= 0 && lastVisiblePosition >= firstVisiblePosition
                 && lastVisiblePosition < creatorPickAdapter.itemCount) {
             for (position in firstVisiblePosition..lastVisiblePosition) {
-                findViewHolder(position)?.onFragmentResume()
+                findViewHolder(position)?.refreshContent()
             }
         }
     }
@@ -560,7 +558,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
         when (itemType) {
             9 -> {
                 (viewHolder?.getItemModel()?.content as? ArticleModel)?.let { articleModel ->
-                    YPOpenNativeHelper.openUrl(articleModel.article_url, getPageName(pageType), "", true, showComment)
+                    YPOpenNativeHelper.handOpenNativeUrl(articleModel.article_url, getPageName(pageType), "", true, showComment)
                 }
             }
 
@@ -662,8 +660,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
         return recyclerView
     }
 
-    override fun refreshLayouts() {
-        super.refreshLayouts()
+    fun refreshLayouts() {
         smartRefreshLayout?.finishRefresh()
         if (!isLoading) {
             smartRefreshLayout?.finishLoadMore()

@@ -1,5 +1,6 @@
 package com.bytedance.ad.videotool.inspiration.view.inspiration.hot.adapter
 
+import com.bytedance.ad.videotool.inspiration.utils.asEntityFeedItem
 import android.graphics.SurfaceTexture
 import android.graphics.Typeface
 import android.text.TextUtils
@@ -41,7 +42,7 @@ class AdsHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData)
                 baseData.onSurfaceTextureAvailableListener?.run {
                     // adapterPosition is passed along with the texture so the listener can tell which holder's
                     // surface became available.
-                    onSurfaceAvailable(adapterPosition, surface)
+                    onSurfaceTextureAvailable(adapterPosition, surface)
                 }
             }
 
@@ -59,12 +60,12 @@ class AdsHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData)
         }
 
         itemView.setOnClickListener {
-            baseData.onHotFeedItemClickListener()?.run {
+            baseData.onHotFeedItemClickListener?.run {
                 onItemClick(adapterPosition, getVideoModel(this@AdsHorizontalViewHolder), false)
             }
         }
         itemView.findViewById<ImageView>(R.id.item_hot_ads_horizontal_fullscreenIV).setOnClickListener {
-            baseData.onHotFeedItemClickListener()?.run {
+            baseData.onHotFeedItemClickListener?.run {
                 onItemClick(adapterPosition, getVideoModel(this@AdsHorizontalViewHolder), false)
             }
         }
@@ -79,7 +80,7 @@ class AdsHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData)
         itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_retry).setOnClickListener { baseData.playSwitch.invoke(adapterPosition, getVideoModel(this@AdsHorizontalViewHolder)?.vid
                 ?: "") }
         itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_detail).setOnClickListener {
-            baseData.onHotFeedItemClickListener()?.run {
+            baseData.onHotFeedItemClickListener?.run {
                 onItemClick(adapterPosition, getVideoModel(this@AdsHorizontalViewHolder), false)
             }
         }
@@ -120,7 +121,7 @@ class AdsHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData)
         itemView.findViewById<OCSimpleDraweeView>(R.id.item_hot_ads_horizontal_media).visibility = View.GONE
         itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_hot_count).visibility = View.GONE
         itemView.findViewById<ImageView>(R.id.item_hot_ads_horizontal_playIV).visibility = View.VISIBLE
-        itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_detail).text = SystemUtils.appString(R.string.inspiration_see_ads_analysis)
+        itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_detail).text = SystemUtils.getStringById(R.string.inspiration_see_ads_analysis)
     }
 
     /**
@@ -132,7 +133,7 @@ class AdsHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData)
         hotVideoModel?.video_model?.let {
             // mDuration is in seconds; 12.5 becomes 12500 ms for both the label and the seek bar
             // range, so seek bar progress is in milliseconds.
-            itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_timeTV).text = TimeUtil.formatDuration((it.mDuration * 1000.0).toLong())
+            itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_timeTV).text = TimeUtil.formatVideoDuration((it.mDuration * 1000.0).toLong())
             itemView.findViewById<SeekBar>(R.id.item_hot_ads_horizontal_seekBar).max = (it.mDuration * 1000.0).toInt()
             // Progress is cleared because a recycled holder may still show the previous video's
             // position.
@@ -171,7 +172,7 @@ class AdsHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData)
             } else {
                 itemView.findViewById<LinearLayout>(R.id.item_hot_ads_horizontal_media_layout).visibility = View.VISIBLE
                 // Platform icons are drawn at 23 by 23 in the media row.
-                InspirationUtil.showPlatforms(itemView.findViewById<LinearLayout>(R.id.item_hot_ads_horizontal_media_layout), it.platforms, 23, 23)
+                InspirationUtil.addPlatformViews(itemView.findViewById<LinearLayout>(R.id.item_hot_ads_horizontal_media_layout), it.platforms, 23, 23)
             }
         }
 
@@ -255,7 +256,7 @@ class AdsHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData)
     }
 
     override fun getFeedItem(): FeedItem? {
-        return hotVideoModel?.video_model
+        return hotVideoModel?.video_model.asEntityFeedItem()
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.bytedance.ad.videotool.inspiration.view.inspiration.hot.adapter
 
+import com.bytedance.ad.videotool.inspiration.utils.asEntityFeedItem
 import android.graphics.SurfaceTexture
 import android.graphics.Typeface
 import android.text.TextUtils
@@ -168,7 +169,7 @@ class AdsVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
      * This is null until bind receives a model that has a video_model.
      */
     override fun getFeedItem(): FeedItem? {
-        return hotVideoModel?.video_model
+        return hotVideoModel?.video_model.asEntityFeedItem()
     }
 
     fun bind(uiVideoModel: HotVideoModel?) {
@@ -176,7 +177,7 @@ class AdsVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
 
         uiVideoModel?.video_model?.apply {
             itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_timeTV)?.text =
-                TimeUtil.formatDuration((this.mDuration * 1000).toLong())
+                TimeUtil.formatVideoDuration((this.mDuration * 1000).toLong())
             // The max is reset on every bind because holders are reused, and a bar left at a
             // longer video's max would misplace the thumb.
             itemView.findViewById<SeekBar>(R.id.item_hot_ads_vertical_seekBar)
@@ -191,7 +192,7 @@ class AdsVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
                 472,
                 840
             )
-            FrescoUtils.loadBlurImage(
+            FrescoUtils.loadBlurredImage(
                 itemView.findViewById(R.id.item_hot_ads_vertical_back_cover),
                 this.coverUrl,
                 210,
@@ -237,7 +238,7 @@ class AdsVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
                     visibility = View.GONE
                 } else {
                     visibility = View.VISIBLE
-                    InspirationUtil.showPlatforms(
+                    InspirationUtil.addPlatformViews(
                         this,
                         this@model.platforms,
                         23, 23

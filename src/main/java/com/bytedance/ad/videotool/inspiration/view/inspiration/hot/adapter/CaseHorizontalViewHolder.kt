@@ -199,7 +199,7 @@ class CaseHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
             // recycled holder can still show the old video's values.
             video_info?.let { videoInfo ->
                 itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_timeTV).text =
-                    TimeUtil.formatDuration((videoInfo.mDuration * 1000).toLong())
+                    TimeUtil.formatVideoDuration((videoInfo.mDuration * 1000).toLong())
 
                 // Seek bar units are milliseconds, so a 15.5 second video gives max 15500;
                 // setPosition later feeds the player position straight into progress on the same
@@ -231,7 +231,7 @@ class CaseHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
             itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_hot_count)
                 .setCompoundDrawablesWithIntrinsicBounds(baseData.getIconRes(), 0, 0, 0)
 
-            InspirationUtil.setCategoryAndIndustry(
+            InspirationUtil.setTag(
                 itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_featureAndProduct),
                 itemView.findViewById<View>(R.id.item_hot_ads_horizontal_title_punctuation),
                 itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_industry),

@@ -177,19 +177,19 @@ class CaseVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) 
                 // left in this recycled holder.
                 if (data != null) {
                     itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_timeTV).text =
-                            TimeUtil.formatDuration((data.mDuration * 1000).toLong())
+                            TimeUtil.formatVideoDuration((data.mDuration * 1000).toLong())
                     itemView.findViewById<SeekBar>(R.id.item_hot_ads_vertical_seekBar).max =
                             (data.mDuration * 1000).toInt()
                     itemView.findViewById<SeekBar>(R.id.item_hot_ads_vertical_seekBar).progress = 0
                     // Cover sizes are requested at three times the base dimensions; the blurred
                     // backdrop uses a small 210x210 decode since blur hides detail.
                     FrescoUtils.loadImageWithSize(itemView.findViewById(R.id.item_hot_ads_vertical_cover), data.coverUrl, 240 * 3, 140 * 3)
-                    FrescoUtils.loadBlurImage(itemView.findViewById(R.id.item_hot_ads_vertical_back_cover), data.coverUrl, 70 * 3, 70 * 3, 3, 25)
+                    FrescoUtils.loadBlurredImage(itemView.findViewById(R.id.item_hot_ads_vertical_back_cover), data.coverUrl, 70 * 3, 70 * 3, 3, 25)
                 }
                 FrescoUtils.loadImageWithSize(itemView.findViewById(R.id.item_hot_ads_vertical_media), it.media_app, 56, 56)
                 itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_hot_count).text = CountUtil.formatCount(it.view_cnt)
                 itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_hot_count).setCompoundDrawablesWithIntrinsicBounds(baseData.getIconRes(), 0, 0, 0)
-                InspirationUtil.bindCategoryInfo(itemView.findViewById(R.id.item_hot_ads_vertical_featureAndProduct),
+                InspirationUtil.setTag(itemView.findViewById(R.id.item_hot_ads_vertical_featureAndProduct),
                         itemView.findViewById(R.id.item_hot_ads_vertical_title_punctuation),
                         itemView.findViewById(R.id.item_hot_ads_vertical_industry),
                         it.ad_category, it.product, it.ad_category_color, it.second_industry)

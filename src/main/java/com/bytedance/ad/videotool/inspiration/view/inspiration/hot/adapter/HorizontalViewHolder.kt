@@ -1,5 +1,6 @@
 package com.bytedance.ad.videotool.inspiration.view.inspiration.hot.adapter
 
+import com.bytedance.ad.videotool.inspiration.utils.asEntityFeedItem
 import android.graphics.SurfaceTexture
 import android.text.TextUtils
 import android.view.Surface
@@ -161,7 +162,7 @@ class HorizontalViewHolder(view: View, baseData: HotFeedAdapter.BaseData) : Base
                     UILog.create("ad_inspiration_list_collect_click")
                         .putString("tab_name",baseData.tabInfo?.tab_name).putString("video_id", model?.vid)
                         .putString("action_type", if (model.favor) "收藏" else "取消").build().record()
-                    CommonNetApiUtils.updateFavoriteState(FavoriteQueryParameter(model.vid, 1,model.title,model.avatar_url) , model?.favor, object :
+                    CommonNetApiUtils.updateFavoriteState(FavoriteQueryParameter(model.vid, 1,model.title,model.avatar_url) , model.favor, object :
                         CommonNetApiUtils.FavoriteStateListener {
                         override fun onSuccess(favorite: Boolean, id: String, fitMode: Int) {
 
@@ -197,7 +198,7 @@ class HorizontalViewHolder(view: View, baseData: HotFeedAdapter.BaseData) : Base
     fun bind(model: HotVideoModel?) {
         this.model = model
         model?.video_model?.let {feedItem ->
-            itemView.findViewById<TextView>(R.id.item_hot_horizontal_timeTV).text = TimeUtil.formatDuration((feedItem.mDuration * 1000).toLong())
+            itemView.findViewById<TextView>(R.id.item_hot_horizontal_timeTV).text = TimeUtil.formatVideoDuration((feedItem.mDuration * 1000).toLong())
             // The bar's max is the duration times 1000, the same scale as the time label. A
             // duration of 12.5 gives max 12500, so positions passed to setPosition must use that
             // scale.
@@ -304,6 +305,6 @@ class HorizontalViewHolder(view: View, baseData: HotFeedAdapter.BaseData) : Base
      * Returns null when nothing is bound or the item has no video.
      */
     override fun getFeedItem(): FeedItem? {
-        return model?.video_model
+        return model?.video_model.asEntityFeedItem()
     }
 }

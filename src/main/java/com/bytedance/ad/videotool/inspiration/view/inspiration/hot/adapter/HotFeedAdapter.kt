@@ -180,7 +180,7 @@ class HotFeedAdapter : PagingDataAdapter<InspirationItemResModel, BasePlayViewHo
                 getItemData(position, HotVideoModel::class.java)?.apply {
                     type = getItem(position)?.type
                 }
-                (holder as? AdsVerticalViewHolder)?.bindVideoModel(getItemData(position, HotVideoModel::class.java))
+                (holder as? AdsVerticalViewHolder)?.bind(getItemData(position, HotVideoModel::class.java))
             }
             VIEW_TYPE_HOT_TIME -> {
                 (holder as? HeaderTimeViewHolder)?.setTime(getItem(position)?.data as Long)
