@@ -21,6 +21,8 @@ import com.bytedance.ad.videotool.base.model.response.BaseResModel;
 import com.bytedance.ad.videotool.base.sp.UserSp;
 import com.bytedance.ad.videotool.inspiration.R;
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi;
+import com.bytedance.ad.videotool.inspiration.view.creator.adapter.IdeaViewHolder;
+import com.bytedance.ad.videotool.inspiration.view.creator.adapter.TopicDetailViewHolder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,7 +81,8 @@ public class CreatorPickScreensTest {
         View root = list.getWindow().getDecorView();
         RoutedApp.waitUntil(() -> {
             layout(root);
-            return rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2 && rows.getChildCount() >= 2;
+            return rows.findViewHolderForAdapterPosition(0) instanceof TopicDetailViewHolder
+                    && rows.findViewHolderForAdapterPosition(1) instanceof IdeaViewHolder;
         });
         return list;
     }
@@ -88,10 +91,10 @@ public class CreatorPickScreensTest {
     public void topicChipOpensTheTopicListWithItsHeaderAndIdeas() throws Exception {
         HomePickListActivity list = openTopicFromTheIdea();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        // the topic header (type -3), then the topic's idea (type 15)
-        assertEquals(-3, rows.getAdapter().getItemViewType(0));
-        assertEquals(15, rows.getAdapter().getItemViewType(1));
-        View header = rows.getChildAt(0);
+        // the topic header, then the topic's idea
+        assertTrue(rows.findViewHolderForAdapterPosition(0) instanceof TopicDetailViewHolder);
+        assertTrue(rows.findViewHolderForAdapterPosition(1) instanceof IdeaViewHolder);
+        View header = rows.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("#开场三秒", ((TextView) header.findViewById(R.id.titleTv)).getText().toString());
         assertEquals("开场三秒的钩子怎么做", ((TextView) header.findViewById(R.id.contentTv)).getText().toString());
     }
@@ -100,7 +103,7 @@ public class CreatorPickScreensTest {
     public void likingAPickRowSignedOutOpensTheLogin() throws Exception {
         HomePickListActivity list = openTopicFromTheIdea();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        rows.getChildAt(1).findViewById(R.id.pick_bottom_layout).findViewById(R.id.bottom_like_layout).performClick();
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.pick_bottom_layout).findViewById(R.id.bottom_like_layout).performClick();
         Intent login = shadowOf(app).getNextStartedActivity();
         assertEquals("com.bytedance.ad.videotool.login.view.LoginActivity", login.getComponent().getClassName());
     }
