@@ -161,7 +161,7 @@ class IdeaViewHolder(view: View,
                     baseData.onCreativeCircleClickListener?.onLikeClick(adapterPosition,
                             !itemView.findViewById<View>(R.id.pick_bottom_layout)
                                     .findViewById<ImageView>(R.id.bottom_like_state).isSelected,
-                            content.idea_draft_id ?: return@setOnClickListener, 12)
+                            content.idea_draft_id!!, 12)
                 }
 
         itemView.findViewById<View>(R.id.pick_bottom_layout)
