@@ -10,15 +10,15 @@ import org.json.JSONObject
 interface IMonitorService : IService {
     fun getLogTypeSwitch(logType: String): Boolean
 
-    fun monitorCommonLog(logType: String, jsonObject: JSONObject?)
+    fun monitorCommonLog(logType: String?, jsonObject: JSONObject?)
 
     /**
      * SLA and API error reports share one signature: timestamp, duration, service, status, log
      * type, code and extra data.
      */
-    fun monitorSLA(timestamp: Long, duration: Long, service: String, status: String, logType: String,
+    fun monitorSLA(timestamp: Long, duration: Long, service: String?, status: String?, logType: String?,
                    code: Int, jsonObject: JSONObject?)
 
-    fun monitorApiError(timestamp: Long, duration: Long, service: String, status: String, logType: String,
+    fun monitorApiError(timestamp: Long, duration: Long, service: String?, status: String?, logType: String?,
                         code: Int, jsonObject: JSONObject?)
 }

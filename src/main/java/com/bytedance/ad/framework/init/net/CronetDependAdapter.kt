@@ -204,7 +204,7 @@ class CronetDependAdapter : AbsCronetDependAdapter() {
         if (hotProxy.isSupported) {
             return hotProxy.result as String
         }
-        return ttNetService?.bypassBOEJSON ?: super.getBypassBOEJSON()
+        return ttNetService?.getBypassBOEJSON() ?: super.getBypassBOEJSON()
     }
 
     override fun getGetDomainDefaultJSON(): String {
@@ -214,7 +214,7 @@ class CronetDependAdapter : AbsCronetDependAdapter() {
         }
         // Falls back to a built-in network config when the service does not supply one
         return if (ttNetService?.getGetDomainDefaultJSON()?.first == true)
-            ttNetService!!.getGetDomainDefaultJSON().second else
+            ttNetService!!.getGetDomainDefaultJSON().second!! else
             """{"data": {"add_ss_queries_header_open": 0,"add_ss_queries_open": 0,"add_ss_queries_plaintext_open": 1,"chromium_open": 1,"detect_open": 1,"disable_encrypt_switch": 0,"disable_framed_transport": 3,"frontier_urls": ["wss://news-frontier.example/ws/v2", "ws://news-frontier.example/ws/v2"],"get_network_interval": 150,"hs_open": 1,"http_show_hijack": 1,"http_to_https": 0,"https_dns": [],"https_dns_err_max": 3,"https_retry_http": 1,"https_to_http": 1,"i_host_list": [{"host": "api-a.example","weight_time": 0,"max_time": 5000}, {"host": "api-b.example","weight_time": 0,"max_time": 5000}, {"host": "api-c.example","weight_time": 1000,"max_time": 5000}],"i_host_max_fail": 2,"i_host_select_interval": 1800,"i_host_select_open": 1,"keep_referrer_host": ["console.example", "console-test.example", "ad-test.example", "ad-creative-staging.example"],"mapping": {"i": "api-a.example"},"ok_http3_open": 1,"ok_http_open": 1,"tc": {},"tnc_config": {"host_replace_map": {},"local_enable": 0,"local_host_filter": [],"probe_enable": 1,"update_interval": 1800,"update_random_range": 30},"ttnet_http_dns_enabled": 1,"ttnet_http_dns_prefer": 1,"ttnet_tt_http_dns": 1,"ttnet_url_dispatcher_enabled": 1,"varticle_frontier_urls": ["wss://video-frontier.example/ws/v2", "ws://video-frontier.example/ws/v2"]},"message": "success"}"""
     }
 

@@ -91,7 +91,7 @@ class TTNetInitTask: IInitTask() {
                 override fun getCommonParamsByLevel(level: Int): MutableMap<String, String> {
                     // The service is looked up again on each call instead of using iAppLogService.
                     // A missing service gives an empty map, not null.
-                    return impl(IAppLogService::class)?.getCommonParamsByLevel(level)
+                    return impl(IAppLogService::class)?.getCommonParamsByLevel(level)?.toMutableMap()
                         ?: HashMap()
                 }
                 override fun putCommonParams(commonParams: MutableMap<String, String>?, isSsl: Boolean) {
@@ -260,7 +260,7 @@ class TTNetInitTask: IInitTask() {
         }
 
         // Each provided interceptor is added in list order; a null service or list adds nothing.
-        val interceptorList = getTtNetService()?.addInterceptorList
+        val interceptorList = getTtNetService()?.getAddInterceptorList()
         interceptorList?.let {
             val iterator = interceptorList.iterator()
 
@@ -273,7 +273,7 @@ class TTNetInitTask: IInitTask() {
         getTtNetService()?.otherInit()
 
         impl(IAppLogService::class)?.registerDataListener(object : AppLogDataListener {
-            override fun onDataReceive(deviceId: String, iid: String) {
+            override fun onDataReceive(deviceId: String?, iid: String?) {
                 // Only a non-empty device id lifts the Cronet ban set before tryInitTTNet; empty
                 // ids leave it in place.
                 if (!TextUtils.isEmpty(deviceId)) {
@@ -464,7 +464,7 @@ class TTNetInitTask: IInitTask() {
         var prefixPathFilterList2: MutableList<String>? = null //需要极简透传和裁剪公参字段的目标域名前缀path
 
         if (commonParamReverseService != null) {
-            domainFilterList = commonParamReverseService.getDomainList()
+            domainFilterList = commonParamReverseService.getDomainList()?.toMutableList()
         }
         if (domainFilterList == null) {
             domainFilterList = ArrayList<String>()
@@ -488,7 +488,7 @@ class TTNetInitTask: IInitTask() {
         }
 
         if (commonParamReverseService != null) {
-            prefixPathFilterList = commonParamReverseService.getMaxParamsPathList()
+            prefixPathFilterList = commonParamReverseService.getMaxParamsPathList()?.toMutableList()
         }
         if (prefixPathFilterList == null) {
             prefixPathFilterList = ArrayList<String>()
@@ -518,7 +518,7 @@ class TTNetInitTask: IInitTask() {
         addMaxParamsPathFilterMap["prefix_match"] = prefixPathFilterList
 
         if (commonParamReverseService != null) {
-            prefixPathFilterList2 = commonParamReverseService.getMinParamsPathList()
+            prefixPathFilterList2 = commonParamReverseService.getMinParamsPathList()?.toMutableList()
         }
         if (prefixPathFilterList2 == null) {
             prefixPathFilterList2 = ArrayList<String>()
