@@ -53,6 +53,7 @@ class TTNetInitTask: IInitTask() {
      * The hotfix proxy hook (index 503) may replace the returned service. Each method here checks
      * its own hook index first and returns early when the patch applies.
      */
+    @JvmName("ttNetServiceOrPatch")
     private fun getTtNetService(): TTNetService? {
         if(changeQuickRedirect != null) {
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 503)
