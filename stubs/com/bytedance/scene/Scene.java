@@ -4,6 +4,9 @@ package com.bytedance.scene;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -17,12 +20,44 @@ public abstract class Scene implements LifecycleOwner, ViewModelStoreOwner {
     private Activity activity;
     private Scene parentScene;
     private Bundle arguments;
+    private View view;
 
     /** Hosts this scene in activity, nested in parent (null for a root scene), and creates it. */
     public void attach(Activity activity, Scene parent) {
         this.activity = activity;
         this.parentScene = parent;
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    /** Makes this scene's view (the host adds it to container). */
+    public abstract View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    /**
+     * Hosts this scene in activity under parent (null for a root scene): creates it, makes its view
+     * in container and adds it there, then brings it to the parent's lifecycle state.
+     */
+    public final void dispatchAttachView(Activity activity, Scene parent, ViewGroup container) {
+        attach(activity, parent);
+        view = onCreateView(LayoutInflater.from(activity), container, null);
+        container.addView(view);
+        onViewCreated(view, null);
+        if (parent != null && parent.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            lifecycle.setCurrentState(parent.getLifecycle().getCurrentState());
+        }
+    }
+
+    public final View getView() {
+        return view;
+    }
+
+    public final View requireView() {
+        if (view == null) {
+            throw new IllegalStateException("Scene " + this + " has no view");
+        }
+        return view;
     }
 
     public final Scene getParentScene() {

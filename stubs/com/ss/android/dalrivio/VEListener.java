@@ -2,6 +2,10 @@
 package com.ss.android.dalrivio;
 
 public class VEListener {
+  /** Told when a call the recorder ran has finished. */
+  public interface VECallListener {
+  }
+
   /** A recorder's state: init (1000), camera release (1001), effect and render events. */
   public interface VERecorderStateExtListener {
     void a(int state, String info);

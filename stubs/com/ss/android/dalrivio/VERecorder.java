@@ -16,6 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class VERecorder {
+  /** Told of a screen shot of the preview. */
+  public interface IBitmapShotScreenCallback {
+  }
+
   /** What the recorder answers where the native engine would have to act. */
   public static final int ERROR_NO_ENGINE = -1;
 

@@ -27,6 +27,7 @@ import com.ss.android.ugc.aweme.shortvideo.record.CameraFpsRange
 import com.ss.android.ugc.aweme.shortvideo.record.CameraModule
 import com.ss.android.ugc.aweme.shortvideo.recorder.CameraVideoRecorder
 import com.ss.android.ugc.aweme.shortvideo.ui.component.OnVisibilityChanged
+import com.ss.android.ugc.aweme.shortvideo.ui.component.OnAnimVisibilityChanged
 import com.ss.android.ugc.aweme.sticker.SavePhotoStickerInfo
 import com.ss.android.ugc.aweme.tools.FrontRearChangeEvent
 import com.ss.android.ugc.aweme.tools.RecordingSpeed

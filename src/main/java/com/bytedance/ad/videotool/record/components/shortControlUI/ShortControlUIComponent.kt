@@ -101,7 +101,7 @@ class ShortControlUIComponent(
             controlApi.handleGoNext()
         }
         // Copies the resolved maxDuration into the camera component model.
-        cameraApiComponent.cameraComponentModel.b = maxDuration //进一步的存储一下
+        cameraApiComponent.getCameraComponentModel().b = maxDuration //进一步的存储一下
     }
 
     companion object {
@@ -109,7 +109,7 @@ class ShortControlUIComponent(
         const val DEFAULT_MIN_DURATION = 0L
     }
 
-    override fun startTakePhoto(scene: String) {
+    override fun startTakePhoto() {
 
     }
 
@@ -131,14 +131,14 @@ class ShortControlUIComponent(
 
     }
 
-    override fun setProgressClipWithStitch(triple: Triple<List<TimeSpeedModelExtension>, Long, TimeSpeedModelExtension?>) {
+    override fun setProgressClipWithStitch(triple: Triple<List<TimeSpeedModelExtension>, Long, TimeSpeedModelExtension>) {
 
     }
 
-    override fun setRetakeProgressClipWithStitch(triple: Triple<List<TimeSpeedModelExtension>, Long, TimeSpeedModelExtension?>) {
+    override fun setRetakeProgressClipWithStitch(triple: Triple<List<TimeSpeedModelExtension>, Long, TimeSpeedModelExtension>) {
     }
 
-    override fun setRetakeVideoContext(videoContext: Any) {
+    override fun setRetakeVideoContext(videoContext: Any?) {
     }
 
     override fun showProgressView(isVisible: Boolean) {
@@ -180,7 +180,7 @@ class ShortControlUIComponent(
 
     }
 
-    override fun moveRecordLayout(ev: MotionEvent?, x: Float, y: Float) {
+    override fun moveRecordLayout(ev: MotionEvent, x: Float, y: Float) {
 
     }
 
@@ -196,12 +196,10 @@ class ShortControlUIComponent(
     /**
      * Always 0 for this component.
      */
-    override fun getCurrentScaleMode(): Int {
-        return 0
-    }
-
-    override fun setCurrentScaleMode(scaleMode: Int) {
-    }
+    override var currentScaleMode: Int
+        get() = 0
+        set(scaleMode) {
+        }
 
     override fun endRecord() {
         controlUIScene.stopRecord()

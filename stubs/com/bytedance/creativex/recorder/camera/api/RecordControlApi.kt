@@ -1,0 +1,26 @@
+// Stands in for the creative-x recorder's RecordControlApi: the record control that the recorder's
+// components drive (start, stop, go next) and observe (recording state, progress, limits).
+package com.bytedance.creativex.recorder.camera.api
+
+import com.bytedance.als.ApiComponent
+import com.bytedance.als.LiveEvent
+import com.bytedance.als.LiveState
+import com.ss.android.ugc.aweme.tools.RecordingProgressUpdateEvent
+
+interface RecordControlApi : ApiComponent {
+    val isRecording: LiveState<Boolean>
+
+    val recordProgressSegmentEvent: LiveState<RecordingProgressUpdateEvent>
+
+    val maxDurationReachedEvent: LiveEvent<Unit>
+
+    val startRecordEvent: LiveEvent<StartRecordingCommandEvent>
+
+    fun dispatchStartRecording(delay: Int)
+
+    fun stopRecord(event: StopRecordingCommandEvent)
+
+    fun stopRecordingForUI(event: StopRecordingCommandEvent)
+
+    fun handleGoNext()
+}

@@ -1,0 +1,13 @@
+// Stands in for the ASVE privacy layer's CreativeMediaTokenCertManager: makes the certificate that names
+// the token a guarded camera or microphone call is made under.
+package com.ss.android.ugc.asve.privacy
+
+import com.bytedance.bpea.basics.Cert
+
+class CreativeMediaTokenCertManager {
+    companion object {
+        fun createCert(token: String): Cert = TokenCert(token)
+    }
+
+    private data class TokenCert(val token: String) : Cert
+}
