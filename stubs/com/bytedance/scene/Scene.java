@@ -29,8 +29,10 @@ public abstract class Scene implements LifecycleOwner, ViewModelStoreOwner {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
-    /** Makes this scene's view (the host adds it to container). */
-    public abstract View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+    /** Makes this scene's view (the host adds it to container); a scene that is shown makes one. */
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        throw new UnsupportedOperationException(getClass().getName() + " makes no view");
+    }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }

@@ -1,0 +1,239 @@
+package com.bytedance.ad.videotool.record.components;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.model.FeedItem;
+import com.bytedance.ad.videotool.base.model.MaterialModel;
+import com.bytedance.ad.videotool.base.model.template.ShortVSegmentModel;
+import com.bytedance.ad.videotool.base.widget.player.IYPPlayer;
+import com.bytedance.ad.videotool.record.R;
+import com.bytedance.ad.videotool.record.components.floatwindow.FloatWindowComponent;
+import com.bytedance.ad.videotool.record.components.shortControlUI.ShortControlUIComponent;
+import com.bytedance.als.LiveEvent;
+import com.bytedance.als.LiveState;
+import com.bytedance.als.MutableLiveEvent;
+import com.bytedance.als.MutableLiveState;
+import com.bytedance.creativex.recorder.camera.api.CameraApiComponent;
+import com.bytedance.creativex.recorder.camera.api.DefaultStartCommandAudioControlStrategy;
+import com.bytedance.creativex.recorder.camera.api.DefaultStopCommandAudioControlStrategy;
+import com.bytedance.creativex.recorder.camera.api.RecordControlApi;
+import com.bytedance.creativex.recorder.camera.api.StartRecordingCommandEvent;
+import com.bytedance.creativex.recorder.camera.api.StopRecordingCommandEvent;
+import com.bytedance.objectcontainer.ObjectContainer;
+import com.bytedance.objectcontainer.ObjectContainerBuilder;
+import com.bytedance.scene.group.GroupScene;
+import com.ss.android.ugc.asve.recorder.view.ASCameraView;
+import com.ss.android.ugc.aweme.shortvideo.CameraComponentModel;
+import com.ss.android.ugc.aweme.shortvideo.record.CameraModule;
+import com.ss.android.ugc.aweme.tools.RecordingProgressUpdateEvent;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The creative-x recorder's components, each hosted as the record screens host them: a group
+ * scene whose slot the component adds its scene into, and the record control and camera it takes
+ * from its container. The short-video control: the button starts a recording, and finishes one
+ * only past the segment's shortest length (the segment's limits apply only without a material);
+ * progress shows as time; the longest length stops and goes on. The float window plays a segment's
+ * demo and is silenced once recording starts. The audio strategies of the start and stop commands.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RecordComponentsTest {
+    /** The record control the components drive, keeping what they asked of it. */
+    static final class Control implements RecordControlApi {
+        final MutableLiveState<Boolean> recording = new MutableLiveState<>(false);
+        final MutableLiveState<RecordingProgressUpdateEvent> progress = new MutableLiveState<>(null);
+        final MutableLiveEvent<Unit> maxReached = new MutableLiveEvent<>();
+        final MutableLiveEvent<StartRecordingCommandEvent> started = new MutableLiveEvent<>();
+        final List<String> calls = new ArrayList<>();
+
+        @Override public LiveState<Boolean> isRecording() { return recording; }
+        @Override public LiveState<RecordingProgressUpdateEvent> getRecordProgressSegmentEvent() { return progress; }
+        @Override public LiveEvent<Unit> getMaxDurationReachedEvent() { return maxReached; }
+        @Override public LiveEvent<StartRecordingCommandEvent> getStartRecordEvent() { return started; }
+        @Override public void dispatchStartRecording(int delay) { calls.add("start " + delay); }
+        @Override public void stopRecord(StopRecordingCommandEvent event) { calls.add("stop " + event.getReason() + " " + event.getRecordState()); }
+        @Override public void stopRecordingForUI(StopRecordingCommandEvent event) { calls.add("stopUI " + event.getReason()); }
+        @Override public void handleGoNext() { calls.add("next"); }
+    }
+
+    private final Control control = new Control();
+    private final CameraComponentModel model = new CameraComponentModel();
+    private final CameraModule cameraModule = new CameraModule();
+    private Activity activity;
+    private ASCameraView cameraView;
+    private FrameLayout slot;
+    private GroupScene root;
+
+    @Before
+    public void setUp() throws Exception {
+        RoutedApp.start();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        cameraView = new ASCameraView(activity);
+        FrameLayout content = new FrameLayout(activity);
+        activity.setContentView(content);
+        slot = new FrameLayout(activity);
+        slot.setId(View.generateViewId());
+        root = new GroupScene() {
+            @Override
+            public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+                return slot;
+            }
+        };
+        root.dispatchAttachView(activity, null, content);
+    }
+
+    @After
+    public void tearDown() {
+        RoutedApp.stop();
+    }
+
+    private CameraApiComponent camera() {
+        return (CameraApiComponent) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{CameraApiComponent.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getCameraComponentModel": return model;
+                        case "getASCameraView": return cameraView;
+                        case "getCameraModule": return cameraModule;
+                        default: throw new UnsupportedOperationException(method.getName());
+                    }
+                });
+    }
+
+    private ObjectContainer container() {
+        ObjectContainerBuilder builder = new ObjectContainerBuilder();
+        builder.registerInstance(RecordControlApi.class, null, control);
+        builder.registerInstance(CameraApiComponent.class, null, camera());
+        return builder.build(false);
+    }
+
+    private ShortControlUIComponent control(ShortVSegmentModel segment, MaterialModel material) {
+        ShortControlUIComponent component = new ShortControlUIComponent(container(), root, slot.getId(), segment, material);
+        component.onCreate();
+        component.onStart();
+        return component;
+    }
+
+    private static ShortVSegmentModel segment(long min, long max) {
+        ShortVSegmentModel segment = new ShortVSegmentModel();
+        segment.minDuration = min;
+        segment.maxDuration = max;
+        segment.templateName = "segment";
+        return segment;
+    }
+
+    private String time() {
+        return ((TextView) slot.findViewById(R.id.short_control_time)).getText().toString();
+    }
+
+    private void progress(long elapsed) {
+        control.progress.setValue(RecordingProgressUpdateEvent.obtain(Collections.emptyList(), elapsed));
+    }
+
+    @Test
+    public void shortControlStartsAndFinishesWithinTheSegmentsLimits() throws Exception {
+        control(segment(3000, 10000), null);
+        assertEquals(10000, model.b);
+        assertEquals("0.0s / 10.0s", time());
+
+        slot.findViewById(R.id.short_control_record_button).performClick();
+        assertEquals(Collections.singletonList("start 0"), control.calls);
+
+        control.recording.setValue(true);
+        progress(2000);
+        assertEquals("2.0s / 10.0s", time());
+        int shown = ShadowToast.shownToastCount();
+        slot.findViewById(R.id.short_control_record_button).performClick();
+        RoutedApp.waitUntil(() -> ShadowToast.shownToastCount() > shown);
+        assertEquals("时间太短了,再拍一会吧～", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, control.calls.size());
+
+        progress(4000);
+        slot.findViewById(R.id.short_control_record_button).performClick();
+        assertEquals(List.of("start 0", "stop 片段拍摄完成 0", "stop 片段拍摄完成 -1", "next"), control.calls);
+    }
+
+    @Test
+    public void shortControlStopsAtTheLongestLength() {
+        control(segment(0, 0), null);
+        assertEquals(ShortControlUIComponent.DEFAULT_MAX_DURATION, model.b);
+        control.maxReached.setValue(Unit.INSTANCE);
+        assertEquals(List.of("stopUI 录制已到达最大时长", "next"), control.calls);
+    }
+
+    @Test
+    public void withAMaterialTheSegmentsShortestLengthDoesNotApply() {
+        control(segment(3000, 10000), new MaterialModel());
+        control.recording.setValue(true);
+        progress(100);
+        slot.findViewById(R.id.short_control_record_button).performClick();
+        assertEquals("next", control.calls.get(control.calls.size() - 1));
+    }
+
+    @Test
+    public void floatWindowPlaysTheDemoAndFallsSilentWhenRecordingStarts() {
+        new FloatWindowComponent(root, container(), slot.getId(), null).onCreate();
+        assertEquals(0, slot.getChildCount());
+
+        FeedItem demo = new FeedItem();
+        demo.mVideoUrl = "http://localhost/demo.mp4";
+        FloatWindowComponent component = new FloatWindowComponent(root, container(), slot.getId(), demo);
+        component.onCreate();
+        component.onStart();
+        assertNotNull(slot.findViewById(R.id.float_window_video));
+        Object scene = root.findSceneByTag("FloatWindow");
+        Object player = ReflectionHelpers.getField(scene, "videoPlayer");
+        assertFalse(((IYPPlayer) player).isMute());
+        control.started.setValue(new StartRecordingCommandEvent());
+        assertTrue(((IYPPlayer) player).isMute());
+    }
+
+    @Test
+    public void audioStrategiesFollowTheCameraModule() {
+        new DefaultStartCommandAudioControlStrategy(camera()).run();
+        assertTrue((Boolean) ReflectionHelpers.getField(cameraView, "audioRecordEnabled"));
+        assertFalse((Boolean) ReflectionHelpers.getField(cameraView, "audioCapturing"));
+        new DefaultStopCommandAudioControlStrategy(camera()).run(false);
+        assertFalse((Boolean) ReflectionHelpers.getField(cameraView, "audioRecordEnabled"));
+
+        ReflectionHelpers.setField(cameraModule, "audioCaptureEnabled", true);
+        new DefaultStartCommandAudioControlStrategy(camera()).run();
+        assertTrue((Boolean) ReflectionHelpers.getField(cameraView, "audioCapturing"));
+        new DefaultStopCommandAudioControlStrategy(camera()).run(true);
+        assertFalse((Boolean) ReflectionHelpers.getField(cameraView, "audioCapturing"));
+
+        model.skipAudioControl = true;
+        new DefaultStartCommandAudioControlStrategy(camera()).run();
+        assertFalse((Boolean) ReflectionHelpers.getField(cameraView, "audioCapturing"));
+        assertFalse((Boolean) ReflectionHelpers.getField(cameraView, "audioRecordEnabled"));
+    }
+}
