@@ -174,7 +174,8 @@ public class RecordComponentsTest {
         int shown = ShadowToast.shownToastCount();
         slot.findViewById(R.id.short_control_record_button).performClick();
         RoutedApp.waitUntil(() -> ShadowToast.shownToastCount() > shown);
-        assertEquals("时间太短了,再拍一会吧～", ShadowToast.getTextOfLatestToast());
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(com.bytedance.ad.deliver.universal.ui.R.id.message);
+        assertEquals("时间太短了,再拍一会吧～", message.getText().toString());
         assertEquals(1, control.calls.size());
 
         progress(4000);
