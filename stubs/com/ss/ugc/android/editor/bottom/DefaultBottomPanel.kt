@@ -100,9 +100,10 @@ class DefaultBottomPanel(
     override fun showTextFunctions() = open("text_sticker_selected")
     override fun showStickerFunctions() = open("sticker")
     override fun showEffectFunctions() = open("type_video_effect_select")
+    /** A transition tapped on the track opens the transition panel at once (the SDK's default item). */
     override fun showTransitionFunctions() {
         levels.clear()
-        EditorSDK.instance.config.functionBarConfig?.createTransactionItem()?.let { levels.add(it) }
+        EditorSDK.instance.config.functionBarConfig?.createTransactionItem()?.let { levels.add(it); dispatcher.dispatch(it) }
         show()
     }
 

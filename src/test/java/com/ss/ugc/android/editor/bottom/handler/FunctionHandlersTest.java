@@ -1,6 +1,7 @@
 package com.ss.ugc.android.editor.bottom.handler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,12 @@ import androidx.fragment.app.Fragment;
 import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.neweditor.NewEditNavigator;
 import com.ss.ugc.android.editor.bottom.panel.adjust.AdjustFragment;
+import com.ss.ugc.android.editor.bottom.panel.anim.AnimFragment;
+import com.ss.ugc.android.editor.bottom.panel.audio.record.AudioRecordFragment;
+import com.ss.ugc.android.editor.bottom.panel.filter.FilterFragment;
+import com.ss.ugc.android.editor.bottom.panel.filter.TransitionFragment;
+import com.ss.ugc.android.editor.bottom.panel.speed.SpeedNormalFragment;
+import com.ss.ugc.android.editor.bottom.panel.sticker.image.ImageStickerFragment;
 import com.ss.ugc.android.editor.bottom.panel.canvas.CanvasFragment;
 import com.ss.ugc.android.editor.bottom.panel.sticker.text.TextStickerFragment;
 import com.ss.ugc.android.editor.main.EditorActivity;
@@ -183,5 +190,70 @@ public class FunctionHandlersTest {
         // The host sets the caption engine up with no speech token: the tone panel stays closed and a toast says why.
         assertEquals(app.getString(com.ss.ugc.android.editor.bottom.R.string.engine_error_no_initialization), ShadowToast.getTextOfLatestToast());
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.function_panel_container));
+    }
+
+    private static Fragment panel(EditorActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.function_panel_container);
+    }
+
+    private static void backToRoot(EditorActivity activity) {
+        ((EditorActivityDelegate) activity.getEditorDelegate()).getBottom().functionNavigator().backToRoot();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void filterIsForTheWholeVideoOnlyFromTheFilterEntry() {
+        EditorActivity activity = openEditor();
+        tap(activity, "滤镜");
+        tap(activity, "添加滤镜");
+        assertTrue(panel(activity) instanceof FilterFragment);
+        assertTrue(((FilterFragment) panel(activity)).isGlobal());
+        backToRoot(activity);
+        // The clip level's filter entry works on the selected clip only.
+        tap(activity, "剪辑");
+        tap(activity, "滤镜");
+        assertTrue(panel(activity) instanceof FilterFragment);
+        assertFalse(((FilterFragment) panel(activity)).isGlobal());
+    }
+
+    @Test
+    public void clipEntriesOpenTheSpeedAndAnimationPanels() {
+        EditorActivity activity = openEditor();
+        tap(activity, "剪辑");
+        tap(activity, "速度");
+        tap(activity, "常规变速");
+        assertTrue(panel(activity) instanceof SpeedNormalFragment);
+        backToRoot(activity);
+        tap(activity, "剪辑");
+        tap(activity, "动画");
+        tap(activity, "出场动画");
+        // The animation panel is told which kind of animation it lists.
+        assertTrue(panel(activity) instanceof AnimFragment);
+        assertEquals("anim_out", panel(activity).getArguments().getString("key_function_type"));
+    }
+
+    @Test
+    public void stickerTextAndVoiceOverEntriesOpenTheirPanels() {
+        EditorActivity activity = openEditor();
+        tap(activity, "贴纸");
+        tap(activity, "添加贴纸");
+        assertTrue(panel(activity) instanceof ImageStickerFragment);
+        backToRoot(activity);
+        tap(activity, "文本");
+        tap(activity, "新建文本");
+        assertTrue(panel(activity) instanceof TextStickerFragment);
+        backToRoot(activity);
+        tap(activity, "音频");
+        tap(activity, "录音");
+        assertTrue(panel(activity) instanceof AudioRecordFragment);
+    }
+
+    @Test
+    public void aTransitionTappedOnTheTrackOpensTheTransitionPanel() {
+        EditorActivity activity = openEditor();
+        // What the editor does on the track's transition button (EditorActivityDelegate.onTransitionClick).
+        ((EditorActivityDelegate) activity.getEditorDelegate()).getBottom().functionNavigator().showTransitionFunctions();
+        ShadowLooper.idleMainLooper();
+        assertTrue(panel(activity) instanceof TransitionFragment);
     }
 }
