@@ -16,6 +16,10 @@ interface RecordControlApi : ApiComponent {
 
     val startRecordEvent: LiveEvent<StartRecordingCommandEvent>
 
+    val stopRecordingForUIEvent: LiveEvent<StopRecordingCommandEvent>
+
+    val hasRecordSegment: LiveState<Boolean>
+
     fun dispatchStartRecording(delay: Int)
 
     fun stopRecord(event: StopRecordingCommandEvent)

@@ -21,6 +21,7 @@ import com.bytedance.ad.videotool.base.model.template.ShortVSegmentModel;
 import com.bytedance.ad.videotool.base.widget.player.IYPPlayer;
 import com.bytedance.ad.videotool.record.R;
 import com.bytedance.ad.videotool.record.components.floatwindow.FloatWindowComponent;
+import com.bytedance.ad.videotool.record.components.homeui.HomeRecordUIComponent;
 import com.bytedance.ad.videotool.record.components.shortControlUI.ShortControlUIComponent;
 import com.bytedance.als.LiveEvent;
 import com.bytedance.als.LiveState;
@@ -38,7 +39,9 @@ import com.bytedance.scene.group.GroupScene;
 import com.ss.android.ugc.asve.recorder.view.ASCameraView;
 import com.ss.android.ugc.aweme.shortvideo.CameraComponentModel;
 import com.ss.android.ugc.aweme.shortvideo.record.CameraModule;
+import com.ss.android.ugc.aweme.shortvideo.ui.component.OnVisibilityChanged;
 import com.ss.android.ugc.aweme.tools.RecordingProgressUpdateEvent;
+import com.ss.android.ugc.aweme.tools.RecordingSpeed;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -53,6 +56,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -74,12 +79,16 @@ public class RecordComponentsTest {
         final MutableLiveState<RecordingProgressUpdateEvent> progress = new MutableLiveState<>(null);
         final MutableLiveEvent<Unit> maxReached = new MutableLiveEvent<>();
         final MutableLiveEvent<StartRecordingCommandEvent> started = new MutableLiveEvent<>();
+        final MutableLiveEvent<StopRecordingCommandEvent> stoppedForUI = new MutableLiveEvent<>();
+        final MutableLiveState<Boolean> hasSegment = new MutableLiveState<>(false);
         final List<String> calls = new ArrayList<>();
 
         @Override public LiveState<Boolean> isRecording() { return recording; }
         @Override public LiveState<RecordingProgressUpdateEvent> getRecordProgressSegmentEvent() { return progress; }
         @Override public LiveEvent<Unit> getMaxDurationReachedEvent() { return maxReached; }
         @Override public LiveEvent<StartRecordingCommandEvent> getStartRecordEvent() { return started; }
+        @Override public LiveEvent<StopRecordingCommandEvent> getStopRecordingForUIEvent() { return stoppedForUI; }
+        @Override public LiveState<Boolean> getHasRecordSegment() { return hasSegment; }
         @Override public void dispatchStartRecording(int delay) { calls.add("start " + delay); }
         @Override public void stopRecord(StopRecordingCommandEvent event) { calls.add("stop " + event.getReason() + " " + event.getRecordState()); }
         @Override public void stopRecordingForUI(StopRecordingCommandEvent event) { calls.add("stopUI " + event.getReason()); }
@@ -89,6 +98,8 @@ public class RecordComponentsTest {
     private final Control control = new Control();
     private final CameraComponentModel model = new CameraComponentModel();
     private final CameraModule cameraModule = new CameraModule();
+    private final MutableLiveEvent<OnVisibilityChanged> cameraVisibility = new MutableLiveEvent<>();
+    private final List<RecordingSpeed> speeds = new ArrayList<>();
     private Activity activity;
     private ASCameraView cameraView;
     private FrameLayout slot;
@@ -124,6 +135,8 @@ public class RecordComponentsTest {
                         case "getCameraComponentModel": return model;
                         case "getASCameraView": return cameraView;
                         case "getCameraModule": return cameraModule;
+                        case "getOnVisibilityChanged": return cameraVisibility;
+                        case "setSpeed": speeds.add((RecordingSpeed) args[0]); return null;
                         default: throw new UnsupportedOperationException(method.getName());
                     }
                 });
@@ -216,6 +229,73 @@ public class RecordComponentsTest {
         assertFalse(((IYPPlayer) player).isMute());
         control.started.setValue(new StartRecordingCommandEvent());
         assertTrue(((IYPPlayer) player).isMute());
+    }
+
+    private HomeRecordUIComponent homeUI(boolean showMedia) {
+        HomeRecordUIComponent component = new HomeRecordUIComponent(root, container(), slot.getId(), showMedia);
+        component.onCreate();
+        component.onStart();
+        return component;
+    }
+
+    private int shown(int id) {
+        return slot.findViewById(id).getVisibility();
+    }
+
+    @Test
+    public void homeUIHidesItsControlsWhileRecordingOrWithTheCameraHidden() {
+        homeUI(true);
+        ViewGroup panel = slot.findViewById(R.id.record_home_speed_panel);
+        assertEquals(RecordingSpeed.values().length, panel.getChildCount());
+        assertEquals(View.VISIBLE, shown(R.id.record_home_media_entrance));
+        assertEquals("0.0s", ((TextView) slot.findViewById(R.id.record_home_time)).getText().toString());
+
+        control.started.setValue(new StartRecordingCommandEvent());
+        assertEquals(View.GONE, shown(R.id.record_home_speed_panel));
+        assertEquals(View.GONE, shown(R.id.record_home_media_entrance));
+        assertEquals(View.VISIBLE, shown(R.id.record_home_time));
+        progress(2500);
+        assertEquals("2.5s", ((TextView) slot.findViewById(R.id.record_home_time)).getText().toString());
+
+        control.stoppedForUI.setValue(new StopRecordingCommandEvent("stop"));
+        assertEquals(View.VISIBLE, shown(R.id.record_home_speed_panel));
+        // once a segment is recorded the media entrance goes, and comes back when none is left
+        control.hasSegment.setValue(true);
+        assertEquals(View.GONE, shown(R.id.record_home_media_entrance));
+        control.hasSegment.setValue(false);
+        assertEquals(View.VISIBLE, shown(R.id.record_home_media_entrance));
+
+        cameraVisibility.setValue(new OnVisibilityChanged(false, false));
+        assertEquals(View.GONE, shown(R.id.record_home_speed_panel));
+        assertEquals(View.GONE, shown(R.id.record_home_time));
+        cameraVisibility.setValue(new OnVisibilityChanged(false, true));
+        assertEquals(View.VISIBLE, shown(R.id.record_home_speed_panel));
+    }
+
+    @Test
+    public void homeUISpeedPickGoesToTheCameraAndMediaEntranceOpensThePicker() {
+        homeUI(true);
+        ViewGroup panel = slot.findViewById(R.id.record_home_speed_panel);
+        assertTrue(panel.getChildAt(RecordingSpeed.NORMAL.ordinal()).isSelected());
+        panel.getChildAt(RecordingSpeed.FAST.ordinal()).performClick();
+        assertEquals(List.of(RecordingSpeed.FAST), speeds);
+        assertTrue(panel.getChildAt(RecordingSpeed.FAST.ordinal()).isSelected());
+        assertFalse(panel.getChildAt(RecordingSpeed.NORMAL.ordinal()).isSelected());
+
+        slot.findViewById(R.id.record_home_media_entrance).performClick();
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(started);
+        assertEquals(100, started.requestCode);
+        assertEquals("com.bytedance.ad.videotool.video.view.media.activity.VideoEditInsertSelectMediaActivity",
+                started.intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void homeUIWithoutMediaHasNoMediaEntrance() {
+        homeUI(false);
+        assertEquals(View.GONE, shown(R.id.record_home_media_entrance));
+        control.hasSegment.setValue(false);
+        assertEquals(View.GONE, shown(R.id.record_home_media_entrance));
     }
 
     @Test

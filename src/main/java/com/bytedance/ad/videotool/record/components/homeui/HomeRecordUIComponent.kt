@@ -5,7 +5,7 @@ import com.bytedance.als.Observer
 import com.bytedance.creativex.recorder.camera.api.CameraApiComponent
 import com.ss.android.ugc.aweme.shortvideo.ui.component.OnVisibilityChanged
 import com.bytedance.creativex.recorder.camera.api.RecordControlApi
-import com.bytedance.creativex.recorder.camera.api.RecordingProgressUpdateEvent
+import com.ss.android.ugc.aweme.tools.RecordingProgressUpdateEvent
 import com.bytedance.creativex.recorder.camera.api.StartRecordingCommandEvent
 import com.bytedance.creativex.recorder.camera.api.StopRecordingCommandEvent
 import com.bytedance.objectcontainer.InjectAware
@@ -61,7 +61,7 @@ class HomeRecordUIComponent(val parent: GroupScene, override val diContainer: Ob
 
         // Camera visibility decides whether the UI is shown or hidden, with the second flag always
         // false here.
-        cameraApiComponent.onVisibilityChanged.observe(this, object : Observer<OnVisibilityChanged> {
+        cameraApiComponent.getOnVisibilityChanged().observe(this, object : Observer<OnVisibilityChanged> {
             override fun onChanged(changed: OnVisibilityChanged) {
                 if (changed.toVisible) {
                     homeUIScene.show(true, false)

@@ -1,0 +1,16 @@
+// Stands in for the creative-x recorder's StickerCoreLogicComponent: the sticker core's base component, set up by its config block.
+package com.bytedance.creativex.recorder.sticker.core
+
+import com.bytedance.als.LogicComponent
+import com.bytedance.creativex.recorder.sticker.api.StickerCoreApiComponent
+import com.bytedance.objectcontainer.ObjectContainer
+
+abstract class StickerCoreLogicComponent<T : StickerCoreApiComponent>(
+    val diContainer: ObjectContainer,
+    config: (Config.() -> Unit)? = null
+) : LogicComponent<T>(), StickerCoreApiComponent {
+
+    class Config
+
+    val config: Config = Config().apply { config?.invoke(this) }
+}
