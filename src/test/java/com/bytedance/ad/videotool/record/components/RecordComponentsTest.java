@@ -27,6 +27,7 @@ import com.bytedance.als.LiveEvent;
 import com.bytedance.als.LiveState;
 import com.bytedance.als.MutableLiveEvent;
 import com.bytedance.als.MutableLiveState;
+import com.bytedance.creativex.record.template.ui.base.PlanCUIComponent;
 import com.bytedance.creativex.recorder.camera.api.CameraApiComponent;
 import com.bytedance.creativex.recorder.camera.api.DefaultStartCommandAudioControlStrategy;
 import com.bytedance.creativex.recorder.camera.api.DefaultStopCommandAudioControlStrategy;
@@ -296,6 +297,35 @@ public class RecordComponentsTest {
         assertEquals(View.GONE, shown(R.id.record_home_media_entrance));
         control.hasSegment.setValue(false);
         assertEquals(View.GONE, shown(R.id.record_home_media_entrance));
+    }
+
+    @Test
+    public void commonButtonsHideWhileRecordingAndFollowTheCameraButNotItsTabs() {
+        MutableLiveEvent<com.ss.android.ugc.aweme.tools.StartRecordingCommandEvent> start = new MutableLiveEvent<>();
+        MutableLiveEvent<com.ss.android.ugc.aweme.tools.StopRecordingCommandEvent> stop = new MutableLiveEvent<>();
+        ObjectContainerBuilder builder = new ObjectContainerBuilder();
+        builder.registerInstance(CameraApiComponent.class, null, camera());
+        builder.registerInstance(com.ss.android.ugc.aweme.shortvideo.recordcontrol.RecordControlApi.class, null,
+                new com.ss.android.ugc.aweme.shortvideo.recordcontrol.RecordControlApi() {
+                    @Override public LiveEvent<com.ss.android.ugc.aweme.tools.StartRecordingCommandEvent> getStartRecordingCommandEvent() { return start; }
+                    @Override public LiveEvent<com.ss.android.ugc.aweme.tools.StopRecordingCommandEvent> getStopRecordingCommandEvent() { return stop; }
+                });
+        PlanCUIComponent ui = new PlanCUIComponent(builder.build(false));
+        ui.onCreate();
+        ui.onStart();
+        assertTrue(ui.getCommonButtonsVisibleState().getValue());
+
+        start.setValue(new com.ss.android.ugc.aweme.tools.StartRecordingCommandEvent(RecordingSpeed.NORMAL));
+        assertFalse(ui.getCommonButtonsVisibleState().getValue());
+        stop.setValue(new com.ss.android.ugc.aweme.tools.StopRecordingCommandEvent());
+        assertTrue(ui.getCommonButtonsVisibleState().getValue());
+
+        cameraVisibility.setValue(new OnVisibilityChanged(true, false));
+        assertTrue(ui.getCommonButtonsVisibleState().getValue());
+        cameraVisibility.setValue(new OnVisibilityChanged(false, false));
+        assertFalse(ui.getCommonButtonsVisibleState().getValue());
+        ui.setRecordContentShow(true);
+        assertTrue(ui.getCommonButtonsVisibleState().getValue());
     }
 
     @Test

@@ -52,7 +52,7 @@ class PlanCUIComponent(override val diContainer: ObjectContainer) :
 
         // Tab-only visibility changes are ignored, so switching tabs leaves the common buttons as
         // they are.
-        mCameraApiComponent.onVisibilityChanged.observe(this, Observer<OnVisibilityChanged> {
+        mCameraApiComponent.getOnVisibilityChanged().observe(this, Observer<OnVisibilityChanged> {
             if (it.tabOnly) return@Observer
             showOrHideCommonButtons(it.toVisible)
         })
