@@ -274,7 +274,7 @@ public class RecordComponentsTest {
     }
 
     @Test
-    public void homeUISpeedPickGoesToTheCameraAndMediaEntranceOpensThePicker() {
+    public void homeUISpeedPickGoesToTheCameraAndMediaEntranceOpensThePicker() throws Exception {
         homeUI(true);
         ViewGroup panel = slot.findViewById(R.id.record_home_speed_panel);
         assertTrue(panel.getChildAt(RecordingSpeed.NORMAL.ordinal()).isSelected());
@@ -284,6 +284,7 @@ public class RecordComponentsTest {
         assertFalse(panel.getChildAt(RecordingSpeed.NORMAL.ordinal()).isSelected());
 
         slot.findViewById(R.id.record_home_media_entrance).performClick();
+        RoutedApp.waitUntil(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(started);
         assertEquals(100, started.requestCode);
