@@ -1,8 +1,9 @@
 // Stand-in for androidx.databinding.ViewDataBinding (databinding runtime, not served): a generated layout binding.
 // Bound views are found by their tags ("layout/<name>_0" for the root, "binding_<n>") or by the ids a binding lists;
-// observed variables mark the binding dirty, and pending bindings run at once on the main thread.
+// observed variables mark the binding dirty, and pending bindings run on the main thread's next turn.
 package androidx.databinding;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -52,6 +53,11 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected abstract void executeBindings();
 
     public void executePendingBindings() {
+        if (mContainingBinding != null) {
+            // an included layout's binding is run by the binding that contains it, which hands it its variables first
+            mContainingBinding.executePendingBindings();
+            return;
+        }
         mRebindScheduled = false;
         if (hasPendingBindings()) executeBindings();
     }
@@ -63,11 +69,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         if (mRebindScheduled) return;
         mRebindScheduled = true;
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            executePendingBindings();
-        } else {
-            mRoot.post(this::executePendingBindings);
-        }
+        // as the runtime does, on the main thread's next turn: the variables set after this are bound together
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (mRebindScheduled) executePendingBindings();
+        });
     }
 
     protected boolean updateRegistration(final int localFieldId, Observable observable) {

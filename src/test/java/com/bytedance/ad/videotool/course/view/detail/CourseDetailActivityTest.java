@@ -23,6 +23,7 @@ import com.bytedance.ad.videotool.course.R;
 import com.bytedance.ad.videotool.course.model.CourseContentsModel;
 import com.bytedance.ad.videotool.course.model.PPTImageResModel;
 import com.bytedance.ad.videotool.course.model.ScoreModel;
+import com.bytedance.ad.videotool.course.view.score.ScoreDialogFragment;
 import com.bytedance.ad.videotool.course.view.ppt.PPTImageActivity;
 import com.bytedance.ad.videotool.utils.ApplicationUtils;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -41,7 +42,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Course detail, opened by its route: contents with score and PPT, speed menu, scoring once, the PPT viewer, buy bar of a charged course. */
+/** Course detail, opened by its route: contents with score and PPT, speed menu, scoring once, the score dialog, the comments tab, the PPT viewer, buy bar of a charged course. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CourseDetailActivityTest {
@@ -129,6 +130,40 @@ public class CourseDetailActivityTest {
         star.performClick();
         assertFalse(star.isSelected());
         assertEquals(4.8f, activity.getModel().getCourse_info().getScore(), 0.001f);
+    }
+
+    @Test
+    public void aMostlyLearnedUnscoredCourseOffersTheScoreDialogAndKeepsItsScore() throws Exception {
+        CourseDetailActivity activity = open(307);
+        ShadowLooper.idleMainLooper();
+        ScoreDialogFragment dialog = (ScoreDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment");
+        dialog.requireView().findViewById(R.id.starIV3).performClick();
+        for (int i = 0; i < 250 && activity.getModel().getCourse_info().getScore() == 0f; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(3f, activity.getModel().getCourse_info().getScore(), 0f);
+        assertTrue(dialog.isRemoving() || !dialog.isAdded());
+    }
+
+    @Test
+    public void commentsTabListsTheCoursesComments() throws Exception {
+        CourseDetailActivity activity = open(306);
+        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(2);
+        RecyclerView list = null;
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper();
+            View root = activity.getCommentListFragment().getView();
+            list = root == null ? null : root.findViewById(com.bytedance.ad.videotool.comment.R.id.fragment_course_comment_list);
+            if (list != null && activity.getCommentListFragment().isNotEmpty()) break;
+            Thread.sleep(20);
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View first = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("投放老张", ((TextView) first.findViewById(com.bytedance.ad.videotool.comment.R.id.fragment_comment_user_name)).getText().toString());
+        assertEquals("复盘的三个维度讲得很清楚", ((TextView) first.findViewById(com.bytedance.ad.videotool.comment.R.id.fragment_comment_content)).getText().toString());
     }
 
     @Test
