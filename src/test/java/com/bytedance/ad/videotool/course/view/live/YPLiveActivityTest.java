@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -48,13 +49,17 @@ public class YPLiveActivityTest {
         RoutedApp.stop();
     }
 
-    private YPLiveActivity open(long activityId) {
+    private ActivityController<YPLiveActivity> openRoom(long activityId) {
         Bundle extras = new Bundle();
         extras.putString("page_source", "直播课程");
         extras.putLong("activityId", activityId);
         extras.putString("courseId", "303");
         ARouter.getInstance().build("/course/view/live").with(extras).navigation(app);
-        return Robolectric.buildActivity(YPLiveActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(YPLiveActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup();
+    }
+
+    private YPLiveActivity open(long activityId) {
+        return openRoom(activityId).get();
     }
 
     /** The error page among the screens the room started (finishing the last screen also restarts the app). */
@@ -96,14 +101,21 @@ public class YPLiveActivityTest {
         Interceptor toLocal = chain -> chain.proceed(chain.request().newBuilder()
                 .url(chain.request().url().newBuilder().scheme("http").host(local.host()).port(local.port()).build()).build());
         ServiceApi.builder.addInterceptor(toLocal);
+        ActivityController<YPLiveActivity> room = null;
         try {
-            YPLiveActivity activity = open(9002L);
+            room = openRoom(9002L);
+            YPLiveActivity activity = room.get();
             RoutedApp.waitUntil(() -> activity.mBinding != null && activity.mBinding.getPlayerModel() != null);
             assertFalse(activity.isFinishing());
             assertEquals("直播：大促期间的素材策略", activity.mBinding.getPlayerModel().getName());
             ShadowLooper.idleMainLooper();
             assertTrue(shows(activity.getWindow().getDecorView(), "今晚八点开播"));
+            // the room's menus: its intro page and the chat
+            assertTrue(shows(activity.getWindow().getDecorView(), "简介"));
+            assertTrue(shows(activity.getWindow().getDecorView(), "聊天"));
         } finally {
+            // leaving the room stops its polling and takes it off the event bus
+            if (room != null) room.pause().stop().destroy();
             ServiceApi.builder.interceptors().remove(toLocal);
         }
     }
