@@ -88,7 +88,8 @@ public class ARouter$$Group$$inspiration implements IRouteGroup {
     RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/fragment/FollowAndYanBaoFragment", "com.bytedance.ad.videotool.inspiration.view.home.FollowAndYanBaoFragment", "inspiration");
     RouteTables.put(atlas, RouteType.FRAGMENT, "/inspiration/view/fragment/InspirationVideoStoreFragment", "com.bytedance.ad.videotool.inspiration.view.inspiration.InspirationVideoStoreFragment", "inspiration");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/publish/AddTopicActivity", "com.bytedance.ad.videotool.inspiration.view.publish.AddTopicActivity", "inspiration");
-    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/publish/DynamicSendPostActivity", "com.bytedance.ad.videotool.inspiration.view.publish.DynamicSendPostActivity", "inspiration");
+    // The built idea and pick pages open this row; its class is an older copy that stays out, so it opens the current editor (same "post_params").
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/publish/DynamicSendPostActivity", "com.bytedance.ad.videotool.creator.view.publish.DynamicSendPostActivity", "inspiration");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/inspiration/view/search/SearchActivity", "com.bytedance.ad.videotool.inspiration.view.search.SearchActivity", "inspiration");
   }
 }

@@ -1,12 +1,16 @@
 package com.bytedance.ad.videotool.search.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -25,10 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The search page opened by the inspiration tab's route: its hot keywords come from the server; the tabs' search bar opens it. */
+/** The search page opened by the inspiration tab's route: its hot keywords come from the server; the tabs' search bar opens it; a searched keyword opens its results and is kept in the history until the bin clears it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SearchKeyWordActivityTest {
@@ -68,5 +73,41 @@ public class SearchKeyWordActivityTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(SearchKeyWordActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(5, next.getIntExtra("tab_id", 0));
+    }
+
+    private SearchKeyWordActivity reopen() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/search/view/activity/KeywordActivity").navigation(host);
+        return Robolectric.buildActivity(SearchKeyWordActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void aSearchedKeywordOpensItsResultsAndStaysInTheHistory() throws InterruptedException {
+        EditText input = activity.findViewById(R.id.activity_search_keyword_input);
+        input.setText("口播");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent results = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SearchResultActivity.class.getName(), results.getComponent().getClassName());
+        assertEquals("口播", results.getStringExtra("keyword"));
+        assertTrue(activity.isFinishing());
+
+        SearchKeyWordActivity again = reopen();
+        FlexboxLayout history = again.findViewById(R.id.search_key_word_local_flexboxlayout);
+        RoutedApp.waitUntil(() -> history.getChildCount() > 0);
+        assertEquals(1, history.getChildCount());
+        assertEquals("口播", ((TextView) history.getChildAt(0).findViewById(R.id.search_key_word_child_name)).getText().toString());
+        history.getChildAt(0).performClick();
+        assertEquals("口播", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("keyword"));
+
+        // the bin empties the history, on this page and the next
+        SearchKeyWordActivity third = reopen();
+        RoutedApp.waitUntil(() -> third.findViewById(R.id.search_key_word_local_delete).getVisibility() == View.VISIBLE);
+        third.findViewById(R.id.search_key_word_local_delete).performClick();
+        RoutedApp.waitUntil(() -> third.findViewById(R.id.search_key_word_hintTV).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, third.findViewById(R.id.search_key_word_local_flexboxlayout).getVisibility());
+        SearchKeyWordActivity fourth = reopen();
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, ((FlexboxLayout) fourth.findViewById(R.id.search_key_word_local_flexboxlayout)).getChildCount());
     }
 }

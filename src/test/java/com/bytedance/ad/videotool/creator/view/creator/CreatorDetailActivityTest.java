@@ -1,6 +1,8 @@
 package com.bytedance.ad.videotool.creator.view.creator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,8 +13,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.base.model.CreatorResModel;
+import com.bytedance.ad.videotool.base.model.UserDetailReqModel;
+import com.bytedance.ad.videotool.base.model.response.BaseResModel;
+import com.bytedance.ad.videotool.base.sp.UserSp;
+import com.bytedance.ad.videotool.base.sp.model.UserModel;
 import com.bytedance.ad.videotool.creator.R;
+import com.bytedance.ad.videotool.inspiration.api.InspirationApi;
 import com.bytedance.ad.videotool.utils.YPJsonUtils;
 
 import org.junit.After;
@@ -24,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A creator card opens the creator's page by its route with the creator as "user_model"; the header comes from the server. */
+/** A creator card opens the creator's page by its route with the creator as "user_model"; the header comes from the server; a signed-in user's follow button changes the follow on the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CreatorDetailActivityTest {
@@ -37,6 +45,7 @@ public class CreatorDetailActivityTest {
 
     @After
     public void tearDown() {
+        UserSp.getInstance().clearUserModel();
         RoutedApp.stop();
     }
 
@@ -66,5 +75,35 @@ public class CreatorDetailActivityTest {
     public void anUnknownCreatorShowsNoTabs() throws InterruptedException {
         open("{\"hub_id\": 1, \"core_user_id\": 1}");
         assertEquals(0, activity.getFragmentList().size());
+    }
+
+    @Test
+    public void aSignedInUserUnfollowsTheCreatorOnTheServerAndBothButtonsFollow() throws Exception {
+        UserModel user = new UserModel();
+        user.ttUserJson = "{\"data\":{\"user_id\":42,\"name\":\"Lin\",\"session_key\":\"s1\"}}";
+        UserSp.getInstance().saveUserModel(user);
+        open("{\"hub_id\": 501, \"core_user_id\": 900001}");
+        TextView follow = activity.findViewById(R.id.creator_detail_followstate_tv);
+        TextView headerFollow = activity.findViewById(R.id.creator_detail_header_followstate_tv);
+        assertTrue(follow.isSelected());
+
+        headerFollow.performClick();
+        RoutedApp.waitUntil(() -> !isFollowedOnTheServer());
+        assertFalse(isFollowedOnTheServer());
+        RoutedApp.waitUntil(() -> !follow.isSelected());
+        assertFalse(follow.isSelected());
+        assertFalse(headerFollow.isSelected());
+        assertEquals("Follow", follow.getText().toString());
+        assertEquals("Follow", headerFollow.getText().toString());
+    }
+
+    private static boolean isFollowedOnTheServer() {
+        try {
+            BaseResModel<CreatorResModel> res = YPNetUtils.create(InspirationApi.class)
+                    .fetchCreatorDetail(new UserDetailReqModel(900001L)).execute().body();
+            return res.data.is_follow();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import com.bytedance.ad.videotool.base.model.CreatorResModel;
 import com.bytedance.ad.videotool.base.model.UserDetailReqModel;
 import com.bytedance.ad.videotool.base.model.response.BaseResModel;
 import com.bytedance.ad.videotool.base.sp.UserSp;
+import com.bytedance.ad.videotool.creator.view.publish.DynamicSendPostActivity;
 import com.bytedance.ad.videotool.inspiration.R;
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi;
 import com.bytedance.ad.videotool.inspiration.view.creator.adapter.IdeaViewHolder;
@@ -36,7 +38,8 @@ import org.robolectric.annotation.Config;
  * The creator pick screens as the idea page opens them: its topic chip opens the topic's pick list
  * (HomePickListActivity, page type 3) with the topic header and its ideas from the server; its
  * author opens the creator page, where follow toggles the server's state; a like on a pick row
- * while signed out goes to the login screen.
+ * while signed out goes to the login screen; the idea's edit button opens the post editor with the
+ * idea's topic and words.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -130,6 +133,15 @@ public class CreatorPickScreensTest {
         assertFalse(follow.isSelected());
         assertEquals(follow.getText().toString(),
                 ((TextView) creator.findViewById(R.id.creator_detail_header_followstate_tv)).getText().toString());
+    }
+
+    @Test
+    public void theIdeasEditButtonOpensThePostEditorWithItsTopicAndWords() throws Exception {
+        openIdea().findViewById(R.id.ideaEditIV).performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(DynamicSendPostActivity.class.getName(), started.getComponent().getClassName());
+        DynamicSendPostActivity editor = Robolectric.buildActivity(DynamicSendPostActivity.class, started).setup().get();
+        assertEquals("#开场三秒#三秒抓住眼球的开场", ((EditText) editor.findViewById(R.id.et_content)).getText().toString());
     }
 
     private static boolean isFollowedOnTheServer() {
