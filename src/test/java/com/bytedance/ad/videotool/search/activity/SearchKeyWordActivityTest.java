@@ -75,6 +75,15 @@ public class SearchKeyWordActivityTest {
         assertEquals(5, next.getIntExtra("tab_id", 0));
     }
 
+    /** The started screen of the class (leaving the page's own root restarts the app's launcher too). */
+    private static Intent started(Class<?> screen) {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent().getClassName().equals(screen.getName())) return next;
+        }
+        return null;
+    }
+
     private SearchKeyWordActivity reopen() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/search/view/activity/KeywordActivity").navigation(host);
@@ -86,8 +95,7 @@ public class SearchKeyWordActivityTest {
         EditText input = activity.findViewById(R.id.activity_search_keyword_input);
         input.setText("口播");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Intent results = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(SearchResultActivity.class.getName(), results.getComponent().getClassName());
+        Intent results = started(SearchResultActivity.class);
         assertEquals("口播", results.getStringExtra("keyword"));
         assertTrue(activity.isFinishing());
 
@@ -97,7 +105,7 @@ public class SearchKeyWordActivityTest {
         assertEquals(1, history.getChildCount());
         assertEquals("口播", ((TextView) history.getChildAt(0).findViewById(R.id.search_key_word_child_name)).getText().toString());
         history.getChildAt(0).performClick();
-        assertEquals("口播", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("keyword"));
+        assertEquals("口播", started(SearchResultActivity.class).getStringExtra("keyword"));
 
         // the bin empties the history, on this page and the next
         SearchKeyWordActivity third = reopen();

@@ -17,11 +17,12 @@ import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.base.model.CreatorResModel;
 import com.bytedance.ad.videotool.base.model.UserDetailReqModel;
 import com.bytedance.ad.videotool.base.model.response.BaseResModel;
-import com.bytedance.ad.videotool.base.sp.UserSp;
-import com.bytedance.ad.videotool.base.sp.model.UserModel;
 import com.bytedance.ad.videotool.creator.R;
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi;
+import com.bytedance.ad.videotool.mine.api.IUserService;
+import com.bytedance.ad.videotool.mine.api.model.UserModel;
 import com.bytedance.ad.videotool.utils.YPJsonUtils;
+import com.bytedance.news.common.service.manager.ServiceManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +46,7 @@ public class CreatorDetailActivityTest {
 
     @After
     public void tearDown() {
-        UserSp.getInstance().clearUserModel();
+        ServiceManager.getService(IUserService.class).clearUserInfo();
         RoutedApp.stop();
     }
 
@@ -81,7 +82,7 @@ public class CreatorDetailActivityTest {
     public void aSignedInUserUnfollowsTheCreatorOnTheServerAndBothButtonsFollow() throws Exception {
         UserModel user = new UserModel();
         user.ttUserJson = "{\"data\":{\"user_id\":42,\"name\":\"Lin\",\"session_key\":\"s1\"}}";
-        UserSp.getInstance().saveUserModel(user);
+        ServiceManager.getService(IUserService.class).setUserModel(user);
         open("{\"hub_id\": 501, \"core_user_id\": 900001}");
         TextView follow = activity.findViewById(R.id.creator_detail_followstate_tv);
         TextView headerFollow = activity.findViewById(R.id.creator_detail_header_followstate_tv);

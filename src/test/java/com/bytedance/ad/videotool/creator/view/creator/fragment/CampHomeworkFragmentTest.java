@@ -80,7 +80,7 @@ public class CampHomeworkFragmentTest {
             return homework[0] != null
                     && ((RecyclerView) homework[0].requireView().findViewById(R.id.recyclerView)).getChildCount() > 1;
         });
-        assertEquals(401L, homework[0].getCourseId());
+        assertEquals(401L, homework[0].courseId);
         RecyclerView list = homework[0].requireView().findViewById(R.id.recyclerView);
         // the camp's topics, then its homework
         assertEquals(1, ((ViewGroup) list.getChildAt(0).findViewById(R.id.topic_tag_layout)).getChildCount());
