@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import com.bytedance.ad.videotool.video.view.record.filter.CircleViewPager;
 import com.bytedance.ad.videotool.video.view.record.filter.MedialibConfig;
 
 import java.io.File;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +42,9 @@ import org.robolectric.shadows.ShadowToast;
  * recording permission step: it shows the material's shoot words and the 60 s limit on a camera
  * that opens with no frames; switching to the front camera turns the light off and disables it.
  * Its filter pager: one page per filter folder, and pushing past the last filter says so once per
- * arrival there. A segment without a work folder is refused.
+ * arrival there. Its record button counts down, records on the camera stand-in and hands the take
+ * to the video engine's merge, which the engine's stand-in refuses. A segment without a work folder
+ * is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -104,6 +108,35 @@ public class SegmentRecordActivityTest {
         activity.findViewById(R.id.template_record_reverse_tv).performClick();
         RoutedApp.waitUntil(light::isEnabled);
         assertEquals(1f, light.getAlpha(), 0.001f);
+    }
+
+    @Test
+    public void theRecordButtonCountsDownRecordsAndHandsTheTakeToTheEnginesMerge() throws Exception {
+        SegmentRecordActivity activity = openFromMaterial();
+        View button = activity.findViewById(R.id.template_record_button);
+        button.performClick();
+        // the countdown runs first: the button waits and the settings are hidden
+        assertFalse(button.isEnabled());
+        assertEquals(View.GONE, activity.findViewById(R.id.template_record_setting_layout).getVisibility());
+        TextView time = activity.findViewById(R.id.record_time);
+        RoutedApp.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return button.isEnabled();
+        });
+        assertTrue(button.isEnabled());
+
+        // the camera stand-in records while the clock runs; the time shows the take's length
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertTrue(time.getText().toString(), time.getText().toString().startsWith("00:02"));
+        assertTrue(time.getText().toString().endsWith("/01:00.0"));
+
+        // a material's segment asks for no length: the second tap stops, and the video engine's
+        // stand-in refuses to merge the take
+        int shown = ShadowToast.shownToastCount();
+        button.performClick();
+        RoutedApp.waitUntil(() -> ShadowToast.shownToastCount() > shown);
+        assertEquals(activity.getString(R.string.publish_export_video_fail), latestToast());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
