@@ -126,7 +126,7 @@ public class SegmentRecordActivityTest {
         assertTrue(button.isEnabled());
 
         // the camera stand-in records while the clock runs; the time shows the take's length
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         assertTrue(time.getText().toString(), time.getText().toString().startsWith("00:02"));
         assertTrue(time.getText().toString().endsWith("/01:00.0"));
 

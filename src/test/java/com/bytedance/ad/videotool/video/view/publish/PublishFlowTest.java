@@ -87,6 +87,19 @@ public class PublishFlowTest {
         return intent;
     }
 
+    /**
+     * The next screen of this class among those started; a screen that closes as the only one of
+     * its task also starts the launcher screen, as the app's base activity does.
+     */
+    private Intent started(String className) {
+        ArrayList<String> seen = new ArrayList<>();
+        for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
+            if (className.equals(intent.getComponent().getClassName())) return intent;
+            seen.add(intent.getComponent().getClassName());
+        }
+        throw new AssertionError(className + " not started; started: " + seen);
+    }
+
     /** Opens the compile step as the editor's Next (or the AI dubbing screen) does. */
     private VECompileActivity compile(VideoModel model, boolean needCompile) {
         ARouter.getInstance().build("/video/view/activity/VECompileActivity")
@@ -129,8 +142,7 @@ public class PublishFlowTest {
         RoutedApp.waitUntil(activity::isFinishing);
         assertTrue(activity.isFinishing());
 
-        Intent publish = next();
-        assertEquals(PublishPreVEActivity.class.getName(), publish.getComponent().getClassName());
+        Intent publish = started(PublishPreVEActivity.class.getName());
         PublishPreVEActivity screen = Robolectric.buildActivity(PublishPreVEActivity.class, publish).setup().get();
         assertEquals("/sdcard/rendered.mp4", screen.videoModel.videoPublishPath);
         assertEquals(1, screen.videoModel.draftType);
@@ -157,9 +169,7 @@ public class PublishFlowTest {
 
         shadowOf(activity).receiveResult(choice.intent, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("selectAdvertiserIds", new ArrayList<>(Arrays.asList("7", "9"))));
-        Intent upload = next();
-        assertEquals("com.bytedance.ad.videotool.video.view.publish.upload.PublishUploadActivity",
-                upload.getComponent().getClassName());
+        Intent upload = started("com.bytedance.ad.videotool.video.view.publish.upload.PublishUploadActivity");
         assertEquals(Arrays.asList("7", "9"), upload.getSerializableExtra("selectAdvertiserIds"));
         assertEquals(-1, upload.getIntExtra("shareType", 0));
         assertEquals("/video/view/activity/PublishUploadSuccessActivity", upload.getStringExtra("next_router_path"));
@@ -171,7 +181,7 @@ public class PublishFlowTest {
         PublishPreVEActivity activity = publishFromDrafts(edited(1));
         activity.findViewById(R.id.publish_to_ad_count).performClick();
         assertEquals("com.bytedance.ad.videotool.login.view.LoginActivity", next().getComponent().getClassName());
-        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 
     @Test
@@ -180,8 +190,7 @@ public class PublishFlowTest {
         View again = activity.findViewById(R.id.activity_publish_preview_continueEditTV);
         assertEquals(View.VISIBLE, again.getVisibility());
         again.performClick();
-        Intent editor = next();
-        assertEquals("com.bytedance.ad.videotool.video.view.veeditor.EditActivity", editor.getComponent().getClassName());
+        Intent editor = started("com.bytedance.ad.videotool.video.view.veeditor.EditActivity");
         assertNotNull(editor.getStringExtra("videoModel"));
         assertTrue(activity.isFinishing());
 
