@@ -20,6 +20,7 @@ import com.bytedance.ad.videotool.utils.ApplicationUtils;
 import com.bytedance.ad.videotool.video.R;
 import com.bytedance.ad.videotool.video.view.veeditor.music.DubbingActivity;
 import com.bytedance.ad.videotool.video.view.veeditor.music.MusicEdit2VEFragment;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +43,8 @@ public class EditActivityTest {
         ApplicationUtils.init(app);
         BaseConfig.init(app);
         ArouterInit.init(app);
+        // the editor's thumbnail strip uses Fresco's views; a test run alone has no Fresco yet
+        if (!Fresco.hasBeenInitialized()) Fresco.initialize(app);
     }
 
     private EditActivity open(VideoModel model) {
@@ -93,6 +96,29 @@ public class EditActivityTest {
         DubbingActivity dubbing = Robolectric.buildActivity(DubbingActivity.class, dub).setup().get();
         assertFalse(dubbing.isFinishing());
         assertFalse(dubbing.findViewById(R.id.video_edit_dubbing_finish).isEnabled());
+    }
+
+    @Test
+    public void aDubRecordsFromTheMicrophoneAndATakeUnderATenthOfASecondIsRefused() {
+        EditActivity activity = open(clips(3000));
+        activity.findViewById(R.id.activity_video_edit_tab_musicLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.fragment_music_edit_dub_layout).performClick();
+        DubbingActivity dubbing = Robolectric.buildActivity(DubbingActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+
+        // the audio focus is granted and the microphone records along with the video
+        dubbing.findViewById(R.id.video_edit_dubbing_record).performClick();
+        dubbing.findViewById(R.id.video_edit_dubbing_finish).performClick();
+        assertEquals(dubbing.getString(R.string.dubbing_click_hint), toast());
+        assertFalse(dubbing.isFinishing());
+
+        // the video engine's stand-in keeps the playhead at zero, so the take is too short to keep
+        dubbing.findViewById(R.id.video_edit_dubbing_record).performClick();
+        assertEquals("录音不能小于0.1s", toast());
+        dubbing.findViewById(R.id.video_edit_dubbing_close).performClick();
+        assertEquals(dubbing.getString(R.string.dubbing_click_hint), toast());
+        assertFalse(dubbing.isFinishing());
     }
 
     @Test
