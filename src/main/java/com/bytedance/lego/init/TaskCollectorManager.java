@@ -581,6 +581,7 @@ public class TaskCollectorManager {
             tmpBeforeList16,
             tmpRelyBeforeList16,
             "com.bytedance.ad.framework.init.task.AppLogInitTask"));
+        taskIndexs.put("init_push", new InitTaskInfo("init_push", false, 0F, java.util.Arrays.asList("main"), java.util.Arrays.asList("APP_SUPER2ONCREATEEND_END"), java.util.Arrays.asList("APP_ONCREATE2SUPER_START", "init_ttnet", "init_applog"), java.util.Arrays.asList("APP_ONCREATE2SUPER_START", "init_ttnet", "init_applog"), "com.bytedance.ad.framework.init.task.InitPushTask"));
         ArrayList<String> tmpAfterList17 = new ArrayList<>();
         ArrayList<String> tmpBeforeList17 = new ArrayList<>();
         ArrayList<String> tmpRelyBeforeList17 = new ArrayList<>();
