@@ -46,10 +46,12 @@ public class PushFromStartTest {
         BDPush.getPushService().initOnApplication(null);
         PushBody body = new PushBody(new JSONObject().put("id", 9).put("open_url", "yipai://course/detail?id=3"));
 
+        while (shadowOf(app).getNextStartedActivity() != null) { }
         BDPush.getPushService().onClickPush(app, 1, body);
         assertNull("before consent push is not started", shadowOf(app).getNextStartedActivity());
 
         InitHelper.Companion.getInstance().onPrivateAgree();
+        while (shadowOf(app).getNextStartedActivity() != null) { }
 
         BDPush.getPushService().onClickPush(app, 1, body);
         Intent opened = shadowOf(app).getNextStartedActivity();
