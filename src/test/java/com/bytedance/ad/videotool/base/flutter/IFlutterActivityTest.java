@@ -9,12 +9,14 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.base.AppInitializer;
 import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
 import com.bytedance.ad.videotool.base.flutter.init.FlutterInit;
 import com.bytedance.ad.videotool.base.flutter.util.FlutterUtil;
 import com.bytedance.ad.videotool.mine.api.IUserService;
 import com.bytedance.ad.videotool.mine.api.model.UserModel;
 import com.bytedance.ad.videotool.router.FlutterRouter;
+import com.bytedance.ad.videotool.user.view.follow.FollowActivity;
 import com.bytedance.flutter.vessel.route.v2.FlutterEngineManager;
 import com.bytedance.flutter.vessel.transbridge.integrete.GsonMethodCodec;
 import com.bytedance.news.common.service.manager.ServiceManager;
@@ -40,6 +42,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -182,5 +185,29 @@ public class IFlutterActivityTest {
 
         JsonObject unknown = (JsonObject) bridgeCall("USER.noSuchMethod");
         assertEquals(-2, unknown.get("code").getAsInt());
+    }
+
+    @Test
+    public void aNativeRouteAskedByDartOpensTheLinkedNativeScreen() {
+        AppInitializer.getInstance().savePrivacyState();
+        openSettingsPage();
+        Map<String, Object> extras = new HashMap<>();
+        extras.put("native_open_url", "yipai://open_native?type=2&page=focusList&data=%7B%22tabIndex%22%3A1%7D");
+        extras.put("page_source", "mine_set");
+        Map<String, Object> args = new HashMap<>();
+        args.put("openUrl", "sslocal://native");
+        args.put("extras", extras);
+
+        answer(new MethodChannel(dart, "tt_route_app"), "openNativeRoute", args);
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(FollowActivity.class.getName(), started.getComponent().getClassName());
+
+        // a Flutter route is left to the container: nothing native opens
+        args.put("openUrl", "sslocal://flutter/mine");
+        answer(new MethodChannel(dart, "tt_route_app"), "openNativeRoute", args);
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 }
