@@ -8,9 +8,9 @@ import android.app.Application;
 import com.bytedance.ad.localserver.LocalServer;
 import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
-import com.bytedance.ad.videotool.base.sp.UserSp;
-import com.bytedance.ad.videotool.base.sp.model.UserModel;
 import com.bytedance.ad.videotool.feelgood_api.IFeelGoodService;
+import com.bytedance.ad.videotool.mine.api.IUserService;
+import com.bytedance.ad.videotool.mine.api.model.UserModel;
 import com.bytedance.feelgood.ADFeelGoodManager;
 import com.bytedance.news.common.service.manager.ServiceManager;
 import com.bytedance.news.common.settings.SettingsManager;
@@ -46,7 +46,7 @@ public class FeelGoodSurveyTest {
         ADFeelGoodManager.getInstance().closeTask();
         UserModel user = new UserModel();
         user.ttUserJson = "{\"data\":{\"user_id\":42,\"name\":\"Lin\",\"session_key\":\"s1\"}}";
-        UserSp.getInstance().saveUserModel(user);
+        ServiceManager.getService(IUserService.class).setUserModel(user);
         show(true);
         service = ServiceManager.getService(IFeelGoodService.class);
     }
@@ -54,7 +54,7 @@ public class FeelGoodSurveyTest {
     @After
     public void tearDown() throws Exception {
         show(false);
-        UserSp.getInstance().clearUserModel();
+        ServiceManager.getService(IUserService.class).clearUserInfo();
         ADFeelGoodManager.getInstance().closeTask();
         ADFeelGoodManager.setHost("https://feelgood.example/");
         RoutedApp.stop();
@@ -91,7 +91,7 @@ public class FeelGoodSurveyTest {
         assertNull(openTask());
 
         show(true);
-        UserSp.getInstance().clearUserModel();
+        ServiceManager.getService(IUserService.class).clearUserInfo();
         service.triggerAndOpenEvent(app, "app_inspiration_video_play", "v-202");
         assertNull(openTask());
     }

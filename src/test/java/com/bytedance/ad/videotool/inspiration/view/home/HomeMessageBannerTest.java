@@ -12,9 +12,11 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.ad.videotool.RoutedApp;
-import com.bytedance.ad.videotool.base.sp.UserSp;
-import com.bytedance.ad.videotool.base.sp.model.UserModel;
 import com.bytedance.ad.videotool.inspiration.R;
+import com.bytedance.ad.videotool.mine.api.IUserService;
+import com.bytedance.ad.videotool.mine.api.model.UserModel;
+
+import com.bytedance.news.common.service.manager.ServiceManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,18 +44,18 @@ public class HomeMessageBannerTest {
         app = RoutedApp.start();
         UserModel user = new UserModel();
         user.ttUserJson = "{\"data\":{\"user_id\":42,\"name\":\"Lin\",\"session_key\":\"s1\"}}";
-        UserSp.getInstance().saveUserModel(user);
+        ServiceManager.getService(IUserService.class).setUserModel(user);
     }
 
     @After
     public void tearDown() {
-        UserSp.getInstance().clearUserModel();
+        ServiceManager.getService(IUserService.class).clearUserInfo();
         RoutedApp.stop();
     }
 
     private View openHome() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HomeFragment fragment = HomeFragment.newInstance();
+        HomeFragment fragment = HomeFragment.Companion.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         // the banner's load is posted two seconds after the page is made
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
@@ -88,7 +90,7 @@ public class HomeMessageBannerTest {
 
     @Test
     public void signedOutNoBannerShows() throws Exception {
-        UserSp.getInstance().clearUserModel();
+        ServiceManager.getService(IUserService.class).clearUserInfo();
         View page = openHome();
         RoutedApp.waitUntil(() -> false);
         assertEquals(View.GONE, page.findViewById(R.id.llIdeaMessage).getVisibility());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -30,6 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * The main screen's inspiration tab as MainActivity builds it (InspirationFragment3.newInstance()):
@@ -58,11 +60,9 @@ public class InspirationFragment3Test {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "inspiration").commitNow();
     }
 
-    private void layout() {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+    /** Lets a little main-looper time pass: the window lays the pagers out and their page turns are animated. */
+    private static void settle() {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
     }
 
     private static Fragment page(Fragment host, Class<?> type) {
@@ -77,7 +77,7 @@ public class InspirationFragment3Test {
         open();
         ViewPager2 pager = fragment.requireView().findViewById(R.id.viewPager);
         RoutedApp.waitUntil(() -> {
-            layout();
+            settle();
             return pager.getAdapter().getItemCount() == 3 && page(fragment, AllInspirationFragment.class) != null;
         });
         assertEquals(3, pager.getAdapter().getItemCount());
@@ -93,24 +93,26 @@ public class InspirationFragment3Test {
         Fragment[] feed = new Fragment[1];
         for (int i = 0; i < 3 && feed[0] == null; i++) {
             RoutedApp.waitUntil(() -> {
-                layout();
-                Fragment child = page(fragment, InspirationChildTabFragment.class);
-                feed[0] = child == null ? null : page(child, InspirationFeedFragment.class);
+                settle();
+                // the pager's page fragments are tagged "f" + position
+                Fragment child = fragment.getChildFragmentManager().findFragmentByTag("f1");
+                feed[0] = child instanceof InspirationChildTabFragment ? page(child, InspirationFeedFragment.class) : null;
                 return feed[0] != null;
             });
         }
         assertEquals(1, pager.getCurrentItem());
         assertNotNull(feed[0]);
         RecyclerView list = feed[0].requireView().findViewById(R.id.hot_feed_list_RecyclerView);
-        RecyclerView.Adapter<?> adapter = list.getAdapter();
-        for (int i = 0; i < 5 && adapter.getItemCount() < 4; i++) {
+        RecyclerView.Adapter<?> items = ((InspirationFeedFragment) feed[0]).getFeedAdapter();
+        for (int i = 0; i < 5 && items.getItemCount() < 5; i++) {
             RoutedApp.waitUntil(() -> {
-                layout();
-                return adapter.getItemCount() >= 4;
+                settle();
+                return items.getItemCount() >= 5;
             });
         }
-        // the tab's four server items (and at most the update-time header and the load footer)
-        assertTrue("feed items: " + adapter.getItemCount(), adapter.getItemCount() >= 4);
+        // the update-time header over the tab's four server items; the list shows them with the load footer
+        assertEquals(5, items.getItemCount());
+        assertEquals(6, list.getAdapter().getItemCount());
     }
 
     @Test
