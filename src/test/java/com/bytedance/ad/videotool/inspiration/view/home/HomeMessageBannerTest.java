@@ -24,9 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The home tab's system-message banner (HomeFragment, as MainActivity's home tab builds it): two
@@ -38,6 +41,7 @@ import java.time.Duration;
 @Config(application = Application.class)
 public class HomeMessageBannerTest {
     private Application app;
+    private final List<ActivityController<FragmentActivity>> hosts = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -49,12 +53,15 @@ public class HomeMessageBannerTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<FragmentActivity> host : hosts) host.destroy();
         ServiceManager.getService(IUserService.class).clearUserInfo();
         RoutedApp.stop();
     }
 
     private View openHome() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        hosts.add(host);
+        FragmentActivity activity = host.get();
         HomeFragment fragment = HomeFragment.Companion.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         // the banner's load is posted two seconds after the page is made

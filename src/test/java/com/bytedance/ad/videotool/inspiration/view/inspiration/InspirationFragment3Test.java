@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,7 +42,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InspirationFragment3Test {
-    private FragmentActivity activity;
+    private ActivityController<FragmentActivity> host;
     private Fragment fragment;
 
     @Before
@@ -51,13 +52,15 @@ public class InspirationFragment3Test {
 
     @After
     public void tearDown() {
+        // the feed pages listen for app-wide refreshes (sign-in); a later test must not reach them
+        if (host != null) host.destroy();
         RoutedApp.stop();
     }
 
     private void open() {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
         fragment = InspirationFragment3.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "inspiration").commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "inspiration").commitNow();
     }
 
     /** Lets a little main-looper time pass: the window lays the pagers out and their page turns are animated. */
