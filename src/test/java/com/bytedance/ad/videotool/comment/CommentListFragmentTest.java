@@ -1,6 +1,8 @@
 package com.bytedance.ad.videotool.comment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
@@ -31,18 +33,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The comment list of an item against the local server: listing, posting, the long-press menu. */
+/** The comment list of an item against the local server: listing, posting, replying, the long-press menu, deleting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CommentListFragmentTest {
     private CommentListFragment fragment;
+    private String baseUrl;
 
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BaseConfig.init(app);
         ApplicationUtils.init(app);
-        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        baseUrl = LocalServer.start(0);
+        YPNetUtils.setBaseUrl(baseUrl);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         fragment = CommentListFragment.newCommentListFragment("7001", 1, null);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -114,6 +118,60 @@ public class CommentListFragmentTest {
         input.requireView().findViewById(R.id.fragment_comment_publish).performClick();
         await(() -> total().endsWith("3条评论"));
         assertEquals("评论成功", toastText());
+    }
+
+    private static void signIn() {
+        UserModel user = new UserModel();
+        user.ttUserJson = "{\"data\":{\"user_id\":900100,\"session_key\":\"s\"}}";
+        ServiceManager.getService(IUserService.class).setUserModel(user);
+    }
+
+    private void publish(String text) throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        KeyboardDialogFragment input = (KeyboardDialogFragment) fragment.getChildFragmentManager().findFragmentByTag("input_comment");
+        ((EditText) input.requireView().findViewById(R.id.fragment_comment_edit)).setText(text);
+        input.requireView().findViewById(R.id.fragment_comment_publish).performClick();
+    }
+
+    /** The comments the server now holds for item 7001, as the list request answers them. */
+    private String serverComments() throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(baseUrl + "creative_app_server/api/comment/get_comments/").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write("{\"case_id\":\"7001\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void tappingACommentRepliesToIt() throws Exception {
+        signIn();
+        row(0).performClick();
+        ShadowLooper.idleMainLooper();
+        KeyboardDialogFragment input = (KeyboardDialogFragment) fragment.getChildFragmentManager().findFragmentByTag("input_comment");
+        assertEquals("回复 短视频研究所 Leo",
+                ((EditText) input.requireView().findViewById(R.id.fragment_comment_edit)).getHint().toString());
+        publish("同问");
+        await(() -> total().endsWith("3条评论"));
+        assertEquals("评论成功", toastText());
+        String held = serverComments();
+        assertTrue(held, held.contains("\"comment\":\"同问\"") && held.contains("\"reply_comment_id\":\"10002\""));
+    }
+
+    @Test
+    public void ownCommentIsDeletedFromItsMenu() throws Exception {
+        signIn();
+        fragment.showInputFragment("", "");
+        publish("先收藏了");
+        await(() -> total().endsWith("3条评论"));
+        assertTrue(serverComments().contains("先收藏了"));
+
+        DeleteCopyFragment menu = openMenuOn(0);
+        View delete = menu.requireView().findViewById(R.id.comment_delete);
+        assertEquals(View.VISIBLE, delete.getVisibility());
+        delete.performClick();
+        await(() -> total().endsWith("2条评论"));
+        assertEquals("删除成功", toastText());
+        assertFalse(serverComments().contains("先收藏了"));
     }
 
     @Test
