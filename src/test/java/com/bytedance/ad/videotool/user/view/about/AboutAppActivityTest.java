@@ -6,15 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
 import com.bytedance.ad.videotool.user.R;
 import com.bytedance.ad.videotool.user.view.set.SetActivity;
-import com.bytedance.ad.videotool.utils.ApplicationUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,18 +30,17 @@ import org.robolectric.shadows.ShadowToast;
 public class AboutAppActivityTest {
     @After
     public void tearDown() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("yipai_user_info", Context.MODE_PRIVATE)
-                .edit().remove("cut_same_white_mode").commit();
+        RoutedApp.stop();
+        // AppCacheConfig keeps the preferences of the first application of the process
+        AppCacheConfig.INSTANCE.putBoolean("cut_same_white_mode", false);
     }
 
     @Test
-    public void settingsOpenTheAboutPageAndFiveTapsTurnOnWhiteListMode() {
-        Application app = RuntimeEnvironment.getApplication();
-        BaseConfig.init(app);
-        ApplicationUtils.init(app);
-        ArouterInit.init(app);
+    public void settingsOpenTheAboutPageAndFiveTapsTurnOnWhiteListMode() throws Exception {
+        Application app = RoutedApp.start();
         SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
         set.findViewById(R.id.aboutView).performClick();
+        RoutedApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(AboutAppActivity.class.getName(), opened.getComponent().getClassName());
 
@@ -52,10 +49,10 @@ public class AboutAppActivityTest {
         assertTrue(version, version.startsWith("v") && version.contains("Device Id :"));
 
         for (int i = 0; i < 4; i++) about.findViewById(R.id.appIconIV).performClick();
-        // NetworkParamsApiProcessHook reads the flag through UserSp, from this preferences file
-        assertFalse(app.getSharedPreferences("yipai_user_info", Context.MODE_PRIVATE).getBoolean("cut_same_white_mode", false));
+        // NetworkParamsApiProcessHook reads the flag through UserSp, from the same file (yipai_user_info)
+        assertFalse(AppCacheConfig.INSTANCE.getBoolean("cut_same_white_mode", false));
         about.findViewById(R.id.appIconIV).performClick();
-        assertTrue(app.getSharedPreferences("yipai_user_info", Context.MODE_PRIVATE).getBoolean("cut_same_white_mode", false));
+        assertTrue(AppCacheConfig.INSTANCE.getBoolean("cut_same_white_mode", false));
         ShadowLooper.idleMainLooper();
         android.widget.Toast toast = ShadowToast.getLatestToast();
         TextView message = toast.getView().findViewById(R.id.message);
