@@ -131,6 +131,9 @@ public class EffectManager {
         });
     }
 
+    /** The same with the caller's extra parameters (the host takes the id alone). */
+    public void a(String effectId, java.util.Map<String, String> extra, IFetchEffectListener listener) { a(effectId, listener); }
+
     /** Asks the effect host for the effects with these ids (a comma-separated list) and the extra parameters. */
     public void b(List<String> effectIds, java.util.Map<String, String> extra, final IFetchEffectListByIdsListener listener) {
         java.util.Map<String, String> params = new java.util.HashMap<>();

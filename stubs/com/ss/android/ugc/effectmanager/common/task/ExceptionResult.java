@@ -3,6 +3,8 @@ package com.ss.android.ugc.effectmanager.common.task;
 
 public class ExceptionResult {
     private final Exception exception;
+    private int errorCode;
+    private String msg;
 
     public ExceptionResult(Exception exception) {
         this.exception = exception;
@@ -14,6 +16,12 @@ public class ExceptionResult {
 
     /** The failure's message (obfuscated name b). */
     public String b() {
-        return exception == null ? null : exception.getMessage();
+        return msg != null ? msg : exception == null ? null : exception.getMessage();
     }
+
+    /** Sets the error code (obfuscated name a). */
+    public void a(int code) { errorCode = code; }
+
+    /** Sets the message b() reports (obfuscated name a). */
+    public void a(String message) { msg = message; }
 }
