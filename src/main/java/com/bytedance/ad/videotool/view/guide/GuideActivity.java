@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bytedance.ad.videotool.R;
 import com.bytedance.ad.videotool.base.adapter.YPFragmentPagerAdapter;
-import com.bytedance.ad.videotool.base.base.BaseActivity;
+import com.bytedance.ad.videotool.base.common.BaseActivity;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.utils.YPStatusBarUtil;
 import com.bytedance.ad.videotool.view.guide.fragment.Guide1Fragment;
@@ -46,7 +46,7 @@ public class GuideActivity extends BaseActivity {
     private final List<View> dots = new ArrayList<>();
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         ActivityAgent.onTrace("com.bytedance.ad.videotool.view.guide.GuideActivity", "onCreate", true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide);
@@ -57,7 +57,7 @@ public class GuideActivity extends BaseActivity {
         dots.add(view2);
         dots.add(view3);
 
-        YPStatusBarUtil.setStatusBar(this, 0, true, false);
+        YPStatusBarUtil.setStatusTextColorLight(this, 0, true, false);
 
         initViewPager();
         ActivityAgent.onTrace("com.bytedance.ad.videotool.view.guide.GuideActivity", "onCreate", false);

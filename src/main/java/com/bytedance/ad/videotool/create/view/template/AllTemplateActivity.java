@@ -12,12 +12,12 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.bytedance.ad.videotool.base.activity.BaseActivity;
+import com.bytedance.ad.videotool.base.common.BaseActivity;
 import com.bytedance.ad.videotool.base.model.response.TemplateModel;
 import com.bytedance.ad.videotool.base.presenter.TemplateListContract;
 import com.bytedance.ad.videotool.base.presenter.TemplateListPresenter;
-import com.bytedance.ad.videotool.base.ui.GridSpacingItemDecoration;
-import com.bytedance.ad.videotool.base.ui.WrapGridLayoutManager;
+import com.bytedance.ad.ui.decoration.GridSpacingItemDecoration;
+import com.bytedance.ad.videotool.base.widget.ui.WrapGridLayoutManager;
 import com.bytedance.ad.videotool.base.utils.DimenUtils;
 import com.bytedance.ad.videotool.create.R;
 import com.bytedance.ad.videotool.create.R2;
@@ -30,13 +30,13 @@ import java.util.List;
 @Route(path = "/create/view/activity/AllTemplateActivity")
 public class AllTemplateActivity extends BaseActivity implements TemplateListContract.View {
 
-    @BindView(R2.id.activity_all_template_backIV)
+    @BindView(R.id.activity_all_template_backIV)
     ImageView backIV;
 
-    @BindView(R2.id.activity_all_template_recyclerView)
+    @BindView(R.id.activity_all_template_recyclerView)
     RecyclerView recyclerView;
 
-    private TemplateListContract.Presenter presenter;
+    private TemplateListPresenter presenter;
     private AllTemplateAdapter adapter;
     /**
      * The column count also divides the screen width when each item's size is worked out.
@@ -44,11 +44,11 @@ public class AllTemplateActivity extends BaseActivity implements TemplateListCon
     private int spanCount = 2;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_template);
         ButterKnife.bind(this);
-        YPStatusBarUtil.setStatusBar(this, Color.WHITE, false, true);
+        YPStatusBarUtil.setStatusTextColorLight(this, Color.WHITE, false, true);
         initViews();
     }
 
@@ -57,7 +57,7 @@ public class AllTemplateActivity extends BaseActivity implements TemplateListCon
         recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         // The 28dp of horizontal spacing is taken off before the width is split. For example, on a
         // 1080px screen at 3x density, (1080 - 84) / 2 gives 498px per item.
-        int itemWidth = (ScreenUtils.getScreenWidth() - DimenUtils.dp2px(28)) / spanCount;
+        int itemWidth = (ScreenUtils.getScreenWidth() - DimenUtils.dpToPx(28)) / spanCount;
         RecyclerView.LayoutManager layoutManager = new WrapGridLayoutManager(getApplicationContext(), spanCount, LinearLayoutManager.VERTICAL, false) {
             @Override
             public RecyclerView.LayoutParams generateDefaultLayoutParams() {
@@ -68,7 +68,7 @@ public class AllTemplateActivity extends BaseActivity implements TemplateListCon
         };
         recyclerView.setLayoutManager(layoutManager);
         // Applies 8dp of spacing between the two columns, with no outer edge spacing.
-        GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(spanCount, DimenUtils.dp2px(8), false);
+        GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(spanCount, DimenUtils.dpToPx(8), false);
         recyclerView.addItemDecoration(itemDecoration);
         adapter = new AllTemplateAdapter(this);
         recyclerView.setAdapter(adapter);
@@ -76,7 +76,7 @@ public class AllTemplateActivity extends BaseActivity implements TemplateListCon
         presenter.loadTemplateList(0);
     }
 
-    @OnClick(R2.id.activity_all_template_backIV)
+    @OnClick(R.id.activity_all_template_backIV)
     public void onClick(View view) {
         // The listener is registered only for the back view, so this check always passes today.
         if (view.getId() == R.id.activity_all_template_backIV) {
@@ -92,7 +92,7 @@ public class AllTemplateActivity extends BaseActivity implements TemplateListCon
     }
 
     @Override
-    public void onLoadFailed(String msg) {
+    public void showError(String msg) {
         SystemUtils.showToast(msg);
     }
 
@@ -102,7 +102,7 @@ public class AllTemplateActivity extends BaseActivity implements TemplateListCon
     }
 
     @Override
-    public void onTemplateLoadFailed(String msg) {
+    public void showInfo(String msg) {
 
     }
 }

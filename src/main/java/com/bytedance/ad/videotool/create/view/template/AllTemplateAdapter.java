@@ -68,10 +68,10 @@ public class AllTemplateAdapter extends RecyclerView.Adapter {
 
         public TemplateModel template;
 
-        @BindView(R2.id.view_template_all_coverView)
+        @BindView(R.id.view_template_all_coverView)
         RemoteImageView coverView;
 
-        @BindView(R2.id.view_template_all_nameTV)
+        @BindView(R.id.view_template_all_nameTV)
         TextView nameTV;
 
         public TemplateViewHolder(View itemView) {
@@ -87,10 +87,10 @@ public class AllTemplateAdapter extends RecyclerView.Adapter {
                             .withString("page_source", "全部模板页")
                             .withObject("templateModel", template)
                             .navigation();
-                    UILog.action("ad_theme_click")
-                            .putParams("theme_id", template.id)
-                            .putParams("page_source", "全部模板页")
-                            .put()
+                    UILog.create("ad_theme_click")
+                            .putString("theme_id", template.id)
+                            .putString("page_source", "全部模板页")
+                            .build()
                             .send();
                 }
             });
@@ -106,7 +106,7 @@ public class AllTemplateAdapter extends RecyclerView.Adapter {
                 Uri uri = Uri.parse(template.coverUrl);
                 // The cover is requested at 120 by 180, a portrait ratio to match this grid's
                 // taller cells.
-                FrescoUtils.loadImage(coverView, uri, 120, 180);
+                FrescoUtils.loadImageUriWithSize(coverView, uri, 120, 180);
             }
         }
     }

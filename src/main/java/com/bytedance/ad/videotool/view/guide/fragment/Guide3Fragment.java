@@ -13,9 +13,9 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.bytedance.ad.videotool.R;
-import com.bytedance.ad.videotool.base.base.BaseFragment;
+import com.bytedance.ad.videotool.base.common.BaseFragment;
 import com.bytedance.ad.videotool.base.sp.UserSp;
-import com.bytedance.ad.videotool.view.main.MainActivity;
+import com.bytedance.ad.videotool.main.view.main.MainActivity;
 
 /**
  * Last onboarding page; its button opens the main screen and records that the guide was shown.
