@@ -3,6 +3,8 @@ package com.ss.android.common.applog;
 
 public class UrlConfig {
     public static final UrlConfig DEFAULT = new UrlConfig(new String[0], new String[0], null, null, null, new String[0]);
+    // The app's own config under the name its AppLog init service reads (UrlConfig.a); the same as DEFAULT here.
+    public static final UrlConfig a = DEFAULT;
 
     public final String[] primaryUrls;
     public final String[] secondaryUrls;

@@ -10,7 +10,7 @@ import com.ss.android.common.applog.UrlConfig
  */
 interface IAppLogInitService : IService {
 
-    val appContext: AppContext
+    val appContext: AppContext?
 
     val urlConfig: UrlConfig
 

@@ -12,21 +12,21 @@ class AppLogInitServiceImpl : IAppLogInitService {
     override fun businessSideInit() {
     }
 
-    override fun getAppContext(): AppContext? {
+    override val appContext: AppContext? get() {
         // Returns null when no IAppInfoProvider implementation is registered, so callers must
         // handle a missing AppContext.
         val appInfo = impl<IAppInfoProvider>()
 
         return if (appInfo != null) {
             object : AppContext {
-                fun getStringAppName(): String {
+                fun getStringAppName(): String? {
                     return appInfo.appName
                 }
 
                 override fun getUpdateVersionCode(): Int {
                     // The version strings are parsed with toInt(), which throws
                     // NumberFormatException if they are not plain decimal integers.
-                    return appInfo.updateVersionCode.toInt()
+                    return appInfo.updateVersionCode!!.toInt()
                 }
 
                 /**
@@ -37,19 +37,19 @@ class AppLogInitServiceImpl : IAppLogInitService {
                     return null
                 }
 
-                override fun getChannel(): String {
+                override fun getChannel(): String? {
                     return appInfo.channel
                 }
 
                 override fun getManifestVersionCode(): Int {
-                    return appInfo.versionCode.toInt()
+                    return appInfo.versionCode!!.toInt()
                 }
 
-                override fun getAppName(): String {
+                override fun getAppName(): String? {
                     return appInfo.appName
                 }
 
-                override fun getContext(): Context {
+                override fun getContext(): Context? {
                     return appInfo.application
                 }
 
@@ -62,21 +62,21 @@ class AppLogInitServiceImpl : IAppLogInitService {
                 }
 
                 override fun getVersionCode(): Int {
-                    return appInfo.versionCode.toInt()
+                    return appInfo.versionCode!!.toInt()
                 }
 
                 /**
                  * getManifestVersion and getVersion return the raw versionCode string, while the
                  * Int getters return the same value parsed.
                  */
-                fun getManifestVersion(): String {
+                fun getManifestVersion(): String? {
                     return appInfo.versionCode
                 }
 
                 /**
                  * The tweaked channel is the same as the plain channel.
                  */
-                override fun getTweakedChannel(): String {
+                override fun getTweakedChannel(): String? {
                     return appInfo.channel
                 }
 
@@ -84,7 +84,7 @@ class AppLogInitServiceImpl : IAppLogInitService {
                     return 0
                 }
 
-                override fun getVersion(): String {
+                override fun getVersion(): String? {
                     return appInfo.versionCode
                 }
 
@@ -109,7 +109,7 @@ class AppLogInitServiceImpl : IAppLogInitService {
         }
     }
 
-    override fun getUrlConfig(): UrlConfig {
+    override val urlConfig: UrlConfig get() {
         return UrlConfig.a
     }
 }
