@@ -17,6 +17,7 @@ public class ARouter$$Group$$video implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/EditActivity", "com.bytedance.ad.videotool.video.view.veeditor.EditActivity", "video");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/ImageSelectActivity", "com.bytedance.ad.videotool.video.view.media.activity.ImageSelectActivity", "video");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/MediaSelectPreviewActivity", "com.bytedance.ad.videotool.video.view.media.preview.MediaSelectPreviewActivity", "video");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/PublishLocalActivity", "com.bytedance.ad.videotool.video.view.publish.local.PublishLocalActivity", "video");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/PublishPreVEActivity", "com.bytedance.ad.videotool.video.view.publish.pre.PublishPreVEActivity", "video");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/PublishUploadActivity", "com.bytedance.ad.videotool.video.view.publish.upload.PublishUploadActivity", "video");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/video/view/activity/PublishUploadSuccessActivity", "com.bytedance.ad.videotool.video.view.publish.success.PublishUploadSuccessActivity", "video");
