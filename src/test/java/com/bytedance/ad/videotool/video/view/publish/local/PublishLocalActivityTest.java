@@ -1,5 +1,6 @@
 package com.bytedance.ad.videotool.video.view.publish.local;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -34,10 +36,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -107,17 +111,29 @@ public class PublishLocalActivityTest {
         throw new AssertionError(className + " not started; started: " + seen);
     }
 
+    /** The album: what the local screen writes into the media store's new video row. */
+    private final ByteArrayOutputStream album = new ByteArrayOutputStream();
+
     private PublishLocalActivity localScreen() throws Exception {
         Intent intent = started(PublishLocalActivity.class.getName());
-        PublishLocalActivity activity = Robolectric.buildActivity(PublishLocalActivity.class, intent).setup().get();
+        ActivityController<PublishLocalActivity> controller = Robolectric.buildActivity(PublishLocalActivity.class, intent);
+        // the host's media store gives the test's first new row id 1; its content goes to the album stream
+        shadowOf(controller.get().getContentResolver())
+                .registerOutputStream(Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1"), album);
+        PublishLocalActivity activity = controller.setup().get();
         RoutedApp.waitUntil(activity::isFinishing);
         assertTrue(activity.isFinishing());
         return activity;
     }
 
+    private String inserts() {
+        StringBuilder b = new StringBuilder();
+        for (ShadowContentResolver.InsertStatement insert : shadowOf(app.getContentResolver()).getInsertStatements()) b.append(insert.getUri()).append(' ');
+        return b.toString();
+    }
+
     private boolean savedToAlbum() {
-        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
-        for (ShadowContentResolver.InsertStatement insert : resolver.getInsertStatements()) {
+        for (ShadowContentResolver.InsertStatement insert : shadowOf(app.getContentResolver()).getInsertStatements()) {
             if (MediaStore.Video.Media.EXTERNAL_CONTENT_URI.equals(insert.getUri())) return true;
         }
         return false;
@@ -131,6 +147,7 @@ public class PublishLocalActivityTest {
 
         assertTrue(local.share2DouYin);
         assertTrue(savedToAlbum());
+        assertArrayEquals(inserts(), new byte[]{1, 2, 3}, album.toByteArray());
         assertEquals(local.getString(R.string.publish_local_douyin_failed), toast());
     }
 
@@ -159,6 +176,7 @@ public class PublishLocalActivityTest {
         assertEquals(path, local.videoModel.videoPublishPath);
         assertTrue(!local.share2DouYin);
         assertTrue(savedToAlbum());
+        assertArrayEquals(inserts(), new byte[]{1, 2, 3}, album.toByteArray());
         assertEquals(local.getString(R.string.sv_export_to_album), toast());
     }
 
