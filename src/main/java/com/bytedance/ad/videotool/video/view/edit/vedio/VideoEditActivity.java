@@ -365,7 +365,7 @@ public class VideoEditActivity extends VideoEditBaseActivity {
         }
         else if (id == R.id.activity_video_edit_saveTV) {
             if (videoModel2 != null) {
-                ARouter.getInstance().build("/video/view/activity/PublishPreviewActivity").withString("page_from", pageFrom).withObject("videoModel", videoModel2).navigation();
+                ARouter.getInstance().build("/video/view/activity/PublishPreVEActivity").withString("page_from", pageFrom).withObject("videoModel", videoModel2).navigation();
             }
         }
         else if (id == R.id.activity_video_edit_surfaceView) {

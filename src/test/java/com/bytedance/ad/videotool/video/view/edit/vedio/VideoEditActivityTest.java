@@ -39,6 +39,7 @@ import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.TemplateEditFra
 import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.TextStickerFragment;
 import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.VideoEditFragment;
 import com.bytedance.ad.videotool.video.view.edit.vedio.weight.CoverFrameLayout;
+import com.bytedance.ad.videotool.video.view.publish.pre.PublishPreVEActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -115,6 +116,19 @@ public class VideoEditActivityTest {
         assertTrue(total, total.startsWith("总长") && total.endsWith("秒"));
         assertTrue(activity.findViewById(R.id.activity_video_edit_tab_editLayout).isSelected());
         assertTrue(shown(activity) instanceof VideoEditFragment);
+    }
+
+    @Test
+    public void saveOpensThePublishPreviewWithTheEditedVideo() throws Exception {
+        VideoEditActivity activity = open(2);
+        RoutedApp.waitUntil(() -> shown(activity) != null);
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.activity_video_edit_saveTV).performClick();
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(PublishPreVEActivity.class.getName(), next.getComponent().getClassName());
+        PublishPreVEActivity preview = Robolectric.buildActivity(PublishPreVEActivity.class, next).setup().get();
+        assertEquals(2, preview.videoModel.videoList.size());
     }
 
     @Test
