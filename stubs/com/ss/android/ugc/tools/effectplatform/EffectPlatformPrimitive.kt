@@ -1,4 +1,4 @@
-// Stands in for the tools SDK's EffectPlatformPrimitive: the effect platform built on an EffectManager from the app's configuration.
+// Stands in for the tools SDK's EffectPlatformPrimitive: the effect platform built on an EffectManager from the app's configuration; fetches effects.
 package com.ss.android.ugc.tools.effectplatform
 
 import com.ss.android.ugc.effectmanager.EffectConfiguration
@@ -9,7 +9,7 @@ import com.ss.android.ugc.tools.effectplatform.api.IEffectPlatformPrimitive
 
 open class EffectPlatformPrimitive(effectConfig: EffectConfiguration) : IEffectPlatformPrimitive {
 
-    /** Null when the manager could not be set up from the configuration, or after destroy(). */
+    /** Null when the manager could not be set up from the configuration. */
     protected var effectManager: EffectManager? = EffectManager().takeIf { it.a(effectConfig) }
 
     open fun fetchEffect(effect: Effect?, listener: IFetchEffectListener?) {
@@ -18,10 +18,5 @@ open class EffectPlatformPrimitive(effectConfig: EffectConfiguration) : IEffectP
 
     open fun fetchEffect(effectId: String, map: MutableMap<String, String>?, listener: IFetchEffectListener?) {
         effectManager?.a(effectId, map, listener)
-    }
-
-    fun destroy() {
-        effectManager?.destroy()
-        effectManager = null
     }
 }
