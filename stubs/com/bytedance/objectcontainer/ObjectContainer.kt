@@ -36,6 +36,8 @@ class ObjectContainer internal constructor(builder: ObjectContainerBuilder, priv
 
     operator fun <T> get(clazz: Class<T>, name: String?): T = get(clazz as Type, name)
 
+    operator fun <T> get(clazz: Class<T>): T = get(clazz as Type, null)
+
     fun <T> opt(clazz: Class<T>, name: String?): T? = opt(clazz as Type, name)
 
     fun <T> get(token: TypeToken<T>, name: String?): T = get(token.type, name)

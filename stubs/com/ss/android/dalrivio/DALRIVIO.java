@@ -7,6 +7,10 @@ import android.content.Context;
 import com.bef.effectsdk.ResourceFinder;
 
 public class DALRIVIO {
+  /** Makes sure the engine is loaded before the camera opens. */
+  public static void a() {
+  }
+
   /** Enables the effect engine's new API. */
   public static void a(boolean enable) {
   }

@@ -4,6 +4,7 @@ package com.ss.android.dalrivio;
 public class VEListener {
   /** Told when a call the recorder ran has finished. */
   public interface VECallListener {
+    void onDone(int result);
   }
 
   /** A recorder's state: init (1000), camera release (1001), effect and render events. */

@@ -8,8 +8,14 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.view.SurfaceView;
 
+import com.ss.android.dalrivio.audio.VEAudioCapture;
 import com.ss.android.dalrivio.camera.ICameraCapture;
 import com.ss.android.dalrivio.camera.ICameraPreview;
+import com.ss.android.dalrivio.lens.VELumaDetectParams;
+import com.ss.android.dalrivio.lens.VEModelDownload;
+import com.ss.android.dalrivio.lens.VEOneKeyProcessParams;
+import com.ss.android.dalrivio.lens.VETaintSceneDetectParams;
+import com.ss.android.ttve.model.VETrackParams;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -19,6 +25,30 @@ public class VERecorder {
   /** Told of a screen shot of the preview. */
   public interface IBitmapShotScreenCallback {
   }
+
+  /** Told of a lens algorithm's result (the short names are one SDK version's, the long ones another's). */
+  public interface VERecorderLensCallback {
+    default void a(int type, float result, int extra) {
+    }
+
+    default void a(int type, int arg1, int arg2, String message) {
+    }
+
+    default void a(int type, int code, String message) {
+    }
+
+    default void onSuccess(int type, float result, int extra) {
+    }
+
+    default void onInfo(int type, int arg1, int arg2, String message) {
+    }
+
+    default void onError(int type, int code, String message) {
+    }
+  }
+
+  /** The error a lens algorithm answers: the algorithms are native and cannot run here. */
+  public static final int ERROR_NO_LENS = -1;
 
   /** What the recorder answers where the native engine would have to act. */
   public static final int ERROR_NO_ENGINE = -1;
@@ -30,6 +60,14 @@ public class VERecorder {
   private final List<Long> segments = new ArrayList<>();
   private long startedAt = -1;
   private float speed = 1f;
+  private final VEAudioCapture audioCapture = new VEAudioCapture();
+  private final java.util.Map<Integer, Boolean> lensAlgorithms = new java.util.HashMap<>();
+  private final List<VETrackParams> tracks = new ArrayList<>();
+  private VERecordMode recordMode;
+  private VEVolumeParam volume;
+  private VEGetFrameSettings frameSettings;
+  private VEModelDownload.IModelDownload modelDownloader;
+  private long prepareTime;
 
   public VERecorder(String workSpace, Context context, SurfaceView surfaceView) {
     this.workSpace = workSpace;
@@ -149,5 +187,118 @@ public class VERecorder {
   public void r() {
     startedAt = -1;
     segments.clear();
+  }
+
+  /** A screen shot of the preview: the camera gives no frames, so no shot is taken. */
+  public void a(int width, int height, boolean alwaysGetLastFrame, boolean noneModeGet,
+      IBitmapShotScreenCallback callback, boolean writeToFile) {
+  }
+
+  /** The record mode (video, audio only...). */
+  public void a(VERecordMode mode) {
+    recordMode = mode;
+  }
+
+  /** Adds a track; its index. */
+  public int a(int trackType, VETrackParams params) {
+    tracks.add(params);
+    return tracks.size() - 1;
+  }
+
+  /** Replaces a track; 0, or the error when there is no such track. */
+  public int a(int trackType, int index, VETrackParams params) {
+    if (index < 0 || index >= tracks.size()) {
+      return ERROR_NO_ENGINE;
+    }
+    tracks.set(index, params);
+    return 0;
+  }
+
+  /** Removes a track; 0, or the error when there is no such track. */
+  public int e(int trackType, int index) {
+    if (index < 0 || index >= tracks.size()) {
+      return ERROR_NO_ENGINE;
+    }
+    tracks.remove(index);
+    return 0;
+  }
+
+  /** Seeks a track; 0, or the error when there is no such track. */
+  public int a(int trackType, int index, long seekToMs) {
+    return index >= 0 && index < tracks.size() ? 0 : ERROR_NO_ENGINE;
+  }
+
+  /** Runs a task on the recorder (here at once). */
+  public void b(Runnable runnable) {
+    runnable.run();
+  }
+
+  /** The volumes of the recording and its tracks. */
+  public void a(VEVolumeParam param) {
+    volume = param;
+  }
+
+  /** The microphone capture. */
+  public VEAudioCapture v() {
+    return audioCapture;
+  }
+
+  /** Where the segment's audio plays: no audio plays here, so it stays at 0. */
+  public long getSegmentAudioPlayBackTimestamp() {
+    return 0;
+  }
+
+  /** The recorder's state: 1 while a segment records, else 0. */
+  public int f() {
+    return startedAt >= 0 ? 1 : 0;
+  }
+
+  /** The time the recording waits before it starts. */
+  public void b(long time) {
+    prepareTime = time;
+  }
+
+  /** How preview frames are handed out; the camera gives none. */
+  public void a(VEGetFrameSettings settings) {
+    frameSettings = settings;
+  }
+
+  /** Switches a lens algorithm on or off. */
+  public void a(int algorithmFlag, boolean enable) {
+    enableLensAlgorithm(algorithmFlag, enable);
+  }
+
+  public void enableLensAlgorithm(int algorithmFlag, boolean enable) {
+    lensAlgorithms.put(algorithmFlag, enable);
+  }
+
+  /** Adaptive exposure: the algorithm is native, so the callback hears it failed. */
+  public void a(VELumaDetectParams params, VERecorderLensCallback callback) {
+    callback.a(params.algorithmFlag, ERROR_NO_LENS, "no lens engine");
+  }
+
+  /** Brightness detection: the algorithm is native, so the callback hears it failed. */
+  public void detectLuma(VELumaDetectParams params, VERecorderLensCallback callback) {
+    callback.onError(params.algorithmFlag, ERROR_NO_LENS, "no lens engine");
+  }
+
+  /** One-key enhancement: the algorithm is native, so the callback hears it failed. */
+  public void processOneKey(VEOneKeyProcessParams params, VERecorderLensCallback callback) {
+    callback.onError(params.algorithmFlag, ERROR_NO_LENS, "no lens engine");
+  }
+
+  /** Dirty-lens detection: the algorithm is native, so the callback hears it failed. */
+  public void detectTaintScene(VETaintSceneDetectParams params, VERecorderLensCallback callback) {
+    callback.onError(params.algorithmFlag, ERROR_NO_LENS, "no lens engine");
+  }
+
+  /** The host's downloader of the models the lens features need. */
+  public void setModelDownloader(VEModelDownload.IModelDownload downloader) {
+    modelDownloader = downloader;
+  }
+
+  /** The native effect handle: none here. */
+  public long getEffectHandler() {
+    return 0;
   }
 }

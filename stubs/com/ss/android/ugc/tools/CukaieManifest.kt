@@ -1,4 +1,5 @@
-// Stand-in for the tools SDK's CukaieManifest: the shared services (here the JSON serializer) the tools modules read.
+// Stand-in for the tools SDK's CukaieManifest: the shared services (here the JSON serializer and the logger) the
+// tools modules read; it is no debug build.
 package com.ss.android.ugc.tools
 
 import com.google.gson.Gson
@@ -10,4 +11,19 @@ object CukaieManifest {
     /** The serializer the tools modules write their models with. */
     @JvmStatic
     fun serializer(): Gson = gson
+
+    private val cukaieLogger = CukaieLogger()
+
+    /** The tools modules' logger. */
+    @JvmStatic
+    fun getLogger(): CukaieLogger = cukaieLogger
+
+    @JvmStatic
+    fun logger(): CukaieLogger = cukaieLogger
+
+    @JvmStatic
+    fun log(): CukaieLogger = cukaieLogger
+
+    @JvmStatic
+    fun isDebug(): Boolean = false
 }

@@ -6,8 +6,13 @@ import com.bytedance.bpea.basics.Cert
 
 class CreativeMediaTokenCertManager {
     companion object {
+        @JvmField
+        val INSTANCE = CreativeMediaTokenCertManager()
+
         fun createCert(token: String): Cert = TokenCert(token)
     }
+
+    fun getCert(token: String): Cert = createCert(token)
 
     private data class TokenCert(val token: String) : Cert
 }

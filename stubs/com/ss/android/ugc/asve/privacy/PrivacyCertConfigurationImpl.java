@@ -17,4 +17,8 @@ public final class PrivacyCertConfigurationImpl {
     public Cert getAudioStopCert() {
         return CreativeMediaTokenCertManager.Companion.createCert("audio_stop");
     }
+
+    public Cert getDuetAudioRecordCert() {
+        return CreativeMediaTokenCertManager.Companion.createCert("duet_audio_record");
+    }
 }

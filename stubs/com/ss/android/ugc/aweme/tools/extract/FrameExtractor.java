@@ -1,5 +1,43 @@
-// Stands in for the recorder's FrameExtractor: takes frames from the recording (the components only hold it).
+// Stands in for the recorder's FrameExtractor: takes frames from the recording while it runs and tells its
+// observer when it stops. The camera gives no frames here, so none are taken and a screen shot gets none.
 package com.ss.android.ugc.aweme.tools.extract;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public class FrameExtractor {
+    private FrameExtractorObserver observer;
+    private Object recordParam;
+    private boolean running;
+
+    public void setObserver(FrameExtractorObserver observer) {
+        this.observer = observer;
+    }
+
+    public void setRecordParam(Object recordParam) {
+        this.recordParam = recordParam;
+    }
+
+    public void start() {
+        running = true;
+    }
+
+    public boolean isRunning() {
+        return running;
+    }
+
+    /** Stops taking frames and tells the observer. */
+    public void stop() {
+        if (!running) {
+            return;
+        }
+        running = false;
+        if (observer != null) {
+            observer.onExtractStop();
+        }
+    }
+
+    /** A shot of the preview for the frame checker: the camera gives no frame, so the callback is not called. */
+    public void shotScreen(boolean frontCamera, Function1<? super String, Unit> callback) {
+    }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("VisibilityEventKt")
 package com.bytedance.creativex.recorder.camera.api
 
 import android.view.animation.AlphaAnimation

@@ -123,7 +123,7 @@ public class StartRecordingCommandEventHandlerFactory {
         // Video type 1 records without a source video; for other types the duet path is used in
         // duet mode and the model's own path otherwise.
         if (model.videoType != 1) {
-            String path = model.isDuetMode() ? model.duetParams.videoPath : model.getVideoPath();
+            String path = model.isDuet() ? model.duetParam.videoPath : model.getVideoPath();
             if (path != null) {
                 cameraView.setSourceVideo(path,
                         model.getSourceStartTime(),

@@ -1,5 +1,6 @@
 package com.ss.android.ugc.aweme.shortvideo
 
+import com.bytedance.ad.videotool.base.utils.SafeHandler
 import com.bytedance.creativex.recorder.camera.api.CameraApiComponent
 import com.bytedance.creativex.recorder.camera.api.FailedLogEvent
 import com.bytedance.creativex.recorder.camera.api.StopRecordingCommandEvent
@@ -16,8 +17,8 @@ class StopRecordCommandEventHandlerFactory(
     private val safeHandler: SafeHandler,
     private val asCameraViewDecorator: ASCameraViewDecorator,
 ) {
-    private val aSCameraView = cameraApiComponent.aSCameraView
-    private val cameraComponentModel = cameraApiComponent.cameraComponentModel
+    private val aSCameraView = cameraApiComponent.getASCameraView()
+    private val cameraComponentModel = cameraApiComponent.getCameraComponentModel()
     fun onEvent(event: StopRecordingCommandEvent) {
         CukaieManifest.logger().log("StopRecordCommandEventHandlerFactory.onEvent,reason:${event.reason},recordState:${event.recordState}")
 

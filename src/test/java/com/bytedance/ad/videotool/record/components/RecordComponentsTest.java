@@ -98,7 +98,10 @@ public class RecordComponentsTest {
 
     private final Control control = new Control();
     private final CameraComponentModel model = new CameraComponentModel();
-    private final CameraModule cameraModule = new CameraModule();
+    private final CameraModule cameraModule = new CameraModule(null,
+            new com.ss.android.ugc.aweme.shortvideo.record.CameraPositionStrategyDefault(
+                    new com.ss.android.ugc.aweme.shortvideo.record.DefaultCameraFacingStore()),
+            null, null, null, false, false, false, false, false, null);
     private final MutableLiveEvent<OnVisibilityChanged> cameraVisibility = new MutableLiveEvent<>();
     private final List<RecordingSpeed> speeds = new ArrayList<>();
     private Activity activity;

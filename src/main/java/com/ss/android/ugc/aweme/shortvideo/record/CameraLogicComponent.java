@@ -480,7 +480,7 @@ public class CameraLogicComponent<T extends CameraApiComponent> extends CommonCa
     @Override
     public long getSegmentAudioPlayBackTimestamp() {
         // Negative timestamps from the recorder are clamped to 0.
-        return Math.max(getVERecorder().k(), 0);
+        return Math.max(getVERecorder().getSegmentAudioPlayBackTimestamp(), 0);
     }
 
     @Override
