@@ -5,6 +5,9 @@ import com.ss.ugc.android.editor.base.resource.base.TextPanelConfig
 import com.ss.ugc.android.editor.base.resource.base.VideoEffectResConfig
 
 class ResourceConfig private constructor() {
+    /** The blend-mode panel's resource key; the host's builder names none. */
+    fun getBlendModeType(): String? = null
+
     class Builder {
         fun a(key: String) = this
         fun b(panel: String) = this

@@ -16,12 +16,14 @@ import com.ss.ugc.android.editor.bottom.handler.impl.AudioHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.AudioRecordHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.CanvasHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.FilterHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.FunctionCutHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.ImageStickerHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.SpeedNormalHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.TextSelectedHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.TextStickerHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.ToneHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.TransactionHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.VideoCropHandler
 import com.ss.ugc.android.editor.bottom.theme.BottomPanelConfig
 
 class DefaultBottomPanel(
@@ -44,6 +46,9 @@ class DefaultBottomPanel(
         addHandler(TextStickerHandler(activity, panelContainerId))
         addHandler(ToneHandler(activity, panelContainerId))
         addHandler(TransactionHandler(activity, panelContainerId))
+        // The crop entry goes to the crop handler; the cut level's other entries to the cut handler.
+        addHandler(VideoCropHandler(activity, panelContainerId))
+        addHandler(FunctionCutHandler(activity, panelContainerId, this@DefaultBottomPanel))
     }
     private var listener: IEventListener? = null
     private val disabled = HashSet<String>()
@@ -78,6 +83,12 @@ class DefaultBottomPanel(
 
     override fun disableFunction(type: String) {
         disabled.add(type)
+    }
+
+    override fun selectFunction(type: String) {
+        val item = find(type) ?: return
+        listener?.onFunctionClick(item)
+        dispatcher.dispatch(item)
     }
 
     private fun find(type: String, items: List<FunctionItem> = root): FunctionItem? {

@@ -215,6 +215,8 @@ public class NLEEditorContext extends BaseViewModel {
     /** The clips of the edit in order, picture-in-picture clips apart; durations in ms. */
     public class VideoEditor {
         final List<EditMedia> mainClips = new ArrayList<>();
+        /** What the cut functions set on each clip, index for index with mainClips. */
+        final List<Clip> clips = new ArrayList<>();
         private final Map<String, Long> durations = new HashMap<>();
         private long pictureDuration = 3000L;
         private int selectedIndex;
@@ -224,11 +226,15 @@ public class NLEEditorContext extends BaseViewModel {
             this.pictureDuration = pictureDuration;
             mainClips.clear();
             mainClips.addAll(medias);
+            clips.clear();
+            for (EditMedia ignored : medias) clips.add(new Clip());
         }
 
         public void insertMedia(List<EditMedia> medias, int index, int pictureDuration) {
             this.pictureDuration = pictureDuration;
-            mainClips.addAll(Math.max(0, Math.min(index, mainClips.size())), medias);
+            int at = Math.max(0, Math.min(index, mainClips.size()));
+            mainClips.addAll(at, medias);
+            for (EditMedia ignored : medias) clips.add(at, new Clip());
         }
 
         /** No native slot exists for the clip, so null comes back. */
@@ -237,12 +243,67 @@ public class NLEEditorContext extends BaseViewModel {
         }
 
         public int selectedSlotIndex() { return selectedIndex; }
-        public void crop(CropParam param) { }
+        /** Crops the selected clip. */
+        public void crop(CropParam param) {
+            if (selectedIndex >= 0 && selectedIndex < clips.size()) clips.get(selectedIndex).crop = param;
+        }
+
+        /** The clip at play time [ms] (the last one at the very end), or -1 when there is none. */
+        public int clipIndexAt(long ms) {
+            long start = 0;
+            for (int i = 0; i < mainClips.size(); i++) {
+                start += clipDuration(i);
+                if (ms < start) return i;
+            }
+            return mainClips.size() - 1;
+        }
+
+        /** Play time where clip [index] starts. */
+        public long clipStart(int index) {
+            long start = 0;
+            for (int i = 0; i < index; i++) start += clipDuration(i);
+            return start;
+        }
+
+        public long clipDuration(int index) {
+            Clip clip = clips.get(index);
+            long end = clip.end >= 0 ? clip.end : duration(mainClips.get(index));
+            return Math.max(0, end - clip.start);
+        }
+
+        public EditMedia clipMedia(int index) { return mainClips.get(index); }
+        public Clip clip(int index) { return clips.get(index); }
+        public int clipCount() { return mainClips.size(); }
+        public void select(int index) { selectedIndex = index; }
+
+        /** Cuts clip [index] in two at [offsetMs] from its start; the second part keeps the clip's rotation, mirror and crop. */
+        public void split(int index, long offsetMs) {
+            Clip first = clips.get(index);
+            Clip second = first.copy();
+            second.start = first.start + offsetMs;
+            first.end = first.start + offsetMs;
+            mainClips.add(index + 1, mainClips.get(index));
+            clips.add(index + 1, second);
+        }
+
+        /** Puts [media] (a still picture, [ms] long) after clip [index]. */
+        public void insertStill(int index, EditMedia media, long ms) {
+            Clip clip = new Clip();
+            clip.end = ms;
+            mainClips.add(index + 1, media);
+            clips.add(index + 1, clip);
+        }
+
+        public void remove(int index) {
+            mainClips.remove(index);
+            clips.remove(index);
+            if (selectedIndex >= mainClips.size()) selectedIndex = Math.max(0, mainClips.size() - 1);
+        }
         public String getExportFilePath() { return exportFilePath; }
 
         public long getVideoDuration() {
             long total = 0;
-            for (EditMedia media : mainClips) total += duration(media);
+            for (int i = 0; i < mainClips.size(); i++) total += clipDuration(i);
             return total;
         }
 
@@ -293,6 +354,25 @@ public class NLEEditorContext extends BaseViewModel {
             exportFilePath = out.getAbsolutePath();
             listener.onCompileProgress(1f);
             listener.onCompileDone();
+        }
+    }
+
+    /** The part of a clip's media that plays (source ms; end -1 is the media's end) and how it is turned, mirrored and cropped. */
+    public static class Clip {
+        public long start;
+        public long end = -1;
+        public int rotation;
+        public boolean mirrored;
+        public CropParam crop;
+        /** Path of the blend mode's package ("" none) and its strength 0..100. */
+        public String blendMode = "";
+        public float blendIntensity = 100f;
+
+        Clip copy() {
+            Clip c = new Clip();
+            c.start = start; c.end = end; c.rotation = rotation; c.mirrored = mirrored; c.crop = crop;
+            c.blendMode = blendMode; c.blendIntensity = blendIntensity;
+            return c;
         }
     }
 

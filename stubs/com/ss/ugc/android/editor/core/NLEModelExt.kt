@@ -28,3 +28,6 @@ fun NLEEditorContext.setExtraValue(key: String, value: String) {
 
 /** Milliseconds to microseconds. */
 fun Long.toMicroseconds(): Long = this * 1000
+
+/** The same extra under the name the cut functions use. */
+fun NLEEditorContext.setExtValue(key: String, value: String) = setExtraValue(key, value)

@@ -1,4 +1,7 @@
 // Stand-in for the editor SDK's ResourceItem: one downloadable resource of an editor panel.
 package com.ss.ugc.android.editor.base.resource
 
-class ResourceItem
+class ResourceItem {
+    /** Local path of the resource's package ("" for the leading empty entry of a list). */
+    var path: String = ""
+}

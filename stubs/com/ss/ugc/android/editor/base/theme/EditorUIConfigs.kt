@@ -26,7 +26,14 @@ data class GlobalUIConfig(
     val waitingAnimationUrl: String = "",
     /** The loading animation; none unless the host sets one. */
     val loadingAnimationUrl: String? = null
-)
+) {
+    /** How the leading empty entry of a resource list is drawn; the host sets no style. */
+    fun getNullItemStyle(): NullItemStyle = NullItemStyle()
+}
+
+class NullItemStyle {
+    fun getBackgroundColor(): Int = 0
+}
 
 enum class AlignInParent { LEFT, CENTER, RIGHT }
 
@@ -40,6 +47,9 @@ data class FuncBarViewConfig(
 /** themeColor: the colour of the chosen row of a panel list (0: the panel's own); the adjust list reads it as selectedColorRes. */
 data class OptPanelViewConfig(val closeIcon: Int = 0, val themeColor: Int = 0) {
     val selectedColorRes: Int get() = themeColor
+
+    /** The colour of a panel's slider line; the host sets none (0). */
+    fun getSlidingBarColor(): Int = 0
 }
 
 data class ResourceListViewConfig(

@@ -8,13 +8,23 @@ import com.ss.ugc.android.editor.base.EditorSDK
 
 object ThemeStore {
     val globalUIConfig: GlobalUIConfig
-        get() = EditorSDK.instance.takeIf { it.isInitialized() }?.config?.uiConfig?.customizeGlobalUI()
+        @JvmName("currentGlobalUIConfig") get() = EditorSDK.instance.takeIf { it.isInitialized() }?.config?.uiConfig?.customizeGlobalUI()
             ?: GlobalUIConfig()
 
     /** The host's bottom-bar config; defaults when the host sets none. */
     private val bottomUIConfig: BottomUIConfig
         get() = EditorSDK.instance.takeIf { it.isInitialized() }?.config?.uiConfig?.customizeBottomUI()
             ?: BottomUIConfig()
+
+    fun getGlobalUIConfig(): GlobalUIConfig = globalUIConfig
+
+    /** The icon of a resource list's leading empty entry: the host's. */
+    fun iconRune(): Int = bottomUIConfig.resourceListViewConfig.firstNullItemConfig.nullImageRes
+
+    fun colorWhite(): Int = android.graphics.Color.WHITE
+
+    /** Border width of a resource list's images; the host sets none. */
+    fun stroke(): Int = 0
 
     val funcBarViewConfig: FuncBarViewConfig get() = bottomUIConfig.funcBarViewConfig
 

@@ -8,4 +8,7 @@ object LogUtils {
     fun log(message: String) {
         Log.d("EditorSDK", message)
     }
+
+    @JvmStatic
+    fun d(message: String) = log(message)
 }

@@ -13,3 +13,7 @@ fun runOnMainThread(delayMs: Long = 0, block: () -> Unit) {
 fun postOnMainThread(delayMs: Long = 0, block: () -> Unit) {
     mainHandler.postDelayed(block, delayMs)
 }
+
+fun runDelayed(delayMs: Long = 0, block: () -> Unit) {
+    mainHandler.postDelayed(block, delayMs)
+}

@@ -6,27 +6,55 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.ss.ugc.android.editor.base.ResourceConfig
+import com.ss.ugc.android.editor.base.theme.OptPanelViewConfig
+import com.ss.ugc.android.editor.base.theme.ThemeStore
 import com.ss.ugc.android.editor.base.viewmodel.BaseEditorViewModel
 import com.ss.ugc.android.editor.core.listener.Operation
 import com.ss.ugc.android.editor.core.listener.SimpleUndoRedoListener
 
 abstract class BaseUndoRedoFragment<VM : BaseEditorViewModel> : Fragment() {
-    abstract fun provideEditorViewModel(): VM
+    /** The panel's view model; a panel gives it here or (the other form) in createViewModel. */
+    open fun provideEditorViewModel(): VM = createViewModel()
 
-    abstract fun getContentViewLayoutId(): Int
+    open fun createViewModel(): VM = throw IllegalStateException("${javaClass.name} gives no view model")
+
+    /** The view model whose session the panel follows (its own). */
+    open fun getBaseViewModel(): BaseEditorViewModel = viewModel
+
+    /** The panel's layout; a panel gives it here or (the other form) in getLayoutId. */
+    open fun getContentViewLayoutId(): Int = getLayoutId()
+
+    open fun getLayoutId(): Int = throw IllegalStateException("${javaClass.name} gives no layout")
 
     /** The panel's view model, asked for once. */
     val viewModel: VM by lazy { provideEditorViewModel() }
 
+    /** The panel's name, as it calls itself. */
+    private var name: String? = null
+
+    fun setPanelName(name: String) {
+        this.name = name
+    }
+
+    /** The host's resource panel names (none: no resource platform here). */
+    fun getResourceConfig(): ResourceConfig? = null
+
+    /** The host's look of the bottom panels. */
+    fun getOptPanelViewConfig(): OptPanelViewConfig? = ThemeStore.optPanelViewConfig
+
+    /** Puts the panel's controls back to its view model's state. */
+    open fun restoreState() {}
+
     /** Redraws the panel from its view model after an undo or redo. */
-    open fun onUpdateUI() {}
+    open fun onUpdateUI() = restoreState()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(getContentViewLayoutId(), container, false)
 
     /** Follows the session's undo and redo while the panel is shown. */
     fun initPanel() {
-        viewModel.nleEditorContext.addUndoRedoListener(object : SimpleUndoRedoListener() {
+        getBaseViewModel().nleEditorContext.addUndoRedoListener(object : SimpleUndoRedoListener() {
             override fun afterUndoRedo(op: Operation, success: Boolean) {
                 if (success && isAdded && view != null) onUpdateUI()
             }

@@ -22,12 +22,12 @@ import com.ss.ugc.android.editor.core.vm.EditViewModelFactory
 
 class BlendModeFragment : BaseUndoRedoFragment<BlendModeViewModel>() {
 
-    companion object
+    companion object {}
 
     override fun getBaseViewModel(): BaseEditorViewModel = createViewModel()
 
     override fun createViewModel(): BlendModeViewModel {
-        return EditViewModelFactory.viewModelProvider(this)[BlendModeViewModel::class.java]
+        return EditViewModelFactory.createFor(this)[BlendModeViewModel::class.java]
     }
 
     private var progressBar: ProgressBar? = null

@@ -26,6 +26,8 @@ import com.ss.ugc.android.editor.bottom.panel.filter.TransitionFragment;
 import com.ss.ugc.android.editor.bottom.panel.speed.SpeedNormalFragment;
 import com.ss.ugc.android.editor.bottom.panel.sticker.image.ImageStickerFragment;
 import com.ss.ugc.android.editor.bottom.panel.canvas.CanvasFragment;
+import com.ss.ugc.android.editor.bottom.videoeffect.BlendModeFragment;
+import com.ss.ugc.android.editor.core.NLEEditorContext;
 import com.ss.ugc.android.editor.bottom.panel.sticker.text.TextStickerFragment;
 import com.ss.ugc.android.editor.main.EditorActivity;
 import com.ss.ugc.android.editor.main.EditorActivityDelegate;
@@ -255,5 +257,74 @@ public class FunctionHandlersTest {
         ((EditorActivityDelegate) activity.getEditorDelegate()).getBottom().functionNavigator().showTransitionFunctions();
         ShadowLooper.idleMainLooper();
         assertTrue(panel(activity) instanceof TransitionFragment);
+    }
+
+    private static NLEEditorContext session(EditorActivity activity) {
+        return activity.getEditorDelegate().getEditorContext();
+    }
+
+    @Test
+    public void cropRotateAndMirrorWorkOnTheClipUnderThePlayhead() {
+        EditorActivity activity = openEditor();
+        tap(activity, "剪辑");
+        tap(activity, "裁切");
+        NLEEditorContext.Clip clip = session(activity).getVideoEditor().clip(0);
+        assertNotNull(clip.crop);
+        assertEquals(1f, clip.crop.getRightBottom().x, 0f);
+        tap(activity, "旋转");
+        tap(activity, "旋转");
+        tap(activity, "翻转");
+        assertEquals(180, clip.rotation);
+        assertTrue(clip.mirrored);
+    }
+
+    @Test
+    public void splitCutsAtThePlayheadAndDeleteKeepsTheLastClip() {
+        EditorActivity activity = openEditor();
+        NLEEditorContext.VideoEditor editor = session(activity).getVideoEditor();
+        tap(activity, "剪辑");
+        // At the very start there is nothing to cut off.
+        tap(activity, "拆分");
+        assertEquals(1, editor.clipCount());
+        assertEquals("当前位置不可拆分", ShadowToast.getTextOfLatestToast());
+        session(activity).getVideoPlayer().seek(1500);
+        tap(activity, "拆分");
+        assertEquals(2, editor.clipCount());
+        assertEquals(1500L, editor.clipDuration(0));
+        assertEquals(2500L, editor.clipDuration(1));
+        // The playhead now stands at the second part's start: that part goes.
+        session(activity).getVideoPlayer().seek(1500);
+        tap(activity, "删除");
+        assertEquals(1, editor.clipCount());
+        assertEquals(1500L, editor.getVideoDuration());
+        tap(activity, "删除");
+        assertEquals(1, editor.clipCount());
+        assertEquals("至少保留一个片段", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void reverseWithoutAVideoEngineFailsAndKeepsTheVolume() {
+        EditorActivity activity = openEditor();
+        tap(activity, "剪辑");
+        tap(activity, "倒放");
+        assertEquals("倒放视频生成失败", ShadowToast.getTextOfLatestToast());
+        assertNull(session(activity).extras.get("has_reversed"));
+    }
+
+    @Test
+    public void blendModeOpensItsPanelAndTheEmptyEntryClearsTheMode() {
+        EditorActivity activity = openEditor();
+        tap(activity, "剪辑");
+        tap(activity, "混合模式");
+        assertTrue(panel(activity) instanceof BlendModeFragment);
+        NLEEditorContext.Clip clip = session(activity).getVideoEditor().clip(0);
+        clip.blendMode = "/sdcard/mode";
+        // The list starts with the empty entry (no mode); the resource list itself is the view's child.
+        ViewGroup listView = panel(activity).getView().findViewById(com.ss.ugc.android.editor.bottom.R.id.filter_resource_list_view);
+        View list = listView.getChildAt(0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 200);
+        ((ViewGroup) list).getChildAt(0).performClick();
+        assertEquals("", clip.blendMode);
     }
 }

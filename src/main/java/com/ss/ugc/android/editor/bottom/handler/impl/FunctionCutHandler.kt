@@ -25,11 +25,11 @@ class FunctionCutHandler(
 ) : BaseFunctionHandler(activity, containerId) {
 
     private val viewModel: CutViewModel by lazy {
-        EditViewModelFactory.of(activity).get(CutViewModel::class.java)
+        EditViewModelFactory.createFor(activity).get(CutViewModel::class.java)
     }
 
     private val editorContext: NLEEditorContext by lazy {
-        EditViewModelFactory.of(activity).get(NLEEditorContext::class.java)
+        EditViewModelFactory.createFor(activity).get(NLEEditorContext::class.java)
     }
 
     /**
@@ -54,7 +54,7 @@ class FunctionCutHandler(
         return funcItem.type in cutFunctionTypes 
     }
 
-    override fun handleFunction(funcItem: FunctionItem) {
+    override fun handle(funcItem: FunctionItem) {
         when (funcItem.type) {
             "type_cut_split" -> {
                 viewModel.splitClip()

@@ -15,7 +15,7 @@ class VideoCropHandler(activity: FragmentActivity, containerId: Int) :
      * Resolved lazily so the CutViewModel is only looked up on the first crop.
      */
     private val viewModel by lazy {
-        EditViewModelFactory[activity].get(CutViewModel::class.java)
+        EditViewModelFactory.createFor(activity).get(CutViewModel::class.java)
     }
 
     override fun canHandle(funcItem: FunctionItem): Boolean {

@@ -1,0 +1,8 @@
+// Stand-in for the video editor SDK's ResourceItemClickListener: a tapped entry of a resource list (a null item for the leading empty entry).
+package com.ss.ugc.android.editor.bottom.panel.common
+
+import com.ss.ugc.android.editor.base.resource.ResourceItem
+
+interface ResourceItemClickListener {
+    fun onItemClick(item: ResourceItem?, position: Int)
+}
