@@ -3102,6 +3102,21 @@ public static final class id {
 		public static final int cj_pay_customer_service_qq_copy = 4505;
 		public static final int cj_pay_customer_service_qq_layout = 4506;
 		public static final int cj_pay_customer_service_qq_tip = 4507;
+		// Added after the last value so no earlier one moves: the short-video feed screens bind these.
+		public static final int activity_short_video_main_containerLayout = 10647;
+		public static final int fragment_short_video_chosenLayout = 10648;
+		public static final int fragment_short_video_tabLayout = 10649;
+		public static final int fragment_short_video_viewPager = 10650;
+		public static final int fragment_short_video_contentLayout = 10651;
+		public static final int fragment_short_video_recycleView = 10652;
+		public static final int fragment_short_video_chosenNameTV = 10653;
+		public static final int fragment_short_video_leftLayout = 10654;
+		public static final int fragment_short_video_drawer_layout = 10655;
+		public static final int fragment_problem_feed_list_recyclerView = 10656;
+		public static final int fragment_problem_feed_list_loadingStatusView = 10657;
+		public static final int fragment_problem_feed_list_swipeRefreshLayout = 10658;
+		public static final int view_problem_item_coverIV = 10659;
+		public static final int view_problem_item_contentTV = 10660;
 }
 
 /**

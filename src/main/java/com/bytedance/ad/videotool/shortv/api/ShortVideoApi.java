@@ -64,4 +64,13 @@ public interface ShortVideoApi {
      */
     @POST("creative_app_server/api/tricks/play")
     Call<BaseResModel> fetchMaterialPlayNumReport(@Body MaterialIdModel model);
+
+    // The short-video feed's industries, each with its problem points (ShortVideoPresenter.load).
+    @POST("creative_app_server/api/tricks/industry/list")
+    io.reactivex.Observable<com.bytedance.ad.videotool.base.model.response.BaseResModel<List<com.bytedance.ad.videotool.shortv.model.ShortVideoCategoryModel>>> fetchCategoryList();
+
+    // The videos of one problem point (ShortVideoPresenter.loadShortVideos).
+    @FormUrlEncoded
+    @POST("creative_app_server/api/tricks/point/videos")
+    io.reactivex.Observable<com.bytedance.ad.videotool.base.model.response.BaseResModel<List<com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem>>> fetchShortVideoList(@Field("point_id") long pointId);
 }

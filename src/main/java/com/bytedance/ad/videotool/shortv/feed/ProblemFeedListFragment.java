@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.base.fragment.BaseFragment;
 import com.bytedance.ad.videotool.base.listener.OnItemClickListener;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
-import com.bytedance.ad.videotool.base.ui.GridSpacingItemDecoration;
+import com.bytedance.ad.ui.decoration.GridSpacingItemDecoration;
 import com.bytedance.ad.videotool.shortv.R;
 import com.bytedance.ad.videotool.shortv.R2;
 import com.bytedance.ad.videotool.shortv.fragment.ShortVideoContract;
@@ -107,7 +107,7 @@ public class ProblemFeedListFragment extends BaseFragment implements SwipeRefres
     private void initViews() {
         swipeRefreshLayout.setOnRefreshListener(this);
 
-        loadingStatusView.setBuilder(new LoadingStatusView.Builder(getSafeContext())
+        loadingStatusView.setBuilder(new LoadingStatusView.Builder(getContext())
                 .setColor(getResources().getColor(R.color.white))
                 .setLoadingText(R.string.load_status_loading, getResources().getColor(R.color.white))
                 .setEmptyText(R.string.problem_empty, getResources().getColor(R.color.white))
@@ -117,20 +117,20 @@ public class ProblemFeedListFragment extends BaseFragment implements SwipeRefres
                         loadData();
                     }
                 }));
-        adapter = new ProblemFeedListAdapter(getSafeContext(), new OnItemClickListener<FeedItem>() {
+        adapter = new ProblemFeedListAdapter(getContext(), new OnItemClickListener<FeedItem>() {
             @Override
             public void onItemClick(int position, FeedItem data) {
                 // The clicked item's problemId was filled in by showFeeds, so the player opens on
                 // this list's point.
                 ARouter.getInstance().build("/shortv/view/activity/ShortVProblemPlayActivity")
                         .withLong("nextProblemId", data.problemId)
-                        .withString("videoId", data.mVideoId)
+                        .withString("videoId", data.videoId)
                         .navigation();
             }
         });
         adapter.setTextColor(getResources().getColor(R.color.white));
-        recyclerView.setLayoutManager(new GridLayoutManager(getSafeContext(),2));
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, (int) UIUtils.dip2Px(getSafeContext(), 2),false));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(),2));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, (int) UIUtils.dip2Px(getContext(), 2),false));
         recyclerView.setAdapter(adapter);
     }
 
@@ -232,7 +232,7 @@ public class ProblemFeedListFragment extends BaseFragment implements SwipeRefres
         for (int i = 0; i < feedItems.size(); i++) {
             FeedItem feedItem = feedItems.get(i);
             if (feedItem != null) {
-                if (videoId.equals(feedItem.mVideoId)) {
+                if (videoId.equals(feedItem.videoId)) {
                     result = i;
                 }
             }

@@ -46,7 +46,7 @@ public class ProblemItemViewHolder extends RecyclerView.ViewHolder{
 
     public void bind(FeedItem item, int position) {
         feedItem = item;
-        coverIV.setImageURI(item.getConverUrl());
+        coverIV.setImageURI(item.coverUrl);
         contentTV.setText(item.title);
         this.position = position;
     }

@@ -124,7 +124,7 @@ public class ShortVideoFragment extends BaseFragment implements YPTabLayout.Base
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
 
-        L.debug("ShortVideoFragment", "onHiddenChanged: " + pendingPointId);
+        L.d("ShortVideoFragment", "onHiddenChanged: " + pendingPointId);
 
         if(hidden == false) {
             // Retries the load when the fragment is shown again after an earlier load failed or
@@ -140,7 +140,7 @@ public class ShortVideoFragment extends BaseFragment implements YPTabLayout.Base
     @Override
     public void onResume() {
 
-        L.debug("ShortVideoFragment", "onResume: ");
+        L.d("ShortVideoFragment", "onResume: ");
 
         if(needsReload) {
 
@@ -227,7 +227,7 @@ public class ShortVideoFragment extends BaseFragment implements YPTabLayout.Base
     @Override
     public void onTabSelected(YPTabLayout.Tab tab) {
 
-        L.debug("ShortVideoFragment", "onTabSelected: " + tab.getText().toString());
+        L.d("ShortVideoFragment", "onTabSelected: " + tab.getText().toString());
 
         viewPager.setCurrentItem(tab.getPosition());
 

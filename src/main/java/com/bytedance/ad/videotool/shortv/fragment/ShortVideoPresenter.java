@@ -2,7 +2,7 @@ package com.bytedance.ad.videotool.shortv.fragment;
 
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
 import com.bytedance.ad.videotool.base.model.response.BaseResModel;
-import com.bytedance.ad.videotool.base.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.shortv.api.ShortVideoApi;
 import com.bytedance.ad.videotool.shortv.model.ShortVideoCategoryModel;
 
@@ -31,12 +31,12 @@ public class ShortVideoPresenter implements ShortVideoContract.Presenter {
 
         // The request runs off the main thread, and the callbacks are delivered on the main thread
         // because they touch views.
-        YPNetUtils.getInstance().create(ShortVideoApi.class)
+        YPNetUtils.create(ShortVideoApi.class)
                 .fetchCategoryList()
-                .b(Schedulers.a())
-                .c(Schedulers.a())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Observer<BaseResModel<List<ShortVideoCategoryModel>>>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseResModel<List<ShortVideoCategoryModel>>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
 
@@ -77,12 +77,12 @@ public class ShortVideoPresenter implements ShortVideoContract.Presenter {
     @Override
     public void loadShortVideos(long point_id) {
 
-        YPNetUtils.getInstance().create(ShortVideoApi.class)
+        YPNetUtils.create(ShortVideoApi.class)
                 .fetchShortVideoList(point_id)
-                .b(Schedulers.a())
-                .c(Schedulers.a())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Observer<BaseResModel<List<FeedItem>>>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseResModel<List<FeedItem>>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
 

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.R;
-import com.bytedance.ad.videotool.base.activity.BaseActivity;
+import com.bytedance.ad.videotool.base.common.BaseActivity;
 import com.bytedance.ad.videotool.base.init.applog.UILog;
 import com.bytedance.ad.videotool.shortv.fragment.ShortVideoFragment;
 import com.bytedance.ad.videotool.shortv.model.ShortVideoCategoryModel;
@@ -27,16 +27,16 @@ public class ShortVideoMainActivity extends BaseActivity {
     // filled from the route extras by ShortVideoMainActivity$$ARouter$$Autowired
     ShortVideoCategoryModel categoryModel;
 
-    @BindView(R.layout.activity_douyin_hotlist)
+    @BindView(com.bytedance.ad.videotool.shortv.R2.id.activity_short_video_main_containerLayout)
     FrameLayout containerLayout;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout is set before ButterKnife.bind, because binding looks up views that must
         // already be inflated.
         setContentView(com.bytedance.ad.videotool.shortv.R.layout.activity_short_video_main);
-        YPStatusBarUtil.setColor(this, Color.parseColor("#19191C"));
+        YPStatusBarUtil.setStatusBarColor(this, Color.parseColor("#19191C"));
         ButterKnife.bind(this);
         // Injection fills categoryModel from the "shortVideoCategoryModel" extra. This only works
         // when a SerializationService is registered, and otherwise the field stays null.
@@ -50,7 +50,7 @@ public class ShortVideoMainActivity extends BaseActivity {
         if (categoryModel == null){
             return;
         }
-        ShortVideoFragment tempFragment =  ShortVideoFragment.newInstance(categoryModel);
+        ShortVideoFragment tempFragment =  ShortVideoFragment.newInstance();
         if (tempFragment != null){
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -61,7 +61,7 @@ public class ShortVideoMainActivity extends BaseActivity {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         // The show event is logged on every resume, not only on the first create.

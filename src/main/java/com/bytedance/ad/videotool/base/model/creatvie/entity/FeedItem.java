@@ -103,6 +103,9 @@ public class FeedItem implements Serializable {
 
     public String industry;
 
+    // The problem point whose list showed this item; set by the problem feed list, not sent.
+    public transient long problemId;
+
     /**
      * Square video (equal sizes) counts as not vertical, as do unset 0x0 sizes.
      */
