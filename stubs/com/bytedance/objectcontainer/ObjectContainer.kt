@@ -13,6 +13,7 @@ class ObjectContainer internal constructor(builder: ObjectContainerBuilder, priv
     private val sets = builder.sets.mapValues { it.value.toList() }
     private val maps = builder.maps.mapValues { LinkedHashMap(it.value) }
     private val making = ThreadLocal<MutableSet<Any>>()
+    private val parent = builder.parent
 
     /** Whether inject delegates defer even the binding lookup to their first read. */
     fun isOpenOptimize(): Boolean = openOptimize
@@ -27,14 +28,20 @@ class ObjectContainer internal constructor(builder: ObjectContainerBuilder, priv
         }
     }
 
-    private fun <T> opt(type: Type, name: String?): T? = (type to name).let { key -> bindings[key]?.let { make<T>(key, it) } }
+    private fun has(type: Type, name: String?): Boolean = (type to name) in bindings || parent?.has(type, name) == true
+
+    private fun <T> opt(type: Type, name: String?): T? = (type to name).let { key ->
+        bindings[key]?.let { make<T>(key, it) } ?: parent?.opt<T>(type, name)
+    }
 
     private fun <T> get(type: Type, name: String?): T {
-        if ((type to name) !in bindings) throw NoSuchElementException("nothing is bound to $type named $name")
+        if (!has(type, name)) throw NoSuchElementException("nothing is bound to $type named $name")
         return opt<T>(type, name) as T
     }
 
     operator fun <T> get(clazz: Class<T>, name: String?): T = get(clazz as Type, name)
+
+    operator fun <T> get(clazz: Class<T>): T = get(clazz as Type, null)
 
     fun <T> opt(clazz: Class<T>, name: String?): T? = opt(clazz as Type, name)
 
@@ -47,7 +54,7 @@ class ObjectContainer internal constructor(builder: ObjectContainerBuilder, priv
         optLazy(clazz, name) ?: throw NoSuchElementException("nothing is bound to $clazz named $name")
 
     fun <T> optLazy(clazz: Class<T>, name: String?): Lazy<T>? =
-        if ((clazz to name) in bindings) object : Lazy<T> {
+        if (has(clazz, name)) object : Lazy<T> {
             override fun get(): T = this@ObjectContainer[clazz, name]
         } else null
 

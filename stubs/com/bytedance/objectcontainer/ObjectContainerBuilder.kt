@@ -12,6 +12,9 @@ class ObjectContainerBuilder {
     internal val sets = HashMap<Class<*>, MutableList<Provider<*>>>()
     internal val maps = HashMap<Pair<Class<*>, Class<*>>, LinkedHashMap<Any?, Provider<*>>>()
 
+    /** The container asked for what this one has no binding of (a scene's container falls back to its page's). */
+    var parent: ObjectContainer? = null
+
     open class OnCreateBinder<T> internal constructor()
 
     class SingleBinder<T> internal constructor() : OnCreateBinder<T>()
@@ -31,6 +34,8 @@ class ObjectContainerBuilder {
 
     fun <T> registerSingle(clazz: Class<T>, name: String?, provider: Provider<T>): OnCreateBinder<T> =
         register(clazz, name, SingletonProvider(provider))
+
+    fun <T> registerSingle(clazz: Class<T>, provider: Provider<T>): OnCreateBinder<T> = registerSingle(clazz, null, provider)
 
     fun <T> registerInstance(clazz: Class<T>, name: String?, value: T): SingleBinder<T> {
         bind(clazz, name, InstanceProvider(value))

@@ -1,7 +1,10 @@
 // Stands in for the creative-x recorder's StickerCoreLogicComponent: the sticker core's base component, set up by its config block.
+// It keeps whether the sticker view is shown; the sticker view itself belongs to the sticker panel.
 package com.bytedance.creativex.recorder.sticker.core
 
+import com.bytedance.als.LiveState
 import com.bytedance.als.LogicComponent
+import com.bytedance.als.MutableLiveState
 import com.bytedance.creativex.recorder.sticker.api.StickerCoreApiComponent
 import com.bytedance.objectcontainer.ObjectContainer
 
@@ -13,4 +16,12 @@ abstract class StickerCoreLogicComponent<T : StickerCoreApiComponent>(
     class Config
 
     val config: Config = Config().apply { config?.invoke(this) }
+
+    private val stickerViewVisible = MutableLiveState(false)
+
+    override fun showStickerView(show: Boolean) {
+        if (stickerViewVisible.value != show) stickerViewVisible.setValue(show)
+    }
+
+    override fun getStickerViewVisibilityEvent(): LiveState<Boolean> = stickerViewVisible
 }

@@ -76,8 +76,8 @@ class HomeRecordActivity : BaseRecordActivity() {
         // then reused. The camera model is built from the launching intent.
         cameraLogicContainer.objectContainerBuilder.registerSingle(
             CameraLogicComponent::class.java,
-            object : Provider<CameraLogicComponent>() {
-                override fun get(container: ObjectContainer): CameraLogicComponent {
+            object : Provider<CameraLogicComponent<*>>() {
+                override fun get(container: ObjectContainer): CameraLogicComponent<*> {
                     return ComponentFactory.createCameraComponent(
                         container,
                         ModelFactory.createFromRecord(
@@ -95,13 +95,13 @@ class HomeRecordActivity : BaseRecordActivity() {
         val recordControlLogicContainer = builder.alsLogicContainer
         recordControlLogicContainer.objectContainerBuilder.registerSingle(
             RecordControlCoreComponent::class.java,
-            object : Provider<RecordControlCoreComponent>() {
-                override fun get(container: ObjectContainer): RecordControlCoreComponent {
+            object : Provider<RecordControlCoreComponent<*>>() {
+                override fun get(container: ObjectContainer): RecordControlCoreComponent<*> {
                     // The record control's start-command audio strategy is given the camera API
                     // looked up from the same container. The camera registration above must
                     // therefore stay in place.
                     return ComponentFactory.createRecordControlComponent(container) {
-                        startCommandAudioControlStrategy =
+                        it.startCommandAudioControlStrategy =
                             DefaultStartCommandAudioControlStrategy(
                                 container.get(
                                     CameraApiComponent::class.java,
@@ -120,8 +120,8 @@ class HomeRecordActivity : BaseRecordActivity() {
         val filterLogicContainer = builder.alsLogicContainer
         filterLogicContainer.objectContainerBuilder.registerSingle(
             FilterLogicComponent::class.java,
-            object : Provider<FilterLogicComponent>() {
-                override fun get(container: ObjectContainer): FilterLogicComponent {
+            object : Provider<FilterLogicComponent<*>>() {
+                override fun get(container: ObjectContainer): FilterLogicComponent<*> {
                     return ComponentFactory.createFilterComponent(
                         container,
                         applicationContext
@@ -234,7 +234,7 @@ class HomeRecordActivity : BaseRecordActivity() {
 
         // On every start-recording command, hasGoNext is reset to false asynchronously through
         // postValue and a UI log event is recorded.
-        recordApi.getStartRecordEvent().observe(
+        recordApi.startRecordEvent.observe(
             this,
             Observer<StartRecordingCommandEvent> { _ ->
                 recordApi.hasGoNext.postValue(false)

@@ -73,7 +73,7 @@ class ToolbarModelFactory(private val diContainer: ObjectContainer, private val 
                     // further flips; re-enabling is left to whatever handles the completed switch.
                     cameraApiComponent.setSwitchCameraEnable(false)
                     cameraApiComponent.switchCamera(
-                        false, CreativeMediaTokenCertManager.a.a("bpea-camera_tools_record_toolbar_switch")!!,
+                        false, CreativeMediaTokenCertManager.createCert("bpea-camera_tools_record_toolbar_switch"),
                         "shoot_icon"
                     )
                 }
@@ -211,7 +211,7 @@ class ToolbarModelFactory(private val diContainer: ObjectContainer, private val 
                 override fun onClick(view: View, model: RecordToolBarModel) {
                     // The next mode is read before changing, and the same value drives both the
                     // camera and the icon lookup so they stay in step.
-                    val mode = cameraApiComponent.nextFlashMode
+                    val mode = cameraApiComponent.getNextFlashMode()
                     cameraApiComponent.changeFlash(mode)
                     model.notifyStateChanged()
                     // The icon is replaced from the CameraModule.a table keyed by the new mode,

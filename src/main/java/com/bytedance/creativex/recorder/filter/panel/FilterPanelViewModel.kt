@@ -58,12 +58,12 @@ internal class FilterPanelViewModel(
                 copy(selectedFilter = filter)
             }
         }
-        repository.filterSource.categorizedFilters.observe(this) {
+        repository.getFilterSource().getCategorizedFilters().observe(this) {
             setStateImmediate {
                 copy(filterMap = it.toFilterMap())
             }
         }
-        repository.filterSource.filterBeans.observe(this) {
+        repository.getFilterSource().getFilters().observe(this) {
             when {
                 // A null list is ignored; a pending selection waits until a non-null list arrives.
                 it != null -> tryUsePendingSelected(it)
@@ -163,7 +163,7 @@ internal class FilterPanelViewModel(
         when (event.type) {
             FilterBoxActionType.BUILTIN_CLICK,
             FilterBoxActionType.INSERT -> {
-                val selectableFilter = repository.filterSource.filterBeans.value?.firstOrNull {
+                val selectableFilter = repository.getFilterSource().getFilters().value?.firstOrNull {
                     event.payload.meta.isSameFilterBean(it)
                 }
                 if (selectableFilter != null) {
@@ -180,7 +180,7 @@ internal class FilterPanelViewModel(
                 withState {
                     if (it.selectedFilter?.isSameFilter(event.payload.meta) == true) {
                         // 如果当前选中的滤镜是需要移除的项，那么重新选中第一个滤镜或空滤镜
-                        val newSelected = repository.filterSource.filterBeans.value?.takeIf { it.isNotEmpty() }?.get(0)
+                        val newSelected = repository.getFilterSource().getFilters().value?.takeIf { it.isNotEmpty() }?.get(0)
                                 ?: emptyFilterBean()
                         // Posted to the main thread rather than called inside withState, so the
                         // new selection is set after the current state read completes.

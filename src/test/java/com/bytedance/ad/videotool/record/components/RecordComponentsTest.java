@@ -94,6 +94,11 @@ public class RecordComponentsTest {
         @Override public void stopRecord(StopRecordingCommandEvent event) { calls.add("stop " + event.getReason() + " " + event.getRecordState()); }
         @Override public void stopRecordingForUI(StopRecordingCommandEvent event) { calls.add("stopUI " + event.getReason()); }
         @Override public void handleGoNext() { calls.add("next"); }
+        @Override public androidx.lifecycle.MutableLiveData<Boolean> getHasGoNext() { return new androidx.lifecycle.MutableLiveData<>(false); }
+        @Override public com.ss.android.ugc.aweme.shortvideo.recordcontrol.ConcatMetaDataProvider getConcatMetaDataProvider() { return null; }
+        @Override public void setConcatMetaDataProvider(com.ss.android.ugc.aweme.shortvideo.recordcontrol.ConcatMetaDataProvider provider) { }
+        @Override public void setDeleteLastEnabled(boolean enabled) { calls.add("deleteLast " + enabled); }
+        @Override public void deleteLastFragment() { calls.add("deleteLastFragment"); }
     }
 
     private final Control control = new Control();

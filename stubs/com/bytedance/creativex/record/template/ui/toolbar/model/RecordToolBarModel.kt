@@ -1,4 +1,4 @@
-// Stand-in for the creativex record toolbar item model; the toolbar code only passes items around.
+// Stand-in for the creativex toolbar item model under its other name: the same class as the toolbar API's.
 package com.bytedance.creativex.record.template.ui.toolbar.model
 
-open class RecordToolBarModel
+typealias RecordToolBarModel = com.bytedance.creativex.record.template.toolbar.api.RecordToolBarModel

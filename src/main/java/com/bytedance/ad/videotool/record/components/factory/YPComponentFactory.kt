@@ -15,7 +15,7 @@ import com.bytedance.creativex.record.template.datasource.CombineBottomTabModule
 import com.bytedance.creativex.record.template.datasource.TabConfig
 import com.bytedance.creativex.recorder.DemoStickerCoreLogicComponent
 import com.bytedance.creativex.recorder.beauty.RecordBeautyLogicComponent
-import com.bytedance.creativex.recorder.bottom.tab.BottomTab
+import com.bytedance.creativex.recorder.components.bottom.model.BottomTab
 import com.bytedance.creativex.recorder.camera.api.RecordControlApi
 import com.bytedance.creativex.recorder.camera.api.RecordControlNextAction
 import com.bytedance.creativex.recorder.camera.api.RecordNextActionTypeNormal

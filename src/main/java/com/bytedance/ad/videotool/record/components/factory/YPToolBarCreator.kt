@@ -70,7 +70,7 @@ class YPToolBarCreator {
         val toolbarModelFactory = ToolbarModelFactory(objectContainer, true)
         // Camera-dependent flags are read before the items are registered, because the flash
         // predicate reads state.frontCamera at build time.
-        state.frontCamera = cameraApiComponent.isCameraFacingFront
+        state.frontCamera = cameraApiComponent.isCameraFacingFront()
 
         state.showAntiShake = cameraApiComponent.supportShakeFree(state.frontCamera, state.photoTab);
         state.showWideCamera =
@@ -139,7 +139,7 @@ class YPToolBarCreator {
 
         scene.requireNavigationScene().apply {
             // 监听闪光灯开关事件
-            cameraApiComponent.flashChangeEvent.observe(this,
+            cameraApiComponent.getFlashChangeEvent().observe(this,
                 Observer {
                     val flashModel = factory.flashModel
                     // Flash event codes: 0 sets the off icon, 5 disables the item, 6 enables it,
@@ -157,7 +157,7 @@ class YPToolBarCreator {
                 })
 
             // 监听前置摄像头是否可用状态
-            cameraApiComponent.frontCameraEnableEvent.observe(this,
+            cameraApiComponent.getFrontCameraEnableEvent().observe(this,
                 Observer {
                     val switchCameraItem = factory.reverseCameraModel
                     // The item is updated only when the enabled state actually changes, so a
@@ -169,7 +169,7 @@ class YPToolBarCreator {
                 })
 
             // 监听切换摄像头是否可用状态
-            cameraApiComponent.switchCameraEnableEvent.observe(this,
+            cameraApiComponent.getSwitchCameraEnableEvent().observe(this,
                 Observer {
                     val switchCameraItem = factory.reverseCameraModel
                     // Toast state is compared as well as enabled state, so a change in either one
@@ -188,12 +188,12 @@ class YPToolBarCreator {
 
 
             // 监听前后摄像头切换事件，更新闪光灯与翻转按钮
-            objectContainer[CameraApiComponent::class.java].frontRearChangeEvent.observe(this,
+            objectContainer[CameraApiComponent::class.java].getFrontRearChangeEvent().observe(this,
                 Observer {
                     // Only the camera-dependent flags are recomputed here; photoTab and musicAdded
                     // keep their values from init. Unlike init, showWideCamera here is not gated
                     // on supportWideCamera().
-                    state.frontCamera = it.c()
+                    state.frontCamera = it.isFront
                     state.showAntiShake = cameraApiComponent.supportShakeFree(
                         state.frontCamera,
                         state.photoTab
@@ -206,7 +206,7 @@ class YPToolBarCreator {
                     objectContainer[ToolbarApiComponent::class.java].updateItem(flashModel)
 
                     val switchCameraModel = factory.reverseCameraModel
-                    switchCameraModel.shouldAnimate = it.d()
+                    switchCameraModel.shouldAnimate = it.isNeedAnimation
                     // The reverse-camera update is posted to the scene rather than applied at
                     // once, so it runs after the flash update and the item add/remove below.
                     scene.post {
@@ -231,7 +231,7 @@ class YPToolBarCreator {
 
                     // The visible count is recomputed because showWideCamera may have changed with
                     // the camera facing.
-                    objectContainer[ToolbarApiComponent::class.java].setVisibleCount(
+                    objectContainer[ToolbarApiComponent::class.java].visibleCount = (
                         resolveVisibleToolbarCapacity(state)
                     );
                 }

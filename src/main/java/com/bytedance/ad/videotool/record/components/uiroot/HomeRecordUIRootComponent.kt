@@ -79,7 +79,7 @@ class HomeRecordUIRootComponent(
         super.onCreate()
         // Opens the root only when a frame-available event carries true; false events are ignored,
         // so open() may run more than once if true arrives repeatedly.
-        cameraApiComponent.frameAvailableEvent.observe(this) {
+        cameraApiComponent.getFrameAvailableEvent().observe(this) {
             if (!it) return@observe
             open()
         }

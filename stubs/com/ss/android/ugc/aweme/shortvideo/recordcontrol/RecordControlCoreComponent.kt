@@ -1,0 +1,113 @@
+// Stand-in for the short-video recorder's RecordControlCoreComponent: the record control between the
+// record button and the camera. It keeps the recording state, sends the start and stop commands its
+// observers (the camera, the UI) act on, runs the start command's audio strategy, and on "next" runs
+// the next action registered for the plain type.
+package com.ss.android.ugc.aweme.shortvideo.recordcontrol
+
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.MutableLiveData
+import com.bytedance.als.LiveEvent
+import com.bytedance.als.LiveState
+import com.bytedance.als.LogicComponent
+import com.bytedance.als.MutableLiveEvent
+import com.bytedance.als.MutableLiveState
+import com.bytedance.creativex.recorder.camera.api.RecordControlApi
+import com.bytedance.creativex.recorder.camera.api.RecordControlNextAction
+import com.bytedance.creativex.recorder.camera.api.RecordNextActionTypeNormal
+import com.bytedance.creativex.recorder.camera.api.StartCommandAudioControlStrategy
+import com.bytedance.creativex.recorder.camera.api.StartRecordingCommandEvent
+import com.bytedance.creativex.recorder.camera.api.StopRecordingCommandEvent
+import com.bytedance.objectcontainer.InjectAware
+import com.bytedance.objectcontainer.ObjectContainer
+import com.ss.android.ugc.aweme.tools.GoNextUiEvent
+import com.ss.android.ugc.aweme.tools.RecordingProgressUpdateEvent
+
+@Suppress("UNCHECKED_CAST")
+open class RecordControlCoreComponent<T>(
+    override val diContainer: ObjectContainer,
+    configProvider: ((Config) -> Unit)? = null
+) : LogicComponent<T>(), RecordControlApi, InjectAware {
+
+    class Config {
+        var startCommandAudioControlStrategy: StartCommandAudioControlStrategy? = null
+    }
+
+    val config = Config().also { configProvider?.invoke(it) }
+
+    override val apiComponent: T
+        get() = this as T
+
+    private val nextActions = HashMap<Class<*>, RecordControlNextAction>()
+    private val recording = MutableLiveState(false)
+    private val segments = MutableLiveState(false)
+    private val startEvent = MutableLiveEvent<StartRecordingCommandEvent>()
+    private val stopForUIEvent = MutableLiveEvent<StopRecordingCommandEvent>()
+    private val maxReached = MutableLiveEvent<Unit>()
+    private val handler = Handler(Looper.getMainLooper())
+    private var deleteLastEnabled = true
+    private var segmentCount = 0
+
+    override val isRecording: LiveState<Boolean> = recording
+    override val recordProgressSegmentEvent: LiveState<RecordingProgressUpdateEvent> = MutableLiveState(null as RecordingProgressUpdateEvent?) as LiveState<RecordingProgressUpdateEvent>
+    override val maxDurationReachedEvent: LiveEvent<Unit> = maxReached
+    override val startRecordEvent: LiveEvent<StartRecordingCommandEvent> = startEvent
+    override val stopRecordingForUIEvent: LiveEvent<StopRecordingCommandEvent> = stopForUIEvent
+    override val hasRecordSegment: LiveState<Boolean> = segments
+    override val hasGoNext = MutableLiveData(false)
+    private var metaDataProvider: ConcatMetaDataProvider? = null
+    override val concatMetaDataProvider: ConcatMetaDataProvider?
+        get() = metaDataProvider
+
+    fun registerNextActionType(type: Class<*>, action: RecordControlNextAction) {
+        nextActions[type] = action
+    }
+
+    /** Starts a recording after delay ms; a recording under way is not started again. */
+    override fun dispatchStartRecording(delay: Int) {
+        if (recording.value == true) return
+        val start = Runnable {
+            config.startCommandAudioControlStrategy?.run()
+            recording.setValue(true)
+            startEvent.setValue(StartRecordingCommandEvent())
+        }
+        if (delay > 0) handler.postDelayed(start, delay.toLong()) else start.run()
+    }
+
+    /** Stops the recording under way; the stopped part counts as a segment. */
+    override fun stopRecord(event: StopRecordingCommandEvent) {
+        if (recording.value != true) return
+        recording.setValue(false)
+        segmentCount++
+        segments.setValue(true)
+    }
+
+    override fun stopRecordingForUI(event: StopRecordingCommandEvent) {
+        stopRecord(event)
+        stopForUIEvent.setValue(event)
+    }
+
+    /** Runs the plain next action; with nothing recorded there is nothing to go on with. */
+    override fun handleGoNext() {
+        if (recording.value == true) stopRecord(StopRecordingCommandEvent("go_next"))
+        if (segmentCount == 0) return
+        setDeleteLastEnabled(false)
+        nextActions[RecordNextActionTypeNormal::class.java]?.doGoNext(GoNextUiEvent())
+        hasGoNext.value = true
+    }
+
+    override fun setConcatMetaDataProvider(provider: ConcatMetaDataProvider?) {
+        metaDataProvider = provider
+    }
+
+    override fun setDeleteLastEnabled(enabled: Boolean) {
+        deleteLastEnabled = enabled
+    }
+
+    /** Drops the last recorded segment, when deleting is allowed and there is one. */
+    override fun deleteLastFragment() {
+        if (!deleteLastEnabled || segmentCount == 0) return
+        segmentCount--
+        segments.setValue(segmentCount > 0)
+    }
+}

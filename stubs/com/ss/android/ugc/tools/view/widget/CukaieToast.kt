@@ -1,0 +1,20 @@
+// Stand-in for the creative tools' CukaieToast: a short message shown as a plain Android toast
+// (b builds it on the companion, a() shows it).
+package com.ss.android.ugc.tools.view.widget
+
+import android.content.Context
+import android.widget.Toast
+
+class CukaieToast private constructor(private val context: Context, private val text: String, private val duration: Int) {
+
+    fun a() {
+        Toast.makeText(context, text, if (duration == 1) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
+    }
+
+    companion object {
+        val a: Companion get() = this
+
+        fun b(companion: Companion, context: Context, text: String, duration: Int, mask: Int, extra: Any?): CukaieToast =
+            CukaieToast(context, text, duration)
+    }
+}
