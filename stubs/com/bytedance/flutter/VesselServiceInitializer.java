@@ -4,7 +4,10 @@
 // are answered as not sent).
 package com.bytedance.flutter;
 
+import android.app.Activity;
 import android.app.Application;
+
+import com.bytedance.flutter.dynamicart.Dynamicart;
 
 import com.bytedance.flutter.vessel.VesselManager;
 import com.bytedance.flutter.vessel.host.VesselServiceRegistry;
@@ -18,6 +21,8 @@ import com.bytedance.transbridgefluimpl.util.Calls;
 
 import org.json.JSONObject;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 public final class VesselServiceInitializer {
@@ -40,6 +45,37 @@ public final class VesselServiceInitializer {
                 @Override
                 public JSONObject getKernelAppInfo(String packageName) {
                     return null;
+                }
+
+                // a scanned package link goes to the plugin loader's download
+                @Override
+                public void startQRCodeTest(Activity activity, String url) {
+                    Dynamicart.startQRCodeTest(activity, url);
+                }
+
+                // no package list: the app has none
+                @Override
+                public void openHomePage(Activity activity) {
+                }
+
+                @Override
+                public List<String> getInstallFailReason() {
+                    return Collections.emptyList();
+                }
+
+                @Override
+                public List<String> getDynamicLogs() {
+                    return Collections.emptyList();
+                }
+
+                @Override
+                public List<String> getStates() {
+                    return Collections.emptyList();
+                }
+
+                @Override
+                public List<String> getAllInfo() {
+                    return Collections.emptyList();
                 }
             });
         }

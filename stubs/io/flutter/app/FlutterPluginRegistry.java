@@ -87,7 +87,8 @@ public class FlutterPluginRegistry implements PluginRegistry {
     }
 
     @Override
-    public Object valuePublishedByPlugin(String pluginKey) {
-        return pluginMap.get(pluginKey);
+    @SuppressWarnings("unchecked")
+    public <T> T valuePublishedByPlugin(String pluginKey) {
+        return (T) pluginMap.get(pluginKey);
     }
 }

@@ -9,6 +9,13 @@ import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.PluginRegistry;
 
 public final class GeneratedPluginRegistrant {
+    /** An old (v1) view's registry: Vessel's bridge and route plugin (the mine plugin is an engine plugin). */
+    public static void registerWith(PluginRegistry registry) {
+        if (!registry.hasPlugin(VesselBridgeManager.PLUGIN_NAME)) {
+            VesselBridgeManager.registerPlugin(registry.registrarFor(VesselBridgeManager.PLUGIN_NAME));
+        }
+    }
+
     public static void registerWith(FlutterEngine flutterEngine, PluginRegistry registry) {
         if (!registry.hasPlugin(VesselBridgeManager.PLUGIN_NAME)) {
             VesselBridgeManager.registerPlugin(registry.registrarFor(VesselBridgeManager.PLUGIN_NAME));

@@ -13,6 +13,9 @@ public class FlutterMain {
         callbackHandler.post(callback);
     }
 
+    public static void ensureInitializationComplete(Context applicationContext, String[] args) {
+    }
+
     public static String findAppBundlePath(Context applicationContext) {
         return new File(applicationContext.getDataDir(), "flutter_assets").getPath();
     }

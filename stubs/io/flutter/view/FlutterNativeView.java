@@ -33,6 +33,10 @@ public class FlutterNativeView {
         return applicationIsRunning;
     }
 
+    /** The engine would draw a frame while in the background; this one draws none. */
+    public void scheduleBackgroundFrame() {
+    }
+
     public void destroy() {
         pluginRegistry.destroy();
         applicationIsRunning = false;

@@ -7,8 +7,21 @@ import android.util.AttributeSet;
 import android.view.SurfaceView;
 
 import io.flutter.app.FlutterPluginRegistry;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.StringCodec;
 
-public class FlutterView extends SurfaceView {
+import java.nio.ByteBuffer;
+
+public class FlutterView extends SurfaceView implements BinaryMessenger {
+    /** What an activity that shows this view gives. */
+    public interface Provider {
+        FlutterView getFlutterView();
+    }
+
+    public FlutterView(Context context) {
+        this(context, null);
+    }
+
     private FlutterNativeView nativeView;
 
     public FlutterView(Context context, AttributeSet attrs) {
@@ -36,6 +49,51 @@ public class FlutterView extends SurfaceView {
         if (nativeView != null) {
             nativeView.destroy();
             nativeView = null;
+        }
+    }
+
+    /** Called by the engine after it drew its first frame; this engine draws none. */
+    public void onFirstFrame() {
+    }
+
+    // the app's life state goes to Dart on the lifecycle channel, as the engine's view sends it
+    public void onStart() {
+        sendLifecycle("AppLifecycleState.inactive");
+    }
+
+    public void onPause() {
+        sendLifecycle("AppLifecycleState.inactive");
+    }
+
+    public void onPostResume() {
+        sendLifecycle("AppLifecycleState.resumed");
+    }
+
+    public void onStop() {
+        sendLifecycle("AppLifecycleState.paused");
+    }
+
+    private void sendLifecycle(String state) {
+        send("flutter/lifecycle", StringCodec.INSTANCE.encodeMessage(state));
+    }
+
+    // channel messages go through this view's Dart executor; a destroyed view drops them
+    @Override
+    public void send(String channel, ByteBuffer message) {
+        send(channel, message, null);
+    }
+
+    @Override
+    public void send(String channel, ByteBuffer message, BinaryReply callback) {
+        if (nativeView != null) {
+            nativeView.getDartExecutor().send(channel, message, callback);
+        }
+    }
+
+    @Override
+    public void setMessageHandler(String channel, BinaryMessageHandler handler) {
+        if (nativeView != null) {
+            nativeView.getDartExecutor().setMessageHandler(channel, handler);
         }
     }
 }

@@ -13,7 +13,7 @@ public interface PluginRegistry {
 
     boolean hasPlugin(String pluginKey);
 
-    Object valuePublishedByPlugin(String pluginKey);
+    <T> T valuePublishedByPlugin(String pluginKey);
 
     interface Registrar {
         Activity activity();

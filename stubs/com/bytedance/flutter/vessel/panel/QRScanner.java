@@ -7,6 +7,6 @@ public interface QRScanner {
     void scan(Activity activity, ScanResultCallBack callBack);
 
     interface ScanResultCallBack {
-        void onResult(String result);
+        void result(String value);
     }
 }

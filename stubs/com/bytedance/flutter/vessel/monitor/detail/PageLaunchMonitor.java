@@ -21,8 +21,10 @@ public class PageLaunchMonitor {
         stamps.put(key, SystemClock.uptimeMillis());
     }
 
-    public static void notifyOnCreate(Map<String, Object> params, String pageName, IPageInfo pageInfo) {
+    /** Answers the page's parameters as the page goes on with them. */
+    public static Map<String, Object> notifyOnCreate(Map<String, Object> params, String pageName, IPageInfo pageInfo) {
         recordTimestamp(pageName, "create");
+        return params;
     }
 
     public static void notifyOnResume(String pageName) {

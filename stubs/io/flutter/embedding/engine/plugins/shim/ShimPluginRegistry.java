@@ -42,8 +42,9 @@ public class ShimPluginRegistry implements PluginRegistry {
     }
 
     @Override
-    public Object valuePublishedByPlugin(String pluginKey) {
-        return pluginMap.get(pluginKey);
+    @SuppressWarnings("unchecked")
+    public <T> T valuePublishedByPlugin(String pluginKey) {
+        return (T) pluginMap.get(pluginKey);
     }
 
     /** One plugin's registrar. */
