@@ -124,7 +124,7 @@ public class VesselOldPagesTest {
         LinearLayout rows = panel.findViewById(R.id.info_container);
         assertEquals(1, rows.getChildCount());
         TextView engine = rows.getChildAt(0).findViewById(R.id.txt_content);
-        assertEquals("isDynamic: false\nrevision: null\nisAot: true", engine.getText().toString());
+        assertEquals("isDynamic: false\nrevision: \nisAot: true", engine.getText().toString());
 
         VesselEnvironment.getCommonAppInfo().put(VesselEnvironment.KEY_CHANNEL, "local_test");
         panel = Robolectric.buildActivity(FlutterInfoPanelActivity.class).setup().get();
