@@ -1,7 +1,18 @@
-// Stand-in for com.bytedance.push.BDPush (the maker's push SDK): there is no push server here, so registration reports unavailable; opened messages still reach the app's click listener.
+// Stand-in for com.bytedance.push.BDPush (the maker's push SDK): there is no push server here, so registration reports unavailable; a received message is shown as a notification whose opening reaches the app's click listener.
 package com.bytedance.push;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.bytedance.notification.supporter.PushNotificationConfig;
+import com.bytedance.notification.supporter.PushNotificationSupporter;
 
 import java.util.Map;
 
@@ -32,6 +43,40 @@ public class BDPush {
     }
 
     public void updateSettings(Context context, JSONObject settings) {
+    }
+
+    /**
+     * Shows a received message in the tray (tag "app_notify", the message id as notification id);
+     * opening it hands the message to {@link #onClickPush}. A message with neither title nor text
+     * would be an empty notification and is not shown.
+     */
+    public void showPush(Context context, int sender, PushBody body) {
+        if (TextUtils.isEmpty(body.title) && TextUtils.isEmpty(body.text)) {
+            Log.w("BDPush", "empty push " + body.id + " not shown");
+            return;
+        }
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        String appName = String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+        Notification.Builder builder;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(new NotificationChannel("push", appName, NotificationManager.IMPORTANCE_DEFAULT));
+            builder = new Notification.Builder(context, "push");
+        } else {
+            builder = new Notification.Builder(context);
+        }
+        int icon = PushNotificationSupporter.get().getNotificationConfig().getSmallIconResourceId();
+        if (icon == 0) icon = context.getApplicationInfo().icon;
+        if (icon == 0) icon = android.R.drawable.stat_notify_chat;
+        Intent open = new Intent(context, PushNotificationClickReceiver.class)
+                .putExtra(PushNotificationClickReceiver.EXTRA_BODY, body.msgData.toString())
+                .putExtra(PushNotificationClickReceiver.EXTRA_SENDER, sender);
+        builder.setSmallIcon(icon)
+                .setContentTitle(TextUtils.isEmpty(body.title) ? appName : body.title)
+                .setContentText(body.text)
+                .setAutoCancel(true)
+                .setContentIntent(PendingIntent.getBroadcast(context, (int) body.id, open,
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        manager.notify(PushNotificationConfig.APP_NOTIFY_TAG, (int) body.id, builder.build());
     }
 
     /** Hands an opened message to the app's click listener and returns what it answers. */
