@@ -171,7 +171,7 @@ open class RecordControlCoreComponent<T>(
         if (recording.value == true) stopRecord(StopRecordingCommandEvent("go_next"))
         if (segmentCount == 0) return
         setDeleteLastEnabled(false)
-        nextActions[RecordNextActionTypeNormal::class.java]?.doGoNext(GoNextUiEvent())
+        nextActions[RecordNextActionTypeNormal::class.java]?.doGoNext(GoNextUiEvent("go_next"))
         hasGoNext.value = true
     }
 
