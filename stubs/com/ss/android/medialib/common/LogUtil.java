@@ -10,4 +10,12 @@ public final class LogUtil {
     public static void b(String tag, String message) {
         Log.i(tag, message);
     }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
 }

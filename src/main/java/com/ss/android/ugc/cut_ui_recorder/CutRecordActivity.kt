@@ -32,14 +32,14 @@ class CutRecordActivity : LVRecordActivity() {
         // runs.
         val item = getCurrentMediaItem() ?: return
         intent?.apply {
-            putExtra(LVRecordActivity.alignModeKey, item)
-            putExtra(durationKey, item.duration)
-            putExtra(canvasSizeKey, if (item.alignMode != "align_video") 1 else 0)
-            putExtra(recordModeKey, intArrayOf(item.width, item.height))
-            putExtra(lengthKey, if (item.type != "photo") 1 else 0)
-            putExtra(materialKey, item.material)
-            putExtra(templateVideoCoverUrlKey, item.startTime.toInt())
-            putExtra(templateVideoStartKey, item.duration)
+            putExtra(getAlignModeKey(), item)
+            putExtra(getTemplateVideoDurationKey(), item.duration)
+            putExtra(getCanvasSizeKey(), if (item.alignMode != "align_video") 1 else 0)
+            putExtra(getRecordModeKey(), intArrayOf(item.width, item.height))
+            putExtra(getLengthKey(), if (item.type != "photo") 1 else 0)
+            putExtra(getMaterialKey(), item)
+            putExtra(getTemplateVideoCoverUrlKey(), item.targetStartTime.toInt())
+            putExtra(getTemplateVideoStartKey(), item.duration)
             putExtra("material_id", item.materialId)
         }
 
@@ -68,8 +68,8 @@ class CutRecordActivity : LVRecordActivity() {
             ProcessMediaData(
                     arrayListOf(
                             item.copy(
-                                    videoPath = data.getStringExtra("video_path") ?: "",
-                                    materialType = when (data.getStringExtra("key_material_type")) {
+                                    source = data.getStringExtra("video_path") ?: "",
+                                    type = when (data.getStringExtra("key_material_type")) {
                                         "video" -> {
                                             "video"
                                         }

@@ -23,7 +23,7 @@ import com.ss.android.ugc.lv.util.SimpleOrientationListener
  * Recording screen. Intent extras are read and written under the key strings exposed by the
  * companion getters below.
  */
-class LVRecordActivity : AppCompatActivity() {
+open class LVRecordActivity : AppCompatActivity() {
     companion object {
         private var lengthKey = "key_vieo_length"
         private var recordModeKey = "key_record_mode"
@@ -170,7 +170,7 @@ class LVRecordActivity : AppCompatActivity() {
         findViewById<FrameLayout>(R.id.fl_root).viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener{
             override fun onGlobalLayout() {
                 findViewById<FrameLayout>(R.id.fl_root).viewTreeObserver.removeOnGlobalLayoutListener(this)
-                val notchHeight = NotchUtil.getNotchHeight(this@LVRecordActivity)
+                val notchHeight = NotchUtil.getNotchSize(this@LVRecordActivity)
                 if(notchHeight > 0){
                     val flRoot = findViewById<FrameLayout>(R.id.fl_root)
                     flRoot.setPadding(flRoot.paddingLeft, notchHeight / 2, flRoot.paddingRight, flRoot.paddingBottom)

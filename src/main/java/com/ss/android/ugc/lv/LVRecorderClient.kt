@@ -45,7 +45,7 @@ object LVRecorderClient{
         settingConfig = configuration.settingConfig
         // The configuration must supply a setting config, or the non-null assertion throws here.
         platformSetting = VEPlatformSetting(settingConfig!!).also { it.init() }
-        presenterMonitor = configuration.presenterMonitor
+        presenterMonitor = configuration.monitor
         reporter = configuration.reporter
         logger = configuration.logger
         appField = configuration.appField
@@ -68,7 +68,7 @@ object LVRecorderClient{
         if (data.isEmpty()){
             reporter!!.onEvent(key)
         }else{
-            reporter!!.onEvent(key, data)
+            reporter!!.onEvent(key, data.toMutableMap())
         }
     }
 

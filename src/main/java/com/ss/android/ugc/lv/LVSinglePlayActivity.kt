@@ -88,17 +88,17 @@ class LVSinglePlayActivity : AppCompatActivity(), CoroutineScope {
             tv_replace_material.setOnClickListener {
                 reportClick("replace")
 
-                LVRecorderClient.instance.reportEvent("shoot_replace_status", buildReportParams())
+                LVRecorderClient.reportEvent("shoot_replace_status", buildReportParams())
                 // Runs on the main scope, so it is cancelled in onDestroy if the activity goes
                 // away during the save.
                 this@LVSinglePlayActivity.launch {
-                    LVRecorderClient.instance.reportEvent("shoot_save_status", buildReportParams())
+                    LVRecorderClient.reportEvent("shoot_save_status", buildReportParams())
                     if (cb_save_material.isChecked) {
                         val loadingDialog = LoadingDialog(this@LVSinglePlayActivity, false)
                         loadingDialog.setCanceledOnTouchOutside(false)
                         // Cancelling the dialog stops the player and leaves the screen.
                         loadingDialog.setOnCancelListener {
-                            LvLog.instance.info("LVSinglePlay2", "compile cancel!")
+                            LvLog.info("LVSinglePlay2", "compile cancel!")
                             templatePlayer.stop()
                             onBackPressed()
                         }
@@ -133,10 +133,10 @@ class LVSinglePlayActivity : AppCompatActivity(), CoroutineScope {
             val config = VideoPreviewConfig()
             config.setLoop(true)
             templatePlayer.setVideoPreviewConfig(config)
-            templatePlayer.dataSource = TemplateSource(
-                    context = this@LVSinglePlayActivity,
-                    cutSource = CutSource(readTextFile(projectJsonPathTemp), CutSourceType.JSON)
-            )
+            templatePlayer.setDataSource(TemplateSource(
+                    this@LVSinglePlayActivity,
+                    CutSource(readTextFile(projectJsonPathTemp), CutSourceType.JSON)
+            ))
 
             // The material is played from finallyPath, which may be the cartoon path, while the
             // result intent still returns both paths separately.
@@ -181,7 +181,7 @@ class LVSinglePlayActivity : AppCompatActivity(), CoroutineScope {
             // Defaults to "pic" here only; reportClick and buildReportParams read the same extra
             // without a default.
             val materialType = intent.getStringExtra("key_material_type") ?: "pic"
-            LVRecorderClient.instance.reportEvent(
+            LVRecorderClient.reportEvent(
                     "show_shoot_preview_page",
                     mapOf("type" to materialType)
             )
@@ -212,19 +212,19 @@ class LVSinglePlayActivity : AppCompatActivity(), CoroutineScope {
                 val bps = intent.getIntExtra("key_compile_config_bps", 4194304)
                 val isHw = intent.getBooleanExtra("key_compile_config_is_hw", false)
                 val videoCompileParam = VideoCompileParam().apply {
-                    width = exportVideoSize.x
-                    height = exportVideoSize.y
-                    setFps(fps)
-                    setBps(bps)
+                    width = exportVideoSize.x.toLong()
+                    height = exportVideoSize.y.toLong()
+                    setFps(fps.toLong())
+                    setBps(bps.toLong())
                     setSupportHwEncoder(isHw)
                 }
                 templatePlayer.compile(path, videoCompileParam, object : CompileListener {
                     override fun onCompileProgress(progress: Float) {
-                        LvLog.instance.info("LVSinglePlay2", "compile progress: $progress")
+                        LvLog.info("LVSinglePlay2", "compile progress: $progress")
                     }
 
                     override fun onCompileDone() {
-                        LvLog.instance.info("LVSinglePlay2", "compile done")
+                        LvLog.info("LVSinglePlay2", "compile done")
                         // Either callback can end the wait. The guard stops a second callback, or
                         // one arriving after cancellation, from resuming twice.
                         if (!continuation.isCompleted) {
@@ -233,7 +233,7 @@ class LVSinglePlayActivity : AppCompatActivity(), CoroutineScope {
                     }
 
                     override fun onCompileError(error: Int, ext: Int, progress: Float, msg: String?) {
-                        LvLog.instance.info("LVSinglePlay2", "compile error: $error, $ext, $msg")
+                        LvLog.info("LVSinglePlay2", "compile error: $error, $ext, $msg")
                         if (!continuation.isCompleted) {
                             continuation.resume(false)
                         }
@@ -306,7 +306,7 @@ class LVSinglePlayActivity : AppCompatActivity(), CoroutineScope {
         } else {
             realWidth.toFloat() / expectWidth * expectHeight / realHeight
         }.div(2)
-        LvLog.instance.info(
+        LvLog.info(
                 "LVSinglePlay2",
                 "genCrop ratioY $realWidth $realHeight, $expectWidth $expectHeight, $ratioY"
         )
@@ -359,7 +359,7 @@ class LVSinglePlayActivity : AppCompatActivity(), CoroutineScope {
     }
     private fun reportClick(type: String) {
         val materialType = intent.getStringExtra("key_material_type")
-        LVRecorderClient.instance.reportEvent(
+        LVRecorderClient.reportEvent(
                 "click_shoot_preview_page",
                 mapOf("type" to materialType, "click" to type)
         )

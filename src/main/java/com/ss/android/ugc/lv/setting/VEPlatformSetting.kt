@@ -11,7 +11,7 @@ class VEPlatformSetting(
     val settingService: ISettingConfig
 ) : AbstractSetting() {
 
-    override fun getSettingConfig(): ISettingConfiguration {
+    override val settingConfig: ISettingConfiguration get() {
         return object : ISettingConfiguration {
             /**
              * Built once when the configuration object is created, so device id, model and OS
@@ -33,11 +33,11 @@ class VEPlatformSetting(
             }
 
             override fun onSaveConfig(key: String, value: String?): Unit {
-                settingService.saveConfig(key, value)
+                settingService.putString(key, value)
             }
 
             override fun onGetConfig(key: String, value: String): String {
-                return settingService.getConfig(key, value)
+                return settingService.getString(key, value)
             }
 
             /**

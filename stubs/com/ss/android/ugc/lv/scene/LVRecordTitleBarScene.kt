@@ -1,0 +1,29 @@
+// Stand-in for the lv recorder library's LVRecordTitleBarScene: the title bar, whose close button drops
+// what was recorded and leaves the recorder.
+package com.ss.android.ugc.lv.scene
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.bytedance.scene.Scene
+import com.bytedance.scene.group.GroupScene
+
+class LVRecordTitleBarScene : Scene() {
+    lateinit var close: ImageView
+        private set
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        close = ImageView(requireActivity()).apply {
+            contentDescription = "close"
+            setOnClickListener { closeRecord() }
+        }
+        return close
+    }
+
+    private fun closeRecord() {
+        (parentScene as? GroupScene)?.findSceneByTag<LVRecordPreviewScene>("LVRecordPreviewScene")?.release()
+        requireActivity().finish()
+    }
+}
