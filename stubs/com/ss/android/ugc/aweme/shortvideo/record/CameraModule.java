@@ -5,6 +5,7 @@
 package com.ss.android.ugc.aweme.shortvideo.record;
 
 import android.app.Activity;
+import android.util.SparseIntArray;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 
@@ -14,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bytedance.bpea.basics.Cert;
 import com.ss.android.ugc.asve.recorder.camera.shakefree.ShakeFreeManager;
 import com.ss.android.ugc.asve.recorder.view.ASCameraView;
+import com.ss.android.ugc.aweme.shortvideo.template.R;
 
 import java.util.List;
 
@@ -68,6 +70,16 @@ public class CameraModule implements LifecycleObserver {
 
     /** Flash modes 0 (off), 1 (on), 2 (torch) and 3 (auto) follow each other in this order. */
     private static final int FLASH_MODES = 4;
+
+    /** The toolbar's flash icon by flash mode: off for 0, on for the others. */
+    public static final SparseIntArray a = new SparseIntArray(FLASH_MODES);
+
+    static {
+        a.put(0, R.drawable.icon_camera_flash_off);
+        for (int mode = 1; mode < FLASH_MODES; mode++) {
+            a.put(mode, R.drawable.icon_camera_flash_on);
+        }
+    }
     private static final int PREVIEW_WIDTH = 720;
     private static final int PREVIEW_HEIGHT = 1280;
 
