@@ -93,7 +93,7 @@ public class CreatorHomeActivityTest {
         return null;
     }
 
-    /** Waits until a fragment of the type shows a list with at least rows rows; returns the list. */
+    /** Waits until a fragment of the type shows a list with at least rows rows of data; returns the list. */
     private static RecyclerView rowsOf(CreatorHomeActivity home, Class<? extends Fragment> type, int listId, int rows) throws Exception {
         View root = home.getWindow().getDecorView();
         RecyclerView[] list = new RecyclerView[1];
@@ -101,7 +101,9 @@ public class CreatorHomeActivityTest {
             layout(root);
             Fragment f = find(home.getSupportFragmentManager(), type);
             list[0] = f == null ? null : f.requireView().findViewById(listId);
-            return list[0] != null && list[0].getChildCount() >= rows;
+            // the skeleton screen's placeholder rows stand until the page's data arrives
+            return list[0] != null && list[0].getChildCount() >= rows
+                    && !list[0].getAdapter().getClass().getName().startsWith("com.ethanhua.skeleton");
         });
         return list[0];
     }
