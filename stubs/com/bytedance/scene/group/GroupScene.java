@@ -1,6 +1,7 @@
 // Stands in for the Scene library's GroupScene: a scene that hosts child scenes in views of its own layout, by tag.
 package com.bytedance.scene.group;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.scene.Scene;
@@ -22,6 +23,20 @@ public abstract class GroupScene extends Scene {
         }
         children.put(tag, scene);
         scene.dispatchAttachView(requireActivity(), this, container);
+    }
+
+    /** Whether scene is a child of this scene whose view shows. */
+    public boolean isShowing(Scene scene) {
+        return children.containsValue(scene) && scene.getView() != null
+                && scene.getView().getVisibility() == View.VISIBLE;
+    }
+
+    public void show(Scene scene) {
+        if (children.containsValue(scene)) scene.requireView().setVisibility(View.VISIBLE);
+    }
+
+    public void hide(Scene scene) {
+        if (children.containsValue(scene)) scene.requireView().setVisibility(View.GONE);
     }
 
     @SuppressWarnings("unchecked")

@@ -7,6 +7,7 @@ import com.bytedance.als.ApiComponent
 import com.bytedance.als.LiveEvent
 import com.bytedance.als.LiveState
 import com.ss.android.ugc.aweme.shortvideo.recordcontrol.ConcatMetaDataProvider
+import com.ss.android.ugc.aweme.tools.MaxDurationChangeEvent
 import com.ss.android.ugc.aweme.tools.RecordingProgressUpdateEvent
 
 interface RecordControlApi : ApiComponent {
@@ -41,4 +42,23 @@ interface RecordControlApi : ApiComponent {
     fun setDeleteLastEnabled(enabled: Boolean)
 
     fun deleteLastFragment()
+
+    /** Whether the recording under way has been stopped (true before the first start). */
+    val hasStopped: LiveState<Boolean>
+
+    /** Whether the record button may start a recording (the camera's native side is ready). */
+    val recordEnableState: LiveState<Boolean>
+
+    fun setRecordEnable(enable: Boolean)
+
+    /** Hands a progress update to the components that show it. */
+    fun recordingProgressUpdate(event: RecordingProgressUpdateEvent)
+
+    val autoStartRecordingEvent: LiveEvent<Unit>
+
+    val startRecordSuccessEvent: LiveEvent<Unit>
+
+    val maxDurationChangeEvent: LiveEvent<MaxDurationChangeEvent>
+
+    val retakeEvent: LiveEvent<Unit>
 }

@@ -56,6 +56,16 @@ public class CameraComponentModel {
         return segments;
     }
 
+    /** The recorded segments. */
+    public List<TimeSpeedModelExtension> e() {
+        return segments;
+    }
+
+    /** The time recorded so far. */
+    public long i() {
+        return totalRecordingTime;
+    }
+
     public long getTotalRecordingTime() {
         return totalRecordingTime;
     }

@@ -26,6 +26,7 @@ import com.bytedance.objectcontainer.InjectAware
 import com.bytedance.objectcontainer.ObjectContainer
 import com.ss.android.ugc.aweme.tools.GoNextUiEvent
 import com.ss.android.ugc.asve.recorder.view.ASCameraView
+import com.ss.android.ugc.aweme.tools.MaxDurationChangeEvent
 import com.ss.android.ugc.aweme.tools.RecordingProgressUpdateEvent
 import com.ss.android.ugc.aweme.tools.extract.FrameExtractor
 
@@ -87,6 +88,17 @@ open class RecordControlCoreComponent<T>(
 
     override val isRecording: LiveState<Boolean> = recording
     override val recordProgressSegmentEvent: LiveState<RecordingProgressUpdateEvent> = MutableLiveState(null as RecordingProgressUpdateEvent?) as LiveState<RecordingProgressUpdateEvent>
+    private val recordEnable = MutableLiveState(false)
+    override val recordEnableState: LiveState<Boolean> = recordEnable
+    override val autoStartRecordingEvent: LiveEvent<Unit> = MutableLiveEvent()
+    override val startRecordSuccessEvent: LiveEvent<Unit> = MutableLiveEvent()
+    override val maxDurationChangeEvent: LiveEvent<MaxDurationChangeEvent> = MutableLiveEvent()
+    override val retakeEvent: LiveEvent<Unit> = MutableLiveEvent()
+
+    override fun setRecordEnable(enable: Boolean) = recordEnable.setValue(enable)
+
+    override fun recordingProgressUpdate(event: RecordingProgressUpdateEvent) =
+        (recordProgressSegmentEvent as MutableLiveState<RecordingProgressUpdateEvent>).setValue(event)
     override val maxDurationReachedEvent: LiveEvent<Unit> = maxReached
     override val startRecordEvent: LiveEvent<StartRecordingCommandEvent> = startEvent
     override val stopRecordingForUIEvent: LiveEvent<StopRecordingCommandEvent> = stopForUIEvent
@@ -120,7 +132,7 @@ open class RecordControlCoreComponent<T>(
         segments.setValue(true)
     }
 
-    val hasStopped: LiveState<Boolean> get() = stopped
+    override val hasStopped: LiveState<Boolean> get() = stopped
     val stopRecordEvent: LiveEvent<StopRecordingCommandEvent> get() = stopEvent
     val goNextUiEvent: LiveEvent<GoNextUiEvent> get() = goNextEvent
 

@@ -99,6 +99,14 @@ public class RecordComponentsTest {
         @Override public void setConcatMetaDataProvider(com.ss.android.ugc.aweme.shortvideo.recordcontrol.ConcatMetaDataProvider provider) { }
         @Override public void setDeleteLastEnabled(boolean enabled) { calls.add("deleteLast " + enabled); }
         @Override public void deleteLastFragment() { calls.add("deleteLastFragment"); }
+        @Override public LiveState<Boolean> getHasStopped() { return new MutableLiveState<>(true); }
+        @Override public LiveState<Boolean> getRecordEnableState() { return new MutableLiveState<>(true); }
+        @Override public void setRecordEnable(boolean enable) { }
+        @Override public void recordingProgressUpdate(RecordingProgressUpdateEvent event) { progress.setValue(event); }
+        @Override public LiveEvent<Unit> getAutoStartRecordingEvent() { return new MutableLiveEvent<>(); }
+        @Override public LiveEvent<Unit> getStartRecordSuccessEvent() { return new MutableLiveEvent<>(); }
+        @Override public LiveEvent<com.ss.android.ugc.aweme.tools.MaxDurationChangeEvent> getMaxDurationChangeEvent() { return new MutableLiveEvent<>(); }
+        @Override public LiveEvent<Unit> getRetakeEvent() { return new MutableLiveEvent<>(); }
     }
 
     private final Control control = new Control();

@@ -10,14 +10,14 @@ import com.bytedance.als.LogicComponent
 import com.bytedance.als.MutableLiveState
 import com.bytedance.creativex.record.template.R
 import com.bytedance.creativex.record.template.ui.bottom.BottomTabApiComponent
-import com.bytedance.creativex.record.template.bottom.tab.api.ShortVideoConfig
+import com.bytedance.creativex.record.template.config.ShortVideoConfig
 import com.bytedance.creativex.record.template.ui.control.ControlProgressApiComponent
 import com.bytedance.creativex.record.template.ui.base.PlanCUIApiComponent
 import com.bytedance.creativex.recorder.camera.api.CameraApiComponent
 import com.bytedance.creativex.recorder.camera.api.RecordControlApi
-import com.bytedance.creativex.recorder.camera.api.RecordingProgressUpdateEvent
+import com.ss.android.ugc.aweme.tools.RecordingProgressUpdateEvent
 import com.bytedance.creativex.recorder.gesture.GestureApiComponent
-import com.bytedance.creativex.recorder.gesture.api.GestureEventType
+import com.bytedance.creativex.recorder.gesture.GestureEventType
 import com.bytedance.objectcontainer.InjectAware
 import com.bytedance.objectcontainer.ObjectContainer
 import com.bytedance.objectcontainer.ktx.inject
@@ -122,7 +122,7 @@ class RecordControlProgressComponent(
             if (it) {
                 // Delete and next appear only when cameraComponentModel.i() is above zero.
                 // Otherwise, or when the common buttons are hidden, both are GONE.
-                if (cameraApiComponent.cameraComponentModel.i() > 0) {
+                if (cameraApiComponent.getCameraComponentModel().i() > 0) {
                     setDeleteLastVisibility(View.VISIBLE)
                     setGoNextVisibility(View.VISIBLE)
                 } else {
@@ -138,7 +138,7 @@ class RecordControlProgressComponent(
         planCUIApiComponent?.recordContentShow?.observe(this) {
             // While the input method is open the progress view stays hidden whatever
             // recordContentShow says. The record button still follows recordContentShow.
-            if (planCUIApiComponent?.isShowInputMethod() == true) {
+            if (planCUIApiComponent?.isShowInputMethod == true) {
                 showProgressView(false)
             } else {
                 showProgressView(
@@ -177,7 +177,7 @@ class RecordControlProgressComponent(
         recordControlApi.stopRecordingForUIEvent.observe(this) {
             triggerRecordReset()
             showRecordButton(true)
-            if (cameraApiComponent.cameraComponentModel.i() > 0) {
+            if (cameraApiComponent.getCameraComponentModel().i() > 0) {
                 setGoNextVisibility(View.VISIBLE)
                 setDeleteLastVisibility(View.VISIBLE)
             }
@@ -188,13 +188,13 @@ class RecordControlProgressComponent(
         recordControlApi.startRecordSuccessEvent.observe(this) {
         }
         recordControlApi.maxDurationChangeEvent.observe(this) {
-            setProgressMaxDuration(it.value())
+            setProgressMaxDuration(it.maxDuration)
         }
         recordControlApi.retakeEvent.observe(this) {
             setDeleteLastVisibility(View.INVISIBLE)
             setGoNextVisibility(View.INVISIBLE)
         }
-        cameraApiComponent.nativeInitState.observe(this) {
+        cameraApiComponent.getNativeInitState().observe(this) {
             // Only a true value enables recording. False or null leaves the record-enable state
             // unchanged.
             if (it == true) {
@@ -212,13 +212,13 @@ class RecordControlProgressComponent(
         // Sent once, after all observers above are attached, using the current e() and i() values
         // with true.
         val event = RecordingProgressUpdateEvent.obtain(
-            cameraApiComponent.cameraComponentModel.e(),
-            cameraApiComponent.cameraComponentModel.i(),
+            cameraApiComponent.getCameraComponentModel().e(),
+            cameraApiComponent.getCameraComponentModel().i(),
             true
         )
 
         recordControlApi.recordingProgressUpdate(event)
-        cameraApiComponent.onAnimVisibilityChanged.observe(this) {
+        cameraApiComponent.getOnAnimVisibilityChanged().observe(this) {
             // The color scheme layout is shown only when becoming visible, but the animation is
             // handed to the scene on every change.
             if (it.toVisible) {
@@ -227,7 +227,7 @@ class RecordControlProgressComponent(
             recordControlProgressScene.setRecordStartAnimation(it.anim)
         }
 
-        cameraApiComponent.onVisibilityChanged.observe(this) {
+        cameraApiComponent.getOnVisibilityChanged().observe(this) {
             // Tab-only visibility changes leave the record button alone.
             if (!it.tabOnly) {
                 showRecordButton(it.toVisible)
@@ -331,8 +331,8 @@ class RecordControlProgressComponent(
         recordControlProgressScene.startRecord(maxDuration)
     }
 
-    override fun startTakePhoto(from: String) {
-        recordControlProgressScene.startTakePhoto(from)
+    override fun startTakePhoto() {
+        recordControlProgressScene.startTakePhoto()
     }
 
     override fun endRecord() {
@@ -363,7 +363,7 @@ class RecordControlProgressComponent(
         recordControlProgressScene.setDeleteLastVisibility(visibility)
     }
 
-    override fun setRetakeVideoContext(value: Any) {
+    override fun setRetakeVideoContext(value: Any?) {
         // no-op
     }
 
