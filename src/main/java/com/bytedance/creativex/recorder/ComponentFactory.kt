@@ -18,6 +18,7 @@ import com.bytedance.objectcontainer.ObjectContainer
 import com.ss.android.ugc.aweme.filter.repository.internal.main.DefaultFilterRepositoryFactory
 import com.ss.android.ugc.aweme.filter.repository.internal.main.FilterIntensityStore
 import com.ss.android.ugc.aweme.shortvideo.CameraComponentModel
+import com.ss.android.ugc.aweme.shortvideo.record.CameraAbility
 import com.ss.android.ugc.aweme.shortvideo.record.CameraLogicComponent
 import com.ss.android.ugc.aweme.shortvideo.recordcontrol.RecordControlCoreComponent
 import com.ss.android.ugc.aweme.shortvideo.ui.component.config.DefaultCameraBehaviorConfig
@@ -44,11 +45,13 @@ object ComponentFactory {
         return object : CameraLogicComponent<CameraApiComponent>(
             diContainer,
             cameraComponentModel,
-            config = DefaultCameraComponentConfig(),
-            behaviorConfig = DefaultCameraBehaviorConfig(),
-            configureBlock = Consumer {
+            null,
+            DefaultCameraComponentConfig(),
+            DefaultCameraBehaviorConfig(),
+            Consumer {
                 it.viewType = viewType
-            }
+            },
+            CameraAbility(null)
         ) {
             // Overridden as a no-op, so ratio changes cause no extra work in this component.
             override fun scaleRatioChange(oldRatio: Float, newRatio: Float) {
@@ -149,7 +152,7 @@ object ComponentFactory {
     ): StickerCoreLogicComponent<StickerCoreApiComponent> {
         return DemoStickerCoreLogicComponent(it) {
             stickerManagerConfigure = StickerManagerConfigure(
-                appId = "xssticker",
+                panel = "xssticker",
                 isFavoriteEnable = false
             )
         }

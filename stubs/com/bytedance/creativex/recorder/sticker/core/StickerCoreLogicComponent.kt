@@ -7,13 +7,22 @@ import com.bytedance.als.LogicComponent
 import com.bytedance.als.MutableLiveState
 import com.bytedance.creativex.recorder.sticker.api.StickerCoreApiComponent
 import com.bytedance.objectcontainer.ObjectContainer
+import com.ss.android.ugc.aweme.sticker.presenter.StickerManagerConfigure
 
 abstract class StickerCoreLogicComponent<T : StickerCoreApiComponent>(
     val diContainer: ObjectContainer,
     config: (Config.() -> Unit)? = null
 ) : LogicComponent<T>(), StickerCoreApiComponent {
 
-    class Config
+    class Config {
+        /** The sticker manager's settings (panel, favourites), set as a property or through the setter. */
+        @set:JvmName("putStickerManagerConfigure")
+        var stickerManagerConfigure: StickerManagerConfigure? = null
+
+        fun setStickerManagerConfigure(configure: StickerManagerConfigure) {
+            stickerManagerConfigure = configure
+        }
+    }
 
     val config: Config = Config().apply { config?.invoke(this) }
 

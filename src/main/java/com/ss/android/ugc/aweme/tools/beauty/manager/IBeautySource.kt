@@ -17,7 +17,7 @@ import com.ss.android.ugc.aweme.tools.beauty.service.IBeautyManager
  * Source of beauty panel data: categories, the composer nodes currently applied, selection state
  * and download state, exposed mostly as LiveData.
  */
-internal interface IBeautySource {
+interface IBeautySource {
     fun getCategoryNodeMap(): Map<String, LikeSetArrayList<BeautyComposerInfo>>
 
     fun getComposerNodes(): LikeSetArrayList<BeautyComposerInfo>
