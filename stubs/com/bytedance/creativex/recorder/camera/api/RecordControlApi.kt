@@ -41,4 +41,7 @@ interface RecordControlApi : ApiComponent {
     fun setDeleteLastEnabled(enabled: Boolean)
 
     fun deleteLastFragment()
+
+    /** The state of the take, reset after a concat. */
+    val componentModel: RecordComponentModel
 }

@@ -9,4 +9,7 @@ public interface StickerCoreApiComponent extends ApiComponent {
     void showStickerView(boolean show);
 
     LiveState<Boolean> getStickerViewVisibilityEvent();
+
+    /** Stops the motion sensor the stickers follow. */
+    void unRegisterSensor();
 }

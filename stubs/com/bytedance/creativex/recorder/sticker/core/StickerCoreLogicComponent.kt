@@ -24,4 +24,8 @@ abstract class StickerCoreLogicComponent<T : StickerCoreApiComponent>(
     }
 
     override fun getStickerViewVisibilityEvent(): LiveState<Boolean> = stickerViewVisible
+
+    /** No motion sensor is registered here (no device), so there is none to stop. */
+    override fun unRegisterSensor() {
+    }
 }

@@ -1,10 +1,13 @@
 // Stands in for the short-video recorder's CameraComponentModel: the camera state the components share;
 // b is the longest recording the page allows, skipAudioControl leaves the audio to other code. It holds the
 // workspace, the recorded segments and their total, the music, the duet source and what a restore needs.
+// The recorded duration (under its several names) is the total of the recorded segments; "next" needs at
+// least minRecordDuration (1 s, as the older home recorder's next button).
 package com.ss.android.ugc.aweme.shortvideo;
 
 import com.ss.android.ugc.aweme.shortvideo.ui.EmbaddedWindowInfo;
 import com.ss.android.ugc.aweme.shortvideo.ui.TimeSpeedModelExtension;
+import com.ss.android.ugc.aweme.tools.extract.FrameExtractor;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -107,5 +110,58 @@ public class CameraComponentModel {
 
     public long getSourceEndTime() {
         return sourceEndTime;
+    }
+
+    /** The shortest recording that may go on to the next step, in ms. */
+    public long minRecordDuration = 1000;
+    /** The recording's video size. */
+    public int mVideoWidth = 720;
+    public int mVideoHeight = 1280;
+    /** Where the media came from when it was picked from the album; null for a recording. */
+    public Object albumSource;
+    /** The frames taken from the recording, set once it is concatenated. */
+    public FrameExtractor.ExtractFramesModel mExtractFramesModel;
+    private Object multiEditData;
+
+    public Workspace getMWorkspace() {
+        return workspace;
+    }
+
+    /** The length of the recorded segments, in ms. */
+    public long getRecordedDuration() {
+        return segmentMode ? segmentTotalTime : totalRecordingTime;
+    }
+
+    public long recordedDuration() {
+        return getRecordedDuration();
+    }
+
+    public long minDuration() {
+        return minRecordDuration;
+    }
+
+    public long getMTotalDuration() {
+        return getRecordedDuration();
+    }
+
+    public long getMDuration() {
+        return getRecordedDuration();
+    }
+
+    public long getG() {
+        return getRecordedDuration();
+    }
+
+    /** The multi-segment edit data a draft brings back; null for a new recording. */
+    public Object multiEditData() {
+        return multiEditData;
+    }
+
+    public FrameExtractor.ExtractFramesModel getMExtractResult() {
+        return mExtractFramesModel;
+    }
+
+    public void setMExtractResult(FrameExtractor.ExtractFramesModel result) {
+        mExtractFramesModel = result;
     }
 }

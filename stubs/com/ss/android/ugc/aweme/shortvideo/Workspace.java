@@ -19,6 +19,15 @@ public class Workspace {
         return new File(root, "segments");
     }
 
+    /** Where the recorded segments are joined to. */
+    public File getConcatVideoFile() {
+        return new File(root, "concat.mp4");
+    }
+
+    public File getConcatAudioFile() {
+        return new File(root, "concat.wav");
+    }
+
     public String getMusicPath() {
         return musicPath;
     }

@@ -331,6 +331,24 @@ public class ASCameraView extends FrameLayout {
         return true;
     }
 
+    /** Whether a segment is being recorded: none is, as recording writes nothing here. */
+    public boolean isRecording() {
+        return !isRecordingStopped();
+    }
+
+    /** Stops the segment being recorded: none is. */
+    public void stopRecord() {
+    }
+
+    public void stopRecording() {
+        stopRecord();
+    }
+
+    /** The frames of the last recorded segment: none are recorded here. */
+    public int getLastRecordFrameNum() {
+        return 0;
+    }
+
     /** The end of the recorded frames in microseconds: none are recorded here. */
     public long getEndFrameTimeUS() {
         return 0;

@@ -16,6 +16,7 @@ import com.bytedance.als.MutableLiveEvent
 import com.bytedance.als.MutableLiveState
 import com.bytedance.creativex.recorder.camera.api.CameraApiComponent
 import com.bytedance.creativex.recorder.camera.api.FailedLogEvent
+import com.bytedance.creativex.recorder.camera.api.RecordComponentModel
 import com.bytedance.creativex.recorder.camera.api.RecordControlApi
 import com.bytedance.creativex.recorder.camera.api.RecordControlNextAction
 import com.bytedance.creativex.recorder.camera.api.RecordNextActionTypeNormal
@@ -92,6 +93,7 @@ open class RecordControlCoreComponent<T>(
     override val stopRecordingForUIEvent: LiveEvent<StopRecordingCommandEvent> = stopForUIEvent
     override val hasRecordSegment: LiveState<Boolean> = segments
     override val hasGoNext = MutableLiveData(false)
+    override val componentModel = RecordComponentModel()
     private var metaDataProvider: ConcatMetaDataProvider? = null
     override val concatMetaDataProvider: ConcatMetaDataProvider?
         get() = metaDataProvider

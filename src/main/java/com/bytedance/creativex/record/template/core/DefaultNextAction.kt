@@ -36,7 +36,7 @@ class DefaultNextAction(override val diContainer: ObjectContainer) : RecordContr
          * This lives in the companion object, so it is shared by every instance and outlives any
          * single activity.
          */
-        val concatFinishedEvent = MutableLiveEvent<VERecordData?>()
+        val concatFinishedEvent = MutableLiveEvent<VERecordData>()
     }
 
     private var mVideoConcatTime: Long = 0
@@ -45,7 +45,7 @@ class DefaultNextAction(override val diContainer: ObjectContainer) : RecordContr
     private val cameraApiComponent: CameraApiComponent by inject()
     internal val recordControlCoreComponent: RecordControlApi by inject()
     private val stickerCoreApiComponent: StickerCoreApiComponent by inject()
-    internal val cameraView: ASCameraView by lazy { cameraApiComponent.aSCameraView }
+    internal val cameraView: ASCameraView by lazy { cameraApiComponent.getASCameraView() }
     internal val activity: AppCompatActivity by inject()
     private val goNextInterceptor = mutableListOf<GoNextInterceptor>()
 
@@ -58,7 +58,7 @@ class DefaultNextAction(override val diContainer: ObjectContainer) : RecordContr
             return
         }
 
-        if (isDurationTooShort(cameraApiComponent.cameraComponentModel)) {
+        if (isDurationTooShort(cameraApiComponent.getCameraComponentModel())) {
             Toast.makeText(activity, "时间太短啦，再拍一段儿吧", Toast.LENGTH_SHORT).show()
             recordControlCoreComponent.setDeleteLastEnabled(true)
         } else {
@@ -87,7 +87,7 @@ class DefaultNextAction(override val diContainer: ObjectContainer) : RecordContr
     }
 
     private fun doStartConcatCommandEventHandlerFactory() {
-        val model = cameraApiComponent.cameraComponentModel
+        val model = cameraApiComponent.getCameraComponentModel()
         // With no metadata provider the concat is given an empty metadata string.
         val concatMetaData = recordControlCoreComponent.concatMetaDataProvider?.provide(
             model.mWorkspace.concatVideoFile.path,
@@ -95,11 +95,11 @@ class DefaultNextAction(override val diContainer: ObjectContainer) : RecordContr
             model.mVideoWidth,
             model.mVideoHeight
         ) ?: ""
-        cameraApiComponent.cameraVideoRecorder
+        cameraApiComponent.getCameraVideoRecorder()
             .concatTask()
             .videoPath(model.mWorkspace.concatVideoFile.path)
             .audioPath(model.mWorkspace.concatAudioFile.path)
-            .mediaController(cameraApiComponent.aSCameraView.mediaController)
+            .mediaController(cameraApiComponent.getASCameraView().mediaController)
             .reverse(false)
             .includeAudio(true)
             .useHardwareEncode(false)
@@ -158,7 +158,7 @@ class DefaultNextAction(override val diContainer: ObjectContainer) : RecordContr
             }
             emitter.onNext(Optional.fromNullable(handleMultiEditData(model)))
             emitter.onComplete()
-        }.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     private fun unRegisterSensorObservable(event: ConcatFinishedEvent): Observable<Any> {
@@ -168,7 +168,7 @@ class DefaultNextAction(override val diContainer: ObjectContainer) : RecordContr
             }
             emitter.onNext(Any())
             emitter.onComplete()
-        }.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     internal fun handleMultiEditData(model: CameraComponentModel): VERecordData? {
@@ -214,7 +214,7 @@ class DefaultNextAction(override val diContainer: ObjectContainer) : RecordContr
             data?.videoPath = event.videoPath
             data?.audioPath = event.audioPath
             // Frame extraction is rebuilt only on success, after the concat output exists.
-            model.mExtractFramesModel = cameraApiComponent.extractor.buildExtractFramesModel()
+            model.mExtractFramesModel = cameraApiComponent.getExtractor().buildExtractFramesModel()
             concatFinishedEvent.setValue(data)
             isActioning = false
         }

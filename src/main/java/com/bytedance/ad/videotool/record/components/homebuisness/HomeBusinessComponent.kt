@@ -92,8 +92,8 @@ class HomeBusinessComponent(
                     // extra still falls through to the else branch and forwards the raw intent.
                     val segmentVideoModels = data!!.getStringExtra("segmentVideoModels")
 
-                    if (EditorSetting.isNewEditorEnabled && segmentVideoModels != null) {
-                        val segmentVideoModel = YPJsonUtils.fromJsonArr(
+                    if (EditorSetting.isNewEditorEnabled() && segmentVideoModels != null) {
+                        val segmentVideoModel = YPJsonUtils.fromJsonArr<SegmentVideoModel>(
                             segmentVideoModels,
                             SegmentVideoModel::class.java
                         )
@@ -148,7 +148,7 @@ class HomeBusinessComponent(
                 // caller and the activity finishes; otherwise the flow moves forward into the
                 // editor.
                 if (launchMedia) {
-                    if (EditorSetting.isNewEditorEnabled) {
+                    if (EditorSetting.isNewEditorEnabled()) {
                         // This path hands the new editor only the output path, without the start,
                         // end or duration set on the segment above.
                         val videoSegmentModel = SegmentVideoModel().apply {
@@ -173,7 +173,7 @@ class HomeBusinessComponent(
                     // 埋点
                     UILog.create("ad_shoot_next_button").build().record()
 
-                    if (EditorSetting.isNewEditorEnabled) {
+                    if (EditorSetting.isNewEditorEnabled()) {
                         NewEditNavigator.jumpToEditActivity(
                             getActivity() as Context,
                             outputPath
@@ -185,7 +185,7 @@ class HomeBusinessComponent(
                         videoModel.sourceType = 1
                         videoModel.draftType = 3
                         videoModel.videoList = segmentVideoModels
-                        postcard.a("videoModel", videoModel).j()
+                        postcard.withObject("videoModel", videoModel).navigation()
                     }
                 }
             }

@@ -32,7 +32,7 @@ import io.reactivex.schedulers.Schedulers
 class ShortNextAction(override val diContainer: ObjectContainer) :
   RecordControlNextAction,
   InjectAware {
-  private val cameraView: ASCameraView by lazy { cameraApiComponent.aSCameraView }
+  private val cameraView: ASCameraView by lazy { cameraApiComponent.getASCameraView() }
   private val activity: AppCompatActivity by inject()
   private val cameraApiComponent: CameraApiComponent by inject()
   private val recordControlCoreComponent: RecordControlApi by inject()
@@ -147,7 +147,7 @@ class ShortNextAction(override val diContainer: ObjectContainer) :
       return
     }
 
-    val model: CameraComponentModel = cameraApiComponent.cameraComponentModel
+    val model: CameraComponentModel = cameraApiComponent.getCameraComponentModel()
     // Stays empty when there is no metadata provider or when the provider returns null, so the
     // concat always gets a non-null metadata string.
     var metaDataJson = ""
@@ -163,10 +163,10 @@ class ShortNextAction(override val diContainer: ObjectContainer) :
 
     // The concat runs with setAsync(false), setReEncode(false) and setKeepSource(false), and its
     // result arrives only through onConcatFinished.
-    cameraApiComponent.cameraVideoRecorder.newConcatenationTask()
+    cameraApiComponent.getCameraVideoRecorder().newConcatenationTask()
       .setVideoPath(model.mWorkspace.concatVideoFile.path)
       .setAudioPath(model.mWorkspace.concatAudioFile.path)
-      .setMediaController(cameraApiComponent.aSCameraView.mediaController)
+      .setMediaController(cameraApiComponent.getASCameraView().mediaController)
       .setReEncode(false)
       .setAsync(false)
       .setKeepSource(false)
@@ -420,7 +420,7 @@ class ShortNextAction(override val diContainer: ObjectContainer) :
       // handleMultiEditData set.
       data?.concatVideoPath = event.videoPath
       data?.concatAudioPath = event.audioPath
-      model.mExtractResult = cameraApiComponent.extractor.extractResult()
+      model.mExtractResult = cameraApiComponent.getExtractor().extractResult()
       // The event is fired last, after the extract result is stored on the model, so listeners can
       // read it from there.
       concatFinishedEventField.setValue(data)
