@@ -61,4 +61,7 @@ interface RecordControlApi : ApiComponent {
     val maxDurationChangeEvent: LiveEvent<MaxDurationChangeEvent>
 
     val retakeEvent: LiveEvent<Unit>
+
+    /** The state of the take, reset after a concat. */
+    val componentModel: RecordComponentModel
 }

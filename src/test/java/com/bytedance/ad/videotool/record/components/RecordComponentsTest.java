@@ -107,6 +107,7 @@ public class RecordComponentsTest {
         @Override public LiveEvent<Unit> getStartRecordSuccessEvent() { return new MutableLiveEvent<>(); }
         @Override public LiveEvent<com.ss.android.ugc.aweme.tools.MaxDurationChangeEvent> getMaxDurationChangeEvent() { return new MutableLiveEvent<>(); }
         @Override public LiveEvent<Unit> getRetakeEvent() { return new MutableLiveEvent<>(); }
+        @Override public com.bytedance.creativex.recorder.camera.api.RecordComponentModel getComponentModel() { return null; }
     }
 
     private final Control control = new Control();
