@@ -41,6 +41,9 @@ public class DALRIVIO {
   public static void c(boolean enable) {
   }
 
+  public static void b(String value) {
+  }
+
   public static void e(boolean enable) {
   }
 

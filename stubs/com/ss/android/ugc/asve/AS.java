@@ -2,13 +2,19 @@
 // writes to logcat.
 package com.ss.android.ugc.asve;
 
+import android.app.Application;
 import android.util.Log;
+
+import com.ss.android.ugc.asve.context.IASContext;
 
 public class AS {
     public static final Companion Companion = new Companion();
+    public static final Companion b = Companion;
 
     public static final class Companion {
         private final Env env = new Env();
+        private Application application;
+        private IASContext context;
 
         private Companion() {
         }
@@ -19,6 +25,16 @@ public class AS {
 
         public Env getEnv() {
             return env;
+        }
+
+        /** Keeps the host application. */
+        public void a(Application app) {
+            application = app;
+        }
+
+        /** Keeps the host's context (model finder, app identity) for the recorder. */
+        public void a(IASContext asContext) {
+            context = asContext;
         }
     }
 

@@ -11,8 +11,18 @@ class CukaieToast private constructor(private val context: Context, private val 
         Toast.makeText(context, text, if (duration == 1) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
     }
 
+    /** The host's hook for the tools' toasts. */
+    interface ToastHook
+
     companion object {
         val a: Companion get() = this
+
+        private var toastHook: ToastHook? = null
+
+        @JvmStatic
+        fun hookToast(hook: ToastHook) {
+            toastHook = hook
+        }
 
         fun b(companion: Companion, context: Context, text: String, duration: Int, mask: Int, extra: Any?): CukaieToast =
             CukaieToast(context, text, duration)

@@ -45,12 +45,12 @@ open class BaseRecordActivity : BaseActivity(), AVListenableActivityRegistry {
 
     private fun adaptConfig() {
         DALRIVIO.c(false)
-        Cukaie.b {
-            a {
-                a(application)
+        Cukaie.configure {
+            configureAppLaunch {
+                attachApplication(application)
             }
         }
-        Cukaie.a.a()
+        Cukaie.initialize()
         // 内部埋点事件不做处理
         ApplogUtils.a(object : ApplogUtils.Listener {
             override fun onInternalEventV3(
@@ -70,18 +70,18 @@ open class BaseRecordActivity : BaseActivity(), AVListenableActivityRegistry {
         YPAVEnv.initDownloadableModel(this.application)
         AS.b.a(this.application)
         val effectConfig = YPEffectManager.getEffectConfig(true)
-        var finder = DownloadableModelSupport.getInstance().c()
+        var finder = DownloadableModelSupport.getInstance().getResourceFinder()
         asContext = ASContext(this.application,
             finder, VEAppField().apply {
-                a = effectConfig.b()
+                key = effectConfig.versionName
                 // If impl returns null, toString() on the null gives the text "null" rather than
                 // an empty id.
-                b = impl(IUserService::class)?.getUserId().toString()
-                c = effectConfig.c()
+                value = impl(IUserService::class)?.getUserId().toString()
+                label = com.ss.android.common.applog.AppLog.getDeviceId()
             }
         )
         AS.b.a(asContext)
-        finder = DownloadableModelSupport.getInstance().c()
+        finder = DownloadableModelSupport.getInstance().getResourceFinder()
         DALRIVIO.a(finder)
         DALRIVIO.b("")
 
