@@ -73,6 +73,16 @@ public abstract class Scene implements LifecycleOwner, ViewModelStoreOwner {
         return activity;
     }
 
+    /** The hosting activity; null before the scene is attached. */
+    public final Activity getActivity() {
+        return activity;
+    }
+
+    /** The view with id in this scene's view; null before the view is made or when there is none. */
+    public final <T extends View> T findViewById(int id) {
+        return view == null ? null : view.<T>findViewById(id);
+    }
+
     public final Bundle getArguments() {
         return arguments;
     }

@@ -5,3 +5,7 @@ import android.app.Activity
 import com.bytedance.objectcontainer.InjectAware
 
 fun InjectAware.getActivity(): Activity = diContainer.get(Activity::class.java, null)
+
+/** The same activity, read as a property. */
+val InjectAware.activity: Activity
+    @JvmName("activityOf") get() = getActivity()

@@ -41,4 +41,7 @@ interface RecordControlApi : ApiComponent {
     fun setDeleteLastEnabled(enabled: Boolean)
 
     fun deleteLastFragment()
+
+    /** Whether the recording under way has been stopped (true before the first start). */
+    val hasStopped: LiveState<Boolean>
 }

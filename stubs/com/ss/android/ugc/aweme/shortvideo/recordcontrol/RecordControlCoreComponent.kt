@@ -120,7 +120,7 @@ open class RecordControlCoreComponent<T>(
         segments.setValue(true)
     }
 
-    val hasStopped: LiveState<Boolean> get() = stopped
+    override val hasStopped: LiveState<Boolean> get() = stopped
     val stopRecordEvent: LiveEvent<StopRecordingCommandEvent> get() = stopEvent
     val goNextUiEvent: LiveEvent<GoNextUiEvent> get() = goNextEvent
 

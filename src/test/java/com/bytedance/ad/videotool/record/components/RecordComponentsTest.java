@@ -99,6 +99,7 @@ public class RecordComponentsTest {
         @Override public void setConcatMetaDataProvider(com.ss.android.ugc.aweme.shortvideo.recordcontrol.ConcatMetaDataProvider provider) { }
         @Override public void setDeleteLastEnabled(boolean enabled) { calls.add("deleteLast " + enabled); }
         @Override public void deleteLastFragment() { calls.add("deleteLastFragment"); }
+        @Override public LiveState<Boolean> getHasStopped() { return new MutableLiveState<>(true); }
     }
 
     private final Control control = new Control();

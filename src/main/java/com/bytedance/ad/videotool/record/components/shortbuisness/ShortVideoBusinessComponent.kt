@@ -10,7 +10,6 @@ import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.base.model.MaterialModel
 import com.bytedance.ad.videotool.base.model.template.ShortVSegmentModel
 import com.bytedance.ad.videotool.base.universalui.ToastUtil
-import com.bytedance.ad.videotool.record.activity.ShortVideoRecordActivity
 import com.bytedance.als.LogicComponent
 import com.bytedance.als.dsl.activity
 import com.bytedance.creativex.recorder.camera.api.CameraApiComponent
@@ -21,6 +20,7 @@ import com.bytedance.objectcontainer.ktx.inject
 import com.bytedance.scene.group.GroupScene
 import com.google.gson.Gson
 import com.ss.android.ugc.tools.view.activity.AVActivityResultListener
+import com.ss.android.ugc.tools.view.activity.AVListenableActivityRegistry
 import com.ss.android.dalrivio.VEEditor
 import com.ss.android.dalrivio.VEListener
 import com.ss.android.dalrivio.VEVideoEncodeSettings
@@ -65,10 +65,10 @@ class ShortVideoBusinessComponent(
         ShortVideoBusinessScene(videoSegment, materialModel, object: ShortVideoBusinessScene.ItemClickListener {
             override fun onClickGuide() {
                 videoSegment?.apply {
-                    ARouter.a().a("/shortv/view/activity/SegmentSamplePlayActivity")
-                        .a("isFromRecord", true)
-                        .a("shortVSegmentModel", this)
-                        .j()
+                    ARouter.getInstance().build("/shortv/view/activity/SegmentSamplePlayActivity")
+                        .withBoolean("isFromRecord", true)
+                        .withObject("shortVSegmentModel", this)
+                        .navigation()
                     // Passing 0 for both animations removes the transition animation for the
                     // screen just opened.
                     activity.overridePendingTransition(0,0)
@@ -90,9 +90,9 @@ class ShortVideoBusinessComponent(
 
             override fun onClickMediaUpload() {
                 videoSegment?.apply {
-                    ARouter.a().a("/video/view/activity/VideoSelectActivity")
-                        .a("shortVSegmentModel", this)
-                        .a(activity, REQUEST_CODE_MEDIA_SELECT)
+                    ARouter.getInstance().build("/video/view/activity/VideoSelectActivity")
+                        .withObject("shortVSegmentModel", this)
+                        .navigation(activity, REQUEST_CODE_MEDIA_SELECT)
                     //上传视频icon点击
                     UILog.create("ad_follower_preshot_video_click")
                         .putString("industry_id", industry_id)
@@ -119,7 +119,7 @@ class ShortVideoBusinessComponent(
             }
         }
         // The overlay's visibility follows the camera's visibility in both directions.
-        cameraApi.onVisibilityChanged.observe(this){
+        cameraApi.getOnVisibilityChanged().observe(this){
             if(it.toVisible) {
                 businessScene.showOrNot(true)
             } else {
@@ -135,11 +135,11 @@ class ShortVideoBusinessComponent(
             videoSegment?.apply {
                 // The waiting view wraps the concat. The concat itself runs on a separate
                 // dispatcher so the UI steps before and after it stay on the launching dispatcher.
-                lifecycleScope.launch(Dispatchers.b()) {
+                lifecycleScope.launch(Dispatchers.Main) {
                     (activity as BaseActivity).showWaitingView()
                     //合成
-                    val concatResult = withContext(Dispatchers.c()) {
-                        concat(it.b, it.c)
+                    val concatResult = withContext(Dispatchers.IO) {
+                        concat(it.videoPath, it.audioPath)
                     }
                     (activity as BaseActivity).hideWaitingView()
                     if (concatResult) {
@@ -158,7 +158,7 @@ class ShortVideoBusinessComponent(
     }
 
     private fun observeActivityResult() {
-        (activity as ShortVideoRecordActivity).registerActivityResultListener(object: AVActivityResultListener {
+        (activity as AVListenableActivityRegistry).registerActivityResultListener(object: AVActivityResultListener {
             override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?): Boolean {
                 // Only successful results of this component's media selection are handled here.
                 // Returning true claims the result, and false leaves it to the other registered
@@ -172,10 +172,10 @@ class ShortVideoBusinessComponent(
                         // A returned model without a concat path is ignored, and the result is
                         // reported as unhandled.
                         if (!TextUtils.isEmpty(newVideoModel.concatPath)) {
-                            ARouter.a().a("/shortv/view/activity/SegmentRecordPreActivity")
-                                .a("fromRecord", true)
-                                .a("shortVSegmentModel", newVideoModel)
-                                .j()
+                            ARouter.getInstance().build("/shortv/view/activity/SegmentRecordPreActivity")
+                                .withBoolean("fromRecord", true)
+                                .withObject("shortVSegmentModel", newVideoModel)
+                                .navigation()
                             return true
                         }
                     }
@@ -257,11 +257,11 @@ class ShortVideoBusinessComponent(
         // inside the segment block.
         if (materialModel != null) {
             videoSegment?.apply {
-                ARouter.a().a("/shortv/view/material_library/MaterialCompleteActivity")
-                    .a("fromRecord", true)
-                    .a("shortVSegmentModel", this)
-                    .a("short_material_model", materialModel)
-                    .j()
+                ARouter.getInstance().build("/shortv/view/material_library/MaterialCompleteActivity")
+                    .withBoolean("fromRecord", true)
+                    .withObject("shortVSegmentModel", this)
+                    .withObject("short_material_model", materialModel)
+                    .navigation()
                 //拍摄完成icon点击
                 UILog.create("ad_follower_shotting_complete")
                     .putString("industry_id", industry_id)
@@ -275,8 +275,8 @@ class ShortVideoBusinessComponent(
             activity.finish()
         } else {
             videoSegment?.apply {
-                ARouter.a().a("/shortv/view/activity/SegmentRecordPreActivity").a("fromRecord", true)
-                    .a("shortVSegmentModel", this).j()
+                ARouter.getInstance().build("/shortv/view/activity/SegmentRecordPreActivity").withBoolean("fromRecord", true)
+                    .withObject("shortVSegmentModel", this).navigation()
                 //拍摄完成icon点击
                 UILog.create("ad_follower_shotting_complete")
                     .putString("industry_id", industry_id)

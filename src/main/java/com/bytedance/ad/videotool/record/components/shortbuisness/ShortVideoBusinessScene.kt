@@ -89,7 +89,7 @@ class ShortVideoBusinessScene(
     // The super<BaseJediView> qualifier sends the call to the interface's default implementation
     // rather than to Scene.
     return if (result.isSupported) result.result as Disposable
-    else super<BaseJediView>.asyncSubscribe(
+    else super<BaseJediView>.asyncSubscribe(this,
       prop,
       subscriptionConfig,
       onFail,
@@ -127,7 +127,7 @@ class ShortVideoBusinessScene(
    * uses the value.
    */
   override fun <VM1 : JediViewModel<S1>, S1 : State> getState(model: VM1): S1 {
-    val result = PatchProxy.proxy(arrayOf(model), this, changeQuickRedirect, false, 14656);
+    val result = PatchProxy.proxy(arrayOf<Any?>(model), this, changeQuickRedirect, false, 14656);
     return if (result.isSupported) result.result as S1
     else super<BaseJediView>.getState(model);
   }
@@ -149,7 +149,7 @@ class ShortVideoBusinessScene(
         this@ShortVideoBusinessScene, changeQuickRedirect, false, 14643
       ).isSupported
     ) return
-    else super<BaseJediView>.selectNonNullSubscribe(prop1, subscriptionConfig, action);
+    else super<BaseJediView>.selectNonNullSubscribe(this, prop1, subscriptionConfig, action);
   }
 
   override fun <S : State, A> JediViewModel<S>.selectSubscribe(
@@ -162,7 +162,7 @@ class ShortVideoBusinessScene(
       this@ShortVideoBusinessScene, changeQuickRedirect, false, 14647
     );
     return if (result.isSupported) result.result as Disposable
-    else super<BaseJediView>.selectSubscribe(prop1, subscriptionConfig, action);
+    else super<BaseJediView>.selectSubscribe(this, prop1, subscriptionConfig, action);
   }
 
   override fun <S : State, A, B> JediViewModel<S>.selectSubscribe(
@@ -176,7 +176,7 @@ class ShortVideoBusinessScene(
       this@ShortVideoBusinessScene, changeQuickRedirect, false, 14646
     );
     return if (result.isSupported) result.result as Disposable
-    else super<BaseJediView>.selectSubscribe(prop1, prop2, subscriptionConfig, action);
+    else super<BaseJediView>.selectSubscribe(this, prop1, prop2, subscriptionConfig, action);
   }
 
   override fun <S : State, A, B, C> JediViewModel<S>.selectSubscribe(
@@ -191,7 +191,7 @@ class ShortVideoBusinessScene(
       this@ShortVideoBusinessScene, changeQuickRedirect, false, 14634
     );
     return if (result.isSupported) result.result as Disposable
-    else super<BaseJediView>.selectSubscribe(
+    else super<BaseJediView>.selectSubscribe(this,
       prop1,
       prop2,
       prop3,
@@ -213,7 +213,7 @@ class ShortVideoBusinessScene(
       this@ShortVideoBusinessScene, changeQuickRedirect, false, 14662
     );
     return if (result.isSupported) result.result as Disposable
-    else super<BaseJediView>.selectSubscribe(
+    else super<BaseJediView>.selectSubscribe(this,
       prop1,
       prop2,
       prop3,
@@ -237,7 +237,7 @@ class ShortVideoBusinessScene(
       this@ShortVideoBusinessScene, changeQuickRedirect, false, 14654
     );
     return if (result.isSupported) result.result as Disposable
-    else super<BaseJediView>.selectSubscribe(
+    else super<BaseJediView>.selectSubscribe(this,
       prop1,
       prop2,
       prop3,
@@ -257,7 +257,7 @@ class ShortVideoBusinessScene(
       this@ShortVideoBusinessScene, changeQuickRedirect, false, 14650
     );
     return if (result.isSupported) result.result as Disposable
-    else super<BaseJediView>.subscribe(subscriptionConfig, action);
+    else super<BaseJediView>.subscribe(this, subscriptionConfig, action);
   }
 
   override fun <S : State, A> JediViewModel<S>.subscribeEvent(
@@ -271,7 +271,7 @@ class ShortVideoBusinessScene(
         this@ShortVideoBusinessScene, changeQuickRedirect, false, 14645
       ).isSupported
     ) return
-    else super<BaseJediView>.subscribeEvent(prop1, subscriptionConfig, action);
+    else super<BaseJediView>.subscribeEvent(this, prop1, subscriptionConfig, action);
   }
 
   override fun <S : State, A> JediViewModel<S>.subscribeMultiEvent(
@@ -284,7 +284,7 @@ class ShortVideoBusinessScene(
         this@ShortVideoBusinessScene, changeQuickRedirect, false, 14641
       ).isSupported
     ) return
-    else super<BaseJediView>.subscribeMultiEvent(prop1, subscriptionConfig, action);
+    else super<BaseJediView>.subscribeMultiEvent(this, prop1, subscriptionConfig, action);
   }
 
   /**
