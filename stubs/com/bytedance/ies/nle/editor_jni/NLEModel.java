@@ -68,4 +68,12 @@ public class NLEModel extends NLENode {
   public String getClassName() {
     return NLEEditorJniJNI.NLEModel_getClassName(swigCPtr, this);
   }
+
+  public void addTrack(NLETrack p0) {
+    NLEEditorJniJNI.NLEModel_addTrack(swigCPtr, this, NLETrack.getCPtr(p0), p0);
+  }
+
+  public boolean removeTrack(NLETrack p0) {
+    return NLEEditorJniJNI.NLEModel_removeTrack(swigCPtr, this, NLETrack.getCPtr(p0), p0);
+  }
 }

@@ -48,4 +48,21 @@ public class NLESegmentTextSticker extends NLESegmentSticker {
     long cPtr = NLEEditorJniJNI.NLESegmentTextSticker_clone(swigCPtr, this);
     return (cPtr == 0) ? null : new NLENode(cPtr, true);
   }
+
+  public String getContent() {
+    return NLEEditorJniJNI.NLESegmentTextSticker_getContent(swigCPtr, this);
+  }
+
+  public void setContent(String p0) {
+    NLEEditorJniJNI.NLESegmentTextSticker_setContent(swigCPtr, this, p0);
+  }
+
+  public NLEStyText getStyle() {
+    long cPtr = NLEEditorJniJNI.NLESegmentTextSticker_getStyle(swigCPtr, this);
+    return (cPtr == 0) ? null : new NLEStyText(cPtr, true);
+  }
+
+  public void setStyle(NLEStyText p0) {
+    NLEEditorJniJNI.NLESegmentTextSticker_setStyle(swigCPtr, this, NLEStyText.getCPtr(p0), p0);
+  }
 }

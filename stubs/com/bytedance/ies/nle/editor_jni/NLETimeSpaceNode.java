@@ -80,4 +80,36 @@ public class NLETimeSpaceNode extends NLENode {
   public float getTransformY() {
     return NLEEditorJniJNI.NLETimeSpaceNode_getTransformY(swigCPtr, this);
   }
+
+  public void setStartTime(long p0) {
+    NLEEditorJniJNI.NLETimeSpaceNode_setStartTime(swigCPtr, this, p0);
+  }
+
+  public void setEndTime(long p0) {
+    NLEEditorJniJNI.NLETimeSpaceNode_setEndTime(swigCPtr, this, p0);
+  }
+
+  public void setDuration(long p0) {
+    NLEEditorJniJNI.NLETimeSpaceNode_setDuration(swigCPtr, this, p0);
+  }
+
+  public void setTransformX(float p0) {
+    NLEEditorJniJNI.NLETimeSpaceNode_setTransformX(swigCPtr, this, p0);
+  }
+
+  public void setTransformY(float p0) {
+    NLEEditorJniJNI.NLETimeSpaceNode_setTransformY(swigCPtr, this, p0);
+  }
+
+  public void setRotation(float p0) {
+    NLEEditorJniJNI.NLETimeSpaceNode_setRotation(swigCPtr, this, p0);
+  }
+
+  public int getLayer() {
+    return NLEEditorJniJNI.NLETimeSpaceNode_getLayer(swigCPtr, this);
+  }
+
+  public void setLayer(int p0) {
+    NLEEditorJniJNI.NLETimeSpaceNode_setLayer(swigCPtr, this, p0);
+  }
 }

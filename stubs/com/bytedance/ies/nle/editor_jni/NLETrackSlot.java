@@ -58,4 +58,8 @@ public class NLETrackSlot extends NLETimeSpaceNode {
   public String getClassName() {
     return NLEEditorJniJNI.NLETrackSlot_getClassName(swigCPtr, this);
   }
+
+  public void setMainSegment(NLESegment p0) {
+    NLEEditorJniJNI.NLETrackSlot_setMainSegment(swigCPtr, this, NLESegment.getCPtr(p0), p0);
+  }
 }

@@ -31,6 +31,7 @@ class EditorConfig private constructor(b: Builder) {
     val fileProviderAuthority: String = b.fileProviderAuthority
     val mediaConverter: IMediaConverter? = b.mediaConverter
     val mediaCrop: IMediaCrop? = b.mediaCrop
+    val imageLoader: IImageLoader? = b.imageLoader
     val exportPath: String? = null
     val exportParams: VideoCompileParam? = null
     val exportExtra: Map<String, String>? = null
@@ -92,6 +93,7 @@ class EditorConfig private constructor(b: Builder) {
         internal var fileProviderAuthority = ""
         internal var mediaConverter: IMediaConverter? = null
         internal var mediaCrop: IMediaCrop? = null
+        internal var imageLoader: IImageLoader? = null
 
         fun a(v: Context) = apply { context = v }
         fun a(v: CanvasRatio) = this
@@ -100,7 +102,7 @@ class EditorConfig private constructor(b: Builder) {
         fun a(v: ResourceConfig) = this
         fun a(v: INetWorker) = this
         fun a(v: IJsonConverter) = this
-        fun a(v: IImageLoader) = this
+        fun a(v: IImageLoader) = apply { imageLoader = v }
         fun a(v: IDraftHelper) = apply { draftHelper = v }
         fun a(v: IFunctionTypeMapper) = this
         fun a(v: IMonitorReporter) = apply { monitorReporter = v }

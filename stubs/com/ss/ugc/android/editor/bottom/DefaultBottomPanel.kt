@@ -18,6 +18,7 @@ import com.ss.ugc.android.editor.bottom.handler.impl.CanvasHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.FilterHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.FunctionCutHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.ImageStickerHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.RecognizeHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.SpeedNormalHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.TextSelectedHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.TextStickerHandler
@@ -41,6 +42,7 @@ class DefaultBottomPanel(
         addHandler(CanvasHandler(activity, panelContainerId))
         addHandler(FilterHandler(activity, panelContainerId))
         addHandler(ImageStickerHandler(activity, panelContainerId))
+        addHandler(RecognizeHandler(activity, panelContainerId))
         addHandler(SpeedNormalHandler(activity, panelContainerId))
         addHandler(TextSelectedHandler(activity, panelContainerId))
         addHandler(TextStickerHandler(activity, panelContainerId))

@@ -101,6 +101,8 @@ public class NLEEditorContext extends BaseViewModel {
     public MutableLiveData<Float> getChangeRatioEvent() { return changeRatioEvent; }
     public MutableLiveData<SelectStickerEvent> getSelectStickerEvent() { return selectStickerEvent; }
     public MutableLiveData<SelectSlotEvent> getSelectSlotEvent() { return selectSlotEvent; }
+    /** The same slot selection under the name the caption panels use. */
+    public MutableLiveData<SelectSlotEvent> getSlotSelectChangeEvent() { return selectSlotEvent; }
     public MutableLiveData<PanelEvent> getPanelEvent() { return panelEvent; }
     public MutableLiveData<MainTrackSlotClipEvent> getMainTrackSlotClipEvent() { return mainTrackSlotClipEvent; }
     public MutableLiveData<MainTrackSlotMoveEvent> getMainTrackSlotMoveEvent() { return mainTrackSlotMoveEvent; }

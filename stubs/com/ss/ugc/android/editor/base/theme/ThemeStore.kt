@@ -18,6 +18,9 @@ object ThemeStore {
 
     fun getGlobalUIConfig(): GlobalUIConfig = globalUIConfig
 
+    /** The current theme: its loading animation is the host's (none unless the host sets one). */
+    val currentTheme: CurrentTheme get() = CurrentTheme(globalUIConfig.loadingAnimationUrl ?: "")
+
     /** The icon of a resource list's leading empty entry: the host's. */
     fun iconRune(): Int = bottomUIConfig.resourceListViewConfig.firstNullItemConfig.nullImageRes
 
@@ -54,3 +57,5 @@ object ThemeStore {
 }
 
 class ThemeConfig(val closeIconRes: Int, val adjustPanelViewConfig: AdjustPanelViewConfig)
+
+class CurrentTheme(val lottieAsset: String)

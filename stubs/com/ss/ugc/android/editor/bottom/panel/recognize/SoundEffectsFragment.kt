@@ -3,4 +3,10 @@ package com.ss.ugc.android.editor.bottom.panel.recognize
 
 import androidx.fragment.app.Fragment
 
-class SoundEffectsFragment : Fragment()
+class SoundEffectsFragment : Fragment() {
+    /** Shows and hides the progress while a tone's audio is saved. */
+    interface IProgressDialogController {
+        fun showProgress()
+        fun hideProgress(success: Boolean)
+    }
+}

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieCompositionFactory
-import com.bytedance.framwork.core.sdklib.util.NetUtils
+import com.bytedance.ad.videotool.base.utils.NetUtils
 import com.ss.ugc.android.editor.base.functions.FunctionItem
 import com.ss.ugc.android.editor.base.monitior.ReportUtils
 import com.ss.ugc.android.editor.base.recognize.AudioRecognizeListener
@@ -32,7 +32,7 @@ class RecognizeHandler(activity: FragmentActivity, containerId: Int) :
         "text_sticker_recognize"
     )
     private val viewModel by lazy {
-        EditViewModelFactory[activity].get(RecognizeViewModel::class.java)
+        EditViewModelFactory.createFor(activity).get(RecognizeViewModel::class.java)
     }
     /**
      * Reading nleEditorContext here forces the lazy viewModel during construction, so the view
@@ -105,7 +105,7 @@ class RecognizeHandler(activity: FragmentActivity, containerId: Int) :
                                         // The animation asset follows the current theme; the view
                                         // is null-checked because the composition arrives
                                         // asynchronously.
-                                        LottieCompositionFactory.b(this.context, ThemeStore.currentTheme.lottieAsset).a { composition -> view?.composition = composition
+                                        LottieCompositionFactory.fromUrl(this.context, ThemeStore.currentTheme.lottieAsset).addListener { composition -> view?.setComposition(composition)
                                             view?.playAnimation()
                                         }
                                     }

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import com.bytedance.framwork.core.sdklib.util.NetUtils
+import com.bytedance.ad.videotool.base.utils.NetUtils
 import com.bytedance.ies.nle.editor_jni.NLESegmentTextSticker
 import com.bytedance.ies.nle.editor_jni.NLEStyText
 import com.bytedance.ies.nle.editor_jni.NLETrack
@@ -136,7 +136,7 @@ class RecognizeViewModel constructor(
                 style = NLEStyText()
                 style.fontSize = 10L
                 style.outline = true
-                style.outlineWidth = SizeUtil.dp(0.5f)
+                style.outlineWidth = SizeUtil.dp(0.5f).toFloat()
                 // The "subtitle" extra marks these stickers as generated subtitles.
                 setExtra("type", "subtitle")
             }
