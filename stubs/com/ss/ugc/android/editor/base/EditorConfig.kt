@@ -31,6 +31,7 @@ class EditorConfig private constructor(b: Builder) {
     val fileProviderAuthority: String = b.fileProviderAuthority
     val mediaConverter: IMediaConverter? = b.mediaConverter
     val mediaCrop: IMediaCrop? = b.mediaCrop
+    val resourceProvider: LokiResourceProvider? = b.resourceProvider
     val exportPath: String? = null
     val exportParams: VideoCompileParam? = null
     val exportExtra: Map<String, String>? = null
@@ -92,6 +93,7 @@ class EditorConfig private constructor(b: Builder) {
         internal var fileProviderAuthority = ""
         internal var mediaConverter: IMediaConverter? = null
         internal var mediaCrop: IMediaCrop? = null
+        internal var resourceProvider: LokiResourceProvider? = null
 
         fun a(v: Context) = apply { context = v }
         fun a(v: CanvasRatio) = this
@@ -104,7 +106,7 @@ class EditorConfig private constructor(b: Builder) {
         fun a(v: IDraftHelper) = apply { draftHelper = v }
         fun a(v: IFunctionTypeMapper) = this
         fun a(v: IMonitorReporter) = apply { monitorReporter = v }
-        fun a(v: LokiResourceProvider) = this
+        fun a(v: LokiResourceProvider) = apply { resourceProvider = v }
         fun a(v: IVideoCompilerConfig) = apply { videoCompilerConfig = v }
         fun a(v: IFunctionBarConfig) = apply { functionBarConfig = v }
         fun a(v: IEditorUIConfig) = apply { uiConfig = v }

@@ -10,6 +10,7 @@ import com.ss.ugc.android.editor.core.api.canvas.RATIO_3_4
 import com.ss.ugc.android.editor.core.api.canvas.RATIO_4_3
 import com.ss.ugc.android.editor.core.api.canvas.RATIO_9_16
 import com.ss.ugc.android.editor.core.utils.Toaster
+import com.ss.ugc.android.editor.resource.LokiResourceProvider
 
 class EditorSDK private constructor() {
     lateinit var config: EditorConfig
@@ -22,6 +23,13 @@ class EditorSDK private constructor() {
     val canvasAlgorithm = CanvasAlgorithm()
 
     fun isInitialized(): Boolean = this::config.isInitialized
+
+    /** The host's resource source (none before the host installs its config). */
+    val resourceProvider: LokiResourceProvider?
+        get() = if (isInitialized()) config.resourceProvider else null
+
+    /** Where the editor puts what it adds. */
+    val editContext = EditContext()
 
     /** Installs the configuration the editor screens read (the app's initializer calls this once) and sets up the editor's toasts. */
     fun a(config: EditorConfig) {
@@ -38,4 +46,9 @@ class EditorSDK private constructor() {
 /** The editor's canvas ratios: the original one, then the fixed ones from tall to wide. */
 class CanvasAlgorithm {
     fun getCanvasRatioList(): List<CanvasRatio> = listOf(ORIGINAL, RATIO_9_16, RATIO_3_4, RATIO_1_1, RATIO_4_3, RATIO_16_9)
+}
+
+/** trackIndex: the effect track a new effect goes on (the first). */
+class EditContext {
+    var trackIndex: Int = 0
 }

@@ -24,6 +24,8 @@ import com.ss.ugc.android.editor.bottom.handler.impl.TextStickerHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.ToneHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.TransactionHandler
 import com.ss.ugc.android.editor.bottom.handler.impl.VideoCropHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.VideoEffectHandler
+import com.ss.ugc.android.editor.bottom.handler.impl.VideoMaskHandler
 import com.ss.ugc.android.editor.bottom.theme.BottomPanelConfig
 
 class DefaultBottomPanel(
@@ -46,6 +48,8 @@ class DefaultBottomPanel(
         addHandler(TextStickerHandler(activity, panelContainerId))
         addHandler(ToneHandler(activity, panelContainerId))
         addHandler(TransactionHandler(activity, panelContainerId))
+        addHandler(VideoEffectHandler(activity, panelContainerId))
+        addHandler(VideoMaskHandler(activity, panelContainerId))
         // The crop entry goes to the crop handler; the cut level's other entries to the cut handler.
         addHandler(VideoCropHandler(activity, panelContainerId))
         addHandler(FunctionCutHandler(activity, panelContainerId, this@DefaultBottomPanel))

@@ -73,6 +73,9 @@ public class NLEEditorContext extends BaseViewModel {
 
     private final VideoPlayer videoPlayer = new VideoPlayer();
     private final VideoEditor videoEditor = new VideoEditor();
+    /** The picture effects laid over the edit, in the order added, and the one chosen on the effect track (-1: none). */
+    public final List<Effect> effects = new ArrayList<>();
+    public int selectedEffect = -1;
     private final AudioEditor audioEditor = new AudioEditor();
     private final StickerEditor stickerEditor = new StickerEditor();
     private final CanvasEditor canvasEditor = new CanvasEditor();
@@ -88,6 +91,8 @@ public class NLEEditorContext extends BaseViewModel {
     }
 
     public NLEModel getNleModel() { return getNleEditor().getModel(); }
+    /** The native slot chosen on the track: none (no native slot exists here; clips and effects are chosen by index). */
+    public NLETrackSlot getSelectedNleTrackSlot() { return null; }
     public NLETrack getNleMainTrack() { return nleMainTrack; }
     public void setNleMainTrack(NLETrack track) { nleMainTrack = track; }
     public NLETrackSlot getCurrentAudioSlot() { return currentAudioSlot; }
@@ -367,12 +372,33 @@ public class NLEEditorContext extends BaseViewModel {
         /** Path of the blend mode's package ("" none) and its strength 0..100. */
         public String blendMode = "";
         public float blendIntensity = 100f;
+        /** Path of the mask's package ("" none), its feather 0..100 and whether it is inverted. */
+        public String maskPath = "";
+        public float maskFeather;
+        public boolean maskInvert;
 
         Clip copy() {
             Clip c = new Clip();
             c.start = start; c.end = end; c.rotation = rotation; c.mirrored = mirrored; c.crop = crop;
             c.blendMode = blendMode; c.blendIntensity = blendIntensity;
+            c.maskPath = maskPath; c.maskFeather = maskFeather; c.maskInvert = maskInvert;
             return c;
+        }
+    }
+
+    /** A picture effect: its package, on effect track [trackIndex], from [start] for [duration] ms of play time. */
+    public static class Effect {
+        public String path = "";
+        public String name = "";
+        public String resourceId = "";
+        public int trackIndex;
+        public long start;
+        public long duration;
+
+        public Effect copy() {
+            Effect e = new Effect();
+            e.path = path; e.name = name; e.resourceId = resourceId; e.trackIndex = trackIndex; e.start = start; e.duration = duration;
+            return e;
         }
     }
 

@@ -25,7 +25,9 @@ data class GlobalUIConfig(
     val previewProcessAnimName: String = "",
     val waitingAnimationUrl: String = "",
     /** The loading animation; none unless the host sets one. */
-    val loadingAnimationUrl: String? = null
+    val loadingAnimationUrl: String? = null,
+    /** The colour of chosen controls; the host sets none, so the SDK's blue. */
+    val themeColorRes: Int = android.R.color.holo_blue_light
 ) {
     /** How the leading empty entry of a resource list is drawn; the host sets no style. */
     fun getNullItemStyle(): NullItemStyle = NullItemStyle()
@@ -50,6 +52,10 @@ data class OptPanelViewConfig(val closeIcon: Int = 0, val themeColor: Int = 0) {
 
     /** The colour of a panel's slider line; the host sets none (0). */
     fun getSlidingBarColor(): Int = 0
+
+    /** A panel's confirm icon and slider line colour; the host sets none (0: the panel's own). */
+    val confirmIconRes: Int get() = 0
+    val activeLineColor: Int get() = getSlidingBarColor()
 }
 
 data class ResourceListViewConfig(

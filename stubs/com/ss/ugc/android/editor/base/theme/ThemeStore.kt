@@ -30,6 +30,21 @@ object ThemeStore {
 
     val optPanelViewConfig: OptPanelViewConfig get() = bottomUIConfig.optPanelViewConfig
 
+    @JvmName("optPanelViewConfigOrNull")
+    fun getOptPanelViewConfig(): OptPanelViewConfig? = optPanelViewConfig
+
+    /** The theme colour (a colour resource). */
+    fun getThemeColor(): Int = globalUIConfig.themeColorRes
+
+    /** The icon of a resource list's leading empty entry. */
+    fun getFirstNullItemRes(): Int = iconRune()
+
+    /** The frame of a resource list's chosen entry. */
+    fun getSelectorDrawableRes(): Int = bottomUIConfig.resourceListViewConfig.itemSelectorConfig.selectorBorderRes
+
+    /** How a resource list's images are drawn (placeholder, corners). */
+    fun getResourceImageStyle() = bottomUIConfig.resourceListViewConfig.resourceListItemConfig
+
     val themeConfig: ThemeConfig
         get() = ThemeConfig(globalUIConfig.previewCloseButton, bottomUIConfig.adjustPanelViewConfig)
 

@@ -7,4 +7,8 @@ object Logger {
     fun e(tag: String, message: String) {
         Log.e(tag, message)
     }
+
+    fun d(tag: String, message: String) {
+        Log.d(tag, message)
+    }
 }

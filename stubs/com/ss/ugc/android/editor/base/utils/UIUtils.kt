@@ -5,4 +5,6 @@ import android.content.Context
 
 object UIUtils {
     fun dp2px(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+
+    fun dp2px(context: Context, dp: Int): Int = dp2px(context, dp.toFloat())
 }

@@ -20,10 +20,14 @@ class ProgressBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     /** Set from code: redrawn, not reported. */
     var progress: Float = 0f
-        set(value) {
+        @JvmName("assignProgress") set(value) {
             field = value.coerceIn(0f, 100f)
             invalidate()
         }
+
+    fun setProgress(value: Float) {
+        progress = value
+    }
 
     fun setActiveLineColor(color: Int) {
         activeLineColor = color

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.ss.ugc.android.editor.base.EditorSDK
 import com.ss.ugc.android.editor.base.ResourceConfig
 import com.ss.ugc.android.editor.base.theme.OptPanelViewConfig
 import com.ss.ugc.android.editor.base.theme.ThemeStore
@@ -43,6 +44,14 @@ abstract class BaseUndoRedoFragment<VM : BaseEditorViewModel> : Fragment() {
     /** The host's look of the bottom panels. */
     fun getOptPanelViewConfig(): OptPanelViewConfig? = ThemeStore.optPanelViewConfig
 
+    fun optPanelConfig(): OptPanelViewConfig? = getOptPanelViewConfig()
+
+    /** The host's resource panel names, from the editor's resource provider. */
+    fun resourceConfig(): ResourceConfig? = EditorSDK.instance.resourceProvider?.resourceConfig
+
+    /** A panel's resource list has loaded its entries. */
+    open fun onResourceListReady() {}
+
     /** Puts the panel's controls back to its view model's state. */
     open fun restoreState() {}
 
@@ -60,6 +69,8 @@ abstract class BaseUndoRedoFragment<VM : BaseEditorViewModel> : Fragment() {
             }
         })
     }
+
+    fun initUndoRedo() = initPanel()
 
     /** Takes the panel off the screen. */
     fun closeFragment() {

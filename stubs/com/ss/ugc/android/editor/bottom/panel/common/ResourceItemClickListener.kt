@@ -1,4 +1,4 @@
-// Stand-in for the video editor SDK's ResourceItemClickListener: a tapped entry of a resource list (a null item for the leading empty entry).
+// Stand-in for the video editor SDK's ResourceItemClickListener: a tapped entry of a resource list (the leading empty entry is an item with an empty path).
 package com.ss.ugc.android.editor.bottom.panel.common
 
 import com.ss.ugc.android.editor.base.resource.ResourceItem

@@ -1,4 +1,4 @@
-// Stand-in for the video editor SDK's ResourceListView: a horizontal list of a resource panel's entries (the leading empty entry when the config asks for it; no resource platform is here to list more), one of them marked as chosen.
+// Stand-in for the video editor SDK's ResourceListView: a list of a resource panel's entries (the leading empty entry when the config asks for it, then the panel's packages from the editor's resource provider), one of them marked as chosen.
 package com.ss.ugc.android.editor.bottom.panel.common
 
 import android.content.Context
@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.ss.ugc.android.editor.base.EditorSDK
 import com.ss.ugc.android.editor.base.resource.ResourceItem
 
 class ResourceListView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
@@ -16,10 +17,13 @@ class ResourceListView @JvmOverloads constructor(context: Context, attrs: Attrib
         it.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
     }
+    @get:JvmName("currentAdapter")
     var resourceListAdapter: ResourceListAdapter? = null
         private set
     private var initListener: ResourceListInitListener? = null
     private var clickListener: ResourceItemClickListener? = null
+
+    fun getResourceListAdapter(): ResourceListAdapter? = resourceListAdapter
 
     fun setResourceListInitListener(listener: ResourceListInitListener) {
         initListener = listener
@@ -33,9 +37,20 @@ class ResourceListView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun initView(config: ResourceViewConfig) {
         val items = ArrayList<ResourceItem>()
         if (config.firstNullItemConfig.addNullItem) items.add(ResourceItem())
+        EditorSDK.instance.resourceProvider?.let { items.addAll(it.loadResourceList(config.panelKey, config.categoryKey)) }
+        config.layoutManager?.let { recyclerView?.layoutManager = it }
+        config.itemDecoration?.let { recyclerView?.addItemDecoration(it) }
         resourceListAdapter = ResourceListAdapter(items, config).also { recyclerView?.adapter = it }
-        initListener?.onInitComplete()
+        initListener?.apply {
+            onInitComplete()
+            onInit()
+            onInitFinished()
+        }
     }
+
+    /** The other forms' names for [initView]. */
+    fun applyConfig(config: ResourceViewConfig) = initView(config)
+    fun initConfig(config: ResourceViewConfig) = initView(config)
 
     /** Marks the entry with this path as chosen. */
     fun selectItem(path: String) {
@@ -45,11 +60,17 @@ class ResourceListView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
     }
 
+    fun select(path: String) = selectItem(path)
+
     inner class ResourceListAdapter(private val items: List<ResourceItem>, private val config: ResourceViewConfig) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var selectedPath: String? = null
 
         fun getDataList(): List<ResourceItem> = items
+
+        @get:JvmName("items")
+        val dataList: List<ResourceItem>
+            get() = items
 
         override fun getItemCount() = items.size
 
@@ -62,8 +83,9 @@ class ResourceListView @JvmOverloads constructor(context: Context, attrs: Attrib
             (holder.itemView as ImageView).apply {
                 val image = if (empty) config.firstNullItemConfig.nullImageRes else config.imageConfig.imageRes
                 if (image != 0) setImageResource(image) else setImageDrawable(null)
+                contentDescription = item.name
                 setBackgroundColor(if (item.path == selectedPath) Color.WHITE else Color.TRANSPARENT)
-                setOnClickListener { clickListener?.onItemClick(if (empty) null else item, holder.adapterPosition) }
+                setOnClickListener { clickListener?.onItemClick(item, holder.adapterPosition) }
             }
         }
     }

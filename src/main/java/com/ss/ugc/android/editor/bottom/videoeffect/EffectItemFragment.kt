@@ -32,11 +32,11 @@ class EffectItemFragment : BaseFragment() {
     private val resourceConfig: ResourceConfig? =
         EditorSDK.instance.resourceProvider?.resourceConfig
     private val effectViewModel by lazy {
-        EditViewModelFactory.viewModelProvider(this).get(VideoEffectViewModel::class.java)
+        EditViewModelFactory.createFor(this).get(VideoEffectViewModel::class.java)
     }
     private var workPos = VideoEffectFragment.WorkPos.NONE.value
 
-    companion object
+    companion object {}
 
     override fun getContentViewLayoutId(): Int {
         return R.layout.fragment_text_flower
@@ -67,7 +67,7 @@ class EffectItemFragment : BaseFragment() {
             // 创建资源列表配置
             val config = ResourceViewConfig.Builder()
                 .hasCategory(true)
-                .panelKey(resourceConfig?.videoEffectResConfig?.panelKey ?: "videoeffect")
+                .panelKey(resourceConfig?.videoEffectResConfig?.panel ?: "videoeffect")
                 .categoryKey(category ?: "")
                 .layoutManager(GridLayoutManager(context, 4))
                 .itemDecoration(ItemSpaceDecoration(4, UIUtils.dp2px(context, 16f), false))

@@ -38,7 +38,7 @@ class VideoMaskFragment : BaseUndoRedoFragment<VideoMaskViewModel>() {
     private var confirmButton: ImageView? = null
 
     override fun provideEditorViewModel(): VideoMaskViewModel {
-        return EditViewModelFactory.viewModelProvider(this).get(VideoMaskViewModel::class.java)
+        return EditViewModelFactory.createFor(this).get(VideoMaskViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {
