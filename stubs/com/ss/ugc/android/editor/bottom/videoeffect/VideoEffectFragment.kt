@@ -17,11 +17,18 @@ class VideoEffectFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState != null) return
-        val list = EffectItemFragment().apply {
-            arguments = Bundle().apply { putInt("WORK_TYPE", this@VideoEffectFragment.arguments?.getInt("WORK_TYPE") ?: WorkPos.NONE.value) }
-        }
-        childFragmentManager.beginTransaction().add(view.id, list).commit()
+        if (savedInstanceState == null) childFragmentManager.beginTransaction().add(view.id, list()).commit()
+    }
+
+    private fun list() = EffectItemFragment().apply {
+        arguments = Bundle().apply { putInt("WORK_TYPE", this@VideoEffectFragment.arguments?.getInt("WORK_TYPE") ?: WorkPos.NONE.value) }
+    }
+
+    /** Puts a list for [workPos] in place of the shown one. */
+    fun switchTo(workPos: WorkPos) {
+        arguments = Bundle().apply { putInt("WORK_TYPE", workPos.value) }
+        val container = view ?: return
+        childFragmentManager.beginTransaction().replace(container.id, list()).commit()
     }
 
     companion object {

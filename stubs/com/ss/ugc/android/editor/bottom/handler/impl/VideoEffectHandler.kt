@@ -16,10 +16,21 @@ class VideoEffectHandler(activity: FragmentActivity, containerId: Int) : BaseFun
     override fun handle(funcItem: FunctionItem) {
         val viewModel = EditViewModelFactory.createFor(activity).get(VideoEffectViewModel::class.java)
         when (funcItem.type) {
-            "type_video_effect_add" -> showFragment(VideoEffectFragment.newInstance(VideoEffectFragment.WorkPos.ADD))
-            "video_effect_replace" -> showFragment(VideoEffectFragment.newInstance(VideoEffectFragment.WorkPos.REPLACE))
+            "type_video_effect_add" -> showPanel(VideoEffectFragment.WorkPos.ADD)
+            "video_effect_replace" -> showPanel(VideoEffectFragment.WorkPos.REPLACE)
             "video_effect_copy" -> viewModel.copySelectedEffect()
             "video_effect_delete" -> viewModel.deleteSelectedEffect()
+        }
+    }
+
+    /** The panel is one per screen (the panel helper keeps one of a class), so an open one is switched to the new work. */
+    private fun showPanel(workPos: VideoEffectFragment.WorkPos) {
+        val open = activity.supportFragmentManager.findFragmentByTag(VideoEffectFragment::class.java.canonicalName) as? VideoEffectFragment
+        if (open != null && open.isAdded) {
+            open.switchTo(workPos)
+            showFragment(open)
+        } else {
+            showFragment(VideoEffectFragment.newInstance(workPos))
         }
     }
 }

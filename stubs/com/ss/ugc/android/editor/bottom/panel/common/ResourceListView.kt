@@ -74,8 +74,12 @@ class ResourceListView @JvmOverloads constructor(context: Context, attrs: Attrib
 
         override fun getItemCount() = items.size
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-            object : RecyclerView.ViewHolder(ImageView(parent.context)) {}
+        /** Each entry is a thumbnail of [ITEM_DP] square. */
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val size = (ITEM_DP * parent.resources.displayMetrics.density).toInt()
+            val image = ImageView(parent.context).apply { layoutParams = RecyclerView.LayoutParams(size, size) }
+            return object : RecyclerView.ViewHolder(image) {}
+        }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = items[position]
@@ -88,5 +92,9 @@ class ResourceListView @JvmOverloads constructor(context: Context, attrs: Attrib
                 setOnClickListener { clickListener?.onItemClick(item, holder.adapterPosition) }
             }
         }
+    }
+
+    companion object {
+        private const val ITEM_DP = 60
     }
 }

@@ -61,9 +61,11 @@ public class EffectMaskPanelsTest {
         return Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
     }
 
-    /** Puts a resource package of the panel (and category) on the device. */
+    /** Puts a resource package of the panel (and category) on the device, under the editor's context (set up once a process, as the editor opens). */
     private void resourcePackage(String folder, String name) {
-        assertTrue(new File(app.getFilesDir(), "LocalResource/" + folder + "/" + name).mkdirs());
+        File files = com.ss.ugc.android.editor.base.EditorSDK.getInstance().getConfig().getContext().getFilesDir();
+        File dir = new File(files, "LocalResource/" + folder + "/" + name);
+        assertTrue(dir.isDirectory() || dir.mkdirs());
     }
 
     private static void tap(EditorActivity activity, String label) {
@@ -99,6 +101,8 @@ public class EffectMaskPanelsTest {
         View list = listView.getChildAt(0);
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1000, 400);
+        assertTrue("entries: " + ((androidx.recyclerview.widget.RecyclerView) list).getAdapter().getItemCount(),
+                ((androidx.recyclerview.widget.RecyclerView) list).getAdapter().getItemCount() > index);
         ((ViewGroup) list).getChildAt(index).performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -114,9 +118,9 @@ public class EffectMaskPanelsTest {
 
     @Test
     public void addEffectLaysTheTappedEffectFromThePlayheadToTheEnd() {
+        EditorActivity activity = openEditor();
         resourcePackage("effect/custom_all", "shake");
         resourcePackage("effect/custom_all", "split");
-        EditorActivity activity = openEditor();
         session(activity).getVideoPlayer().seek(1500);
         tap(activity, "特效");
         tap(activity, "添加特效");
@@ -132,9 +136,9 @@ public class EffectMaskPanelsTest {
 
     @Test
     public void theChosenEffectIsReplacedCopiedAfterItselfAndDeleted() {
+        EditorActivity activity = openEditor();
         resourcePackage("effect/custom_all", "shake");
         resourcePackage("effect/custom_all", "split");
-        EditorActivity activity = openEditor();
         tap(activity, "特效");
         tap(activity, "添加特效");
         tapRow(effectList(activity), com.ss.ugc.android.editor.bottom.R.id.recycler_flower, 0);
@@ -163,9 +167,9 @@ public class EffectMaskPanelsTest {
 
     @Test
     public void maskPanelPutsTheTappedMaskOnTheClipAndTheEmptyEntryTakesItOff() {
+        EditorActivity activity = openEditor();
         resourcePackage("mask", "circle");
         resourcePackage("mask", "line");
-        EditorActivity activity = openEditor();
         tap(activity, "剪辑");
         tap(activity, "蒙版");
         Fragment panel = panel(activity);
