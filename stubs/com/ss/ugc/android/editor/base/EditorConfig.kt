@@ -32,6 +32,7 @@ class EditorConfig private constructor(b: Builder) {
     val mediaConverter: IMediaConverter? = b.mediaConverter
     val mediaCrop: IMediaCrop? = b.mediaCrop
     val imageLoader: IImageLoader? = b.imageLoader
+    val resourceProvider: LokiResourceProvider? = b.resourceProvider
     val exportPath: String? = null
     val exportParams: VideoCompileParam? = null
     val exportExtra: Map<String, String>? = null
@@ -94,6 +95,7 @@ class EditorConfig private constructor(b: Builder) {
         internal var mediaConverter: IMediaConverter? = null
         internal var mediaCrop: IMediaCrop? = null
         internal var imageLoader: IImageLoader? = null
+        internal var resourceProvider: LokiResourceProvider? = null
 
         fun a(v: Context) = apply { context = v }
         fun a(v: CanvasRatio) = this
@@ -106,7 +108,7 @@ class EditorConfig private constructor(b: Builder) {
         fun a(v: IDraftHelper) = apply { draftHelper = v }
         fun a(v: IFunctionTypeMapper) = this
         fun a(v: IMonitorReporter) = apply { monitorReporter = v }
-        fun a(v: LokiResourceProvider) = this
+        fun a(v: LokiResourceProvider) = apply { resourceProvider = v }
         fun a(v: IVideoCompilerConfig) = apply { videoCompilerConfig = v }
         fun a(v: IFunctionBarConfig) = apply { functionBarConfig = v }
         fun a(v: IEditorUIConfig) = apply { uiConfig = v }
