@@ -1,5 +1,7 @@
 // Stands in for the creative-x recorder's StickerCoreLogicComponent: the sticker core's base component, set up by its config block.
 // It keeps whether the sticker view is shown; the sticker view itself belongs to the sticker panel.
+// It holds the sticker data manager and the select controller: a request makes its sticker the one in use
+// (or none) and passes the session down the added sticker handlers, then to the controller's listeners.
 package com.bytedance.creativex.recorder.sticker.core
 
 import com.bytedance.als.LiveState
@@ -7,17 +9,74 @@ import com.bytedance.als.LogicComponent
 import com.bytedance.als.MutableLiveState
 import com.bytedance.creativex.recorder.sticker.api.StickerCoreApiComponent
 import com.bytedance.objectcontainer.ObjectContainer
+import com.ss.android.ugc.aweme.sticker.dispatcher.StickerSelectedController
+import com.ss.android.ugc.aweme.sticker.dispatcher.StickerSelectedListener
+import com.ss.android.ugc.aweme.sticker.dispatcher.request.StickerSelectedRequest
+import com.ss.android.ugc.aweme.sticker.dispatcher.request.StickerWrapperSelectedRequest
+import com.ss.android.ugc.aweme.sticker.dispatcher.request.StickerWrapperUnselectedRequest
+import com.ss.android.ugc.aweme.sticker.presenter.StickerDataManager
+import com.ss.android.ugc.aweme.sticker.presenter.StickerManagerConfigure
+import com.ss.android.ugc.aweme.sticker.presenter.handler.StickerHandler
+import com.ss.android.ugc.aweme.sticker.presenter.handler.session.SelectedStickerHandleSession
+import com.ss.android.ugc.aweme.sticker.presenter.handler.session.StickerHandleResponse
+import com.ss.android.ugc.aweme.sticker.presenter.handler.session.StickerHandleSession
+import com.ss.android.ugc.aweme.sticker.presenter.handler.session.UnselectedStickerHandleSession
 
 abstract class StickerCoreLogicComponent<T : StickerCoreApiComponent>(
     val diContainer: ObjectContainer,
     config: (Config.() -> Unit)? = null
 ) : LogicComponent<T>(), StickerCoreApiComponent {
 
-    class Config
+    class Config {
+        private var managerConfigure: StickerManagerConfigure? = null
+
+        fun setStickerManagerConfigure(configure: StickerManagerConfigure) {
+            managerConfigure = configure
+        }
+    }
 
     val config: Config = Config().apply { config?.invoke(this) }
 
     private val stickerViewVisible = MutableLiveState(false)
+
+    val stickerDataManager = StickerDataManager()
+
+    private val stickerHandlers = mutableListOf<StickerHandler>()
+
+    fun addStickerHandler(handler: StickerHandler) {
+        stickerHandlers.add(handler)
+    }
+
+    private inner class HandlerChain(private val index: Int) : StickerHandler.Chain {
+        override fun proceed(session: StickerHandleSession): StickerHandleResponse =
+            if (index < stickerHandlers.size) stickerHandlers[index].onStickerChosen(session, HandlerChain(index + 1))
+            else StickerHandleResponse()
+    }
+
+    val stickerSelectedController: StickerSelectedController = object : StickerSelectedController {
+        private val listeners = mutableListOf<StickerSelectedListener>()
+
+        override fun addListener(listener: StickerSelectedListener) {
+            listeners.add(listener)
+        }
+
+        override fun <R> dispatch(request: StickerSelectedRequest<R>) {
+            when (request) {
+                is StickerWrapperSelectedRequest -> {
+                    stickerDataManager.useSticker(request.sticker)
+                    val session = SelectedStickerHandleSession(request.sticker)
+                    HandlerChain(0).proceed(session)
+                    listeners.forEach { it.onStickerSelected(session) }
+                }
+                is StickerWrapperUnselectedRequest -> {
+                    stickerDataManager.clearSticker()
+                    val session = UnselectedStickerHandleSession(request.sticker)
+                    HandlerChain(0).proceed(session)
+                    listeners.forEach { it.onStickerUnselected(session) }
+                }
+            }
+        }
+    }
 
     override fun showStickerView(show: Boolean) {
         if (stickerViewVisible.value != show) stickerViewVisible.setValue(show)

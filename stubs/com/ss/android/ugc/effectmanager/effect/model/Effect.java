@@ -14,6 +14,7 @@ public class Effect extends com.ss.ugc.effectplatform.model.Effect implements Pa
     private String extra;
     private String hint;
     private UrlModel icon_url;
+    private java.util.List<String> children;
 
     public Effect() {
     }
@@ -33,6 +34,15 @@ public class Effect extends com.ss.ugc.effectplatform.model.Effect implements Pa
 
     public void setEffectId(String effectId) {
         this.effect_id = effectId;
+    }
+
+    /** Effect ids of a multi-level sticker's children; null for a plain sticker. */
+    public java.util.List<String> getChildren() {
+        return children;
+    }
+
+    public void setChildren(java.util.List<String> children) {
+        this.children = children;
     }
 
     public String getName() {

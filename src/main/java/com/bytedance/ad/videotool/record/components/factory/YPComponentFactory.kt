@@ -64,7 +64,7 @@ object YPComponentFactory {
         // share state with this component.
         component.addStickerHandler(MultiStickerHandler(activity = activity, stickerDataManager =
         component.stickerDataManager,
-            mStickerMobListener = object : IStickerMob{
+            stickerMobHelper = object : IStickerMob{
                 // These callbacks are empty, so sticker usage, search and click events go nowhere.
                 override fun mobUseStickerElapsedTime(effectId: String, duration: Long) {
                 }
@@ -100,12 +100,12 @@ object YPComponentFactory {
                     TODO("Not yet implemented")
                 }
         },
-            iStickerTagHandler = iStickerTagHandler, stickerViewHolderConfigure = StickerViewHolderConfigure(),
+            tagHandler = iStickerTagHandler, configure = StickerViewHolderConfigure(),
             multiStickerListViewModel = MultiStickerListViewModel(
-                activity = activity,
+                lifecycleOwner = activity,
               stickerDataManager =  component.stickerDataManager,
-                selectControllerApi =  component.stickerSelectedController,
-                iStickerTagHandler = iStickerTagHandler)
+                clickController =  component.stickerSelectedController,
+                tagHandler = iStickerTagHandler)
         ))
         return component
     }

@@ -1,4 +1,8 @@
 // Stand-in for the sticker SDK's IStickerListViewModel: the view model behind a list of stickers.
 package com.ss.android.ugc.aweme.sticker.view.internal.viewmodels
 
-interface IStickerListViewModel<T>
+import androidx.lifecycle.LiveData
+
+interface IStickerListViewModel<T> {
+    fun stickerList(): LiveData<List<T>>
+}
