@@ -64,4 +64,9 @@ interface RecordControlApi : ApiComponent {
 
     /** The state of the take, reset after a concat. */
     val componentModel: RecordComponentModel
+
+    /** The start and stop commands as the aweme tools' events, which the common recorder UI follows. */
+    val startRecordingCommandEvent: LiveEvent<com.ss.android.ugc.aweme.tools.StartRecordingCommandEvent>
+
+    val stopRecordingCommandEvent: LiveEvent<com.ss.android.ugc.aweme.tools.StopRecordingCommandEvent>
 }

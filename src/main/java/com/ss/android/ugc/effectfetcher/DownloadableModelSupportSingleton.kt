@@ -45,6 +45,7 @@ object DownloadableModelSupportSingleton {
                 .setHosts(mutableListOf(Host(host)))
                 .setSdkTag(DALRIVIO.b())
                 .setRegion("")
+                .setVersionName("")
                 .setWorkspace(getModelDirectory(context))
                 .setNetworkWorker(EffectNetWorker)
                 .setConfiguration(EffectManagerSingleton.getConfiguration(context, "", null))

@@ -1,7 +1,7 @@
 // Stands in for the ASVE recorder's ASCameraView: the camera preview view. There is no camera or microphone
 // here: the view keeps whether audio capture runs and whether audio goes into the recording, and the
-// certificate each was last switched under. The preview starts (its native side reports ready) and gives no
-// frames; a capture or shot answers a failure; recording writes no file.
+// certificate each was last switched under. The preview starts (its native side reports ready) and reports one
+// blank first frame, with no picture; a capture or shot answers a failure; recording writes no file.
 package com.ss.android.ugc.asve.recorder.view;
 
 import android.content.Context;
@@ -245,12 +245,17 @@ public class ASCameraView extends FrameLayout {
         frameListeners.remove(listener);
     }
 
-    /** Starts the preview on a surface: the native side reports ready (0); no frame comes. */
+    /** Starts the preview on a surface: the native side reports ready (0), then one blank first frame. */
     public void startPreview(Surface surface, String device, Function1<Integer, Unit> callback) {
         this.surface = surface;
         previewing = true;
         callback.invoke(0);
         reportNativeInit();
+        for (OnFrameAvailableListenerProxy listener : frameListeners) {
+            if (listener.isEnabled()) {
+                listener.onFrameAvailable(null, 0, 0, 0, 0, 0L, 0L);
+            }
+        }
     }
 
     public void startPreviewAsync(Surface surface, String device, Function1<Integer, Unit> callback) {

@@ -1,14 +1,5 @@
-// Stands in for the AV recorder's record-control API under its aweme name: the start and stop commands that the
-// recorder's common UI follows.
+// Stands in for the AV recorder's record-control API under its aweme name: the same API as the creative-x
+// recorder's, so a component that looks it up under either name finds the page's one record control.
 package com.ss.android.ugc.aweme.shortvideo.recordcontrol
 
-import com.bytedance.als.ApiComponent
-import com.bytedance.als.LiveEvent
-import com.ss.android.ugc.aweme.tools.StartRecordingCommandEvent
-import com.ss.android.ugc.aweme.tools.StopRecordingCommandEvent
-
-interface RecordControlApi : ApiComponent {
-    val startRecordingCommandEvent: LiveEvent<StartRecordingCommandEvent>
-
-    val stopRecordingCommandEvent: LiveEvent<StopRecordingCommandEvent>
-}
+typealias RecordControlApi = com.bytedance.creativex.recorder.camera.api.RecordControlApi

@@ -26,6 +26,7 @@ import com.bytedance.creativex.recorder.camera.api.StopRecordingCommandEvent
 import com.bytedance.objectcontainer.InjectAware
 import com.bytedance.objectcontainer.ObjectContainer
 import com.ss.android.ugc.aweme.tools.GoNextUiEvent
+import com.ss.android.ugc.aweme.tools.RecordingSpeed
 import com.ss.android.ugc.asve.recorder.view.ASCameraView
 import com.ss.android.ugc.aweme.tools.MaxDurationChangeEvent
 import com.ss.android.ugc.aweme.tools.RecordingProgressUpdateEvent
@@ -102,6 +103,8 @@ open class RecordControlCoreComponent<T>(
         (recordProgressSegmentEvent as MutableLiveState<RecordingProgressUpdateEvent>).setValue(event)
     override val maxDurationReachedEvent: LiveEvent<Unit> = maxReached
     override val startRecordEvent: LiveEvent<StartRecordingCommandEvent> = startEvent
+    override val startRecordingCommandEvent = MutableLiveEvent<com.ss.android.ugc.aweme.tools.StartRecordingCommandEvent>()
+    override val stopRecordingCommandEvent = MutableLiveEvent<com.ss.android.ugc.aweme.tools.StopRecordingCommandEvent>()
     override val stopRecordingForUIEvent: LiveEvent<StopRecordingCommandEvent> = stopForUIEvent
     override val hasRecordSegment: LiveState<Boolean> = segments
     override val hasGoNext = MutableLiveData(false)
@@ -121,6 +124,7 @@ open class RecordControlCoreComponent<T>(
             config.startCommandAudioControlStrategy?.run()
             recording.setValue(true)
             startEvent.setValue(StartRecordingCommandEvent())
+            startRecordingCommandEvent.setValue(com.ss.android.ugc.aweme.tools.StartRecordingCommandEvent(RecordingSpeed.NORMAL))
         }
         if (delay > 0) handler.postDelayed(start, delay.toLong()) else start.run()
     }
@@ -129,6 +133,7 @@ open class RecordControlCoreComponent<T>(
     override fun stopRecord(event: StopRecordingCommandEvent) {
         stopEvent.setValue(event)
         if (recording.value != true) return
+        stopRecordingCommandEvent.setValue(com.ss.android.ugc.aweme.tools.StopRecordingCommandEvent())
         recording.setValue(false)
         segmentCount++
         segments.setValue(true)

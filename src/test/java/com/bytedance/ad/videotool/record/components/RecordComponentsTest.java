@@ -82,6 +82,8 @@ public class RecordComponentsTest {
         final MutableLiveEvent<StartRecordingCommandEvent> started = new MutableLiveEvent<>();
         final MutableLiveEvent<StopRecordingCommandEvent> stoppedForUI = new MutableLiveEvent<>();
         final MutableLiveState<Boolean> hasSegment = new MutableLiveState<>(false);
+        final MutableLiveEvent<com.ss.android.ugc.aweme.tools.StartRecordingCommandEvent> startCommand = new MutableLiveEvent<>();
+        final MutableLiveEvent<com.ss.android.ugc.aweme.tools.StopRecordingCommandEvent> stopCommand = new MutableLiveEvent<>();
         final List<String> calls = new ArrayList<>();
 
         @Override public LiveState<Boolean> isRecording() { return recording; }
@@ -90,6 +92,8 @@ public class RecordComponentsTest {
         @Override public LiveEvent<StartRecordingCommandEvent> getStartRecordEvent() { return started; }
         @Override public LiveEvent<StopRecordingCommandEvent> getStopRecordingForUIEvent() { return stoppedForUI; }
         @Override public LiveState<Boolean> getHasRecordSegment() { return hasSegment; }
+        @Override public LiveEvent<com.ss.android.ugc.aweme.tools.StartRecordingCommandEvent> getStartRecordingCommandEvent() { return startCommand; }
+        @Override public LiveEvent<com.ss.android.ugc.aweme.tools.StopRecordingCommandEvent> getStopRecordingCommandEvent() { return stopCommand; }
         @Override public void dispatchStartRecording(int delay) { calls.add("start " + delay); }
         @Override public void stopRecord(StopRecordingCommandEvent event) { calls.add("stop " + event.getReason() + " " + event.getRecordState()); }
         @Override public void stopRecordingForUI(StopRecordingCommandEvent event) { calls.add("stopUI " + event.getReason()); }
@@ -319,15 +323,11 @@ public class RecordComponentsTest {
 
     @Test
     public void commonButtonsHideWhileRecordingAndFollowTheCameraButNotItsTabs() {
-        MutableLiveEvent<com.ss.android.ugc.aweme.tools.StartRecordingCommandEvent> start = new MutableLiveEvent<>();
-        MutableLiveEvent<com.ss.android.ugc.aweme.tools.StopRecordingCommandEvent> stop = new MutableLiveEvent<>();
         ObjectContainerBuilder builder = new ObjectContainerBuilder();
         builder.registerInstance(CameraApiComponent.class, null, camera());
-        builder.registerInstance(com.ss.android.ugc.aweme.shortvideo.recordcontrol.RecordControlApi.class, null,
-                new com.ss.android.ugc.aweme.shortvideo.recordcontrol.RecordControlApi() {
-                    @Override public LiveEvent<com.ss.android.ugc.aweme.tools.StartRecordingCommandEvent> getStartRecordingCommandEvent() { return start; }
-                    @Override public LiveEvent<com.ss.android.ugc.aweme.tools.StopRecordingCommandEvent> getStopRecordingCommandEvent() { return stop; }
-                });
+        builder.registerInstance(RecordControlApi.class, null, control);
+        MutableLiveEvent<com.ss.android.ugc.aweme.tools.StartRecordingCommandEvent> start = control.startCommand;
+        MutableLiveEvent<com.ss.android.ugc.aweme.tools.StopRecordingCommandEvent> stop = control.stopCommand;
         PlanCUIComponent ui = new PlanCUIComponent(builder.build(false));
         ui.onCreate();
         ui.onStart();

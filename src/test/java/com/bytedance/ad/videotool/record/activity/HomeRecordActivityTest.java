@@ -1,0 +1,92 @@
+package com.bytedance.ad.videotool.record.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.common.permission.TransparentPermissionActivity;
+import com.bytedance.ad.videotool.create.activity.CreateHomeActivity;
+import com.bytedance.ad.videotool.create.R;
+import com.bytedance.als.dsl.AlsContainerKt;
+import com.bytedance.ad.videotool.record.components.uiroot.HomeRecordUIRootComponent;
+import com.bytedance.ad.videotool.record.components.uiroot.HomeUIRootApiComponent;
+import com.bytedance.creativex.record.template.control.progress.RecordControlProgressScene;
+import com.bytedance.creativex.recorder.camera.api.RecordControlApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+/** The home recorder, opened by the create page's shoot entry through the recording permission step. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HomeRecordActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RoutedApp.start();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        RoutedApp.stop();
+    }
+
+    @Test
+    public void theCreatePagesShootEntryOpensTheRecorderWithItsControls() throws Exception {
+        CreateHomeActivity create = Robolectric.buildActivity(CreateHomeActivity.class).setup().get();
+        RoutedApp.waitUntil(() -> create.findViewById(R.id.create_to_record_layout) != null);
+        create.findViewById(R.id.create_to_record_layout).performClick();
+        Intent permission = shadowOf(app).getNextStartedActivity();
+        TransparentPermissionActivity step = Robolectric.buildActivity(TransparentPermissionActivity.class, permission).setup().get();
+        Intent next = shadowOf(step).getNextStartedActivity();
+        assertEquals(HomeRecordActivity.class.getName(), next.getComponent().getClassName());
+
+        HomeRecordActivity activity = Robolectric.buildActivity(HomeRecordActivity.class, next).setup().get();
+        assertFalse(activity.isFinishing());
+        ViewGroup surface = activity.findViewById(com.bytedance.ad.videotool.record.R.id.layout_surface_size);
+        assertEquals(1, surface.getChildCount());
+        // the system makes the preview's surface; the camera's first frame then opens the record UI
+        View preview = ((ViewGroup) surface.getChildAt(0)).getChildAt(0);
+        if (preview instanceof SurfaceView) {
+            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) preview).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
+        } else {
+            ((TextureView) preview).getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 720, 1280);
+        }
+        ViewGroup root = activity.findViewById(com.bytedance.ad.videotool.record.R.id.record_root_scene_container);
+        RoutedApp.waitUntil(() -> root.getChildCount() > 0);
+        assertEquals(1, root.getChildCount());
+
+        // the control strip's record button starts a take through the record control
+        RecordControlApi record = AlsContainerKt.getObjectContainer(activity).get(RecordControlApi.class);
+        record.getHasGoNext().setValue(true);
+        HomeRecordUIRootComponent ui = (HomeRecordUIRootComponent) AlsContainerKt.getObjectContainer(activity)
+                .get(HomeUIRootApiComponent.class);
+        RecordControlProgressScene control = ui.getContainerGroupScene().findSceneByTag("RecordControlProgressScene");
+        control.getRecordButton().performClick();
+        RoutedApp.waitUntil(() -> Boolean.FALSE.equals(record.getHasGoNext().getValue()));
+        assertEquals(Boolean.TRUE, record.isRecording().getValue());
+        assertEquals(Boolean.FALSE, record.getHasGoNext().getValue());
+    }
+}
