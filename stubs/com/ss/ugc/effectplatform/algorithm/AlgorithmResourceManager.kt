@@ -21,10 +21,14 @@ class AlgorithmResourceManager private constructor(private val config: EffectCon
 
     val effectFetcher: EffectFetcher by lazy { config.effectFetcher ?: EffectFetcherImpl(config) }
 
+    /** Whether the effect is unpacked in the effect folder; if so the effect gets its folder as unzip path. */
     fun checkEffectDownloaded(platform: EffectPlatform?, effect: Effect?): Boolean {
         val dir = (platform?.effectConfig ?: config).effectDir ?: return false
         val id = effect?.id ?: return false
-        return File(dir, id).exists()
+        val folder = File(dir, id)
+        if (!folder.exists()) return false
+        effect.unzipPath = folder.absolutePath
+        return true
     }
 
     fun fetchModels(names: List<String>, listener: FetchListener?) {
