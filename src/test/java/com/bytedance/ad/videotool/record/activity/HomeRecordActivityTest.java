@@ -20,9 +20,11 @@ import com.bytedance.ad.videotool.base.common.permission.TransparentPermissionAc
 import com.bytedance.ad.videotool.create.activity.CreateHomeActivity;
 import com.bytedance.ad.videotool.create.R;
 import com.bytedance.als.dsl.AlsContainerKt;
+import com.bytedance.als.dsl.SceneAlsContainerKt;
 import com.bytedance.ad.videotool.record.components.uiroot.HomeRecordUIRootComponent;
 import com.bytedance.ad.videotool.record.components.uiroot.HomeUIRootApiComponent;
 import com.bytedance.creativex.record.template.control.progress.RecordControlProgressScene;
+import com.bytedance.creativex.recorder.beauty.api.BeautyPanelApiComponent;
 import com.bytedance.creativex.recorder.camera.api.RecordControlApi;
 
 import org.junit.After;
@@ -53,7 +55,7 @@ public class HomeRecordActivityTest {
     }
 
     @Test
-    public void theCreatePagesShootEntryOpensTheRecorderWithItsControls() throws Exception {
+    public void theCreatePagesShootEntryOpensTheRecorderWithItsToolbarAndControls() throws Exception {
         CreateHomeActivity create = Robolectric.buildActivity(CreateHomeActivity.class).setup().get();
         RoutedApp.waitUntil(() -> create.findViewById(R.id.create_to_record_layout) != null);
         create.findViewById(R.id.create_to_record_layout).performClick();
@@ -77,12 +79,26 @@ public class HomeRecordActivityTest {
         ViewGroup root = activity.findViewById(com.bytedance.ad.videotool.record.R.id.record_root_scene_container);
         RoutedApp.waitUntil(() -> root.getChildCount() > 0);
         assertEquals(1, root.getChildCount());
+        HomeRecordUIRootComponent ui = (HomeRecordUIRootComponent) AlsContainerKt.getObjectContainer(activity)
+                .get(HomeUIRootApiComponent.class);
+
+        // the toolbar's beauty item opens the beauty panel and a second tap closes it
+        BeautyPanelApiComponent beauty = SceneAlsContainerKt.findAlsContainer(ui.getScene()).getObjectContainer()
+                .get(BeautyPanelApiComponent.class);
+        ViewGroup toolbar = root.findViewWithTag("record_toolbar");
+        View beautyItem = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (activity.getString(com.ss.android.ugc.aweme.shortvideo.template.R.string.filter_beautify)
+                    .contentEquals(toolbar.getChildAt(i).getContentDescription())) beautyItem = toolbar.getChildAt(i);
+        }
+        beautyItem.performClick();
+        assertTrue(beauty.isPanelShow());
+        beautyItem.performClick();
+        assertFalse(beauty.isPanelShow());
 
         // the control strip's record button starts a take through the record control
         RecordControlApi record = AlsContainerKt.getObjectContainer(activity).get(RecordControlApi.class);
         record.getHasGoNext().setValue(true);
-        HomeRecordUIRootComponent ui = (HomeRecordUIRootComponent) AlsContainerKt.getObjectContainer(activity)
-                .get(HomeUIRootApiComponent.class);
         RecordControlProgressScene control = ui.getContainerGroupScene().findSceneByTag("RecordControlProgressScene");
         control.getRecordButton().performClick();
         RoutedApp.waitUntil(() -> Boolean.FALSE.equals(record.getHasGoNext().getValue()));
