@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /**
  * The short-video feed opens by its route with the category the create page passes, shows the
@@ -88,7 +93,11 @@ public class ShortVideoMainActivityTest {
         RoutedApp.waitUntil(() -> "电商零售".equals(chosen.getText().toString()));
         assertEquals("电商零售", chosen.getText().toString());
 
-        // the first list opens the drawer with the industries, the first one selected
+        // the first list opens the drawer with the industries, the first one selected; once laid
+        // out, the drawer slides open over the clock and moves when the window is drawn
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View decor = activity.getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
         DrawerLayout drawer = activity.findViewById(R.id.fragment_short_video_drawer_layout);
         assertTrue(drawer.isDrawerVisible(GravityCompat.START));
         RecyclerView categories = activity.findViewById(R.id.fragment_short_video_recycleView);
