@@ -14,6 +14,7 @@ import java.util.Map;
 public class TTVideoEngine {
     public static final int PLAYBACK_STATE_STOPPED = 0, PLAYBACK_STATE_PLAYING = 1, PLAYBACK_STATE_PAUSED = 2;
     private static final Map<Integer, String> stringValues = new HashMap<>();
+    private static final Map<Integer, Integer> intValues = new HashMap<>();
     private static final List<Object> preloadTasks = new ArrayList<>();
     private static Map<String, Object> settings = new HashMap<>();
     private static boolean dataLoaderStarted;
@@ -40,6 +41,7 @@ public class TTVideoEngine {
 
     public static void setSettingConfig(Context context, Map<String, Object> config) { settings = new HashMap<>(config); }
     public static void setStringValue(int key, String value) { stringValues.put(key, value); }
+    public static void setIntValue(int key, int value) { intValues.put(key, value); }
     public static void startDataLoader(Context context) { dataLoaderStarted = true; }
     public static void setAppInfo(Context context, Map<String, Object> info) { appInfo = info; }
     public static void addTask(VideoModel model, Resolution resolution, long size) { preloadTasks.add(model); }
@@ -112,6 +114,12 @@ public class TTVideoEngine {
         playingSince = System.currentTimeMillis();
         if (seekListener != null) seekListener.onCompletion(true);
     }
+
+    /** Where the next play starts, in ms. */
+    public void setStartTime(int msec) { position = Math.max(0, msec); }
+
+    /** release, which the real engine runs off the caller's thread. */
+    public void releaseAsync() { release(); }
 
     public void release() {
         stop();

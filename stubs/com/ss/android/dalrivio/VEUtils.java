@@ -13,6 +13,8 @@ public class VEUtils {
         public int height;
         public int rotation;
         public int duration;
+        /** Frames a second, from the file's capture frame rate when it records one; 0 otherwise. */
+        public float fps;
     }
 
     /**
@@ -49,6 +51,11 @@ public class VEUtils {
         }
     }
 
+    /** getVideoFileInfo under the engine's short name. */
+    public static VEVideoFileInfo a(String path) {
+        return getVideoFileInfo(path);
+    }
+
     /** The video's info, or null when the file can't be read as a video. */
     public static VEVideoFileInfo getVideoFileInfo(String path) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -59,6 +66,13 @@ public class VEUtils {
             info.height = number(retriever, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
             info.rotation = number(retriever, MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
             info.duration = number(retriever, MediaMetadataRetriever.METADATA_KEY_DURATION);
+            String fps = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_CAPTURE_FRAMERATE);
+            if (fps != null) {
+                try {
+                    info.fps = Float.parseFloat(fps);
+                } catch (NumberFormatException ignored) {
+                }
+            }
             return info;
         } catch (RuntimeException e) {
             return null;

@@ -4,10 +4,14 @@ package com.ss.android.ugc.cutasve
 import android.content.Context
 
 object AS {
-    var applicationContext: Context? = null
+    lateinit var applicationContext: Context
         private set
     var asContext: IASContext? = null
         private set
+
+    /** The host's context; the recorder screen sets it before anything records. */
+    val context: IASContext
+        get() = asContext ?: throw IllegalStateException("AS.setASContext was not called")
 
     fun init(context: Context) {
         applicationContext = context.applicationContext ?: context

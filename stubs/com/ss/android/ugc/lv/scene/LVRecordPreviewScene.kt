@@ -2,6 +2,7 @@
 // VE recorder that records from it, and follows the screen's rotation.
 package com.ss.android.ugc.lv.scene
 
+import android.content.res.Resources
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.SurfaceView
@@ -11,6 +12,13 @@ import com.bytedance.scene.Scene
 import com.ss.android.dalrivio.VERecorder
 
 class LVRecordPreviewScene : Scene() {
+    companion object {
+        /** The screen's size in pixels, which a full-screen preview fills. */
+        fun getScreenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
+
+        fun getScreenHeight(): Int = Resources.getSystem().displayMetrics.heightPixels
+    }
+
     var recorder: VERecorder? = null
         private set
     var isRecording = false

@@ -9,6 +9,7 @@ import com.ss.android.dalrivio.VEAppField
  * rejects any call made before it.
  */
 object LVRecorderClient{
+    val instance: LVRecorderClient get() = this
     private var platformSetting : VEPlatformSetting? = null
     private var settingConfig : ISettingConfig? = null
     public var presenterMonitor: IRecordPresenterMonitor? = null

@@ -22,6 +22,8 @@ import com.ss.android.ugc.cut_ui.MediaItem;
 import com.ss.android.ugc.cut_ui.process.ProcessMediaData;
 import com.ss.android.ugc.lv.LVRecordActivity;
 import com.ss.android.ugc.lv.LVSinglePlayActivity;
+import com.ss.android.ugc.lv.util.LVRecordSpManager;
+import com.ss.android.ugc.cutasve.constant.AS_CAMERA_LENS_FACING;
 
 import java.io.FileWriter;
 import java.lang.reflect.Method;
@@ -111,8 +113,12 @@ public class CutRecordActivityTest {
         assertEquals(13923, preview.requestCode);
         assertEquals("m1", preview.intent.getStringExtra("material_id"));
 
+        // Close goes through the title bar's view model, which keeps the lens for the next session:
+        // the back one, as none was switched to the front here.
+        LVRecordSpManager.Companion.getInstance(app).setCameraPosition(AS_CAMERA_LENS_FACING.AS_CAMERA_LENS_FRONT.ordinal());
         byDescription(recorder, "close").performClick();
         assertTrue(recorder.isFinishing());
+        assertEquals(AS_CAMERA_LENS_FACING.AS_CAMERA_LENS_BACK.ordinal(), LVRecordSpManager.Companion.getInstance(app).getCameraPosition());
     }
 
     @Test

@@ -22,7 +22,7 @@ class ImplByTtplayer : ISimplePlayer {
         LvLog.info(TAG, "init player")
         // The preload manager and the engine get the application context, so neither holds the
         // caller's context.
-        RecordVideoPreloadManager.getInstance().start(context.applicationContext)
+        RecordVideoPreloadManager.getOrCreateInstance().start(context.applicationContext)
         initEngine(context.applicationContext, listener)
         // The texture view is created with the caller's context because it joins that caller's
         // view tree.
@@ -52,7 +52,7 @@ class ImplByTtplayer : ISimplePlayer {
     override fun setUrl(url: String) {
         // Blank urls are ignored, so the engine keeps its previous source.
         if (url.isNotBlank()) {
-            RecordVideoPreloadManager.getInstance().preload(url)
+            RecordVideoPreloadManager.getOrCreateInstance().preload(url)
             engine?.setDirectUrlUseDataLoader(
                 url,
                 url.hashCode().toString()

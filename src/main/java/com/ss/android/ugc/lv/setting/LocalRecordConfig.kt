@@ -20,7 +20,7 @@ object LocalRecordConfig {
         val setting = LVRecorderClient.getEntity(RecordResolutionSetting::class.java)
         // a highResolution value of 2 selects 1080P recording
         val isFullHd = setting?.highResolution == 2
-        val abTest = LVRecorderClient.isHighResolution()
+        val abTest = LVRecorderClient.isHighResolution
         LvLog.info(
             "LocalRecordConfig",
             "enable 1080P score: ${LVRecorderClient.getEntity(RecordResolutionSetting::class.java)?.highResolution} ABTest: $abTest"

@@ -137,11 +137,11 @@ class LVRecordPreviewViewModel : ViewModel() {
         // The current lens is persisted here so that the next session opens on the same side. A
         // null value is saved as back-facing.
         if (switchCameraFront.value == true) {
-            LVRecordSpManager.getInstance(context.applicationContext).cameraPosition =
-                AS_CAMERA_LENS_FACING.AS_CAMERA_LENS_FRONT.ordinal
+            LVRecordSpManager.getInstance(context.applicationContext).setCameraPosition(
+                AS_CAMERA_LENS_FACING.AS_CAMERA_LENS_FRONT.ordinal)
         } else {
-            LVRecordSpManager.getInstance(context.applicationContext).cameraPosition =
-                AS_CAMERA_LENS_FACING.AS_CAMERA_LENS_BACK.ordinal
+            LVRecordSpManager.getInstance(context.applicationContext).setCameraPosition(
+                AS_CAMERA_LENS_FACING.AS_CAMERA_LENS_BACK.ordinal)
         }
     }
 
@@ -177,7 +177,7 @@ class LVRecordPreviewViewModel : ViewModel() {
     fun applyBeautyFace(value: Float) {
         LvLog.instance.info(TAG, "setBeautyFaceByValue $value")
         asRecorder?.effectController?.let {
-            val path = EffectResourceManager.getBeautyFacePath(AS.applicationContext)
+            val path = EffectResourceManager.getBeautyPath(AS.applicationContext)
             it.setBeautyFace(2, path ?: "")
         }
         asRecorder?.effectController?.setStrength(value, 0F)
@@ -186,7 +186,7 @@ class LVRecordPreviewViewModel : ViewModel() {
     fun applySharpness(value: Float) {
         LvLog.instance.info(TAG, "setResSharpByValue $value")
         asRecorder?.effectController?.let {
-            val path = EffectResourceManager.getReshapePath(AS.applicationContext)
+            val path = EffectResourceManager.getFaceReshapeRecordPath(AS.applicationContext)
             it.setReshape(path ?: "", 0F, value)
         }
     }
@@ -246,7 +246,7 @@ class LVRecordPreviewViewModel : ViewModel() {
         effectInfo ?: return
         val shootEffectInfo = effectInfo!!
         removeEffects()
-        shootEffectInfo.videoEffectInfos.forEach { videoEffectInfo ->
+        shootEffectInfo.videoEffectInfos?.forEach { videoEffectInfo ->
             val filterParam = VEAmazingFilterParam()
             filterParam.path = videoEffectInfo.effectPath
             filterParam.filterDurationType = 2
@@ -261,7 +261,7 @@ class LVRecordPreviewViewModel : ViewModel() {
             }
         }
 
-        shootEffectInfo.filterInfos.forEach { filterInfo ->
+        shootEffectInfo.filterInfos?.forEach { filterInfo ->
             val filterParam = VEAmazingFilterParam()
             filterParam.order = filterInfo.renderIndex
             filterParam.path = filterInfo.filterPath
@@ -279,7 +279,7 @@ class LVRecordPreviewViewModel : ViewModel() {
             }
         }
 
-        shootEffectInfo.pictureAdjustInfos.forEach { pictureAdjustInfo ->
+        shootEffectInfo.pictureAdjustInfos?.forEach { pictureAdjustInfo ->
             val param = VEAmazingFilterParam()
             param.path = pictureAdjustInfo.path
             param.order = pictureAdjustInfo.renderIndex
