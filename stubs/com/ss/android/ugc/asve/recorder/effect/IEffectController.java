@@ -2,6 +2,10 @@
 // native engine, which is not here: each call is taken and nothing is drawn; the int calls answer 0.
 package com.ss.android.ugc.asve.recorder.effect;
 
+import com.ss.android.ugc.asve.recorder.effect.composer.ComposerInfo;
+import com.ss.android.ugc.asve.recorder.effect.composer.ComposerOperation;
+
+import java.util.List;
 import java.util.Map;
 
 public interface IEffectController {
@@ -47,6 +51,30 @@ public interface IEffectController {
     }
 
     default void replaceComposerNodes(String[] oldNodes, int oldTagCount, String[] newNodes, int newTagCount) {
+    }
+
+    default void setComposerNodesByType(List<ComposerInfo> nodes, int effectType) {
+    }
+
+    default void replaceComposerNodesByType(List<ComposerInfo> nodes, int index) {
+    }
+
+    default void appendComposerNodes(List<ComposerInfo> nodes, int effectType) {
+    }
+
+    default void replaceComposerNodes(List<ComposerInfo> oldNodes, List<ComposerInfo> newNodes, int effectType) {
+    }
+
+    default void forceResetComposerNodes(List<ComposerInfo> nodes, int index) {
+    }
+
+    /** No node excludes another without the engine: the answer holds no exclusion. */
+    default int[] checkComposerNodeExclusion(String nodePath, String nodeKey) {
+        return new int[0];
+    }
+
+    default ComposerOperation obtainComposerOperation() {
+        return new ComposerOperation();
     }
 
     default void setFilter(String filterPath) {

@@ -1,0 +1,5 @@
+// Stands in for the beauty tool's BeautyEnableBusiness: the business layer behind the beauty panel's switch (enable) view, handed to
+// a custom view provider (the built callers only name it as the provider's parameter type).
+package com.ss.android.ugc.aweme.tools.beauty.impl.view
+
+open class BeautyEnableBusiness
