@@ -11,4 +11,8 @@ open class Effect {
         set(value) { resource_id = value }
     var file_url: UrlModel? = null
     var unzipPath: String? = null
+    /** The kinds the effect is of ("AR", a game...), which decide the handler that runs it. */
+    var types: List<String>? = null
+    /** Ids of the challenges the effect brings along. */
+    var challenge: List<String>? = null
 }

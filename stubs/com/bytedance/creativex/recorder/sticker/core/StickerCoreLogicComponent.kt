@@ -2,6 +2,8 @@
 // It keeps whether the sticker view is shown; the sticker view itself belongs to the sticker panel.
 // It holds the sticker data manager and the select controller: a request makes its sticker the one in use
 // (or none) and passes the session down the added sticker handlers, then to the controller's listeners.
+// As the sticker module (IStickerModule) it starts with its own handlers, the challenge and user-sticker
+// fetchers whose results the core's extensions (stickerChallenge, stickerMention) read.
 package com.bytedance.creativex.recorder.sticker.core
 
 import com.bytedance.als.LiveState
@@ -14,7 +16,10 @@ import com.ss.android.ugc.aweme.sticker.dispatcher.StickerSelectedListener
 import com.ss.android.ugc.aweme.sticker.dispatcher.request.StickerSelectedRequest
 import com.ss.android.ugc.aweme.sticker.dispatcher.request.StickerWrapperSelectedRequest
 import com.ss.android.ugc.aweme.sticker.dispatcher.request.StickerWrapperUnselectedRequest
+import com.ss.android.ugc.aweme.sticker.presenter.IStickerModule
 import com.ss.android.ugc.aweme.sticker.presenter.StickerDataManager
+import com.ss.android.ugc.aweme.sticker.presenter.handler.FetchChallengeStickerHandler
+import com.ss.android.ugc.aweme.sticker.presenter.handler.FetchUserStickerHandler
 import com.ss.android.ugc.aweme.sticker.presenter.StickerManagerConfigure
 import com.ss.android.ugc.aweme.sticker.presenter.handler.StickerHandler
 import com.ss.android.ugc.aweme.sticker.presenter.handler.session.SelectedStickerHandleSession
@@ -25,7 +30,7 @@ import com.ss.android.ugc.aweme.sticker.presenter.handler.session.UnselectedStic
 abstract class StickerCoreLogicComponent<T : StickerCoreApiComponent>(
     val diContainer: ObjectContainer,
     config: (Config.() -> Unit)? = null
-) : LogicComponent<T>(), StickerCoreApiComponent {
+) : LogicComponent<T>(), StickerCoreApiComponent, IStickerModule {
 
     class Config {
         /** The sticker manager's settings (panel, favourites), set as a property or through the setter. */
@@ -43,7 +48,10 @@ abstract class StickerCoreLogicComponent<T : StickerCoreApiComponent>(
 
     val stickerDataManager = StickerDataManager()
 
-    private val stickerHandlers = mutableListOf<StickerHandler>()
+    private val stickerHandlers = mutableListOf<StickerHandler>(FetchChallengeStickerHandler(), FetchUserStickerHandler())
+
+    override fun findStickerHandler(predicate: (StickerHandler) -> Boolean): StickerHandler? =
+        stickerHandlers.firstOrNull(predicate)
 
     fun addStickerHandler(handler: StickerHandler) {
         stickerHandlers.add(handler)

@@ -7,4 +7,8 @@ object StickerUtil {
     /** A multi-level sticker is a parent whose children (effect ids) open a child panel. */
     @JvmStatic
     fun isMultiSticker(effect: Effect?): Boolean = effect != null && !effect.children.isNullOrEmpty()
+
+    /** An AR sticker is one whose types name "AR", as the recorder's own sticker module decides. */
+    @JvmStatic
+    fun isARSticker(effect: Effect?): Boolean = effect?.types?.contains("AR") == true
 }

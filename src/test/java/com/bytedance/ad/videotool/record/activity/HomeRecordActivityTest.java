@@ -2,6 +2,7 @@ package com.bytedance.ad.videotool.record.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,15 @@ import com.bytedance.ad.videotool.record.components.uiroot.HomeUIRootApiComponen
 import com.bytedance.creativex.record.template.control.progress.RecordControlProgressScene;
 import com.bytedance.creativex.recorder.beauty.api.BeautyPanelApiComponent;
 import com.bytedance.creativex.recorder.camera.api.RecordControlApi;
+import com.bytedance.creativex.recorder.DemoStickerCoreLogicComponent;
+import com.bytedance.creativex.recorder.sticker.core.StickerCoreApiExtensionsKt;
+import com.ss.android.ugc.aweme.shortvideo.AVChallenge;
+import com.ss.android.ugc.aweme.sticker.dispatcher.request.RequestSource;
+import com.ss.android.ugc.aweme.sticker.dispatcher.request.StickerWrapperSelectedRequest;
+import com.ss.android.ugc.aweme.sticker.presenter.handler.FetchChallengeStickerHandler;
+import com.ss.android.ugc.effectmanager.effect.model.Effect;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,5 +114,18 @@ public class HomeRecordActivityTest {
         RoutedApp.waitUntil(() -> Boolean.FALSE.equals(record.getHasGoNext().getValue()));
         assertEquals(Boolean.TRUE, record.isRecording().getValue());
         assertEquals(Boolean.FALSE, record.getHasGoNext().getValue());
+
+        // a sticker picked in the recorder's sticker core goes down its challenge handler, which drops
+        // the challenges of the sticker before (this one names none)
+        DemoStickerCoreLogicComponent core = AlsContainerKt.getObjectContainer(activity).get(DemoStickerCoreLogicComponent.class);
+        FetchChallengeStickerHandler challenges = (FetchChallengeStickerHandler) core.findStickerHandler(
+                h -> h instanceof FetchChallengeStickerHandler);
+        challenges.setChallenges(Collections.singletonList(new AVChallenge("c1", "dance")));
+        assertEquals(1, StickerCoreApiExtensionsKt.getStickerChallenge(core).size());
+        Effect sticker = new Effect();
+        sticker.setEffectId("s1");
+        core.getStickerSelectedController().dispatch(new StickerWrapperSelectedRequest(
+                sticker, 0, RequestSource.UI_CLICK, null, null, null, null, 0, true));
+        assertNull(StickerCoreApiExtensionsKt.getStickerChallenge(core));
     }
 }

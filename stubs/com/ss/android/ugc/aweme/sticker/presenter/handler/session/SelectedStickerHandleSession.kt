@@ -3,6 +3,6 @@ package com.ss.android.ugc.aweme.sticker.presenter.handler.session
 
 import com.ss.android.ugc.effectmanager.effect.model.Effect
 
-class SelectedStickerHandleSession(private val effect: Effect) : StickerHandleSession() {
+class SelectedStickerHandleSession(val effect: Effect) : StickerHandleSession() {
     fun effect(): Effect = effect
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import com.ss.android.ugc.aweme.shortvideo.SafeHandler
+import com.bytedance.ad.videotool.base.utils.SafeHandler
 import com.ss.android.ugc.aweme.shortvideo.sticker.CoreStickerUtil
 import com.ss.android.ugc.aweme.sticker.presenter.EffectMessageListener
 import com.ss.android.ugc.aweme.sticker.presenter.handler.session.SelectedStickerHandleSession

@@ -6,7 +6,7 @@ interface ARStickerProcessor {
     /**
      * Returns an integer result for the processed bitmap.
      */
-    fun processBitmap(bitmap: Bitmap): Int
+    fun processBitmap(bitmap: Bitmap?): Int
 
     fun setEnabled(enabled: Boolean)
 }
