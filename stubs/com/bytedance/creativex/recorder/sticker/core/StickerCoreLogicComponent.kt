@@ -1,7 +1,7 @@
 // Stands in for the creative-x recorder's StickerCoreLogicComponent: the sticker core's base component, set up by its config block.
 // It keeps whether the sticker view is shown; the sticker view itself belongs to the sticker panel.
-// It holds the sticker data manager and the select controller: a request makes its sticker the one in use
-// (or none) and passes the session down the added sticker handlers, then to the controller's listeners.
+// It holds the sticker data manager and the SDK's select controller (DefaultStickerSelectedController), whose
+// first listener passes each session down the added sticker handlers.
 package com.bytedance.creativex.recorder.sticker.core
 
 import com.bytedance.als.LiveState
@@ -9,11 +9,9 @@ import com.bytedance.als.LogicComponent
 import com.bytedance.als.MutableLiveState
 import com.bytedance.creativex.recorder.sticker.api.StickerCoreApiComponent
 import com.bytedance.objectcontainer.ObjectContainer
+import com.ss.android.ugc.aweme.sticker.dispatcher.DefaultStickerSelectedController
 import com.ss.android.ugc.aweme.sticker.dispatcher.StickerSelectedController
 import com.ss.android.ugc.aweme.sticker.dispatcher.StickerSelectedListener
-import com.ss.android.ugc.aweme.sticker.dispatcher.request.StickerSelectedRequest
-import com.ss.android.ugc.aweme.sticker.dispatcher.request.StickerWrapperSelectedRequest
-import com.ss.android.ugc.aweme.sticker.dispatcher.request.StickerWrapperUnselectedRequest
 import com.ss.android.ugc.aweme.sticker.presenter.StickerDataManager
 import com.ss.android.ugc.aweme.sticker.presenter.StickerManagerConfigure
 import com.ss.android.ugc.aweme.sticker.presenter.handler.StickerHandler
@@ -55,30 +53,19 @@ abstract class StickerCoreLogicComponent<T : StickerCoreApiComponent>(
             else StickerHandleResponse()
     }
 
-    val stickerSelectedController: StickerSelectedController = object : StickerSelectedController {
-        private val listeners = mutableListOf<StickerSelectedListener>()
-
-        override fun addListener(listener: StickerSelectedListener) {
-            listeners.add(listener)
-        }
-
-        override fun <R> dispatch(request: StickerSelectedRequest<R>) {
-            when (request) {
-                is StickerWrapperSelectedRequest -> {
-                    stickerDataManager.useSticker(request.sticker)
-                    val session = SelectedStickerHandleSession(request.sticker)
+    /** The sticker SDK's own controller; the handler chain hears each pick or drop before the other listeners. */
+    val stickerSelectedController: StickerSelectedController =
+        DefaultStickerSelectedController(stickerDataManager).apply {
+            addListener(object : StickerSelectedListener {
+                override fun onStickerSelected(session: SelectedStickerHandleSession) {
                     HandlerChain(0).proceed(session)
-                    listeners.forEach { it.onStickerSelected(session) }
                 }
-                is StickerWrapperUnselectedRequest -> {
-                    stickerDataManager.clearSticker()
-                    val session = UnselectedStickerHandleSession(request.sticker)
+
+                override fun onStickerUnselected(session: UnselectedStickerHandleSession) {
                     HandlerChain(0).proceed(session)
-                    listeners.forEach { it.onStickerUnselected(session) }
                 }
-            }
+            })
         }
-    }
 
     override fun showStickerView(show: Boolean) {
         if (stickerViewVisible.value != show) stickerViewVisible.setValue(show)

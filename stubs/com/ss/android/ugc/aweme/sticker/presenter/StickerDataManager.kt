@@ -1,8 +1,14 @@
 // Stand-in for the sticker SDK's StickerDataManager: the recording page's sticker data holder (no sticker engine here).
 // It keeps the sticker in use (a multi-level parent keeps its place while one of its children is in use)
-// and the pool of known effects by effect id.
+// and the pool of known effects by effect id. Its sticker state follows the select controller: the sticker being
+// picked, then the one applied (which becomes the sticker in use).
 package com.ss.android.ugc.aweme.sticker.presenter
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.ss.android.ugc.aweme.sticker.fetcher.IStickerFetch
+import com.ss.android.ugc.aweme.sticker.presenter.handler.session.SelectedStickerHandleSession
+import com.ss.android.ugc.aweme.sticker.repository.api.StickerDownloadRequest
 import com.ss.android.ugc.effectmanager.effect.model.Effect
 
 class StickerDataManager {
@@ -46,4 +52,49 @@ class StickerDataManager {
         current = null
         currentChild = null
     }
+
+    /** The sticker in use, as the select controller reads it. */
+    val currentSticker: Effect?
+        get() = current
+
+    val stickerState: IStickerState = object : IStickerState {
+        private val selecting = MutableLiveData<Effect?>()
+        private val applied = MutableLiveData<Effect?>()
+        private var session: SelectedStickerHandleSession? = null
+
+        override val selectedStickerLiveData: LiveData<Effect?> = selecting
+
+        override val appliedStickerLiveData: LiveData<Effect?> = applied
+
+        override fun setSelectingSticker(effect: Effect?) {
+            selecting.value = effect
+        }
+
+        override fun setCurrentSticker(effect: Effect?) {
+            if (effect == null) clearSticker() else useSticker(effect)
+            applied.value = effect
+        }
+
+        /** Stickers are applied one at a time here: none is laid beside another. */
+        override fun isMultiSticker(effect: Effect?): Boolean = false
+
+        override fun addMultiSticker(effect: Effect, position: Int) = setCurrentSticker(effect)
+
+        override fun setSelectedSession(session: SelectedStickerHandleSession) {
+            this.session = session
+        }
+    }
+
+    /** No sticker engine or package store here: a sticker is ready at once. */
+    fun fetchSticker(request: StickerDownloadRequest, listener: IStickerFetch.OnStickerDownloadListener?) {
+        val effect = request.effect
+        listener?.onStart(effect)
+        listener?.onProgress(effect, 100)
+        listener?.onSuccess(effect)
+    }
+
+    /** Packages are never outdated here (none is stored). */
+    fun isStickerNeedUpdate(effect: Effect): Boolean = false
+
+    fun updateSticker(effect: Effect, listener: IStickerFetch.OnStickerUpdateListener) = listener.onUpdated()
 }

@@ -7,4 +7,15 @@ object StickerUtil {
     /** A multi-level sticker is a parent whose children (effect ids) open a child panel. */
     @JvmStatic
     fun isMultiSticker(effect: Effect?): Boolean = effect != null && !effect.children.isNullOrEmpty()
+
+    @JvmStatic
+    fun isParentSticker(effect: Effect?): Boolean = isMultiSticker(effect)
+
+    /** A child names its parent sticker's effect id. */
+    @JvmStatic
+    fun isChildSticker(effect: Effect?): Boolean = effect != null && !effect.parentId.isNullOrEmpty()
+
+    /** A retake sticker is tagged "retake" by the effect platform. */
+    @JvmStatic
+    fun isRetakeSticker(effect: Effect?): Boolean = effect?.tags?.contains("retake") == true
 }

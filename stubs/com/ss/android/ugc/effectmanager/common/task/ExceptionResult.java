@@ -14,6 +14,14 @@ public class ExceptionResult {
         return exception;
     }
 
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return b();
+    }
+
     /** The failure's message (obfuscated name b). */
     public String b() {
         return msg != null ? msg : exception == null ? null : exception.getMessage();

@@ -15,6 +15,10 @@ public class Effect extends com.ss.ugc.effectplatform.model.Effect implements Pa
     private String hint;
     private UrlModel icon_url;
     private java.util.List<String> children;
+    private int effect_type;
+    private String parent;
+    private java.util.List<String> tags;
+    private java.util.List<String> music;
 
     public Effect() {
     }
@@ -43,6 +47,37 @@ public class Effect extends com.ss.ugc.effectplatform.model.Effect implements Pa
 
     public void setChildren(java.util.List<String> children) {
         this.children = children;
+    }
+
+    /** 0 for a sticker that is downloaded before use; other types need no download. */
+    public int getEffectType() {
+        return effect_type;
+    }
+
+    public void setEffectType(int effectType) {
+        this.effect_type = effectType;
+    }
+
+    /** The parent sticker's effect id for a child of a multi-level sticker; null otherwise. */
+    public String getParentId() {
+        return parent;
+    }
+
+    public void setParentId(String parentId) {
+        this.parent = parentId;
+    }
+
+    public java.util.List<String> getTags() {
+        return tags;
+    }
+
+    public void setTags(java.util.List<String> tags) {
+        this.tags = tags;
+    }
+
+    /** Ids of the music bound to the sticker. */
+    public java.util.List<String> getMusic() {
+        return music;
     }
 
     public String getName() {

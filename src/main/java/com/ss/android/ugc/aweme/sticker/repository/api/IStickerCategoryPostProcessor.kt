@@ -9,6 +9,6 @@ import com.ss.android.ugc.effectmanager.effect.model.EffectCategoryModel
 interface IStickerCategoryPostProcessor {
     val categoryMap: Map<String, ICustomStickerCategory>
     fun addCategory(category: ICustomStickerCategory)
-    fun processCategories(categories: List<EffectCategoryModel>)
+    fun processCategories(categories: MutableList<EffectCategoryModel>)
     fun reset()
 }

@@ -6,7 +6,7 @@ internal interface IStickerCategoryPostProcessorInternal: IStickerCategoryPostPr
     /**
      * Receives the category list to process; finishProcessing marks the end of that work.
      */
-    override fun processCategories(categories: List<EffectCategoryModel>)
+    override fun processCategories(categories: MutableList<EffectCategoryModel>)
 
     fun finishProcessing()
 }

@@ -1,7 +1,8 @@
 package com.ss.android.ugc.aweme.sticker.repository.internals.downloader
 
 import com.ss.android.ugc.aweme.sticker.repository.api.IStickerFileService
-import com.ss.android.ugc.aweme.sticker.repository.api.util.StickerFileFunctions
+import com.ss.android.ugc.aweme.sticker.repository.api.util.checkEffectDownloaded
+import com.ss.android.ugc.aweme.sticker.repository.api.util.checkEffectExist
 import com.ss.android.ugc.effectmanager.effect.model.Effect
 import com.ss.android.ugc.tools.effectplatform.api.IEffectPlatformPrimitive
 
@@ -16,8 +17,8 @@ class DefaultStickerFileService(
      * checkEffectDownloaded uses.
      */
     override fun isEffectDownloaded(effect: Effect) =
-        StickerFileFunctions.checkEffectExist(effectPlatform(), effect)
+        effectPlatform().checkEffectExist(effect)
 
     override fun isEffectReady(effect: Effect) =
-        StickerFileFunctions.checkEffectDownloaded(effectPlatform(), effect)
+        effectPlatform().checkEffectDownloaded(effect)
 }

@@ -9,7 +9,7 @@ open class DefaultStickerCategoryPostProcessor : IStickerCategoryPostProcessor {
     private val customCategories = mutableMapOf<String, ICustomStickerCategory>()
 
     override fun processCategories(origin: MutableList<EffectCategoryModel>) {
-        customCategoryMap.values.forEach { category ->
+        categoryMap.values.forEach { category ->
             val position = category.position.takeIf { it >= 0 && it <= origin.size } ?: -1
             if (position >= 0) {
                 origin.add(position, category.categoryModel)
@@ -19,7 +19,7 @@ open class DefaultStickerCategoryPostProcessor : IStickerCategoryPostProcessor {
         }
     }
 
-    override val customCategoryMap: Map<String, ICustomStickerCategory>
+    override val categoryMap: Map<String, ICustomStickerCategory>
         get() = customCategories
 
     override fun addCategory(category: ICustomStickerCategory) {
