@@ -1,4 +1,4 @@
-// Stand-in for the recorder SDK's CoreStickerUtil: what an effect asks of the recorder.
+// Stand-in for the recorder SDK's CoreStickerUtil: what an effect asks of the recorder besides its package.
 // An effect is a game sticker when its types name a game; the user-sticker ids are read from its extra settings.
 package com.ss.android.ugc.aweme.shortvideo.sticker
 
@@ -21,4 +21,8 @@ object CoreStickerUtil {
             null
         }
     }
+
+    /** A sticker that names music of its own needs that music too. */
+    @JvmStatic
+    fun isBindMusicSticker(effect: Effect): Boolean = !effect.music.isNullOrEmpty()
 }

@@ -11,4 +11,15 @@ object StickerUtil {
     /** An AR sticker is one whose types name "AR", as the recorder's own sticker module decides. */
     @JvmStatic
     fun isARSticker(effect: Effect?): Boolean = effect?.types?.contains("AR") == true
+
+    @JvmStatic
+    fun isParentSticker(effect: Effect?): Boolean = isMultiSticker(effect)
+
+    /** A child names its parent sticker's effect id. */
+    @JvmStatic
+    fun isChildSticker(effect: Effect?): Boolean = effect != null && !effect.parentId.isNullOrEmpty()
+
+    /** A retake sticker is tagged "retake" by the effect platform. */
+    @JvmStatic
+    fun isRetakeSticker(effect: Effect?): Boolean = effect?.tags?.contains("retake") == true
 }
