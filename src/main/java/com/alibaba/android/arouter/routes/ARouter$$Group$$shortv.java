@@ -22,5 +22,6 @@ public class ARouter$$Group$$shortv implements IRouteGroup {
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/TemplateVerticalPlayActivity", "com.bytedance.ad.videotool.shortv.view.newfollow.TemplateVerticalPlayActivity", "shortv");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/material_library/old/MaterialPlayActivity", "com.bytedance.ad.videotool.shortv.view.material.MaterialPlayActivity", "shortv");
     RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/ShortVideoMainActivity", "com.bytedance.ad.videotool.shortv.main.ShortVideoMainActivity", "shortv");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/shortv/view/activity/ShortVProblemPlayActivity", "com.bytedance.ad.videotool.shortv.view.activity.ShortVProblemPlayActivity", "shortv");
   }
 }

@@ -160,6 +160,11 @@ public class KeepSurfaceTextureView extends TextureView {
         }
     }
 
+    // Lets a page that is done with its video give the kept texture back (the problem player's pages).
+    public void release() {
+        releaseSurface();
+    }
+
     /**
      * Safe to call repeatedly. Each field is released once and then set to null.
      */

@@ -3117,6 +3117,14 @@ public static final class id {
 		public static final int fragment_problem_feed_list_swipeRefreshLayout = 10658;
 		public static final int view_problem_item_coverIV = 10659;
 		public static final int view_problem_item_contentTV = 10660;
+		// The problem player's pages bind these.
+		public static final int problem_play_item_textview = 10661;
+		public static final int problem_play_item_coverIV = 10662;
+		public static final int problem_play_item_dration = 10663;
+		public static final int problem_play_item_problem_industry = 10664;
+		public static final int problem_play_item_problem_title = 10665;
+		public static final int problem_play_item_contentTV = 10666;
+		public static final int problem_play_item_start_record = 10667;
 }
 
 /**

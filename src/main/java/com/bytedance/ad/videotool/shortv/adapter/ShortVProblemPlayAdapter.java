@@ -8,7 +8,7 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bytedance.ad.videotool.base.feed.adapter.MultiTypePagerAdapter;
+import com.bytedance.ad.videotool.base.buisness.feed.adapter.MultiTypePagerAdapter;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
 import com.bytedance.ad.videotool.shortv.R;
 
@@ -66,7 +66,7 @@ public class ShortVProblemPlayAdapter extends MultiTypePagerAdapter {
     }
 
     @Override
-    protected int getItemType(int Type) {
+    protected int getTypeForPosition(int Type) {
         return 0;
     }
 
@@ -86,12 +86,12 @@ public class ShortVProblemPlayAdapter extends MultiTypePagerAdapter {
     }
 
     @Override
-    protected int getViewType(View view) {
+    protected int getViewTypeOf(View view) {
         return 0;
     }
 
     @Override
-    protected View getView(int position, View convertView, ViewGroup parent) {
+    protected View createView(int position, View convertView, ViewGroup parent) {
 
         ShortVProblemPlayViewHolder viewHolder;
 

@@ -13,11 +13,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.feed.widget.KeepSurfaceTextureView;
+import com.bytedance.ad.ui.widget.KeepSurfaceTextureView;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
 import com.bytedance.ad.videotool.shortv.R2;
 import com.bytedance.ad.videotool.utils.ScreenUtils;
-import com.ss.android.ugc.aweme.base.FrescoHelper;
+import com.bytedance.ad.videotool.base.config.FrescoUtils;
 import com.ss.android.ugc.aweme.base.ui.RemoteImageView;
 
 /**
@@ -179,7 +179,7 @@ public class ShortVProblemPlayViewHolder {
         problemPlayItemCoverIV.post(new Runnable() {
             @Override
             public void run() {
-                FrescoHelper.bindImage(problemPlayItemCoverIV, feedItem.mCoverUrl, problemPlayItemCoverIV.getWidth() / 2, problemPlayItemCoverIV.getHeight() / 2);
+                FrescoUtils.displayImageResized(problemPlayItemCoverIV, feedItem.coverUrl, problemPlayItemCoverIV.getWidth() / 2, problemPlayItemCoverIV.getHeight() / 2);
             }
         });
         problemPlayItemContentTV.setText(feedItem.title);

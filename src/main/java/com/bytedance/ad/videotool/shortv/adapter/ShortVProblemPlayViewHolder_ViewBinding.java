@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.bytedance.ad.videotool.base.feed.widget.KeepSurfaceTextureView;
+import com.bytedance.ad.ui.widget.KeepSurfaceTextureView;
 import com.bytedance.ad.videotool.shortv.R;
 import com.ss.android.ugc.aweme.base.ui.RemoteImageView;
 

@@ -25,7 +25,9 @@ import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
 import com.bytedance.ad.videotool.shortv.R;
 import com.bytedance.ad.videotool.shortv.feed.ProblemFeedListAdapter;
+import com.bytedance.ad.videotool.shortv.adapter.ShortVProblemPlayAdapter;
 import com.bytedance.ad.videotool.shortv.model.ShortVideoCategoryModel;
+import com.bytedance.ad.videotool.shortv.view.activity.ShortVProblemPlayActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -41,7 +43,8 @@ import java.time.Duration;
 
 /**
  * The short-video feed opens by its route with the category the create page passes, shows the
- * server's industries in the drawer and the videos of each problem point in its pages.
+ * server's industries in the drawer and the videos of each problem point in its pages; a video
+ * opens the problem player.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -114,13 +117,20 @@ public class ShortVideoMainActivityTest {
         assertEquals("用提问开场引发好奇", ((TextView) videos.getChildAt(1).findViewById(R.id.view_problem_item_contentTV)).getText().toString());
         assertNull(statusText(page(activity, 0)));
 
-        // the tap asks for the player of this point's video; no route table has that page
+        // the tap opens the problem player on this point with the tapped video current
         videos.getChildAt(1).performClick();
-        RoutedApp.waitUntil(() -> false);
         FeedItem tapped = ((ProblemFeedListAdapter) videos.getAdapter()).getData().get(1);
         assertEquals(301, tapped.problemId);
-        assertEquals("v301b", tapped.videoId);
-        assertNull(shadowOf(app).getNextStartedActivity());
+        Intent player = shadowOf(app).getNextStartedActivity();
+        assertEquals(ShortVProblemPlayActivity.class.getName(), player.getComponent().getClassName());
+        ShortVProblemPlayActivity play = Robolectric.buildActivity(ShortVProblemPlayActivity.class, player).setup().get();
+        ViewPager pager = play.findViewById(R.id.problem_play_viewPager);
+        ShortVProblemPlayAdapter pages = (ShortVProblemPlayAdapter) pager.getAdapter();
+        RoutedApp.waitUntil(() -> pages.getHolder(pager.getCurrentItem()) != null);
+        View current = pages.getHolder(pager.getCurrentItem()).itemView;
+        assertEquals("用提问开场引发好奇", ((TextView) current.findViewById(R.id.problem_play_item_contentTV)).getText().toString());
+        assertEquals("电商零售", ((TextView) current.findViewById(R.id.problem_play_item_problem_industry)).getText().toString());
+        assertEquals("开头吸睛", ((TextView) current.findViewById(R.id.problem_play_item_problem_title)).getText().toString());
     }
 
     @Test

@@ -106,6 +106,13 @@ public class FeedItem implements Serializable {
     // The problem point whose list showed this item; set by the problem feed list, not sent.
     public transient long problemId;
 
+    // The industry and problem point names a short-video problem video is shown under.
+    @SerializedName("industry_name")
+    public String categoryName;
+
+    @SerializedName("point_name")
+    public String problemName;
+
     /**
      * Square video (equal sizes) counts as not vertical, as do unset 0x0 sizes.
      */
