@@ -10,4 +10,8 @@ object ImageLoader {
         option.placeholder?.let { imageView.setImageResource(it) }
         EditorSDK.instance.takeIf { it.isInitialized() }?.config?.imageLoader?.loadBitmap(context, url, imageView, option)
     }
+
+    /** An animated icon: the host's loader (which has no GIF call) shows it as a still image. */
+    fun loadGif(context: Context, url: String, imageView: ImageView, option: ImageOption) =
+        loadBitmap(context, url, imageView, option)
 }

@@ -9,4 +9,6 @@ class ResourceItem {
     /** Path or address of the resource's thumbnail ("" none). */
     var icon: String = ""
     var isSelect: Boolean = false
+    /** Whether the resource is being downloaded (its row shows the loading overlay). */
+    var isLoading: Boolean = false
 }

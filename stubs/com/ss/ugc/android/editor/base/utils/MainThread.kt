@@ -17,3 +17,8 @@ fun postOnMainThread(delayMs: Long = 0, block: () -> Unit) {
 fun runDelayed(delayMs: Long = 0, block: () -> Unit) {
     mainHandler.postDelayed(block, delayMs)
 }
+
+/** Runs the block at once on the main thread, else posts it there. */
+fun runOnUiThread(block: () -> Unit) {
+    if (Looper.myLooper() == Looper.getMainLooper()) block() else mainHandler.post(block)
+}
