@@ -1,6 +1,7 @@
 // Stand-in for the video editor SDK's EditorSDK: the process-wide holder of the editor configuration.
 package com.ss.ugc.android.editor.base
 
+import com.ss.ugc.android.editor.base.imageloder.ImageLoader
 import com.ss.ugc.android.editor.base.music.IMusicModule
 import com.ss.ugc.android.editor.core.api.canvas.CanvasRatio
 import com.ss.ugc.android.editor.core.api.canvas.ORIGINAL
@@ -27,6 +28,9 @@ class EditorSDK private constructor() {
     /** The host's resource source (none before the host installs its config). */
     val resourceProvider: LokiResourceProvider?
         get() = if (isInitialized()) config.resourceProvider else null
+
+    /** The editor's image loader (it loads through the host's loader). */
+    fun imageLoader(): ImageLoader = ImageLoader
 
     /** Where the editor puts what it adds. */
     val editContext = EditContext()

@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import com.bytedance.android.winnow.WinnowHolder
 import com.ss.ugc.android.editor.base.EditorSDK
-import com.ss.ugc.android.editor.base.extensions.hide
+import com.ss.ugc.android.editor.base.extensions.gone
 import com.ss.ugc.android.editor.base.extensions.show
 import com.ss.ugc.android.editor.base.imageloder.ImageOption
 import com.ss.ugc.android.editor.base.resource.ResourceItem
@@ -40,7 +40,7 @@ class TransitionHolder(itemView: View) : WinnowHolder<ResourceItem>(itemView) {
                 scaleType = ImageView.ScaleType.CENTER_CROP
                 EditorSDK.instance.imageLoader().loadGif(this@TransitionHolder.context, data.icon,
                     itemView.findViewById<ImageView>(R.id.image),
-                    ImageOption.Builder().centerCrop(true).build())
+                    ImageOption.Builder().setScaleType(ImageView.ScaleType.CENTER_CROP).build())
             }
 
         }
@@ -60,7 +60,7 @@ class TransitionHolder(itemView: View) : WinnowHolder<ResourceItem>(itemView) {
         if (visible) {
             itemView.findViewById<FrameLayout>(R.id.loading).show()
         } else {
-            itemView.findViewById<FrameLayout>(R.id.loading).hide()
+            itemView.findViewById<FrameLayout>(R.id.loading).gone()
         }
     }
 }
