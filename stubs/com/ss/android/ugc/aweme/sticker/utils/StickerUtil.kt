@@ -22,4 +22,8 @@ object StickerUtil {
     /** A retake sticker is tagged "retake" by the effect platform. */
     @JvmStatic
     fun isRetakeSticker(effect: Effect?): Boolean = effect?.tags?.contains("retake") == true
+
+    /** Whether the effect platform gave the effect this tag. */
+    @JvmStatic
+    fun hasTag(tag: String, effect: Effect?): Boolean = effect?.tags?.contains(tag) == true
 }

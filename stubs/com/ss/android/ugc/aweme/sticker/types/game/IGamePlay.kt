@@ -8,4 +8,6 @@ interface IGamePlay {
     fun onGameEvent(effect: Effect?, data: String, type: Int)
     fun onStop()
     fun onDestroy()
+    fun play(effect: Effect)
+    fun release()
 }

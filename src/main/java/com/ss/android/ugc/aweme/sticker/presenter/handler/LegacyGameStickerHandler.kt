@@ -18,10 +18,10 @@ internal class LegacyGameStickerHandler:
      */
     private lateinit var gamePlay: Lazy<IGamePlay>
 
-    override fun canHandle(session: SelectedStickerHandleSession): Boolean =
+    override fun shouldHandle(session: SelectedStickerHandleSession): Boolean =
         CoreStickerUtil.isGameSticker(session.effect)
 
-    override fun handleResponse(
+    override fun onSelectedStickerHandled(
         result: StickerHandleResponse,
         session: SelectedStickerHandleSession
     ) {
@@ -29,7 +29,7 @@ internal class LegacyGameStickerHandler:
         gamePlay.value.play(session.effect)
     }
 
-    override fun reset() {
+    override fun release() {
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

@@ -23,10 +23,10 @@ internal class VoiceRecognizeStickerHandler:
     @Volatile
     private var stopPending: Boolean = false
 
-    override fun canHandle(session: SelectedStickerHandleSession): Boolean =
+    override fun shouldHandle(session: SelectedStickerHandleSession): Boolean =
         StickerUtil.hasTag("voice_recognization", session.effect)
 
-    override fun handleResponse(
+    override fun onSelectedStickerHandled(
         result: StickerHandleResponse,
         session: SelectedStickerHandleSession
     ) {
@@ -36,7 +36,7 @@ internal class VoiceRecognizeStickerHandler:
         processor.start()
     }
 
-    override fun reset() {
+    override fun release() {
         // Cleared first, so a later onStop makes no second stop call.
         effect = null
         // Stop right away while recognition is running, otherwise mark the stop as pending
