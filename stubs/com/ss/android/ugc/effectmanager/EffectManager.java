@@ -6,6 +6,11 @@ package com.ss.android.ugc.effectmanager;
 
 import com.ss.android.ugc.effectmanager.common.task.ExceptionResult;
 import com.ss.android.ugc.effectmanager.effect.listener.ICheckChannelListener;
+import com.ss.android.ugc.effectmanager.effect.listener.IFetchCategoryEffectListener;
+import com.ss.android.ugc.effectmanager.effect.listener.IFetchPanelInfoListener;
+import com.ss.android.ugc.effectmanager.effect.model.CategoryEffectModel;
+import com.ss.android.ugc.effectmanager.effect.model.CategoryPageModel;
+import com.ss.android.ugc.effectmanager.effect.model.PanelInfoModel;
 import com.ss.android.ugc.effectmanager.effect.listener.IFetchEffectChannelListener;
 import com.ss.android.ugc.effectmanager.effect.listener.IFetchEffectListByIdsListener;
 import com.ss.android.ugc.effectmanager.effect.listener.IFetchEffectListener;
@@ -156,6 +161,63 @@ public class EffectManager {
         });
     }
 
+    /** Asks the effect host for the panel's categories (and the first category's effects when asked). */
+    public void fetchPanelInfo(String panel, boolean withCategoryEffects, String category, int count, int cursor,
+                               final IFetchPanelInfoListener listener) {
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        params.put("panel", panel);
+        params.put("has_category_effects", String.valueOf(withCategoryEffects));
+        params.put("category", category);
+        params.put("count", String.valueOf(count));
+        params.put("cursor", String.valueOf(cursor));
+        run(new NetworkTask<PanelInfo>(config(), UUID.randomUUID().toString(), "/effect/api/panel/info",
+                params, PanelInfo.class, HTTPMethod.GET) {
+        }, new IEffectPlatformBaseListener<PanelInfo>() {
+            @Override
+            public void onSuccess(PanelInfo response) {
+                if (response.data == null) {
+                    listener.onFailure(new ExceptionResult(new Exception(String.valueOf(response.message))));
+                } else {
+                    listener.onSuccess(response.data);
+                }
+            }
+
+            @Override
+            public void onFail(PanelInfo failed, com.ss.ugc.effectplatform.model.ExceptionResult e) {
+                listener.onFailure(convert(e));
+            }
+        });
+    }
+
+    /** Asks the effect host for one page of a panel category's effects; a category the host does not know fails. */
+    public void fetchCategoryEffect(String panel, String category, int count, int cursor, int sourceType, String version,
+                                    final IFetchCategoryEffectListener listener) {
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        params.put("panel", panel);
+        params.put("category", category);
+        params.put("count", String.valueOf(count));
+        params.put("cursor", String.valueOf(cursor));
+        params.put("source", String.valueOf(sourceType));
+        params.put("version", version);
+        run(new NetworkTask<CategoryPage>(config(), UUID.randomUUID().toString(), "/effect/api/category/effects",
+                params, CategoryPage.class, HTTPMethod.GET) {
+        }, new IEffectPlatformBaseListener<CategoryPage>() {
+            @Override
+            public void onSuccess(CategoryPage response) {
+                if (response.data == null) {
+                    listener.onFailure(new ExceptionResult(new Exception(String.valueOf(response.message))));
+                } else {
+                    listener.onSuccess(new CategoryPageModel(new com.ss.ugc.effectplatform.model.CategoryPageModel(response.data)));
+                }
+            }
+
+            @Override
+            public void onFail(CategoryPage failed, com.ss.ugc.effectplatform.model.ExceptionResult e) {
+                listener.onFailure(convert(e));
+            }
+        });
+    }
+
     /** Drops the callbacks of the requests still running. */
     public void removeListener() {
         if (effectPlatform != null) config().getCallbackManager().clear();
@@ -198,5 +260,15 @@ public class EffectManager {
 
     static class EffectList {
         List<Effect> data;
+    }
+
+    static class PanelInfo {
+        PanelInfoModel data;
+        String message;
+    }
+
+    static class CategoryPage {
+        CategoryEffectModel data;
+        String message;
     }
 }

@@ -11,6 +11,7 @@ import com.bytedance.als.LogicComponent
 import com.bytedance.als.MutableLiveState
 import com.bytedance.creativex.recorder.sticker.api.StickerCoreApiComponent
 import com.bytedance.objectcontainer.ObjectContainer
+import com.ss.android.ugc.tools.effectplatform.api.IEffectPlatformPrimitive
 import com.ss.android.ugc.aweme.sticker.dispatcher.DefaultStickerSelectedController
 import com.ss.android.ugc.aweme.sticker.dispatcher.StickerSelectedController
 import com.ss.android.ugc.aweme.sticker.dispatcher.StickerSelectedListener
@@ -44,7 +45,9 @@ abstract class StickerCoreLogicComponent<T : StickerCoreApiComponent>(
 
     private val stickerViewVisible = MutableLiveState(false)
 
-    val stickerDataManager = StickerDataManager()
+    val stickerDataManager = StickerDataManager(this.config.stickerManagerConfigure?.panel ?: "default") {
+        diContainer.get(IEffectPlatformPrimitive::class.java)
+    }
 
     private val stickerHandlers = mutableListOf<StickerHandler>(FetchChallengeStickerHandler(), FetchUserStickerHandler())
 

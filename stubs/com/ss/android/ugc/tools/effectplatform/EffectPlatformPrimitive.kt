@@ -3,7 +3,10 @@ package com.ss.android.ugc.tools.effectplatform
 
 import com.ss.android.ugc.effectmanager.EffectConfiguration
 import com.ss.android.ugc.effectmanager.EffectManager
+import com.ss.android.ugc.effectmanager.common.task.ExceptionResult
+import com.ss.android.ugc.effectmanager.effect.listener.IFetchCategoryEffectListener
 import com.ss.android.ugc.effectmanager.effect.listener.IFetchEffectListener
+import com.ss.android.ugc.effectmanager.effect.listener.IFetchPanelInfoListener
 import com.ss.android.ugc.effectmanager.effect.model.Effect
 import com.ss.android.ugc.tools.effectplatform.api.IEffectPlatformPrimitive
 
@@ -18,5 +21,17 @@ open class EffectPlatformPrimitive(effectConfig: EffectConfiguration) : IEffectP
 
     open fun fetchEffect(effectId: String, map: MutableMap<String, String>?, listener: IFetchEffectListener?) {
         effectManager?.a(effectId, map, listener)
+    }
+
+    override fun fetchPanelInfo(panel: String, withCategoryEffects: Boolean, category: String, count: Int, cursor: Int,
+                                listener: IFetchPanelInfoListener) {
+        effectManager?.fetchPanelInfo(panel, withCategoryEffects, category, count, cursor, listener)
+            ?: listener.onFailure(ExceptionResult(IllegalStateException("effect platform not set up")))
+    }
+
+    override fun fetchCategoryEffect(panel: String, category: String, count: Int, cursor: Int, sourceType: Int,
+                                     version: String, listener: IFetchCategoryEffectListener) {
+        effectManager?.fetchCategoryEffect(panel, category, count, cursor, sourceType, version, listener)
+            ?: listener.onFailure(ExceptionResult(IllegalStateException("effect platform not set up")))
     }
 }

@@ -1,17 +1,29 @@
 // Stand-in for the sticker SDK's StickerDataManager: the recording page's sticker data holder (no sticker engine here).
 // It keeps the sticker in use (a multi-level parent keeps its place while one of its children is in use)
 // and the pool of known effects by effect id. Its sticker state follows the select controller: the sticker being
-// picked, then the one applied (which becomes the sticker in use).
+// picked, then the one applied (which becomes the sticker in use). Its sticker repository serves the panel's
+// categories and their stickers from the effect platform.
 package com.ss.android.ugc.aweme.sticker.presenter
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ss.android.ugc.aweme.sticker.fetcher.IStickerFetch
 import com.ss.android.ugc.aweme.sticker.presenter.handler.session.SelectedStickerHandleSession
+import com.ss.android.ugc.aweme.sticker.repository.api.IStickerRepository
 import com.ss.android.ugc.aweme.sticker.repository.api.StickerDownloadRequest
+import com.ss.android.ugc.aweme.sticker.repository.internals.DefaultStickerRepository
 import com.ss.android.ugc.effectmanager.effect.model.Effect
+import com.ss.android.ugc.tools.effectplatform.api.IEffectPlatformPrimitive
 
-class StickerDataManager {
+class StickerDataManager(
+    private val panel: String = "default",
+    private val effectPlatform: () -> IEffectPlatformPrimitive = { object : IEffectPlatformPrimitive {} }
+) {
+
+    /** The panel's sticker repository, made on first use; its source loads the categories and their stickers. */
+    private val panelRepository by lazy { DefaultStickerRepository(panel, effectPlatform) }
+
+    fun repository(): IStickerRepository = panelRepository
 
     /** Per-sticker states of the repository (no download states are kept here). */
     class StickerStates

@@ -13,23 +13,23 @@ import com.ss.ugc.effectplatform.model.net.RecommendSearchWordsResponse
  * Observable sticker state; most values come wrapped in LiveDataWrapper to carry load status.
  */
 interface IStickerSource {
-    val panelInfoLiveData: LiveData<LiveDataWrapper<PanelInfoModel>>
-    val categoryListLiveData: LiveData<List<EffectCategoryModel>>
+    fun getPanelInfoLiveData(): LiveData<LiveDataWrapper<PanelInfoModel>>
+    fun getCategoryListLiveData(): LiveData<List<EffectCategoryModel>>
     /**
      * Keyed by category key; a category absent from this map has no LiveData entry here.
      */
-    val categoryLiveDataMap: Map<String, LiveData<LiveDataWrapper<CategoryEffectModel>>>
-    val searchResultLiveData: LiveData<LiveDataWrapper<SearchEffectResponseV2?>>
-    val recommendWordsLiveData: LiveData<LiveDataWrapper<RecommendSearchWordsResponse?>>
+    fun getCategoryLiveDataMap(): Map<String, LiveData<LiveDataWrapper<CategoryEffectModel>>>
+    fun getSearchResultLiveData(): LiveData<LiveDataWrapper<SearchEffectResponseV2>>
+    fun getRecommendWordsLiveData(): LiveData<LiveDataWrapper<RecommendSearchWordsResponse>>
     /**
      * Effects indexed by String key, filled through setEffects and addEffects.
      */
-    val effectMap: Map<String, Effect>
+    fun getEffectMap(): Map<String, Effect>
 
     /**
      * Returns null when no LiveData exists for categoryKey; checkCache defaults to true.
      */
-    fun categoryEffectsLiveData(categoryKey: String, checkCache: Boolean = true): LiveData<LiveDataWrapper<CategoryEffectModel>>?
+    fun getCategoryEffectsLiveData(categoryKey: String, checkCache: Boolean = true): LiveData<LiveDataWrapper<CategoryEffectModel>>?
     fun setEffects(effects: List<Effect>)
     /**
      * addEffects takes a list alongside setEffects, so the two are separate ways to fill

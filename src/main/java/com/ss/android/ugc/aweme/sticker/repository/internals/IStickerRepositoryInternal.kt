@@ -22,5 +22,5 @@ interface IStickerRepositoryInternal : IStickerRepository {
     fun observeDownloadStates(): Observable<State<*>>
     fun observeCategoryStates(): Observable<State<*>>
     fun observeFavoriteStates(): Observable<State<*>>
-    fun observeOperateSessions(): Observable<ICategoryEffectsOperator.OperateSession>
+    fun observeOperateSessions(): Observable<List<com.ss.android.ugc.effectmanager.effect.model.Effect>>
 }

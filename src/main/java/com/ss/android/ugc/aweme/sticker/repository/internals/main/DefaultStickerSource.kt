@@ -93,10 +93,10 @@ class DefaultStickerSource(
     init {
         // Pin requests are only queued here. They are applied the next time a category's data is
         // posted.
-        disposables += pinner.value.getPinRequests()
+        disposables += pinner.value.pinRequests
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { pinRequests.add(it) }
-        disposables += filter.value.getFilterList()
+        disposables += filter.value.filterList
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // Re-apply the filters to every category that already has data
@@ -111,7 +111,7 @@ class DefaultStickerSource(
     override fun bindRepository(repository: IStickerRepositoryInternal) {
         this.repository = repository
         disposables += repository.observeStates()
-            .map { it.toLiveDataWrapper() }
+            .map(PanelInfoWrapperMapper)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { wrapper ->
                 wrapper.response?.let {
@@ -121,7 +121,7 @@ class DefaultStickerSource(
                 }
             }
         disposables += repository.observePanelStates()
-            .map { it.toCategoryLiveDataPair() }
+            .map(CategoryLiveDataPairMapper)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { (category, wrapper) ->
                 val model = wrapper.response
@@ -141,7 +141,7 @@ class DefaultStickerSource(
                 }
             }
         disposables += repository.observeDownloadStates()
-            .map { it.toLiveData() }
+            .map(SearchEffectResponseMapper)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { wrapper ->
                 wrapper.response?.let {
@@ -151,7 +151,7 @@ class DefaultStickerSource(
                 }
             }
         disposables += repository.observeCategoryStates()
-            .map { it.toLiveData() }
+            .map(RecommendSearchWordsMapper)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { wrapper ->
                 if (wrapper.response != null) {
@@ -161,7 +161,7 @@ class DefaultStickerSource(
                 }
             }
         disposables += repository.observeFavoriteStates()
-            .map { it.toLiveData() }
+            .map(FetchHotEffectMapper)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { wrapper ->
                 wrapper.response?.let {
@@ -172,7 +172,7 @@ class DefaultStickerSource(
             }
         disposables += repository.observeOperateSessions()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ setEffects(it) }, Functions.b())
+            .subscribe({ setEffects(it) }, Functions.emptyConsumer())
         disposables += repository.observeCompatFilterEffects()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -181,14 +181,14 @@ class DefaultStickerSource(
                 if (extra.isNotEmpty()) {
                     compatFilterCache[extra] = list
                 }
-            }, Functions.b())
+            }, Functions.emptyConsumer())
     }
 
     /**
      * Cancelling the scope stops pending updates, so LiveData is not set after release.
      */
     override fun release() {
-        disposables.a()
+        disposables.dispose()
         dataScopeInstance.cancel()
     }
 
