@@ -17,12 +17,32 @@ internal class FilterPanelUiComponent(
     config: (ConfigBuilder) -> Unit = {}
 ) : LogicComponent<FilterPanelViewModel>(), InjectAware {
 
+    companion object {
+        /** The template recorder's form: the same configuration under the name componentConfigureBuilder. */
+        operator fun invoke(
+            parentScene: GroupScene,
+            diContainer: ObjectContainer,
+            viewId: Int,
+            componentConfigureBuilder: (ConfigBuilder) -> Unit
+        ): FilterPanelUiComponent = FilterPanelUiComponent(parentScene, diContainer, viewId, config = componentConfigureBuilder)
+    }
+
     class ConfigBuilder {
         var sceneConfigureBuilder: ((SceneConfigBuilder) -> Unit)? = null
+
+        @JvmName("configureScene")
+        fun setSceneConfigureBuilder(builder: (SceneConfigBuilder) -> Unit) {
+            sceneConfigureBuilder = builder
+        }
     }
 
     class SceneConfigBuilder {
         var filterViewConfigureBuilder: ((FilterViewConfig) -> Unit)? = null
+
+        @JvmName("configureFilterView")
+        fun setFilterViewConfigureBuilder(builder: (FilterViewConfig) -> Unit) {
+            filterViewConfigureBuilder = builder
+        }
     }
 
     /** The filter view's settings; a(showFilterBox) says whether the view offers the filter box. */
@@ -32,6 +52,15 @@ internal class FilterPanelUiComponent(
 
         fun a(showFilterBox: Boolean): FilterViewConfig {
             this.showFilterBox = showFilterBox
+            return this
+        }
+
+        /** False: the filter view takes no taps. */
+        var isEnabled: Boolean = true
+            private set
+
+        fun setEnabled(enabled: Boolean): FilterViewConfig {
+            isEnabled = enabled
             return this
         }
     }

@@ -19,4 +19,10 @@ open class EffectPlatformPrimitive(effectConfig: EffectConfiguration) : IEffectP
     open fun fetchEffect(effectId: String, map: MutableMap<String, String>?, listener: IFetchEffectListener?) {
         effectManager?.a(effectId, map, listener)
     }
+
+    /** Releases the manager; the platform fetches nothing afterwards. */
+    open fun destroy() {
+        effectManager?.destroy()
+        effectManager = null
+    }
 }

@@ -50,6 +50,7 @@ open class RecordControlCoreComponent<T>(
 
     class Config {
         var startCommandAudioControlStrategy: StartCommandAudioControlStrategy? = null
+        var stopCommandAudioControlStrategy: com.bytedance.creativex.recorder.camera.api.StopCommandAudioControlStrategy? = null
         var videoQualityProvider: VideoQualityProvider = VideoQualityProvider { 0 }
         var beforeRecordTask: Runnable = Runnable { }
         var isNativeInitCheckEnabled: Boolean = true
@@ -133,6 +134,7 @@ open class RecordControlCoreComponent<T>(
     override fun stopRecord(event: StopRecordingCommandEvent) {
         stopEvent.setValue(event)
         if (recording.value != true) return
+        config.stopCommandAudioControlStrategy?.run(false)
         stopRecordingCommandEvent.setValue(com.ss.android.ugc.aweme.tools.StopRecordingCommandEvent())
         recording.setValue(false)
         segmentCount++

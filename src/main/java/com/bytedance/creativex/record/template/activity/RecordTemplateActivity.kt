@@ -99,8 +99,8 @@ class RecordTemplateActivity : BaseScreenAdaptActivity(), AVListenableActivityRe
         //ALS logic component
         alsComponentBuilder.alsLogicContainer.objectContainerBuilder.registerSingle(
             CameraLogicComponent::class.java,
-            object : Provider<CameraLogicComponent>() {
-                override fun get(container: ObjectContainer): CameraLogicComponent =
+            object : Provider<CameraLogicComponent<*>>() {
+                override fun get(container: ObjectContainer): CameraLogicComponent<*> =
                     ComponentFactory.createCameraComponent(container, model, viewType)
             })
         // Code asking the container for CameraApiComponent receives the CameraLogicComponent
@@ -109,13 +109,13 @@ class RecordTemplateActivity : BaseScreenAdaptActivity(), AVListenableActivityRe
 
         alsComponentBuilder.alsLogicContainer.objectContainerBuilder.registerSingle(
             RecordControlCoreComponent::class.java,
-            object : Provider<RecordControlCoreComponent>() {
+            object : Provider<RecordControlCoreComponent<*>>() {
                 // cameraApi is a lazy property, so the camera API is looked up only when this
                 // provider runs, not when it is registered.
-                override fun get(container: ObjectContainer): RecordControlCoreComponent =
+                override fun get(container: ObjectContainer): RecordControlCoreComponent<*> =
                     ComponentFactory.createRecordControlComponent(container) {
-                        setStartCommandAudioControlStrategy(DefaultStartCommandAudioControlStrategy(cameraApi))
-                        setStopCommandAudioControlStrategy(DefaultStopCommandAudioControlStrategy(cameraApi))
+                        it.startCommandAudioControlStrategy = DefaultStartCommandAudioControlStrategy(cameraApi)
+                        it.stopCommandAudioControlStrategy = DefaultStopCommandAudioControlStrategy(cameraApi)
                     }
             })
         alsComponentBuilder.alsLogicContainer.bindApiComponent(RecordControlApi::class.java, RecordControlCoreComponent::class.java)
@@ -123,8 +123,8 @@ class RecordTemplateActivity : BaseScreenAdaptActivity(), AVListenableActivityRe
 
         alsComponentBuilder.alsLogicContainer.objectContainerBuilder.registerSingle(
             FilterLogicComponent::class.java,
-            object : Provider<FilterLogicComponent>() {
-                override fun get(container: ObjectContainer): FilterLogicComponent =
+            object : Provider<FilterLogicComponent<*>>() {
+                override fun get(container: ObjectContainer): FilterLogicComponent<*> =
                     ComponentFactory.createFilterComponent(container, applicationContext)
             })
         alsComponentBuilder.alsLogicContainer.bindApiComponent(FilterApiComponent::class.java, FilterLogicComponent::class.java)
@@ -147,8 +147,8 @@ class RecordTemplateActivity : BaseScreenAdaptActivity(), AVListenableActivityRe
 
         alsComponentBuilder.alsLogicContainer.objectContainerBuilder.registerSingle(
             StickerCoreLogicComponent::class.java,
-            object : Provider<StickerCoreLogicComponent>() {
-                override fun get(container: ObjectContainer): StickerCoreLogicComponent =
+            object : Provider<StickerCoreLogicComponent<*>>() {
+                override fun get(container: ObjectContainer): StickerCoreLogicComponent<*> =
                     ComponentFactory.createStickerComponent(container)
             })
         alsComponentBuilder.alsLogicContainer.bindApiComponent(StickerCoreApiComponent::class.java, StickerCoreLogicComponent::class.java)
@@ -173,7 +173,7 @@ class RecordTemplateActivity : BaseScreenAdaptActivity(), AVListenableActivityRe
 
         val surfaceSize = findViewById<FrameLayout>(R.id.layout_surface_size)
         cameraApiComponent = getObjectContainer()!!.get(CameraApiComponent::class.java)
-        surfaceSize.addView(cameraApiComponent.asCameraView)
+        surfaceSize.addView(cameraApiComponent.getASCameraView() as android.view.View)
 
         rootApiComponent = getObjectContainer()!!.get(RecordUIRootApiComponent::class.java)
         // rootApiComponent is null until the line above, so modifyTopUI, modifyBottomUI and
@@ -185,7 +185,7 @@ class RecordTemplateActivity : BaseScreenAdaptActivity(), AVListenableActivityRe
         // The camera view is hidden while the sticker view is shown, and shown again when it
         // hides.
         stickerApi.stickerViewVisibilityEvent.observe(this, Observer {
-            cameraApi.changeVisibility(VisibilityEvent(show = !it))
+            cameraApi.changeVisibility(VisibilityEvent(toVisible = !it))
         })
         DefaultNextAction.concatFinishedEvent.observe(this) {
             // Each finished concat gets its own stage instance, so no state is carried over
@@ -194,7 +194,7 @@ class RecordTemplateActivity : BaseScreenAdaptActivity(), AVListenableActivityRe
             pipeline.action(RecordPageAction.EditAction(TemplateEditActionArgument(this, it)))
         }
 
-        recordApi.setConcatMetaDataProvider(object : ConcatMetaDataProvider {
+        recordApi.setConcatMetaDataProvider(object : ConcatMetaDataProvider() {
             override fun provide(
                 path: String,
                 duration: Int,
@@ -236,7 +236,7 @@ class RecordTemplateActivity : BaseScreenAdaptActivity(), AVListenableActivityRe
      */
     override fun modifyDisplayView() {
         AVScreenAdaptPresenter.resetSurfaceSize(
-            cameraApiComponent.cameraSurfaceView,
+            cameraApiComponent.getCameraSurfaceView(),
             576,
             1024
         )

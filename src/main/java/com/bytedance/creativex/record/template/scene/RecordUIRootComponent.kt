@@ -26,8 +26,8 @@ import com.bytedance.creativex.recorder.gesture.GestureApiComponent
 import com.bytedance.creativex.recorder.sticker.panel.RecordStickerPanelUiComponent
 import com.bytedance.creativex.recorder.sticker.panel.RecordStickerPanelViewModel
 import com.bytedance.creativex.record.template.adaption.AVScreenAdaptPresenter
-import com.bytedance.creativex.record.template.datasource.DMTBottomTabIntegrationServiceImpl
-import com.bytedance.creativex.record.template.datasource.ToolbarCreator
+import com.bytedance.ad.videotool.record.components.factory.YPComponentFactory
+import com.bytedance.ad.videotool.record.components.factory.YPToolBarCreator
 import com.bytedance.objectcontainer.ObjectContainer
 import com.bytedance.objectcontainer.Provider
 import com.bytedance.objectcontainer.ktx.inject
@@ -58,7 +58,7 @@ class RecordUIRootComponent(diContainer: ObjectContainer) : UIRootComponent<Reco
         super.onCreate()
         // The root UI is opened only once the camera reports an available frame; a false value
         // leaves it closed.
-        cameraApiComponent.frameAvailableEvent.observe(this, Observer {
+        cameraApiComponent.getFrameAvailableEvent().observe(this, Observer {
             if (!it) {
                 return@Observer
             }
@@ -74,7 +74,7 @@ class RecordUIRootComponent(diContainer: ObjectContainer) : UIRootComponent<Reco
     }
 
     override fun buildUIComponents() {
-        val model = findOCBuilder(scene, diContainer)
+        val model = scene.findOCBuilder(diContainer)
         // The GroupScene is registered before build so components resolved from this container can
         // be handed the scene.
         model.objectContainerBuilder
@@ -83,7 +83,7 @@ class RecordUIRootComponent(diContainer: ObjectContainer) : UIRootComponent<Reco
         model.get()
         // Each block below registers a component as a lazily created single and binds its api
         // interface, so other components look it up by api type.
-        val alsComponentBuilder = AlsComponentBuilder(findAlsContainer(scene))
+        val alsComponentBuilder = AlsComponentBuilder(scene.findAlsContainer())
         alsComponentBuilder.alsLogicContainer.apply {
             objectContainerBuilder.registerSingle(PlanCUIComponent::class.java, object : Provider<PlanCUIComponent>() {
                 override fun get(container: ObjectContainer): PlanCUIComponent = PlanCUIComponent(container)
@@ -108,7 +108,7 @@ class RecordUIRootComponent(diContainer: ObjectContainer) : UIRootComponent<Reco
         alsComponentBuilder.alsLogicContainer.apply {
             objectContainerBuilder.registerSingle(ToolbarLogicComponent::class.java, object : Provider<ToolbarLogicComponent>() {
                 override fun get(container: ObjectContainer): ToolbarLogicComponent =
-                    ToolbarCreator().createToolbarLogicComponent(containerGroupScene, container)
+                    YPToolBarCreator().createToolbarLogicComponent(containerGroupScene, container)
             })
             bindApiComponent(ToolbarApiComponent::class.java, ToolbarLogicComponent::class.java)
         }
@@ -116,7 +116,7 @@ class RecordUIRootComponent(diContainer: ObjectContainer) : UIRootComponent<Reco
         alsComponentBuilder.alsLogicContainer.apply {
             objectContainerBuilder.registerSingle(RecordBottomTabComponent::class.java, object : Provider<RecordBottomTabComponent>() {
                 override fun get(container: ObjectContainer): RecordBottomTabComponent =
-                    RecordBottomTabComponent(containerGroupScene, container, DMTBottomTabIntegrationServiceImpl().getRecordBottomTabComponents(container))
+                    RecordBottomTabComponent(containerGroupScene, container, YPComponentFactory.getRecordBottomTabComponents(container))
             })
             bindApiComponent(BottomTabApiComponent::class.java, RecordBottomTabComponent::class.java)
         }
@@ -166,7 +166,7 @@ class RecordUIRootComponent(diContainer: ObjectContainer) : UIRootComponent<Reco
         alsComponentBuilder.start()
         // PlanC state set before the child container existed is only cached in the fields; it is
         // pushed here once, so setters called earlier still take effect after start.
-        objectContainer = findAlsContainer(containerGroupScene).objectContainer!!
+        objectContainer = containerGroupScene.findAlsContainer().objectContainer!!
         objectContainer.get(PlanCUIApiComponent::class.java, null).also {
             it.changeTopMargin(topMargin)
             it.relayout(bottomMargin)

@@ -44,20 +44,20 @@ object CreativeXInitializer {
         // This call also fills effectConfiguration, so it has to run before createEffectPlatform
         // can succeed.
         val downloadableModelConfig = createDownloadableModelConfig(context)
-        DownloadableModelSupport.a(downloadableModelConfig)
+        DownloadableModelSupport.init(downloadableModelConfig)
         AS.b.a(context)
         // The resource finder only exists after DownloadableModelSupport.a has been given the
         // config two lines above.
-        val resourceFinder = DownloadableModelSupport.b().c() as ResourceFinder
+        val resourceFinder = DownloadableModelSupport.getInstance().resourceFinder as ResourceFinder
         // app version, user id and device id handed to the editing SDK
         val asveParams = VEAppField().also {
-            it.a = creativeXParams.appVersion
-            it.b = creativeXParams.userId
-            it.c = creativeXParams.deviceId
+            it.key = creativeXParams.appVersion
+            it.value = creativeXParams.userId
+            it.label = creativeXParams.deviceId
         }
         val asveContext = ASContext(context, resourceFinder, asveParams)
         AS.b.a(asveContext)
-        DALRIVIO.a(DownloadableModelSupport.b().c())
+        DALRIVIO.a(DownloadableModelSupport.getInstance().resourceFinder)
         // Passes an empty string to DALRIVIO.b.
         DALRIVIO.b("")
     }
@@ -83,44 +83,44 @@ object CreativeXInitializer {
     private fun createDownloadableModelConfig(context: Context): DownloadableModelConfig {
         effectConfiguration = createEffectConfiguration(context)
         return DownloadableModelConfig.Builder().apply {
-            a(context.assets)
-            a(creativeXParams.jsonConverter)
-            d(creativeXParams.appId)
+            setAssetManager(context.assets)
+            setJsonConverter(creativeXParams.jsonConverter)
+            setAppId(creativeXParams.appId)
             e(creativeXParams.accessKey)
-            a(creativeXParams.hosts)
-            c(creativeXParams.effectSDKVersion)
+            setHosts(creativeXParams.hosts)
+            setSdkTag(creativeXParams.effectSDKVersion)
             // The model directory is resolved under the app's private files directory, for example
             // filesDir/effectmodel.
-            a(File(context.filesDir, creativeXParams.modelDir).path)
-            a(creativeXParams.executor)
-            a(creativeXParams.effectNetWorker)
-            a(effectConfiguration)
-            b(Build.MODEL)
-        }.a()
+            setWorkspace(File(context.filesDir, creativeXParams.modelDir).path)
+            setExecutor(creativeXParams.executor)
+            setNetworkWorker(creativeXParams.effectNetWorker)
+            setConfiguration(effectConfiguration)
+            setDeviceType(Build.MODEL)
+        }.build()
     }
 
     private fun createEffectConfiguration(context: Context): EffectConfiguration {
         return EffectConfiguration.Builder().apply {
-            a(creativeXParams.accessKey)
-            e(creativeXParams.channel)
-            b(creativeXParams.effectSDKVersion)
-            c(creativeXParams.appVersion)
-            i(creativeXParams.appId)
-            j(creativeXParams.appLanguage)
-            a(creativeXParams.retryCount)
-            a(creativeXParams.hosts)
-            a(context)
-            h(creativeXParams.region)
-            a(creativeXParams.effectNetWorker)
+            setAccessKey(creativeXParams.accessKey)
+            setChannel(creativeXParams.channel)
+            setSdkTag(creativeXParams.effectSDKVersion)
+            setVersionName(creativeXParams.appVersion)
+            setAppId(creativeXParams.appId)
+            setLanguage(creativeXParams.appLanguage)
+            setMaxRetry(creativeXParams.retryCount)
+            setHosts(creativeXParams.hosts)
+            setContext(context)
+            setRegion(creativeXParams.region)
+            setNetworkWorker(creativeXParams.effectNetWorker)
             b(creativeXParams.requestStrategy)
-            a(creativeXParams.executor)
+            setExecutor(creativeXParams.executor)
             f("android")
             g(Build.MODEL)
-            a(creativeXParams.jsonConverter)
-            d(creativeXParams.deviceId)
+            setJsonConverter(creativeXParams.jsonConverter)
+            setDeviceId(creativeXParams.deviceId)
             // Effects are stored in a separate folder under filesDir, kept apart from the model
             // directory.
-            a(File(context.filesDir, creativeXParams.effectDir))
-        }.a()
+            setCacheDir(File(context.filesDir, creativeXParams.effectDir))
+        }.build()
     }
 }
