@@ -34,4 +34,10 @@ open class EffectPlatformPrimitive(effectConfig: EffectConfiguration) : IEffectP
         effectManager?.fetchCategoryEffect(panel, category, count, cursor, sourceType, version, listener)
             ?: listener.onFailure(ExceptionResult(IllegalStateException("effect platform not set up")))
     }
+
+    /** Releases the manager; the platform fetches nothing afterwards. */
+    open fun destroy() {
+        effectManager?.destroy()
+        effectManager = null
+    }
 }
