@@ -105,6 +105,10 @@ public class NLETimeSpaceNode extends NLENode {
     NLEEditorJniJNI.NLETimeSpaceNode_setRotation(swigCPtr, this, p0);
   }
 
+  public void setScale(float p0) {
+    NLEEditorJniJNI.NLETimeSpaceNode_setScale(swigCPtr, this, p0);
+  }
+
   public int getLayer() {
     return NLEEditorJniJNI.NLETimeSpaceNode_getLayer(swigCPtr, this);
   }

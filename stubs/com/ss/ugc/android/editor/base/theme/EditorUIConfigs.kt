@@ -111,7 +111,37 @@ data class StickerEditViewConfig(
     val copyIconConfig: CopyIconConfig = CopyIconConfig(),
     val deleteIconConfig: DeleteIconConfig = DeleteIconConfig(),
     val flipIconConfig: FlipIconConfig = FlipIconConfig(),
-    val rotateIconConfig: RotateIconConfig = RotateIconConfig()
-)
+    val rotateIconConfig: RotateIconConfig = RotateIconConfig(),
+    // The flat form the preview's sticker gesture manager reads: colour resources (0 unset) and sizes (0 unset).
+    val selectFrameColor: Int = 0,
+    val selectFrameStrokeWidth: Int = 0,
+    val lineColor: Int = 0,
+    val lineWidth: Int = 0,
+    val iconSize: Int = 0
+) {
+    /** The handles' icons in the flat form; a turned-off handle has none (0). */
+    val editIcon: Int get() = if (editIconConfig.enable) editIconConfig.editIcon else 0
+    val copyIcon: Int get() = if (copyIconConfig.enable) copyIconConfig.copyIcon else 0
+    val deleteIcon: Int get() = deleteIconConfig.deleteIcon
+    val flipIcon: Int get() = flipIconConfig.flipIcon
+    val rotateIcon: Int get() = rotateIconConfig.rotateIcon
+}
+
+/** The frame and guide lines of a picture-in-picture clip's gesture layout: colour resources (0 unset) and sizes (0 unset). */
+class VideoEditViewConfig(
+    private val frameColor: Int = 0,
+    private val frameWidth: Int = 0,
+    private val frameCornerRadius: Int = 0,
+    private val lineColor: Int = 0,
+    private val lineWidth: Int = 0,
+    private val lineLength: Int = 0
+) {
+    fun frameColorRes() = frameColor
+    fun frameWidth() = frameWidth
+    fun frameCornerRadius() = frameCornerRadius
+    fun lineColorRes() = lineColor
+    fun lineWidth() = lineWidth
+    fun lineLength() = lineLength
+}
 
 data class PreviewUIConfig(val stickerEditViewConfig: StickerEditViewConfig = StickerEditViewConfig())
