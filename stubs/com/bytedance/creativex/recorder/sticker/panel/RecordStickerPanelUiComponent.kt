@@ -1,11 +1,35 @@
-// Stand-in for the creativex recorder's RecordStickerPanelUiComponent: the sticker panel of the record
-// page; it follows the sticker core's panel state (the core's own view shows the stickers here).
+// Stand-in for the creativex recorder's RecordStickerPanelUiComponent: the sticker panel of the record page. It
+// follows the sticker core's panel state: shown, it lays a pager over the page's view (at [viewId]) with one
+// SDK sticker page (StickerCategoryFragment) per category of the core's sticker source; the pages share one item
+// view pool, and a tap on a sticker goes to the core's select controller.
 package com.bytedance.creativex.recorder.sticker.panel
 
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.bytedance.als.LogicComponent
+import com.bytedance.als.Observer
+import com.bytedance.creativex.recorder.sticker.api.StickerCoreApiComponent
+import com.bytedance.creativex.recorder.sticker.core.StickerCoreLogicComponent
 import com.bytedance.objectcontainer.InjectAware
 import com.bytedance.objectcontainer.ObjectContainer
 import com.bytedance.scene.group.GroupScene
+import com.ss.android.ugc.aweme.sticker.repository.categoryList
+import com.ss.android.ugc.aweme.sticker.view.api.StickerDependency
+import com.ss.android.ugc.aweme.sticker.view.api.StickerViewState
+import com.ss.android.ugc.aweme.sticker.view.internal.IStickerTagHandler
+import com.ss.android.ugc.aweme.sticker.view.internal.pager.pages.StickerCategoryFragment
+import com.ss.android.ugc.effectmanager.effect.listener.IIsTagNeedUpdatedListener
+import com.ss.android.ugc.effectmanager.effect.listener.IUpdateTagListener
+import com.ss.android.ugc.effectmanager.effect.model.Effect
+import com.ss.android.ugc.effectmanager.effect.model.EffectCategoryModel
 
 class RecordStickerPanelUiComponent(
     override val diContainer: ObjectContainer,
@@ -13,4 +37,66 @@ class RecordStickerPanelUiComponent(
     private val viewId: Int
 ) : LogicComponent<RecordStickerPanelViewModel>(), RecordStickerPanelViewModel, InjectAware {
     override val apiComponent: RecordStickerPanelViewModel = this
+
+    private val viewState = MutableLiveData(StickerViewState.HIDDEN)
+    private var pager: ViewPager? = null
+
+    /** No "new" marks are kept on this host: no sticker or category is marked new. */
+    private val tagHandler = object : IStickerTagHandler {
+        override fun isTagUpdated(category: EffectCategoryModel?, listener: IIsTagNeedUpdatedListener) {}
+        override fun isTagUpdated(effect: Effect?, listener: IIsTagNeedUpdatedListener) {}
+        override fun updateTag(category: EffectCategoryModel?, listener: IUpdateTagListener) {}
+        override fun updateTag(effect: Effect?, listener: IUpdateTagListener) {}
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        val core = diContainer.opt(StickerCoreApiComponent::class.java, null) ?: return
+        core.getStickerViewVisibilityEvent().observe(this, Observer<Boolean> { show ->
+            if (show == true) showPanel(core) else hidePanel()
+        })
+    }
+
+    private fun showPanel(core: StickerCoreApiComponent) {
+        val panel = pager ?: createPanel(core) ?: return
+        panel.visibility = View.VISIBLE
+        viewState.value = StickerViewState.SHOWN
+    }
+
+    private fun hidePanel() {
+        pager?.visibility = View.GONE
+        viewState.value = StickerViewState.HIDDEN
+    }
+
+    private fun createPanel(core: StickerCoreApiComponent): ViewPager? {
+        val logic = core as? StickerCoreLogicComponent<*> ?: return null
+        val activity = diContainer.get(FragmentActivity::class.java)
+        val root = parentScene.requireView()
+        val host = root.findViewById<ViewGroup>(viewId) ?: root as ViewGroup
+        val panel = ViewPager(activity).apply { id = View.generateViewId() }
+        val height = (280 * activity.resources.displayMetrics.density).toInt()
+        host.addView(panel, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.BOTTOM))
+        pager = panel
+
+        val required = StickerDependency.Required(logic.stickerDataManager, logic.stickerSelectedController, tagHandler)
+        val optional = StickerDependency.Optional(stickerViewState = viewState)
+        val pool = RecyclerView.RecycledViewPool()
+        val source = logic.stickerDataManager.repository().source
+        val pages = object : FragmentPagerAdapter(activity.supportFragmentManager, BEHAVIOR_SET_USER_VISIBLE_HINT) {
+            override fun getCount(): Int = source.categoryList().size
+
+            override fun getItem(position: Int): Fragment =
+                StickerCategoryFragment.createFragment(position, required, optional, pool)
+
+            override fun getPageTitle(position: Int): CharSequence? =
+                source.categoryList().getOrNull(position)?.let { it.name ?: it.key }
+        }
+        // Reading the panel info starts its fetch; the categories follow when it answers.
+        source.getPanelInfoLiveData()
+        source.getCategoryListLiveData().observe(this, androidx.lifecycle.Observer { categories ->
+            if (categories.isNullOrEmpty()) return@Observer
+            if (panel.adapter == null) panel.adapter = pages else pages.notifyDataSetChanged()
+        })
+        return panel
+    }
 }

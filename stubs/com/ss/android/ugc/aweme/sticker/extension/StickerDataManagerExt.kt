@@ -20,3 +20,6 @@ object StickerDataManagerExt {
     fun findSticker(dataManager: StickerDataManager, list: List<Effect>, sticker: Effect): Effect? =
         list.firstOrNull { it.effectId == sticker.effectId }
 }
+
+/** Whether the recorder uses the sticker now (the SDK's extension form of the question above). */
+fun StickerDataManager.isUsingSticker(effect: Effect): Boolean = StickerDataManagerExt.isUsingSticker(this, effect)

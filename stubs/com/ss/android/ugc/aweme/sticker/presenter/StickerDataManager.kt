@@ -9,7 +9,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ss.android.ugc.aweme.sticker.fetcher.IStickerFetch
 import com.ss.android.ugc.aweme.sticker.presenter.handler.session.SelectedStickerHandleSession
+import com.ss.android.ugc.aweme.sticker.repository.api.IStickerFileService
 import com.ss.android.ugc.aweme.sticker.repository.api.IStickerRepository
+import com.ss.android.ugc.aweme.sticker.repository.api.IStickerSource
 import com.ss.android.ugc.aweme.sticker.repository.api.StickerDownloadRequest
 import com.ss.android.ugc.aweme.sticker.repository.internals.DefaultStickerRepository
 import com.ss.android.ugc.effectmanager.effect.model.Effect
@@ -33,11 +35,17 @@ class StickerDataManager(
         fun effectMap(): MutableMap<String, Effect> = effects
     }
 
-    class StickerRepository {
+    inner class StickerRepository {
         private val states = StickerStates()
         private val pool = EffectPool()
         fun stickerStates(): StickerStates = states
         fun effectPool(): EffectPool = pool
+
+        /** The panel's categories and their stickers, as the panel repository's source holds them. */
+        fun categoriesData(): IStickerSource = panelRepository.source
+
+        /** Tells whether a sticker's package is there. */
+        fun fileService(): IStickerFileService = panelRepository.fileService
     }
 
     private val repository = StickerRepository()
@@ -49,6 +57,14 @@ class StickerDataManager(
     fun currentSticker(): Effect? = current
 
     fun currentChildSticker(): Effect? = currentChild
+
+    /** Whether a sticker is picked now. */
+    fun hasSelectedSticker(): Boolean = current != null
+
+    private val changes = MutableLiveData<StickerChangeEvent>()
+
+    /** Each change of the sticker in use: the one before and the one now (either may be none). */
+    fun stickerChanges(): LiveData<StickerChangeEvent> = changes
 
     /** A child of the current parent becomes the current child; any other sticker replaces the current one. */
     fun useSticker(effect: Effect) {
@@ -83,8 +99,10 @@ class StickerDataManager(
         }
 
         override fun setCurrentSticker(effect: Effect?) {
+            val previous = current
             if (effect == null) clearSticker() else useSticker(effect)
             applied.value = effect
+            changes.value = StickerChangeEvent(previous, current)
         }
 
         /** Stickers are applied one at a time here: none is laid beside another. */

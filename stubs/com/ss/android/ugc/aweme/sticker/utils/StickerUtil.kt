@@ -26,4 +26,12 @@ object StickerUtil {
     /** Whether the effect platform gave the effect this tag. */
     @JvmStatic
     fun hasTag(tag: String, effect: Effect?): Boolean = effect?.tags?.contains(tag) == true
+
+    /** A sticker tagged "hide_using_state" shows no in-use mark while it is used. */
+    @JvmStatic
+    fun shouldHideUsingState(effect: Effect?): Boolean = hasTag("hide_using_state", effect)
+
+    /** A sticker tagged "auto_use_limited" is not picked by itself over a sticker already in use. */
+    @JvmStatic
+    fun isAutoUseLimited(effect: Effect?): Boolean = hasTag("auto_use_limited", effect)
 }

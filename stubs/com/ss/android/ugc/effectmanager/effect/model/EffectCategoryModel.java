@@ -4,6 +4,16 @@ package com.ss.android.ugc.effectmanager.effect.model;
 public class EffectCategoryModel {
     private com.ss.android.ugc.effectmanager.common.model.UrlModel icon;
     private String key;
+    private String name;
+
+    /** The category's name, shown on its tab. */
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 
     /** The category's key (the panel's tab it fills). */
     public String getKey() {

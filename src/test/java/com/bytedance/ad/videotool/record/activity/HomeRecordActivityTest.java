@@ -16,7 +16,16 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting;
+import com.bytedance.ad.videotool.base.setting.model.TncDynamicHostModel;
+import com.bytedance.news.common.settings.SettingsManager;
+import com.ss.android.ugc.aweme.sticker.view.internal.pager.pages.StickerCategoryFragment;
+import com.ss.android.ugc.tools.view.widget.textimageview.EffectResourceStickerView;
 import com.bytedance.ad.videotool.base.common.permission.TransparentPermissionActivity;
 import com.bytedance.ad.videotool.create.activity.CreateHomeActivity;
 import com.bytedance.ad.videotool.create.R;
@@ -35,7 +44,9 @@ import com.ss.android.ugc.aweme.sticker.dispatcher.request.StickerWrapperSelecte
 import com.ss.android.ugc.aweme.sticker.presenter.handler.FetchChallengeStickerHandler;
 import com.ss.android.ugc.effectmanager.effect.model.Effect;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,12 +71,13 @@ public class HomeRecordActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        hostCache().remove("tnc_dynamic_host");
         RoutedApp.stop();
     }
 
-    @Test
-    public void theCreatePagesShootEntryOpensTheRecorderWithItsToolbarAndControls() throws Exception {
+    /** Opens the recorder by the create page's shoot entry and gives it its camera's first frame. */
+    private HomeRecordActivity openRecorder() throws Exception {
         CreateHomeActivity create = Robolectric.buildActivity(CreateHomeActivity.class).setup().get();
         RoutedApp.waitUntil(() -> create.findViewById(R.id.create_to_record_layout) != null);
         create.findViewById(R.id.create_to_record_layout).performClick();
@@ -89,18 +101,28 @@ public class HomeRecordActivityTest {
         ViewGroup root = activity.findViewById(com.bytedance.ad.videotool.record.R.id.record_root_scene_container);
         RoutedApp.waitUntil(() -> root.getChildCount() > 0);
         assertEquals(1, root.getChildCount());
+        return activity;
+    }
+
+    private static View toolbarItem(HomeRecordActivity activity, int name) {
+        ViewGroup toolbar = activity.findViewById(com.bytedance.ad.videotool.record.R.id.record_root_scene_container)
+                .findViewWithTag("record_toolbar");
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (activity.getString(name).contentEquals(toolbar.getChildAt(i).getContentDescription())) return toolbar.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void theCreatePagesShootEntryOpensTheRecorderWithItsToolbarAndControls() throws Exception {
+        HomeRecordActivity activity = openRecorder();
         HomeRecordUIRootComponent ui = (HomeRecordUIRootComponent) AlsContainerKt.getObjectContainer(activity)
                 .get(HomeUIRootApiComponent.class);
 
         // the toolbar's beauty item opens the beauty panel and a second tap closes it
         BeautyPanelApiComponent beauty = SceneAlsContainerKt.findAlsContainer(ui.getScene()).getObjectContainer()
                 .get(BeautyPanelApiComponent.class);
-        ViewGroup toolbar = root.findViewWithTag("record_toolbar");
-        View beautyItem = null;
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (activity.getString(com.ss.android.ugc.aweme.shortvideo.template.R.string.filter_beautify)
-                    .contentEquals(toolbar.getChildAt(i).getContentDescription())) beautyItem = toolbar.getChildAt(i);
-        }
+        View beautyItem = toolbarItem(activity, com.ss.android.ugc.aweme.shortvideo.template.R.string.filter_beautify);
         beautyItem.performClick();
         assertTrue(beauty.isPanelShow());
         beautyItem.performClick();
@@ -127,5 +149,44 @@ public class HomeRecordActivityTest {
         core.getStickerSelectedController().dispatch(new StickerWrapperSelectedRequest(
                 sticker, 0, RequestSource.UI_CLICK, null, null, null, null, 0, true));
         assertNull(StickerCoreApiExtensionsKt.getStickerChallenge(core));
+    }
+
+    @Test
+    public void theStickerItemOpensThePanelWhoseFirstPageListsItsCategorysStickersAndATapPicksOne() throws Exception {
+        // the recorder's effect platform asks the local server
+        TncDynamicHostModel host = new TncDynamicHostModel();
+        host.effect = YPNetUtils.BASE_URL.replaceAll("/$", "");
+        hostCache().put("tnc_dynamic_host", host);
+        HomeRecordActivity activity = openRecorder();
+
+        toolbarItem(activity, com.ss.android.ugc.aweme.shortvideo.template.R.string.effect).performClick();
+        StickerCategoryFragment[] page = new StickerCategoryFragment[1];
+        RoutedApp.waitUntil(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof StickerCategoryFragment && ((StickerCategoryFragment) f).categoryIndex() == 0) page[0] = (StickerCategoryFragment) f;
+            }
+            return page[0] != null && page[0].recyclerView().getChildCount() == 3;
+        });
+        // the first category ("hot") lists its two stickers after the header
+        RecyclerView list = page[0].recyclerView();
+        assertEquals(3, list.getChildCount());
+        EffectResourceStickerView first = (EffectResourceStickerView) list.getChildAt(1);
+        assertEquals("小猫耳朵", first.getTextView().getText().toString());
+        assertEquals("星星眼", ((EffectResourceStickerView) list.getChildAt(2)).getTextView().getText().toString());
+
+        // a tap picks the sticker through the core's select controller; the item then shows it in use
+        first.performClick();
+        DemoStickerCoreLogicComponent core = AlsContainerKt.getObjectContainer(activity).get(DemoStickerCoreLogicComponent.class);
+        RoutedApp.waitUntil(() -> first.getUsingIcon().getVisibility() == View.VISIBLE);
+        assertEquals("701", core.getStickerDataManager().getCurrentSticker().getEffectId());
+        assertEquals(View.VISIBLE, first.getUsingIcon().getVisibility());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> hostCache() throws Exception {
+        Object setting = SettingsManager.obtain(TncDynamicHostSetting.class);
+        Field field = setting.getClass().getDeclaredField("mCachedSettings");
+        field.setAccessible(true);
+        return (Map<String, Object>) field.get(setting);
     }
 }

@@ -53,7 +53,7 @@ open class EffectStickerViewHolder(
     protected open fun createSelectRequest(effect: Effect, position: Int): StickerSelectRequest<Effect> =
         StickerSelectRequest(effect, position, getTabIndex(), fromClick = true, onStickerUpdateListener = this)
 
-    override fun onStickerUpdate() {
+    override fun onUpdated() {
         stickerImageView.showLoading(false)
     }
 

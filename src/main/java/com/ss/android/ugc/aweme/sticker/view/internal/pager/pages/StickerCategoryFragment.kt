@@ -80,7 +80,7 @@ open class StickerCategoryFragment : AbstractStickerFragment<CategoryStickerAdap
 
         // In lazy-load mode the page shows LOADING until onPageShown registers observers.
         if (uiDependency().viewConfig().isLazyLoad()) {
-            (stateView() as IStateAware).setState(CommonUiState.LOADING)
+            (stateView() as IStateAware<CommonUiState>).state = CommonUiState.LOADING
         }
     }
 
@@ -178,7 +178,7 @@ open class StickerCategoryFragment : AbstractStickerFragment<CategoryStickerAdap
         // A blank category key cannot be loaded, so the page stays in LOADING and no observers are
         // registered.
         if (categoryKey.isNullOrBlank()) {
-            (stateView() as IStateAware).setState(CommonUiState.LOADING)
+            (stateView() as IStateAware<CommonUiState>).state = CommonUiState.LOADING
         } else {
             loadData()
 
@@ -308,19 +308,19 @@ open class StickerCategoryFragment : AbstractStickerFragment<CategoryStickerAdap
         listViewModel.uiState().observe(this, Observer {
             when (it) {
                 CommonUiState.LOADING -> {
-                    (stateView() as IStateAware).setState(CommonUiState.LOADING)
+                    (stateView() as IStateAware<CommonUiState>).state = CommonUiState.LOADING
                 }
                 CommonUiState.ERROR -> {
-                    (stateView() as IStateAware).setState(CommonUiState.ERROR)
+                    (stateView() as IStateAware<CommonUiState>).state = CommonUiState.ERROR
                     // Error is reported as state 1 and empty as state 0.
                     reportStateMobEvent(1)
                 }
                 CommonUiState.EMPTY -> {
-                    (stateView() as IStateAware).setState(CommonUiState.EMPTY)
+                    (stateView() as IStateAware<CommonUiState>).state = CommonUiState.EMPTY
                     reportStateMobEvent(0)
                 }
                 CommonUiState.NONE -> {
-                    (stateView() as IStateAware).setState(CommonUiState.NONE)
+                    (stateView() as IStateAware<CommonUiState>).state = CommonUiState.NONE
                 }
                 else -> {
                 }
