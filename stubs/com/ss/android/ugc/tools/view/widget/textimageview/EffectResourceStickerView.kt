@@ -32,7 +32,7 @@ class EffectResourceStickerView @JvmOverloads constructor(
         it.visibility = View.GONE
         addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.BOTTOM))
     }
-    val progressView = ProgressBar(context).also {
+    val progressView = ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal).also {
         it.visibility = View.GONE
         addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
     }
