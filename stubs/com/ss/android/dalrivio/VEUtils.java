@@ -51,6 +51,41 @@ public class VEUtils {
         }
     }
 
+    /** The kinds of media file getAVFileType tells apart. */
+    public enum AVFileType {
+        type_Unknown(0), type_Audio(1), type_Video(2), type_AudioVideo(3);
+
+        private final int value;
+
+        AVFileType(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
+    }
+
+    /** Whether the file holds audio, video or both (an AVFileType value), read with MediaMetadataRetriever. */
+    public static int getAVFileType(String path) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+            boolean video = "yes".equals(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO));
+            boolean audio = "yes".equals(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO));
+            AVFileType type = video ? (audio ? AVFileType.type_AudioVideo : AVFileType.type_Video)
+                    : (audio ? AVFileType.type_Audio : AVFileType.type_Unknown);
+            return type.value;
+        } catch (RuntimeException e) {
+            return AVFileType.type_Unknown.value;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
     /** getVideoFileInfo under the engine's short name. */
     public static VEVideoFileInfo a(String path) {
         return getVideoFileInfo(path);

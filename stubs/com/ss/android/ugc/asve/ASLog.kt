@@ -1,4 +1,4 @@
-// Stand-in for the editing SDK's ASLog: its error log, written to logcat.
+// Stand-in for the editing SDK's ASLog: its error and debug log, written to logcat.
 package com.ss.android.ugc.asve
 
 import android.util.Log
@@ -7,5 +7,10 @@ object ASLog {
     @JvmStatic
     fun logE(message: String) {
         Log.e("ASLog", message)
+    }
+
+    @JvmStatic
+    fun logD(message: String) {
+        Log.d("ASLog", message)
     }
 }

@@ -3,6 +3,7 @@
 package com.ss.android.ugc.tools
 
 import android.app.Application
+import android.content.Context
 import com.google.gson.Gson
 import com.ss.android.ugc.tools.mob.IMob
 import com.ss.android.ugc.tools.monitor.IMonitor
@@ -24,6 +25,10 @@ object CukaieManifest {
     fun attachApplication(app: Application) {
         application = app
     }
+
+    /** The application the host attached. */
+    @JvmStatic
+    fun getContext(): Context = checkNotNull(application) { "no application attached" }
 
     @JvmStatic
     fun setDebuggable(enabled: Boolean) {

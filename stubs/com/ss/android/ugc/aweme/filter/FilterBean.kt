@@ -8,4 +8,8 @@ open class FilterBean(val id: Int, val categoryKey: String) {
     /** The filter's place in the recorder's filter list, and the name shown for it. */
     var index: Int = 0
     var name: String = ""
+
+    /** The filter's resource id, and its extra settings (null for none). */
+    var resId: String = ""
+    var extra: String? = null
 }
