@@ -159,6 +159,23 @@ public class VEEditor {
   }
 
   /** Redraws the current frame. */
+  /** Adds a common audio filter over seqIn..seqOut of a track (with a preprocessed buffer when one is cached). */
+  public int a(int trackType, int trackIndex, String path, byte[] buffer, int seqIn, int seqOut,
+               VEListener.AudioCommonFilterListener listener) {
+    return ERROR_NO_ENGINE;
+  }
+
+  /** Adds a common audio filter to a track from seqIn on. */
+  public int a(int trackType, int trackIndex, String path, byte[] buffer, int seqIn,
+               VEListener.AudioCommonFilterListener listener) {
+    return ERROR_NO_ENGINE;
+  }
+
+  /** Removes the audio filters with these indexes. */
+  public int c(int[] filterIndexes) {
+    return ERROR_NO_ENGINE;
+  }
+
   public int o() {
     return ERROR_NO_ENGINE;
   }

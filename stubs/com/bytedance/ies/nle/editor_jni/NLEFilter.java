@@ -48,4 +48,9 @@ public class NLEFilter extends NLETimeSpaceNode {
   public String getClassName() {
     return NLEEditorJniJNI.NLEFilter_getClassName(swigCPtr, this);
   }
+
+  public NLESegmentFilter getSegment() {
+    long cPtr = NLEEditorJniJNI.NLEFilter_getSegment(swigCPtr, this);
+    return (cPtr == 0) ? null : new NLESegmentFilter(cPtr, true);
+  }
 }

@@ -60,4 +60,8 @@ public class NLENode {
   public String getClassName() {
     return NLEEditorJniJNI.NLENode_getClassName(swigCPtr, this);
   }
+
+  public java.math.BigInteger getId() {
+    return NLEEditorJniJNI.NLENode_getId(swigCPtr, this);
+  }
 }

@@ -57,4 +57,8 @@ public class NLESegmentFilter extends NLESegment {
   public String getClassName() {
     return NLEEditorJniJNI.NLESegmentFilter_getClassName(swigCPtr, this);
   }
+
+  public String getFilterName() {
+    return NLEEditorJniJNI.NLESegmentFilter_getFilterName(swigCPtr, this);
+  }
 }

@@ -62,4 +62,9 @@ public class NLETrackSlot extends NLETimeSpaceNode {
   public void setMainSegment(NLESegment p0) {
     NLEEditorJniJNI.NLETrackSlot_setMainSegment(swigCPtr, this, NLESegment.getCPtr(p0), p0);
   }
+
+  public NLEFilter getAudioFilter() {
+    long cPtr = NLEEditorJniJNI.NLETrackSlot_getAudioFilter(swigCPtr, this);
+    return (cPtr == 0) ? null : new NLEFilter(cPtr, true);
+  }
 }

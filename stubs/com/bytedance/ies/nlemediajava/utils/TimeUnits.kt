@@ -3,4 +3,7 @@ package com.bytedance.ies.nlemediajava.utils
 
 fun Long.microsToMillis(): Int = (this / 1000).toInt()
 
+@JvmName("microsToMillisOf")
+fun microsToMillis(micros: Long): Int = micros.microsToMillis()
+
 fun Long.microsToSeconds(): Double = this / 1_000_000.0
