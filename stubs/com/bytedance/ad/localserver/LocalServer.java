@@ -24,7 +24,8 @@ import java.util.concurrent.Executors;
 /**
  * Serves on 127.0.0.1 at the given port (0 picks a free one). Every request is answered from the
  * routes of data.json (see {@link LocalData}); a path the data does not name gets HTTP 404, as from
- * the real backend. A grey placeholder image is served at /static/placeholder.png.
+ * the real backend. A grey placeholder image is served at /static/placeholder.png, an effect package
+ * (a zip holding config.json) at /static/effect.zip.
  */
 public final class LocalServer {
     static final String DATA_RESOURCE = "/com/bytedance/ad/localserver/data.json";
@@ -71,6 +72,10 @@ public final class LocalServer {
                 respond(exchange, 200, "image/png", PLACEHOLDER_PNG);
                 return;
             }
+            if (path.equals("static/effect.zip")) {
+                respond(exchange, 200, "application/zip", effectPackage());
+                return;
+            }
             JsonObject params = new JsonObject();
             readForm(exchange.getRequestURI().getRawQuery(), params);
             String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8).trim();
@@ -93,6 +98,16 @@ public final class LocalServer {
         } catch (RuntimeException e) {
             respond(exchange, 500, "text/plain; charset=utf-8", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** An effect package, as the effect platform downloads and unpacks it: one config.json. */
+    private static byte[] effectPackage() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("config.json"));
+            zip.write("{}".getBytes(StandardCharsets.UTF_8));
+        }
+        return bytes.toByteArray();
     }
 
     private static void readForm(String encoded, JsonObject into) throws UnsupportedEncodingException {

@@ -2,4 +2,5 @@
 package com.ss.android.ugc.aweme.sticker;
 
 public interface IStickerMusic {
+    String getMusicId();
 }

@@ -4,6 +4,7 @@ package com.ss.android.ugc.tools.effectplatform
 import com.ss.android.ugc.effectmanager.EffectConfiguration
 import com.ss.android.ugc.effectmanager.EffectManager
 import com.ss.android.ugc.effectmanager.common.task.ExceptionResult
+import com.ss.android.ugc.effectmanager.effect.listener.IEffectDownloadProgressListener
 import com.ss.android.ugc.effectmanager.effect.listener.IFetchCategoryEffectListener
 import com.ss.android.ugc.effectmanager.effect.listener.IFetchEffectListener
 import com.ss.android.ugc.effectmanager.effect.listener.IFetchPanelInfoListener
@@ -33,6 +34,25 @@ open class EffectPlatformPrimitive(effectConfig: EffectConfiguration) : IEffectP
                                      version: String, listener: IFetchCategoryEffectListener) {
         effectManager?.fetchCategoryEffect(panel, category, count, cursor, sourceType, version, listener)
             ?: listener.onFailure(ExceptionResult(IllegalStateException("effect platform not set up")))
+    }
+
+    /** Downloads the effect's package through the manager, reporting start, success or failure. */
+    override fun downloadEffect(effect: Effect, listener: IEffectDownloadProgressListener?) {
+        val manager = effectManager
+            ?: return listener?.onFail(effect, ExceptionResult(IllegalStateException("effect platform not set up"))) ?: Unit
+        manager.a(effect, object : IFetchEffectListener {
+            override fun onStart(effect: Effect?) {
+                listener?.onStart(effect)
+            }
+
+            override fun onSuccess(response: Effect?) {
+                listener?.onSuccess(response)
+            }
+
+            override fun onFail(failed: Effect?, e: ExceptionResult) {
+                listener?.onFail(failed ?: effect, e)
+            }
+        })
     }
 
     /** Releases the manager; the platform fetches nothing afterwards. */

@@ -2,13 +2,16 @@
 // It keeps the sticker in use (a multi-level parent keeps its place while one of its children is in use)
 // and the pool of known effects by effect id. Its sticker state follows the select controller: the sticker being
 // picked, then the one applied (which becomes the sticker in use). Its sticker repository serves the panel's
-// categories and their stickers from the effect platform.
+// categories and their stickers from the effect platform, and a picked sticker is fetched through the SDK's
+// DownloadStickerAndHintIconCombiner over the repository's downloader.
 package com.ss.android.ugc.aweme.sticker.presenter
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.ss.android.ugc.aweme.sticker.download.DownloadStickerAndHintIconCombiner
 import com.ss.android.ugc.aweme.sticker.fetcher.IStickerFetch
 import com.ss.android.ugc.aweme.sticker.presenter.handler.session.SelectedStickerHandleSession
+import com.ss.android.ugc.aweme.sticker.repository.api.IStickerDownloader
 import com.ss.android.ugc.aweme.sticker.repository.api.IStickerRepository
 import com.ss.android.ugc.aweme.sticker.repository.api.StickerDownloadRequest
 import com.ss.android.ugc.aweme.sticker.repository.internals.DefaultStickerRepository
@@ -33,18 +36,23 @@ class StickerDataManager(
         fun effectMap(): MutableMap<String, Effect> = effects
     }
 
-    class StickerRepository {
+    class StickerRepository(private val downloader: () -> IStickerDownloader) {
         private val states = StickerStates()
         private val pool = EffectPool()
         fun stickerStates(): StickerStates = states
         fun effectPool(): EffectPool = pool
+
+        /** The panel repository's downloader. */
+        fun getStickerDownloader(): IStickerDownloader = downloader()
     }
 
-    private val repository = StickerRepository()
+    private val repository = StickerRepository { panelRepository.downloader }
     private var current: Effect? = null
     private var currentChild: Effect? = null
 
     fun stickerRepository(): StickerRepository = repository
+
+    fun getStickerRepository(): StickerRepository = repository
 
     fun currentSticker(): Effect? = current
 
@@ -97,12 +105,20 @@ class StickerDataManager(
         }
     }
 
-    /** No sticker engine or package store here: a sticker is ready at once. */
+    /**
+     * Downloads the sticker's package (and its music) through the repository's downloader; no hint icon is awaited
+     * (the manager's settings name none). A request without a listener still downloads.
+     */
     fun fetchSticker(request: StickerDownloadRequest, listener: IStickerFetch.OnStickerDownloadListener?) {
-        val effect = request.effect
-        listener?.onStart(effect)
-        listener?.onProgress(effect, 100)
-        listener?.onSuccess(effect)
+        DownloadStickerAndHintIconCombiner(false, panelRepository.downloader)
+            .download(request.effect, listener ?: silentListener)
+    }
+
+    private val silentListener = object : IStickerFetch.OnStickerDownloadListener {
+        override fun onStart(effect: Effect) {}
+        override fun onSuccess(effect: Effect) {}
+        override fun onProgress(effect: Effect, progress: Int) {}
+        override fun onFailed(effect: Effect, result: com.ss.android.ugc.effectmanager.common.task.ExceptionResult) {}
     }
 
     /** Packages are never outdated here (none is stored). */

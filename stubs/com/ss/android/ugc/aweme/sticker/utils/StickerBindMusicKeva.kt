@@ -2,9 +2,14 @@
 package com.ss.android.ugc.aweme.sticker.utils
 
 object StickerBindMusicKeva {
-    /** Nothing binds music here (no music picker for stickers), so no binding is stored. */
+    /** Kept for the process (no key-value store here); the sticker downloader binds each music it fetches. */
     private val bindings = HashMap<String, String>()
 
     @JvmStatic
     fun getBindMusic(musicId: String): String? = bindings[musicId]
+
+    @JvmStatic
+    fun put(musicId: String?, localPath: String) {
+        if (musicId != null) bindings[musicId] = localPath
+    }
 }

@@ -26,4 +26,8 @@ object StickerUtil {
     /** Whether the effect platform gave the effect this tag. */
     @JvmStatic
     fun hasTag(tag: String, effect: Effect?): Boolean = effect?.tags?.contains(tag) == true
+
+    /** A music sticker brings music of its own (the ids of its bound music). */
+    @JvmStatic
+    fun isMusicSticker(effect: Effect?): Boolean = !effect?.music.isNullOrEmpty()
 }

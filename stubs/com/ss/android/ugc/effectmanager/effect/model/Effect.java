@@ -14,6 +14,7 @@ public class Effect extends com.ss.ugc.effectplatform.model.Effect implements Pa
     private String extra;
     private String hint;
     private UrlModel icon_url;
+    private UrlModel hint_icon;
     private java.util.List<String> children;
     private int effect_type;
     private String parent;
@@ -94,6 +95,11 @@ public class Effect extends com.ss.ugc.effectplatform.model.Effect implements Pa
 
     public String getHint() {
         return hint;
+    }
+
+    /** The icon shown with the sticker's hint, or null when it has none. */
+    public UrlModel getHintIcon() {
+        return hint_icon;
     }
 
     public UrlModel getIconUrl() {

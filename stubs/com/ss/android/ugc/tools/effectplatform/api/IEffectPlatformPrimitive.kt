@@ -2,6 +2,7 @@
 package com.ss.android.ugc.tools.effectplatform.api
 
 import com.ss.android.ugc.effectmanager.common.task.ExceptionResult
+import com.ss.android.ugc.effectmanager.effect.listener.IEffectDownloadProgressListener
 import com.ss.android.ugc.effectmanager.effect.listener.IFetchCategoryEffectListener
 import com.ss.android.ugc.effectmanager.effect.listener.IFetchPanelInfoListener
 import com.ss.android.ugc.effectmanager.effect.model.Effect
@@ -19,4 +20,8 @@ interface IEffectPlatformPrimitive {
     fun fetchCategoryEffect(panel: String, category: String, count: Int, cursor: Int, sourceType: Int, version: String,
                             listener: IFetchCategoryEffectListener) =
         listener.onFailure(ExceptionResult(IllegalStateException("no effect host")))
+
+    /** Downloads and unpacks the effect's package; a platform without an effect host has none. */
+    fun downloadEffect(effect: Effect, listener: IEffectDownloadProgressListener?) =
+        listener?.onFail(effect, ExceptionResult(IllegalStateException("no effect host"))) ?: Unit
 }

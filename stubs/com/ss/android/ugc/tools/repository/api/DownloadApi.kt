@@ -37,8 +37,8 @@ interface IDownloadObserver<KEY, INFO> {
     fun onDownloadFailed(key: KEY, duration: Long?, exception: Exception?, info: INFO?)
 }
 
-/** The downloader contract as the repositories use it internally. */
-interface ICukaieDownloadInternal<KEY, RESULT, INFO> : ICukaieDownloader<KEY, RESULT, INFO> {
+/** The download worker that a repository's downloader (the queue, ICukaieDownloader) hands each download to. */
+interface ICukaieDownloadInternal<KEY, RESULT, INFO> {
     /** Runs one download of key and reports through callback. */
     fun executeDownload(key: KEY, callback: ExecuteDownloadCallback<KEY, RESULT, INFO>)
 }

@@ -90,12 +90,12 @@ public class AVFrescoHelper {
             return;
         }
         PipelineDraweeControllerBuilder controllerBuilder =
-            (PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().b(draweeView.getController());
-        controllerBuilder.a(requests);
+            (PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController());
+        controllerBuilder.setFirstAvailableImageRequests(requests);
         if (listener != null) {
-            controllerBuilder.a(listener);
+            controllerBuilder.setControllerListener(listener);
         }
-        draweeView.setController(controllerBuilder.k());
+        draweeView.setController(controllerBuilder.build());
     }
 
     public static void displayUrl(SimpleDraweeView draweeView, String url) {
@@ -172,9 +172,9 @@ public class AVFrescoHelper {
         ImageRequest imageRequest = requestBuilder.build();
         PipelineDraweeControllerBuilder zdraweeControllerBuilder =
             (PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-                .b(draweeView.getController()))
-                .a(controllerListener);
-        draweeView.setController(zdraweeControllerBuilder.b(imageRequest).k());
+                .setOldController(draweeView.getController()))
+                .setControllerListener(controllerListener);
+        draweeView.setController(zdraweeControllerBuilder.setImageRequest(imageRequest).build());
     }
 
     public static void displayUri(SimpleDraweeView draweeView, Uri uri, int resizeWidth,
@@ -225,12 +225,12 @@ public class AVFrescoHelper {
         ImageRequest imageRequest = requestBuilder.build();
         PipelineDraweeControllerBuilder zdraweeControllerBuilder =
             ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-                .b(draweeView.getController()))
-                .b(imageRequest);
+                .setOldController(draweeView.getController()))
+                .setImageRequest(imageRequest);
         if (controllerListener != null) {
-            zdraweeControllerBuilder.a(controllerListener);
+            zdraweeControllerBuilder.setControllerListener(controllerListener);
         }
-        draweeView.setController(zdraweeControllerBuilder.k());
+        draweeView.setController(zdraweeControllerBuilder.build());
     }
 
 
@@ -261,11 +261,11 @@ public class AVFrescoHelper {
         ControllerListener passThrough = passThroughListener(
             null, requests[0].getSourceUri(), draweeView.getContext(), model);
         PipelineDraweeControllerBuilder builder = ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-            .b(draweeView.getController())).a(requests).c(autoPlay);
+            .setOldController(draweeView.getController())).setFirstAvailableImageRequests(requests).setAutoPlayAnimations(autoPlay);
         // Wraps the pass-through listener together with the caller's listener so that both take
         // part.
-        builder.a(new ControllerListenerProxy(passThrough, listener));
-        draweeView.setController(builder.k());
+        builder.setControllerListener(new ControllerListenerProxy(passThrough, listener));
+        draweeView.setController(builder.build());
     }
 
     public static void displayUrlAutoSize(
@@ -306,13 +306,13 @@ public class AVFrescoHelper {
 
         ImageRequest imageRequest = requestBuilder.build();
         PipelineDraweeControllerBuilder zdraweeControllerBuilder =
-            ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().b(
-                draweeView.getController())).b(imageRequest).c(true);
+            ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(
+                draweeView.getController())).setImageRequest(imageRequest).setAutoPlayAnimations(true);
         if (listener != null) {
-            zdraweeControllerBuilder.a(listener);
+            zdraweeControllerBuilder.setControllerListener(listener);
         }
 
-        draweeView.setController(zdraweeControllerBuilder.k());
+        draweeView.setController(zdraweeControllerBuilder.build());
     }
 
     /**
@@ -351,7 +351,7 @@ public class AVFrescoHelper {
             builder.setBitmapConfig(config);
             // Decodes only one frame up front and not all frames, so animated sources cost little
             // when first shown.
-            builder.setPreDecodeFrameCount(1);
+            builder.setDecodePreviewFrame(true);
             builder.setDecodeAllFrames(false);
 
             ImageDecodeOptions decodeOptions = new ImageDecodeOptions(builder);
@@ -385,7 +385,7 @@ public class AVFrescoHelper {
         CacheKey cacheKey = DefaultCacheKeyFactory.getInstance()
             .getEncodedCacheKey(imageRequest, null);
 
-        return ImagePipelineFactory.getInstance().getMainFileCache().d(cacheKey);
+        return ImagePipelineFactory.getInstance().getMainFileCache().hasKey(cacheKey);
     }
 
     // Fetches the model's urls one after another until one of them decodes successfully.
@@ -436,7 +436,7 @@ public class AVFrescoHelper {
             pipeline.fetchDecodedImage(requests[index], null);
         // Results are delivered through the UI-thread executor, so the callback may touch views
         // directly.
-        source.subscribe(subscriber, UiThreadImmediateExecutorService.b());
+        source.subscribe(subscriber, UiThreadImmediateExecutorService.getInstance());
         return true;
     }
 }

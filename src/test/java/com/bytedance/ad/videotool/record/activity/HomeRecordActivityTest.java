@@ -27,12 +27,14 @@ import com.bytedance.ad.videotool.record.components.uiroot.HomeUIRootApiComponen
 import com.bytedance.creativex.record.template.control.progress.RecordControlProgressScene;
 import com.bytedance.creativex.recorder.beauty.api.BeautyPanelApiComponent;
 import com.bytedance.creativex.recorder.camera.api.RecordControlApi;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.creativex.recorder.DemoStickerCoreLogicComponent;
 import com.bytedance.creativex.recorder.sticker.core.StickerCoreApiExtensionsKt;
 import com.ss.android.ugc.aweme.shortvideo.AVChallenge;
 import com.ss.android.ugc.aweme.sticker.dispatcher.request.RequestSource;
 import com.ss.android.ugc.aweme.sticker.dispatcher.request.StickerWrapperSelectedRequest;
 import com.ss.android.ugc.aweme.sticker.presenter.handler.FetchChallengeStickerHandler;
+import com.ss.ugc.effectplatform.model.UrlModel;
 import com.ss.android.ugc.effectmanager.effect.model.Effect;
 
 import java.util.Collections;
@@ -115,17 +117,22 @@ public class HomeRecordActivityTest {
         assertEquals(Boolean.TRUE, record.isRecording().getValue());
         assertEquals(Boolean.FALSE, record.getHasGoNext().getValue());
 
-        // a sticker picked in the recorder's sticker core goes down its challenge handler, which drops
-        // the challenges of the sticker before (this one names none)
+        // a sticker picked in the recorder's sticker core is downloaded (its package from the local server),
+        // then goes down its challenge handler, which drops the challenges of the sticker before (this one names none)
         DemoStickerCoreLogicComponent core = AlsContainerKt.getObjectContainer(activity).get(DemoStickerCoreLogicComponent.class);
         FetchChallengeStickerHandler challenges = (FetchChallengeStickerHandler) core.findStickerHandler(
                 h -> h instanceof FetchChallengeStickerHandler);
         challenges.setChallenges(Collections.singletonList(new AVChallenge("c1", "dance")));
         assertEquals(1, StickerCoreApiExtensionsKt.getStickerChallenge(core).size());
         Effect sticker = new Effect();
+        sticker.setId("s1");
         sticker.setEffectId("s1");
+        UrlModel pack = new UrlModel();
+        pack.setUrl_list(Collections.singletonList(YPNetUtils.BASE_URL + "static/effect.zip"));
+        sticker.setFile_url(pack);
         core.getStickerSelectedController().dispatch(new StickerWrapperSelectedRequest(
                 sticker, 0, RequestSource.UI_CLICK, null, null, null, null, 0, true));
+        RoutedApp.waitUntil(() -> StickerCoreApiExtensionsKt.getStickerChallenge(core) == null);
         assertNull(StickerCoreApiExtensionsKt.getStickerChallenge(core));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the sticker SDK's sticker repository: one panel's categories and their stickers, fetched from the
 // effect platform by the panel-info and category fetchers and published through the repository's source. Search,
-// hot stickers and favourites are not served on this host (their streams stay silent).
+// hot stickers and favourites are not served on this host (their streams stay silent). Stickers download through the
+// SDK's DefaultStickerDownloader over DefaultStickerDownloaderInternal (see the r27-sticker-repo2 block).
 package com.ss.android.ugc.aweme.sticker.repository.internals
 
 import com.ss.android.ugc.aweme.sticker.model.CompatFilterEffect
@@ -12,11 +13,15 @@ import com.ss.android.ugc.aweme.sticker.repository.api.IStickerFetcher
 import com.ss.android.ugc.aweme.sticker.repository.api.IStickerFileService
 import com.ss.android.ugc.aweme.sticker.repository.api.IStickerFilter
 import com.ss.android.ugc.aweme.sticker.repository.api.IStickerFilterInternal
+import com.ss.android.ugc.aweme.sticker.repository.api.IStickerMusicFetcher
+import com.ss.android.ugc.aweme.sticker.fetcher.MusicDownloadInterceptor
 import com.ss.android.ugc.aweme.sticker.repository.api.IStickerPinnerInternal
 import com.ss.android.ugc.aweme.sticker.repository.api.State
 import com.ss.android.ugc.aweme.sticker.repository.api.Success
 import com.ss.android.ugc.aweme.sticker.repository.internals.categorical.CategoricalStickerFetcher
 import com.ss.android.ugc.aweme.sticker.repository.internals.categorical.DefaultPanelInfoFetcher
+import com.ss.android.ugc.aweme.sticker.repository.internals.downloader.DefaultStickerDownloader
+import com.ss.android.ugc.aweme.sticker.repository.internals.downloader.DefaultStickerDownloaderInternal
 import com.ss.android.ugc.aweme.sticker.repository.internals.downloader.DefaultStickerFileService
 import com.ss.android.ugc.aweme.sticker.repository.internals.main.DefaultStickerSource
 import com.ss.android.ugc.aweme.sticker.repository.internals.postprocessor.DefaultStickerCategoryPostProcessor
@@ -84,8 +89,25 @@ class DefaultStickerRepository(
         get() = throw UnsupportedOperationException("no effect list by ids on this host")
     override val favoriteEditor: IFavoriteStickerEditor
         get() = throw UnsupportedOperationException("no favourite stickers on this host")
-    override val downloader: IStickerDownloader
-        get() = throw UnsupportedOperationException("no sticker downloads on this host")
+    // ---- r27-sticker-repo2: sticker downloads ----
+    /**
+     * The SDK's download queue over its download worker: a sticker's package comes from the effect platform; a music
+     * sticker's music is asked of a music fetcher that has no music service here (it fails, and the sticker completes
+     * with its package alone, as the worker's music callback allows). No host takes over music downloads.
+     */
+    override val downloader: IStickerDownloader by lazy {
+        val noMusicService = object : IStickerMusicFetcher {
+            override fun fetchMusic(musicId: String, retry: Boolean, onProgress: (Int) -> Unit,
+                                    onSuccess: (com.ss.android.ugc.aweme.sticker.IStickerMusic?, String) -> Unit,
+                                    onFailure: () -> Unit) = onFailure()
+        }
+        val noInterceptor = object : MusicDownloadInterceptor {
+            override fun intercept(effect: Effect) = false
+        }
+        DefaultStickerDownloader(
+            DefaultStickerDownloaderInternal(fileService, { noMusicService }, noInterceptor, effectPlatform), 2)
+    }
+    // ---- end r27-sticker-repo2 ----
 
     init {
         source.bindRepository(this)

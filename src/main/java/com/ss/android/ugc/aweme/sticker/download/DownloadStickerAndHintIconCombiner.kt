@@ -9,7 +9,7 @@ import com.ss.android.ugc.aweme.effectplatform.Converter
 import com.ss.android.ugc.aweme.shortvideo.ui.EffectToMusic
 import com.ss.android.ugc.aweme.sticker.fetcher.IStickerFetch
 import com.ss.android.ugc.aweme.sticker.repository.api.IStickerDownloader
-import com.ss.android.ugc.aweme.sticker.repository.internals.downloader.downloadSticker
+import com.ss.android.ugc.aweme.sticker.repository.internals.downloader.download
 import com.ss.android.ugc.aweme.sticker.utils.StickerUtil
 import com.ss.android.ugc.effectmanager.common.task.ExceptionResult
 import com.ss.android.ugc.effectmanager.effect.model.Effect
@@ -41,7 +41,7 @@ class DownloadStickerAndHintIconCombiner(
     fun download(effect: Effect, onStickerDownloadListener: IStickerFetch.OnStickerDownloadListener): Disposable {
         Observable.fromCallable { isHintIconMissing(effect) }
             .onErrorReturn { true }
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { missing ->
                 if (!missing) hintIconLoaded = true
@@ -79,7 +79,7 @@ class DownloadStickerAndHintIconCombiner(
 
         // 贴纸需要下载
         if (!downloaded) {
-            actualDownloader.downloadSticker(effect)
+            actualDownloader.download(effect)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ event ->
                     when (event.state) {

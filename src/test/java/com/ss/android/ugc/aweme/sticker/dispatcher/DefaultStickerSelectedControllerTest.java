@@ -8,9 +8,15 @@ import android.app.Application;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
+import com.bytedance.ad.videotool.libvesdk.effect.YPEffectManager;
 import com.bytedance.ad.videotool.record.components.factory.YPComponentFactory;
 import com.bytedance.creativex.recorder.DemoStickerCoreLogicComponent;
 import com.bytedance.objectcontainer.ObjectContainerBuilder;
+import com.ss.android.ugc.tools.effectplatform.EffectPlatformPrimitive;
+import com.ss.android.ugc.tools.effectplatform.api.IEffectPlatformPrimitive;
+import com.ss.ugc.effectplatform.model.UrlModel;
 import com.ss.android.ugc.aweme.sticker.dispatcher.request.RequestSource;
 import com.ss.android.ugc.aweme.sticker.dispatcher.request.StickerWrapperSelectedRequest;
 import com.ss.android.ugc.aweme.sticker.dispatcher.request.StickerWrapperUnselectedRequest;
@@ -24,6 +30,7 @@ import com.ss.android.ugc.effectmanager.effect.model.Effect;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +46,14 @@ public class DefaultStickerSelectedControllerTest {
     private final List<String> events = new ArrayList<>();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        RoutedApp.start();
+        // the recorder's effect platform, as its activity registers it; the stickers' packages come from the local server
+        ObjectContainerBuilder builder = new ObjectContainerBuilder();
+        builder.registerInstance(IEffectPlatformPrimitive.class, null,
+                new EffectPlatformPrimitive(YPEffectManager.Companion.getEffectConfig(true)));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        core = YPComponentFactory.INSTANCE.createStickerCoreComponent(new ObjectContainerBuilder().build(false), activity);
+        core = YPComponentFactory.INSTANCE.createStickerCoreComponent(builder.build(false), activity);
         core.getStickerSelectedController().addListener(new StickerSelectedListener() {
             @Override
             public void onStickerSelected(SelectedStickerHandleSession session) {
@@ -55,22 +67,33 @@ public class DefaultStickerSelectedControllerTest {
         });
     }
 
+    @After
+    public void tearDown() {
+        RoutedApp.stop();
+    }
+
     private static Effect effect(String id, String parentId) {
         Effect effect = new Effect();
         effect.setId(id);
+        UrlModel pack = new UrlModel();
+        pack.setUrl_list(List.of(YPNetUtils.BASE_URL + "static/effect.zip"));
+        effect.setFile_url(pack);
         effect.setEffectId(id);
         effect.setParentId(parentId);
         return effect;
     }
 
-    private void select(Effect effect, IStickerFetch.OnStickerDownloadListener download, boolean autoApply) {
+    /** Picks the sticker and waits until its package is downloaded (and the sticker applied, with autoApply). */
+    private void select(Effect effect, IStickerFetch.OnStickerDownloadListener download, boolean autoApply) throws InterruptedException {
+        int before = events.size();
         core.getStickerSelectedController().dispatch(new StickerWrapperSelectedRequest(
                 effect, 3, RequestSource.UI_CLICK, null, null, download, null, 0, autoApply));
+        RoutedApp.waitUntil(() -> events.size() > before && !events.get(events.size() - 1).startsWith("unselected"));
     }
 
     private IStickerFetch.OnStickerDownloadListener recorder() {
         return new IStickerFetch.OnStickerDownloadListener() {
-            @Override public void onStart(Effect effect) { events.add("start " + effect.getEffectId()); }
+            @Override public void onStart(Effect effect) { }
             @Override public void onSuccess(Effect effect) { events.add("fetched " + effect.getEffectId()); }
             @Override public void onProgress(Effect effect, int progress) { }
             @Override public void onFailed(Effect effect, ExceptionResult result) { events.add("failed"); }
@@ -78,13 +101,13 @@ public class DefaultStickerSelectedControllerTest {
     }
 
     @Test
-    public void aPickedStickerIsFetchedAppliedAndDroppedAgain() {
+    public void aPickedStickerIsFetchedAppliedAndDroppedAgain() throws Exception {
         Effect star = effect("star", null);
         select(star, recorder(), true);
         StickerDataManager data = core.getStickerDataManager();
         assertSame(star, data.getCurrentSticker());
         assertSame(star, data.getStickerState().getAppliedStickerLiveData().getValue());
-        assertEquals(List.of("start star", "fetched star", "selected star at 3 by UI_CLICK"), events);
+        assertEquals(List.of("fetched star", "selected star at 3 by UI_CLICK"), events);
 
         core.getStickerSelectedController().dispatch(new StickerWrapperUnselectedRequest(star, 3, RequestSource.UI_CLICK, null));
         assertNull(data.getCurrentSticker());
@@ -92,16 +115,16 @@ public class DefaultStickerSelectedControllerTest {
     }
 
     @Test
-    public void withoutAutoApplyTheStickerIsOnlyFetched() {
+    public void withoutAutoApplyTheStickerIsOnlyFetched() throws Exception {
         Effect star = effect("star", null);
         select(star, recorder(), false);
         assertNull(core.getStickerDataManager().getCurrentSticker());
         assertSame(star, core.getStickerDataManager().getStickerState().getSelectedStickerLiveData().getValue());
-        assertEquals(List.of("start star", "fetched star"), events);
+        assertEquals(List.of("fetched star"), events);
     }
 
     @Test
-    public void aChildStickerDropsAPlainStickerInUseFirst() {
+    public void aChildStickerDropsAPlainStickerInUseFirst() throws Exception {
         select(effect("plain", null), null, true);
         Effect child = effect("child", "parent");
         select(child, null, true);

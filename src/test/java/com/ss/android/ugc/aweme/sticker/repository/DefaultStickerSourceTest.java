@@ -12,7 +12,9 @@ import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.record.components.factory.YPComponentFactory;
 import com.bytedance.objectcontainer.ObjectContainerBuilder;
 import com.ss.android.ugc.aweme.mvp.model.LiveDataWrapper;
+import com.ss.android.ugc.aweme.sticker.repository.api.IStickerRepository;
 import com.ss.android.ugc.aweme.sticker.repository.api.IStickerSource;
+import com.ss.android.ugc.aweme.sticker.repository.params.PinStickerRequest;
 import com.ss.android.ugc.effectfetcher.EffectGsonConverter;
 import com.ss.android.ugc.effectfetcher.EffectNetWorker;
 import com.ss.android.ugc.effectmanager.EffectConfiguration;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -40,6 +43,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DefaultStickerSourceTest {
+    private IStickerRepository repository;
     private IStickerSource source;
 
     @Before
@@ -58,8 +62,9 @@ public class DefaultStickerSourceTest {
         ObjectContainerBuilder builder = new ObjectContainerBuilder();
         builder.registerInstance(IEffectPlatformPrimitive.class, null, new EffectPlatformPrimitive(config));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        source = YPComponentFactory.INSTANCE.createStickerCoreComponent(builder.build(false), activity)
-                .getStickerDataManager().repository().getSource();
+        repository = YPComponentFactory.INSTANCE.createStickerCoreComponent(builder.build(false), activity)
+                .getStickerDataManager().repository();
+        source = repository.getSource();
     }
 
     @After
@@ -94,5 +99,20 @@ public class DefaultStickerSourceTest {
         // An error is not kept: reading the category again starts a new fetch.
         source.getCategoryEffectsLiveData("gone", true);
         assertEquals(LiveDataWrapper.STATUS.LOADING, gone.getValue().status);
+    }
+
+    @Test
+    public void aStickerPinnedThroughTheRepositoryHeadsItsCategoryWhenTheCategoryIsPosted() throws Exception {
+        settled(source.getPanelInfoLiveData());
+        Effect bigHead = new Effect();
+        bigHead.setId("s3");
+        bigHead.setEffectId("703");
+        // pin index 0 is the first category, "hot"
+        repository.getPinner().pinSticker(new PinStickerRequest(List.of(bigHead), 0, 5, null));
+        ShadowLooper.idleMainLooper();
+
+        List<String> ids = new ArrayList<>();
+        for (Effect effect : settled(source.getCategoryEffectsLiveData("hot", true)).response.getEffects()) ids.add(effect.getEffectId());
+        assertEquals(List.of("703", "701", "702"), ids);
     }
 }

@@ -56,7 +56,7 @@ class DefaultStickerDownloaderInternal(
             val musicCallback = EffectMusicDownloadCallback(key, callback)
             downloadEffectWithMusic(key, fileDownloaded, musicCallback, musicCallback)
         } else if (fileDownloaded) {
-            callback.onAlreadyDownloaded(key, key.effect)
+            callback.onCacheHit(key, key.effect)
         } else {
             downloadEffect2(key, EffectDownloadCallback(key, callback))
         }
@@ -117,11 +117,11 @@ class DefaultStickerDownloaderInternal(
         delegate: ExecuteDownloadCallback<StickerDownloadRequest, Effect, StickerDownloadInfo>
     ): ExecuteDownloadCallback<StickerDownloadRequest, Effect, StickerDownloadInfo> {
         return object :
-            ExecuteDownloadCallback<StickerDownloadRequest, Effect, StickerDownloadInfo>() {
+            ExecuteDownloadCallback<StickerDownloadRequest, Effect, StickerDownloadInfo> {
             override fun onSuccess(
                 key: StickerDownloadRequest,
                 result: Effect,
-                info: StickerDownloadInfo,
+                info: StickerDownloadInfo?,
                 l: Long
             ) {
                 // The requested effect is stored, not the result returned by the platform.
@@ -131,15 +131,15 @@ class DefaultStickerDownloaderInternal(
 
             override fun onFailed(
                 key: StickerDownloadRequest,
-                e: Exception?,
-                info: StickerDownloadInfo,
+                e: Exception,
+                info: StickerDownloadInfo?,
                 l: Long
             ) {
                 delegate.onFailed(key, e, info, l)
             }
 
-            override fun onAlreadyDownloaded(key: StickerDownloadRequest, result: Effect) {
-                delegate.onAlreadyDownloaded(key, result)
+            override fun onCacheHit(key: StickerDownloadRequest, result: Effect) {
+                delegate.onCacheHit(key, result)
             }
 
             override fun onProgress(key: StickerDownloadRequest, i: Int) {
