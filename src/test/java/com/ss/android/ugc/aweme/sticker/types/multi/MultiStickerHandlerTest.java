@@ -9,22 +9,30 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
+import com.bytedance.ad.videotool.libvesdk.effect.YPEffectManager;
 import com.bytedance.creativex.recorder.DemoStickerCoreLogicComponent;
 import com.bytedance.objectcontainer.ObjectContainerBuilder;
 import com.ss.android.ugc.aweme.sticker.dispatcher.request.RequestSource;
 import com.ss.android.ugc.aweme.sticker.dispatcher.request.StickerWrapperSelectedRequest;
 import com.ss.android.ugc.aweme.sticker.dispatcher.request.StickerWrapperUnselectedRequest;
+import com.ss.android.ugc.aweme.sticker.extension.StickerDataManagerExt;
 import com.ss.android.ugc.aweme.sticker.mob.IStickerMob;
 import com.ss.android.ugc.aweme.sticker.panel.StickerViewHolderConfigure;
 import com.ss.android.ugc.aweme.sticker.presenter.StickerDataManager;
 import com.ss.android.ugc.aweme.sticker.view.internal.IStickerTagHandler;
 import com.ss.android.ugc.aweme.sticker.view.internal.main.StickerStatesStore;
 import com.ss.android.ugc.effectmanager.effect.model.Effect;
+import com.ss.android.ugc.tools.effectplatform.EffectPlatformPrimitive;
+import com.ss.android.ugc.tools.effectplatform.api.IEffectPlatformPrimitive;
+import com.ss.ugc.effectplatform.model.UrlModel;
 
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +62,9 @@ public class MultiStickerHandlerTest {
         Effect effect = new Effect();
         effect.setId(id);
         effect.setEffectId(id);
+        UrlModel pack = new UrlModel();
+        pack.setUrl_list(Arrays.asList(YPNetUtils.BASE_URL + "static/effect.zip"));
+        effect.setFile_url(pack);
         if (childIds.length > 0) {
             effect.setChildren(Arrays.asList(childIds));
         }
@@ -61,9 +72,14 @@ public class MultiStickerHandlerTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        RoutedApp.start();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        core = new DemoStickerCoreLogicComponent(new ObjectContainerBuilder().build(false), null);
+        // the recorder's effect platform, as its activity registers it: a picked sticker's package comes from the local server
+        ObjectContainerBuilder container = new ObjectContainerBuilder();
+        container.registerInstance(IEffectPlatformPrimitive.class, null,
+                new EffectPlatformPrimitive(YPEffectManager.Companion.getEffectConfig(true)));
+        core = new DemoStickerCoreLogicComponent(container.build(false), null);
         StickerDataManager data = core.getStickerDataManager();
         IStickerTagHandler tags = silent(IStickerTagHandler.class);
         children = new MultiStickerListViewModel(activity, data, core.getStickerSelectedController(), tags,
@@ -74,13 +90,20 @@ public class MultiStickerHandlerTest {
         handler.onStickerViewCreated(new View(activity));
     }
 
-    private void select(Effect effect) {
+    @After
+    public void tearDown() {
+        RoutedApp.stop();
+    }
+
+    /** Picks the sticker and waits until it is downloaded and in use. */
+    private void select(Effect effect) throws InterruptedException {
         core.getStickerSelectedController().dispatch(new StickerWrapperSelectedRequest(
                 effect, 0, RequestSource.UI_CLICK, null, null, null, null, 0, true));
+        RoutedApp.waitUntil(() -> StickerDataManagerExt.isUsingSticker(core.getStickerDataManager(), effect));
     }
 
     @Test
-    public void aParentListsItsKnownChildrenAndAnotherStickerClosesThem() {
+    public void aParentListsItsKnownChildrenAndAnotherStickerClosesThem() throws Exception {
         Effect a = effect("a");
         Effect c = effect("c");
         Map<String, Effect> pool = core.getStickerDataManager().stickerRepository().effectPool().effectMap();
@@ -98,7 +121,7 @@ public class MultiStickerHandlerTest {
     }
 
     @Test
-    public void droppingTheParentClosesItsChildren() {
+    public void droppingTheParentClosesItsChildren() throws Exception {
         Effect parent = effect("parent", "a");
         select(parent);
         assertTrue(handler.isChildPanelShown());
