@@ -2,14 +2,17 @@
 // It keeps the sticker in use (a multi-level parent keeps its place while one of its children is in use)
 // and the pool of known effects by effect id. Its sticker state follows the select controller: the sticker being
 // picked, then the one applied (which becomes the sticker in use). Its sticker repository serves the panel's
-// categories and their stickers from the effect platform.
+// categories and their stickers from the effect platform, and a picked sticker is fetched through the SDK's
+// DownloadStickerAndHintIconCombiner over the repository's downloader.
 package com.ss.android.ugc.aweme.sticker.presenter
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.ss.android.ugc.aweme.sticker.download.DownloadStickerAndHintIconCombiner
 import com.ss.android.ugc.aweme.sticker.fetcher.IStickerFetch
 import com.ss.android.ugc.aweme.sticker.presenter.handler.session.SelectedStickerHandleSession
 import com.ss.android.ugc.aweme.sticker.repository.api.IStickerFileService
+import com.ss.android.ugc.aweme.sticker.repository.api.IStickerDownloader
 import com.ss.android.ugc.aweme.sticker.repository.api.IStickerRepository
 import com.ss.android.ugc.aweme.sticker.repository.api.IStickerSource
 import com.ss.android.ugc.aweme.sticker.repository.api.StickerDownloadRequest
@@ -46,6 +49,8 @@ class StickerDataManager(
 
         /** Tells whether a sticker's package is there. */
         fun fileService(): IStickerFileService = panelRepository.fileService
+        /** The panel repository's downloader. */
+        fun getStickerDownloader(): IStickerDownloader = panelRepository.downloader
     }
 
     private val repository = StickerRepository()
@@ -53,6 +58,8 @@ class StickerDataManager(
     private var currentChild: Effect? = null
 
     fun stickerRepository(): StickerRepository = repository
+
+    fun getStickerRepository(): StickerRepository = repository
 
     fun currentSticker(): Effect? = current
 
@@ -115,12 +122,20 @@ class StickerDataManager(
         }
     }
 
-    /** No sticker engine or package store here: a sticker is ready at once. */
+    /**
+     * Downloads the sticker's package (and its music) through the repository's downloader; no hint icon is awaited
+     * (the manager's settings name none). A request without a listener still downloads.
+     */
     fun fetchSticker(request: StickerDownloadRequest, listener: IStickerFetch.OnStickerDownloadListener?) {
-        val effect = request.effect
-        listener?.onStart(effect)
-        listener?.onProgress(effect, 100)
-        listener?.onSuccess(effect)
+        DownloadStickerAndHintIconCombiner(false, panelRepository.downloader)
+            .download(request.effect, listener ?: silentListener)
+    }
+
+    private val silentListener = object : IStickerFetch.OnStickerDownloadListener {
+        override fun onStart(effect: Effect) {}
+        override fun onSuccess(effect: Effect) {}
+        override fun onProgress(effect: Effect, progress: Int) {}
+        override fun onFailed(effect: Effect, result: com.ss.android.ugc.effectmanager.common.task.ExceptionResult) {}
     }
 
     /** Packages are never outdated here (none is stored). */

@@ -34,4 +34,7 @@ object StickerUtil {
     /** A sticker tagged "auto_use_limited" is not picked by itself over a sticker already in use. */
     @JvmStatic
     fun isAutoUseLimited(effect: Effect?): Boolean = hasTag("auto_use_limited", effect)
+    /** A music sticker brings music of its own (the ids of its bound music). */
+    @JvmStatic
+    fun isMusicSticker(effect: Effect?): Boolean = !effect?.music.isNullOrEmpty()
 }
