@@ -1,11 +1,22 @@
 // Stand-in for the creativex recorder's RecordBeautyLogicComponent: the camera's beauty logic. It keeps
 // the beauty settings the page configures (the metadata adapter, the experiment group, the composer
-// resource for the beautify mode); the beauty engine that would read them is not in this build.
+// resource for the beautify mode), loads the beauties from the effect platform's beauty panel and keeps
+// the beauty picked and the strength of each; the beauty engine that would apply them is not in this build.
 package com.bytedance.creativex.recorder.beauty
 
+import android.os.Handler
+import android.os.Looper
 import com.bytedance.als.LogicComponent
 import com.bytedance.objectcontainer.InjectAware
 import com.bytedance.objectcontainer.ObjectContainer
+import com.ss.android.ugc.aweme.beauty.ComposerBeauty
+import com.ss.android.ugc.aweme.beauty.ComposerBeautyExtra
+import com.ss.android.ugc.aweme.tools.beauty.BeautyCategory
+import com.ss.android.ugc.aweme.tools.beauty.BeautyCategoryExtra
+import com.ss.android.ugc.effectmanager.common.task.ExceptionResult
+import com.ss.android.ugc.effectmanager.effect.listener.IFetchCategoryEffectListener
+import com.ss.android.ugc.effectmanager.effect.model.CategoryPageModel
+import com.ss.android.ugc.effectmanager.effect.model.EffectCategoryResponse
 import com.ss.android.ugc.tools.effectplatform.api.IEffectPlatformPrimitive
 
 class RecordBeautyLogicComponent(
@@ -35,4 +46,51 @@ class RecordBeautyLogicComponent(
         get() = this
 
     var initFilterSwitch: Boolean = false
+
+    /** The beauty picked in the panel, and the strength (0..1) set for each beauty by effect id. */
+    var selectedBeauty: ComposerBeauty? = null
+        private set
+    private val strengths = HashMap<String, Float>()
+
+    fun selectBeauty(beauty: ComposerBeauty) {
+        selectedBeauty = beauty
+    }
+
+    fun setBeautyValue(beauty: ComposerBeauty, value: Float) {
+        strengths[beauty.effect.effectId] = value.coerceIn(0f, 1f)
+    }
+
+    /** A beauty nobody set has no strength. */
+    fun getBeautyValue(beauty: ComposerBeauty): Float = strengths[beauty.effect.effectId] ?: 0f
+
+    /**
+     * Loads the beauty panel's beauties from the effect platform, as one category; answers on the main
+     * thread, with no category when the platform has none or fails.
+     */
+    fun fetchBeautyCategories(onLoaded: (List<BeautyCategory>) -> Unit) {
+        val main = Handler(Looper.getMainLooper())
+        getEffectPlatform().fetchCategoryEffect(BEAUTY_PANEL, BEAUTY_CATEGORY, 0, 0, 0, "",
+            object : IFetchCategoryEffectListener {
+                override fun onSuccess(response: CategoryPageModel?) {
+                    val extra = BeautyCategoryExtra(categoryId = BEAUTY_CATEGORY)
+                    val beauties = response?.categoryEffects?.effects.orEmpty().map {
+                        ComposerBeauty(it, ComposerBeautyExtra(), categoryExtra = extra)
+                    }
+                    val category = BeautyCategory(EffectCategoryResponse().apply {
+                        id = BEAUTY_CATEGORY
+                        name = BEAUTY_CATEGORY
+                    }, extra, beauties)
+                    main.post { onLoaded(if (beauties.isEmpty()) emptyList() else listOf(category)) }
+                }
+
+                override fun onFailure(e: ExceptionResult?) {
+                    main.post { onLoaded(emptyList()) }
+                }
+            })
+    }
+
+    companion object {
+        const val BEAUTY_PANEL = "beautifynew"
+        const val BEAUTY_CATEGORY = "beauty"
+    }
 }

@@ -6,29 +6,46 @@ import com.ss.android.ugc.effectmanager.effect.model.Effect
 
 class ComposerBeauty(
     val beauty: Effect,
-    private val extra: ComposerBeautyExtra,
+    @get:JvmName("extraSettings") val extra: ComposerBeautyExtra,
     val extraBeautify: ComposerBeautyExtraBeautify? = null,
     val isLocal: Boolean = false,
     val iconRes: Int = 0,
     val type: Int = 0,
-    val categoryExtra: BeautyCategoryExtra? = null
+    categoryExtra: BeautyCategoryExtra? = null
 ) {
+    /** The category settings; an item built without them gets the defaults. */
+    val categoryExtra: BeautyCategoryExtra = categoryExtra ?: BeautyCategoryExtra()
+
     val effect: Effect get() = beauty
 
-    /** The items of a collection (a beauty mode groups several beauties). */
-    var childList: List<ComposerBeauty>? = null
+    /** The beautify tags and their default values; an item built without them has none. */
+    val beautifyExtra: ComposerBeautyExtraBeautify get() = extraBeautify ?: NO_TAGS
 
-    private var selected = false
+    /** The items of a collection (a beauty mode groups several beauties). */
+    var childList: MutableList<ComposerBeauty>? = null
+
+    /** Whether the item is picked in its list (the panel views read it as a property). */
+    @get:JvmName("selectedState") @set:JvmName("selectedState")
+    var selected = false
     private var showDot = false
     private var add2Nodes = false
     private var progressValue = 0
-    private var enable = true
+    /** Whether the item can be picked. */
+    @get:JvmName("enableState") @set:JvmName("enableState")
+    var enable = true
 
     fun getExtra(): ComposerBeautyExtra = extra
 
     fun isCollectionType(): Boolean = !childList.isNullOrEmpty()
 
     fun isBeautyMode(): Boolean = isCollectionType()
+
+    /** The same two tests read as properties, the form the panel views use. */
+    @get:JvmName("collectionTypeFlag")
+    val isCollectionType: Boolean get() = isCollectionType()
+
+    @get:JvmName("beautyModeFlag")
+    val isBeautyMode: Boolean get() = isBeautyMode()
 
     fun isSelected() = selected
     fun setSelected(value: Boolean) { selected = value }
@@ -40,4 +57,8 @@ class ComposerBeauty(
     fun setProgressValue(value: Int) { progressValue = value }
     fun isEnable() = enable
     fun setEnable(value: Boolean) { enable = value }
+
+    private companion object {
+        val NO_TAGS = ComposerBeautyExtraBeautify()
+    }
 }

@@ -12,5 +12,6 @@ class BeautyCategory(
 ) {
     val categoryResponse: EffectCategoryResponse get() = category
     val beautyCategoryExtra: BeautyCategoryExtra get() = categoryExtra
-    val beautyList: List<ComposerBeauty> get() = beauties
+    /** The beauties as one list that callers may work on in place. */
+    val beautyList: MutableList<ComposerBeauty> = beauties as? MutableList<ComposerBeauty> ?: beauties.toMutableList()
 }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.aweme.tools.beauty
 
 data class BeautyCategoryExtra(
     var genderType: Int = BeautyCategoryGender.ALL.flag,
-    var categoryId: String? = null,
+    var categoryId: String = "",
     var primaryPanelName: String? = null,
     var primaryPanelIcon: String? = null,
     var primaryPanelIconList: List<String>? = null,

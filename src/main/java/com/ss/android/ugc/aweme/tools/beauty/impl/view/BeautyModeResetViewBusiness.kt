@@ -48,9 +48,9 @@ internal class BeautyModeResetViewBusiness(
             // a download.
             source.setAutoDownload(false)
             // the third argument keeps its default value
-            seekBar?.updateComposer(beauty, true, notifyChange = true)
-            listView?.beautyAdapter?.updateCategoryState(false, beauty.categoryExtra.categoryId)
-            listView?.beautyAdapter?.notifyDataSetChanged()
+            seekBar?.updateComposer(beauty, true, byReset = true)
+            listView?.getBeautyAdapter()?.updateCategoryState(false, beauty.categoryExtra.categoryId)
+            listView?.getBeautyAdapter()?.notifyDataSetChanged()
         }
     }
 
@@ -84,7 +84,7 @@ internal class BeautyModeResetViewBusiness(
         // Copying into a fresh list keeps the loop from iterating the map's own collection while
         // values are applied.
         val list = LikeSetArrayList<BeautyComposerInfo>()
-        source.categoryNodeMap[beautyMode.categoryExtra.categoryId]?.let { list.addAll(it) }
+        source.getCategoryNodeMap()[beautyMode.categoryExtra.categoryId]?.let { list.addAll(it) }
         list.forEach {
             // Only children whose effect id appears in the category's node list get a value;
             // children with no matching node are skipped.
@@ -131,7 +131,7 @@ internal class BeautyModeResetViewBusiness(
     override fun resetLocalBeautyTagValueForSingleBeautyMode(beautyMode: ComposerBeauty) {
         fun resetBeautyValues(composerBeauty: ComposerBeauty) {
             composerBeauty.beautifyExtra.items?.forEach {
-                source.setBeautyValue(composerBeauty, it.tag, it.value)
+                source.setBeautyValue(composerBeauty, it.tag, it.value.toFloat())
             }
         }
 
