@@ -52,6 +52,12 @@ public final class GroupSceneUtility {
             }
             ViewGroup container = activity.findViewById(viewId);
             scene.dispatchAttachView(activity, null, container);
+            // the root scene moves with the activity
+            if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+                final androidx.lifecycle.LifecycleRegistry lifecycle = (androidx.lifecycle.LifecycleRegistry) scene.getLifecycle();
+                ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(
+                        (androidx.lifecycle.LifecycleEventObserver) (source, event) -> lifecycle.handleLifecycleEvent(event));
+            }
             return scene;
         }
     }

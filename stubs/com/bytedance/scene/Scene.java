@@ -46,9 +46,24 @@ public abstract class Scene implements LifecycleOwner, ViewModelStoreOwner {
         view = onCreateView(LayoutInflater.from(activity), container, null);
         container.addView(view);
         onViewCreated(view, null);
+        onActivityCreated(null);
         if (parent != null && parent.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             lifecycle.setCurrentState(parent.getLifecycle().getCurrentState());
         }
+    }
+
+    /** Called once the view is made and placed. */
+    public void onActivityCreated(Bundle savedInstanceState) {
+    }
+
+    /** Whether this scene's view is made and shows. */
+    public final boolean isVisible() {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    /** The context the scene runs in: its activity; null before it is attached. */
+    public final android.content.Context getSceneContext() {
+        return activity;
     }
 
     public final View getView() {

@@ -1,5 +1,5 @@
-// Stand-in for the lv recorder library's ScreenUtils: the status bar height from the system dimension and
-// the screen's width.
+// Stand-in for the lv recorder library's ScreenUtils: the status bar height from the system dimension,
+// the screen's size, and whether the screen has a notch (the maker checks that need no context).
 package com.ss.android.ugc.lv.util
 
 import android.content.Context
@@ -12,5 +12,20 @@ object ScreenUtils {
     }
 
     /** The screen's width in pixels. */
+    @JvmStatic
     fun getScreenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
+
+    @JvmStatic
+    fun getScreenHeight(): Int = Resources.getSystem().displayMetrics.heightPixels
+
+    /** The whole display's height, the bars included. */
+    @JvmStatic
+    fun getFullScreenHeight(): Int = Resources.getSystem().displayMetrics.heightPixels
+
+    @JvmStatic
+    fun isNotchScreen(): Boolean = NotchUtil.checkVivoNotch() || NotchUtil.checkMiuiNotch()
+
+    /** A notched screen keeps a top bar above the camera preview. */
+    @JvmStatic
+    fun needTopBarOffset(): Boolean = isNotchScreen()
 }

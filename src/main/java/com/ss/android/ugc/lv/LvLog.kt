@@ -4,7 +4,7 @@ package com.ss.android.ugc.lv
  * Every log call is silently dropped until a logger has been set through init.
  */
 object LvLog{
-    val instance: LvLog get() = this
+    @JvmField val instance: LvLog = this
     fun info(tag : String, msg : String){
         LVRecorderClient.logger?.info(tag, msg)
     }

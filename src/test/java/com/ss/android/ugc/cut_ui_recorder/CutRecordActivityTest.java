@@ -1,7 +1,6 @@
 package com.ss.android.ugc.cut_ui_recorder;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +10,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+
+import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.RoutedApp;
@@ -23,10 +25,18 @@ import com.ss.android.ugc.cut_ui.process.ProcessMediaData;
 import com.ss.android.ugc.lv.LVRecordActivity;
 import com.ss.android.ugc.lv.LVSinglePlayActivity;
 import com.ss.android.ugc.lv.util.LVRecordSpManager;
+import com.ss.android.ugc.lv.util.ScreenUtils;
+import com.ss.android.ugc.lv.view.CameraBgView;
+import com.ss.android.ugc.lv.view.ShutterButton;
+import com.ss.android.ugc.lv.view.ShutterEventListener;
+import com.ss.android.ugc.lv.view.ShutterStatus;
+import com.ss.android.ugc.lv.viewmodel.LVRecordButtonViewModel;
+import com.ss.android.ugc.lv.viewmodel.LVRecordPreviewViewModel;
 import com.ss.android.ugc.cutasve.constant.AS_CAMERA_LENS_FACING;
 
 import java.io.FileWriter;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.After;
@@ -37,6 +47,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The cut-same recorder (CutRecordActivity), opened by the album's shoot button for the first empty
@@ -97,16 +109,31 @@ public class CutRecordActivityTest {
         return found.get(0);
     }
 
+    /** Presses the shutter button (its inner animation view takes the tap), past its 500 ms repeat guard. */
+    private static void press(View shutter) throws InterruptedException {
+        Thread.sleep(510);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(510));
+        ((ViewGroup) shutter).getChildAt(0).performClick();
+    }
+
+    private static ShutterStatus shutterStatus(CutRecordActivity recorder) {
+        return ViewModelProviders.of(recorder).get(LVRecordButtonViewModel.class).getStatus().getValue();
+    }
+
     @Test
     public void theAlbumsShootButtonOpensTheRecorderWhoseShutterRecordsAndCloseLeaves() throws Exception {
         CutRecordActivity recorder = Robolectric.buildActivity(CutRecordActivity.class, shootFromAlbum()).setup().get();
         assertEquals("m1", ((MediaItem) recorder.getIntent().getParcelableExtra(LVRecordActivity.Companion.getMaterialKey())).getMaterialId());
 
         View shutter = byDescription(recorder, "shutter");
-        shutter.performClick();
-        assertTrue(shutter.isSelected());
-        shutter.performClick();
-        assertFalse(shutter.isSelected());
+        assertTrue(shutter instanceof ShutterButton);
+        press(shutter);
+        assertEquals(ShutterStatus.RECORDING, shutterStatus(recorder));
+        // The music button shows only while recording.
+        View music = byDescription(recorder, "music");
+        press(shutter);
+        assertEquals(ShutterStatus.RECORD_PAUSE, shutterStatus(recorder));
+        assertEquals(View.GONE, music.getVisibility());
         // The stopped shot goes to the preview screen.
         ShadowActivity.IntentForResult preview = shadowOf(recorder).getNextStartedActivityForResult();
         assertEquals(LVSinglePlayActivity.class.getName(), preview.intent.getComponent().getClassName());
@@ -130,8 +157,8 @@ public class CutRecordActivityTest {
         }
         CutRecordActivity recorder = Robolectric.buildActivity(CutRecordActivity.class, toRecorder).setup().get();
         View shutter = byDescription(recorder, "shutter");
-        shutter.performClick();
-        shutter.performClick();
+        press(shutter);
+        press(shutter);
         Intent toPreview = shadowOf(recorder).getNextStartedActivityForResult().intent;
 
         LVSinglePlayActivity preview = Robolectric.buildActivity(LVSinglePlayActivity.class, toPreview).setup().get();
@@ -153,5 +180,54 @@ public class CutRecordActivityTest {
         assertEquals("m1", back.getProcessItems().get(0).getMaterialId());
         assertEquals(shot.getStringExtra("video_path"), back.getProcessItems().get(0).getSource());
         assertEquals("video", back.getProcessItems().get(0).getType());
+    }
+
+    @Test
+    public void theTitleBarsRatioButtonOpensThePickerWhoseChoiceFramesThePreview() throws Exception {
+        CutRecordActivity recorder = Robolectric.buildActivity(CutRecordActivity.class, shootFromAlbum()).setup().get();
+        assertEquals(null, recorder.findViewById(com.ss.android.ugc.lv.R.id.surface_ratio_3_4));
+        byDescription(recorder, "ratio").performClick();
+        recorder.findViewById(com.ss.android.ugc.lv.R.id.surface_ratio_3_4).performClick();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+
+        LVRecordPreviewViewModel preview = ViewModelProviders.of(recorder).get(LVRecordPreviewViewModel.class);
+        assertEquals(Integer.valueOf(3), preview.getRatio().getValue());
+        assertEquals(0.75f, preview.getRatioValue().getValue(), 0f);
+        // 3:4 leaves below the preview what the 3:4 frame does not fill (no notch: no top bar).
+        CameraBgView frame = find(recorder.getWindow().getDecorView(), CameraBgView.class);
+        int width = ScreenUtils.getScreenWidth();
+        assertEquals(frame.getViewHeight() - width / 3 * 4, frame.getTargetRectBottomHeight());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aShutterWhoseSegmentsFillTheTakeReportsFullAndNoLongerStarts() throws Exception {
+        final ArrayList<String> events = new ArrayList<>();
+        ShutterButton shutter = new ShutterButton(app);
+        shutter.onCameraTypeChanged(com.ss.android.ugc.lv.view.ShutterType.LONG_VIDEO);
+        shutter.setShutterEventLsn(new ShutterEventListener() {
+            @Override public void onStartRecordClick() { events.add("start"); }
+            @Override public void onRecordFull() { events.add("full"); }
+            @Override public void onRecordFullClick() { events.add("fullClick"); }
+        });
+        shutter.setMaxRecordDuration(3000L);
+        java.util.List<Long> segments = new ArrayList<>();
+        segments.add(1000L);
+        shutter.setRecordSegmentList(segments);
+        press(shutter);
+        segments.add(2000L);
+        shutter.setRecordSegmentList(segments);
+        press(shutter);
+        assertEquals(java.util.Arrays.asList("start", "full", "fullClick"), events);
     }
 }

@@ -43,7 +43,7 @@ class MusicBtnHelper (private val viewProvider: LVRecordTitleBarScene.ViewProvid
     }
 
     fun observeViewModels(scene: Scene){
-        musicViewModel?.musicStatus2?.observe(scene as LifecycleOwner, object :
+        musicViewModel?.musicStatus?.observe(scene as LifecycleOwner, object :
             Observer<Int?> {
             override fun onChanged(status: Int?) {
                 // The '!!' throws if musicEnable has no value yet; while music is disabled, status
@@ -65,7 +65,7 @@ class MusicBtnHelper (private val viewProvider: LVRecordTitleBarScene.ViewProvid
                 if (enable != null){
                     if (enable){
                         //trigger
-                        musicViewModel?.musicStatus2?.value = musicViewModel?.musicStatus2?.value
+                        musicViewModel?.musicStatus?.value = musicViewModel?.musicStatus?.value
                     }else{
                         //gray
                         viewProvider.musicButton()?.setImageResource(R.drawable.camera_ic_music_disable)
@@ -73,10 +73,10 @@ class MusicBtnHelper (private val viewProvider: LVRecordTitleBarScene.ViewProvid
                 }
             }
         })
-        previewViewModel?.loadMusicSuccess2?.observe(scene as LifecycleOwner, { success: Boolean ->
+        previewViewModel?.loadMusicSuccess?.observe(scene as LifecycleOwner, { success: Boolean ->
             musicViewModel?.apply {
                 // The status is set to 3 (on) whatever the result, before a failure is handled.
-                musicStatus2?.value = 3
+                musicStatus?.value = 3
             }
             if (!success){
                 scene.sceneContext?.showToast(R.string.music_load_failed)
@@ -117,16 +117,16 @@ class MusicBtnHelper (private val viewProvider: LVRecordTitleBarScene.ViewProvid
             // Taps do nothing while music is disabled, and the '!!' throws if musicEnable has no
             // value yet.
             if (musicViewModel?.musicEnable?.value!!) {
-                val status = musicViewModel?.musicStatus2?.value
+                val status = musicViewModel?.musicStatus?.value
                 // Toggles between 3 (on) and 1 (off), updates the background music to match and
                 // reports the new state; other status values are ignored.
                 if (status != null && status == 3) {
-                    musicViewModel?.musicStatus2?.setValue(1)
+                    musicViewModel?.musicStatus?.setValue(1)
                     previewViewModel?.setUseMusicBackground(false)
                     LVRecorderClient.reportEvent(
                         "click_audio_switch", mapOf("status" to "off"))
                 } else if (status != null && status == 1) {
-                    musicViewModel?.musicStatus2?.setValue(3)
+                    musicViewModel?.musicStatus?.setValue(3)
                     previewViewModel?.setUseMusicBackground(true)
                     LVRecorderClient.reportEvent(
                         "click_audio_switch", mapOf("status" to "on"))

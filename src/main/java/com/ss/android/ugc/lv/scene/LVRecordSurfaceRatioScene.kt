@@ -45,14 +45,14 @@ class LVRecordSurfaceRatioScene(private val parentWrapper: ParentSceneWrapper, p
 
     init {
         val activity = parentWrapper.groupScene.activity as FragmentActivity
-        // The view model is scoped to the activity so that other scenes changing animateVisible3
-        // and selectedRatio2 reach this one.
+        // The view model is scoped to the activity so that other scenes changing animateVisible
+        // and selectedRatio reach this one.
         viewModel = ViewModelProviders.of(activity).get(LVRecordSurfaceRatioViewModel::class.java)
-        viewModel.animateVisible3.observe(parentWrapper.groupScene, toObserver { animateVisible ->
+        viewModel.animateVisible.observe(parentWrapper.groupScene, toObserver { animateVisible ->
             if (animateVisible) {
                 // The observer can fire many times; adding only when the tag is absent keeps one
                 // instance in the container, so later shows just reuse it.
-                if (parentWrapper.groupScene.findSceneByTag("LVRecordSurfaceRatioScene") == null) {
+                if (parentWrapper.groupScene.findSceneByTag<Scene>("LVRecordSurfaceRatioScene") == null) {
                     parentWrapper.groupScene.add(parentWrapper.containerId, this, "LVRecordSurfaceRatioScene")
                 }
                 playShowAnimation()
@@ -76,14 +76,14 @@ class LVRecordSurfaceRatioScene(private val parentWrapper: ParentSceneWrapper, p
     }
 
     private fun selectOriginRatio() {
-        viewModel.selectedRatio2.value = 1
+        viewModel.selectedRatio.value = 1
     }
 
     private fun bindClickListeners() {
         viewProvider.ratioViews.forEach { entry ->
             entry.value?.setOnClickListener {
                 // The toast is shown only once, on the first switch to another ratio
-                if (!toastShown && entry.key != viewModel.selectedRatio2.value) {
+                if (!toastShown && entry.key != viewModel.selectedRatio.value) {
                     requireActivity().showToast(R.string.change_ratio_toast)
                     toastShown = true
                 }
@@ -121,7 +121,7 @@ class LVRecordSurfaceRatioScene(private val parentWrapper: ParentSceneWrapper, p
     private var toastShown = false
 
     private fun observeRatioChange() {
-        viewModel.selectedRatio2.observe(this, toObserver { ratio -> viewProvider.ratioViews.forEach { entry ->
+        viewModel.selectedRatio.observe(this, toObserver { ratio -> viewProvider.ratioViews.forEach { entry ->
             if (ratio != null && entry.key == ratio) {
                 entry.value?.setImageResource(selectedIconMap[entry.key]!!)
             }  else {

@@ -37,7 +37,7 @@ public class CameraBgView extends View {
      * On a fold screen the top bar takes up all the height beyond a square of screen width;
      * otherwise it is a fixed 55 dp, the same as defaultBarHeight.
      */
-    public static final int topBarHeight = FoldScreenUtils.instance.isFoldScreen() ? ScreenUtils.getScreenHeight() - ScreenUtils.getScreenWidth() : SizeUtils.dp2px(55f);
+    public static final int topBarHeight = FoldScreenUtils.INSTANCE.isExpandedScreen() ? ScreenUtils.getScreenHeight() - ScreenUtils.getScreenWidth() : SizeUtils.dp2px(55f);
     public static final int standardBarHeight = SizeUtils.dp2px(65f); //标准底部黑边高度
     /**
      * These 9:16 fields are static and shared by every instance, so the last instance that
@@ -248,7 +248,7 @@ public class CameraBgView extends View {
      */
     public void updateRatioMode(int cameraRatioType, boolean withTopBar) {
         // Fold screens use the simpler square layout and do not touch the static 9:16 values.
-        if (FoldScreenUtils.instance.isFoldScreen()) {
+        if (FoldScreenUtils.INSTANCE.isExpandedScreen()) {
             applyRatioMode(cameraRatioType, withTopBar);
             return;
         }
@@ -446,7 +446,7 @@ public class CameraBgView extends View {
      */
     public int setCameraRatio(int cameraRatioType, float cameraRatio, View ratioView) {
         LvLog.instance.info("CameraBgView", "setCameraRatio " + viewHeight);
-        if(FoldScreenUtils.instance.isFoldScreen()){
+        if(FoldScreenUtils.INSTANCE.isExpandedScreen()){
             animateToRatio(cameraRatioType, false, false);
             return 0;
         }

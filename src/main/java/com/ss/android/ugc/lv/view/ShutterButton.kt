@@ -442,7 +442,7 @@ class ShutterButton @JvmOverloads constructor(
         if (radiusAnimator == null) {
             radiusAnimator =
                 ObjectAnimator.ofFloat(
-                    floatArrayOf(
+                    *floatArrayOf(
                         innerSize / 2f,
                         outerSize / 2f
                     )
