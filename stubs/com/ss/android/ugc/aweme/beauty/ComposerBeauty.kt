@@ -27,7 +27,17 @@ class ComposerBeauty(
     /** Whether the item is picked in its list (the panel views read it as a property). */
     @get:JvmName("selectedState") @set:JvmName("selectedState")
     var selected = false
-    private var showDot = false
+    /** Whether the item shows its new-item dot, and its red dot. */
+    @get:JvmName("showDotFlag") @set:JvmName("showDotFlag")
+    var showDot = false
+    var showRedDot = false
+
+    /** A local item shows its drawable instead of the effect's icon. */
+    val isLocalItem: Boolean get() = isLocal
+    val localIconResId: Int get() = iconRes
+
+    /** The effect's download state (1 not downloaded, 8 downloading, 4 downloaded, 16 failed). */
+    var downloadState = 1
     private var add2Nodes = false
     private var progressValue = 0
     /** Whether the item can be picked. */

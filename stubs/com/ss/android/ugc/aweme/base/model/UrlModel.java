@@ -4,7 +4,16 @@ package com.ss.android.ugc.aweme.base.model;
 import java.util.List;
 
 public class UrlModel {
+    private String uri;
     private List<String> urlList;
+
+    public String getUri() {
+        return uri;
+    }
+
+    public void setUri(String uri) {
+        this.uri = uri;
+    }
 
     public List<String> getUrlList() {
         return urlList;

@@ -4,7 +4,12 @@ package com.ss.android.ugc.effectmanager.common.model;
 import java.util.List;
 
 public class UrlModel {
+    private String uri;
     private List<String> url_list;
+
+    public String getUri() {
+        return uri;
+    }
 
     public List<String> getUrlList() {
         return url_list;

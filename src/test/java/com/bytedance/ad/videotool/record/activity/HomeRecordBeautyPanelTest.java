@@ -1,6 +1,7 @@
 package com.bytedance.ad.videotool.record.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,9 +41,13 @@ import com.ss.android.ugc.aweme.beauty.ComposerBeauty;
 import com.ss.android.ugc.aweme.beauty.ComposerBeautyExtra;
 import com.ss.android.ugc.aweme.tools.beauty.BeautyCategory;
 import com.ss.android.ugc.aweme.tools.beauty.BeautyCategoryExtra;
+import com.ss.android.ugc.aweme.tools.beauty.adapter.BeautyModeResetItem;
+import com.ss.android.ugc.aweme.tools.beauty.adapter.BeautyModeResetViewHolder;
+import com.ss.android.ugc.aweme.tools.beauty.api.config.BeautyListViewConfig;
 import com.ss.android.ugc.aweme.tools.beauty.api.config.BeautyPanelConfig;
 import com.ss.android.ugc.aweme.tools.beauty.impl.view.BeautyListBusiness;
 import com.ss.android.ugc.aweme.tools.beauty.impl.view.BeautyModeListView;
+import com.ss.android.ugc.aweme.tools.beauty.views.BeautyResourceImageTextView;
 import com.ss.android.ugc.aweme.tools.beauty_core.R;
 import com.ss.android.ugc.effectmanager.effect.model.Effect;
 import com.ss.android.ugc.effectmanager.effect.model.EffectCategoryResponse;
@@ -134,10 +140,17 @@ public class HomeRecordBeautyPanelTest {
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 400);
         assertEquals(3, list.getChildCount());
-        assertEquals("磨皮", ((TextView) list.getChildAt(0)).getText().toString());
+        // the rows are the beauty list's item holders, showing each beauty's name under its icon
+        BeautyResourceImageTextView first = list.getChildAt(0).findViewById(R.id.itv_beauty_list_item_icon);
+        assertEquals("磨皮", first.getText().toString());
 
         // picking the second beauty and moving the strength reach the recorder's beauty logic
-        list.getChildAt(1).performClick();
+        list.getChildAt(1).findViewById(R.id.itv_beauty_list_item_icon).performClick();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        assertTrue(list.getChildAt(1).findViewById(R.id.itv_beauty_list_item_icon).isSelected());
+        assertFalse(list.getChildAt(0).findViewById(R.id.itv_beauty_list_item_icon).isSelected());
         RecordBeautyLogicComponent logic = AlsContainerKt.getObjectContainer(activity).get(RecordBeautyLogicComponent.class);
         ComposerBeauty picked = logic.getSelectedBeauty();
         assertEquals("802", picked.getEffect().getEffectId());
@@ -189,5 +202,24 @@ public class HomeRecordBeautyPanelTest {
         assertEquals(1, picks.size());
         assertEquals(Collections.singletonList(child), modes.getAlbumAdapter().getItems());
         assertEquals(View.VISIBLE, view.findViewById(R.id.rl_mode_to_category_title_container).getVisibility());
+    }
+
+    @Test
+    public void theResetItemIsDimmedWhileEnabledAndReportsItsStateWhenTapped() {
+        Context context = new ContextThemeWrapper(app, androidx.appcompat.R.style.Theme_AppCompat_Light);
+        RecyclerView parent = new RecyclerView(context);
+        parent.setLayoutManager(new LinearLayoutManager(context));
+        BeautyModeResetViewHolder holder = BeautyModeResetViewHolder.Companion.create(parent, new BeautyListViewConfig());
+        List<Boolean> resets = new ArrayList<>();
+        holder.setOnReset(enabled -> {
+            resets.add(enabled);
+            return kotlin.Unit.INSTANCE;
+        });
+        holder.bind(new BeautyModeResetItem(true), true, true);
+        assertEquals(0.34f, holder.itemView.getAlpha(), 0.001f);
+        holder.itemView.findViewById(R.id.itv_beauty_list_item_icon).performClick();
+        assertEquals(Collections.singletonList(true), resets);
+        holder.bind(new BeautyModeResetItem(false), true, true);
+        assertEquals(1f, holder.itemView.getAlpha(), 0.001f);
     }
 }

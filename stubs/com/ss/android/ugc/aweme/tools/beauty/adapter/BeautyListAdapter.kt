@@ -1,10 +1,9 @@
-// Stand-in for the beauty library's BeautyListAdapter: the beauty panel's list of ComposerBeauty items. Each row
-// shows the item's name and its picked state; a click on an enabled item goes to the click callback.
+// Stand-in for the beauty library's BeautyListAdapter: the beauty panel's list of ComposerBeauty items, each shown
+// in the beauty list's item holder of its type (a beauty mode, a beauty; "none" and reset entries); a click on
+// an enabled item goes to the click callback.
 package com.ss.android.ugc.aweme.tools.beauty.adapter
 
-import android.view.Gravity
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ss.android.ugc.aweme.beauty.ComposerBeauty
 import com.ss.android.ugc.aweme.tools.beauty.api.config.BeautyPanelConfig
@@ -90,22 +89,48 @@ class BeautyListAdapter(
 
     override fun getItemCount(): Int = items.size
 
+    /** The row of an item: a beauty mode, or a beauty that may be picked while its category may. */
+    private fun row(position: Int): BeautyListBean {
+        val beauty = items[position]
+        return if (beauty.isBeautyMode) BeautyModeItem(beauty)
+        else BeautyListItem(beauty, isCategoryEnabled(beauty.categoryExtra.categoryId))
+    }
+
+    override fun getItemViewType(position: Int): Int = row(position).type
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = TextView(parent.context).apply {
-            gravity = Gravity.CENTER
-            layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        val look = config.listViewConfig
+        return when (viewType) {
+            TYPE_MODE -> BeautyListModeViewHolder.create(parent, look).also { holder ->
+                holder.clickListener = { beauty, position -> onItemClick?.invoke(beauty, position) }
+            }
+            TYPE_NONE -> BeautyListNoneViewHolder.create(parent, look).also { holder ->
+                holder.clickListener = { category, useDefault -> onCategoryOpen?.invoke(category, useDefault) }
+            }
+            TYPE_RESET -> BeautyModeResetViewHolder.create(parent, look).also { holder ->
+                holder.onReset = { enabled -> onReset?.invoke(enabled) }
+            }
+            else -> BeautyListViewHolder.create(parent, look).also { holder ->
+                holder.onItemClick = { beauty, position -> onItemClick?.invoke(beauty, position) }
+            }
         }
-        return object : RecyclerView.ViewHolder(view) {}
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val beauty = items[position]
-        val view = holder.itemView as TextView
-        view.text = beauty.effect.name
-        view.isSelected = beauty.selected
-        view.alpha = if (beauty.enable) 1.0f else 0.34f
-        view.setOnClickListener {
-            if (beauty.enable) onItemClick?.invoke(beauty, holder.layoutPosition)
+        val isFirst = position == 0
+        val isLast = position == itemCount - 1
+        val row = row(position)
+        when {
+            holder is BeautyListModeViewHolder && row is BeautyModeItem -> holder.bind(row, isFirst, isLast)
+            holder is BeautyListNoneViewHolder && row is BeautyModeNone -> holder.bind(row, isFirst, isLast)
+            holder is BeautyModeResetViewHolder && row is BeautyModeResetItem -> holder.bind(row, isFirst, isLast)
+            holder is BeautyListViewHolder && row is BeautyListItem -> holder.bind(row, isFirst, isLast)
         }
+    }
+
+    private companion object {
+        const val TYPE_MODE = 2
+        const val TYPE_NONE = 3
+        const val TYPE_RESET = 4
     }
 }

@@ -3,8 +3,21 @@
 package com.ss.android.ugc.aweme.tools.beauty.env
 
 import android.content.Context
+import android.widget.Toast
 
 object BeautyContext {
+    /** The same object, the form some callers reach it by. */
+    @JvmStatic
+    val instance: BeautyContext get() = this
+
+    /** Shows the beauty panel's notices (a disabled beauty tapped); a plain toast. */
+    @JvmStatic
+    var beautyToast: IBeautyToast? = object : IBeautyToast {
+        override fun showNegativeToast(context: Context, message: String) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        }
+    }
+
     @JvmStatic
     var isInternal: Boolean = false
 
@@ -27,4 +40,8 @@ object BeautyContext {
 
     @JvmStatic
     fun getAppContext(): Context? = context
+}
+
+interface IBeautyToast {
+    fun showNegativeToast(context: Context, message: String)
 }
