@@ -79,7 +79,7 @@ public class HomeRecordActivityTest {
     }
 
     /** Opens the recorder by the create page's shoot entry and gives it its camera's first frame. */
-    private HomeRecordActivity openRecorder() throws Exception {
+    static HomeRecordActivity openRecorder(Application app) throws Exception {
         CreateHomeActivity create = Robolectric.buildActivity(CreateHomeActivity.class).setup().get();
         RoutedApp.waitUntil(() -> create.findViewById(R.id.create_to_record_layout) != null);
         create.findViewById(R.id.create_to_record_layout).performClick();
@@ -106,7 +106,7 @@ public class HomeRecordActivityTest {
         return activity;
     }
 
-    private static View toolbarItem(HomeRecordActivity activity, int name) {
+    static View toolbarItem(HomeRecordActivity activity, int name) {
         ViewGroup toolbar = activity.findViewById(com.bytedance.ad.videotool.record.R.id.record_root_scene_container)
                 .findViewWithTag("record_toolbar");
         for (int i = 0; i < toolbar.getChildCount(); i++) {
@@ -117,7 +117,7 @@ public class HomeRecordActivityTest {
 
     @Test
     public void theCreatePagesShootEntryOpensTheRecorderWithItsToolbarAndControls() throws Exception {
-        HomeRecordActivity activity = openRecorder();
+        HomeRecordActivity activity = openRecorder(app);
         HomeRecordUIRootComponent ui = (HomeRecordUIRootComponent) AlsContainerKt.getObjectContainer(activity)
                 .get(HomeUIRootApiComponent.class);
 
@@ -164,7 +164,7 @@ public class HomeRecordActivityTest {
         TncDynamicHostModel host = new TncDynamicHostModel();
         host.effect = YPNetUtils.BASE_URL.replaceAll("/$", "");
         hostCache().put("tnc_dynamic_host", host);
-        HomeRecordActivity activity = openRecorder();
+        HomeRecordActivity activity = openRecorder(app);
 
         toolbarItem(activity, com.ss.android.ugc.aweme.shortvideo.template.R.string.effect).performClick();
         StickerCategoryFragment[] page = new StickerCategoryFragment[1];
@@ -190,7 +190,7 @@ public class HomeRecordActivityTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> hostCache() throws Exception {
+    static Map<String, Object> hostCache() throws Exception {
         Object setting = SettingsManager.obtain(TncDynamicHostSetting.class);
         Field field = setting.getClass().getDeclaredField("mCachedSettings");
         field.setAccessible(true);

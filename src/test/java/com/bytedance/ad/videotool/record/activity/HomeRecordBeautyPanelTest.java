@@ -8,13 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
-import android.graphics.SurfaceTexture;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
-import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -24,11 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.ad.videotool.RoutedApp;
-import com.bytedance.ad.videotool.base.common.permission.TransparentPermissionActivity;
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
-import com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting;
 import com.bytedance.ad.videotool.base.setting.model.TncDynamicHostModel;
-import com.bytedance.ad.videotool.create.activity.CreateHomeActivity;
 import com.bytedance.ad.videotool.libvesdk.effect.YPEffectManager;
 import com.bytedance.ad.videotool.record.components.uiroot.HomeRecordUIRootComponent;
 import com.bytedance.ad.videotool.record.components.uiroot.HomeUIRootApiComponent;
@@ -51,23 +43,18 @@ import com.ss.android.ugc.aweme.tools.beauty.views.BeautyResourceImageTextView;
 import com.ss.android.ugc.aweme.tools.beauty_core.R;
 import com.ss.android.ugc.effectmanager.effect.model.Effect;
 import com.ss.android.ugc.effectmanager.effect.model.EffectCategoryResponse;
-import com.bytedance.news.common.settings.SettingsManager;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 /** The home recorder's beauty panel: the beauties of the effect host's beauty panel, picked and set in strength. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,17 +71,9 @@ public class HomeRecordBeautyPanelTest {
 
     @After
     public void tearDown() throws Exception {
-        hostCache().remove("tnc_dynamic_host");
+        HomeRecordActivityTest.hostCache().remove("tnc_dynamic_host");
         YPEffectManager.Companion.getINSTANCE().destroy();
         RoutedApp.stop();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> hostCache() throws Exception {
-        Object setting = SettingsManager.obtain(TncDynamicHostSetting.class);
-        Field field = setting.getClass().getDeclaredField("mCachedSettings");
-        field.setAccessible(true);
-        return (Map<String, Object>) field.get(setting);
     }
 
     @Test
@@ -102,35 +81,15 @@ public class HomeRecordBeautyPanelTest {
         // the effect host of the dynamic host setting is the local server
         TncDynamicHostModel host = new TncDynamicHostModel();
         host.effect = YPNetUtils.BASE_URL.replaceAll("/$", "");
-        hostCache().put("tnc_dynamic_host", host);
+        HomeRecordActivityTest.hostCache().put("tnc_dynamic_host", host);
 
-        CreateHomeActivity create = Robolectric.buildActivity(CreateHomeActivity.class).setup().get();
-        RoutedApp.waitUntil(() -> create.findViewById(com.bytedance.ad.videotool.create.R.id.create_to_record_layout) != null);
-        create.findViewById(com.bytedance.ad.videotool.create.R.id.create_to_record_layout).performClick();
-        Intent permission = shadowOf(app).getNextStartedActivity();
-        TransparentPermissionActivity step = Robolectric.buildActivity(TransparentPermissionActivity.class, permission).setup().get();
-        HomeRecordActivity activity = Robolectric.buildActivity(HomeRecordActivity.class, shadowOf(step).getNextStartedActivity())
-                .setup().get();
-        ViewGroup surface = activity.findViewById(com.bytedance.ad.videotool.record.R.id.layout_surface_size);
-        View preview = ((ViewGroup) surface.getChildAt(0)).getChildAt(0);
-        if (preview instanceof SurfaceView) {
-            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) preview).getFakeSurfaceHolder();
-            for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
-        } else {
-            ((TextureView) preview).getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 720, 1280);
-        }
-        ViewGroup root = activity.findViewById(com.bytedance.ad.videotool.record.R.id.record_root_scene_container);
-        RoutedApp.waitUntil(() -> root.getChildCount() > 0);
+        HomeRecordActivity activity = HomeRecordActivityTest.openRecorder(app);
         HomeRecordUIRootComponent ui = (HomeRecordUIRootComponent) AlsContainerKt.getObjectContainer(activity)
                 .get(HomeUIRootApiComponent.class);
         RecordBeautyPanelComponent panel = (RecordBeautyPanelComponent) SceneAlsContainerKt.findAlsContainer(ui.getScene())
                 .getObjectContainer().get(BeautyPanelApiComponent.class);
-        ViewGroup toolbar = root.findViewWithTag("record_toolbar");
-        View beautyItem = null;
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (activity.getString(com.ss.android.ugc.aweme.shortvideo.template.R.string.filter_beautify)
-                    .contentEquals(toolbar.getChildAt(i).getContentDescription())) beautyItem = toolbar.getChildAt(i);
-        }
+        View beautyItem = HomeRecordActivityTest.toolbarItem(activity,
+                com.ss.android.ugc.aweme.shortvideo.template.R.string.filter_beautify);
 
         // the beauty item opens the panel, which lists the beauties of the host's beauty panel
         beautyItem.performClick();
