@@ -6,6 +6,7 @@ import com.bytedance.ad.localserver.LocalServer;
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.epaidb.AppDatabase;
 import com.bytedance.ad.videotool.utils.ApplicationUtils;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
@@ -33,6 +34,9 @@ public final class RoutedApp {
         ArouterInit.init(app);
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         YPNetUtils.setBaseUrl(LocalServer.start(0));
+        // Each test has its own data folder, but the draft database is kept once per process: an
+        // earlier test's drafts would still be counted here
+        ReflectionHelpers.setStaticField(AppDatabase.class, "sInstance", null);
         // ButterKnife turns clicks off for one frame after a click and posts their re-enabling;
         // a looper reset between tests drops that post, so an earlier test's click would leave
         // every later ButterKnife click ignored

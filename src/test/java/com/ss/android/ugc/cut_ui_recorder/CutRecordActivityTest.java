@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -64,6 +65,10 @@ public class CutRecordActivityTest {
     @Before
     public void setUp() throws Exception {
         app = RoutedApp.start();
+        // Frames run only as the test moves the clock: the shutter's two composition loads may land
+        // out of order, leaving its switch animation playing at the constructor's speed 0, and an
+        // animation that never ends would make every idle of an unpaused choreographer go on forever.
+        ShadowChoreographer.setPaused(true);
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
     }
 
