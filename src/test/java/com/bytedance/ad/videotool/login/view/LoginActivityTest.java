@@ -1,7 +1,7 @@
 package com.bytedance.ad.videotool.login.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,37 +12,40 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bytedance.ad.videotool.base.BaseConfig;
-import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.login.R;
-import com.bytedance.ad.videotool.utils.ApplicationUtils;
+import com.bytedance.ad.videotool.mine.api.IUserService;
+import com.bytedance.news.common.service.manager.ServiceManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Sign-in, opened by its route: with no carrier one-key login it shows phone/e-mail sign-in; the sign-in service answers with an error. */
+/** Sign-in, opened by its route: with no carrier one-key login it shows phone/e-mail sign-in; e-mail and password sign in, empty fields and an unticked agreement are refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LoginActivityTest {
     private LoginActivity activity;
 
     @Before
-    public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        BaseConfig.init(app);
-        ApplicationUtils.init(app);
-        ArouterInit.init(app);
+    public void setUp() throws Exception {
+        RoutedApp.start();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/login/view/activity/LoginActivity").navigation(host);
         Intent started = shadowOf(host).getNextStartedActivity();
         activity = Robolectric.buildActivity(LoginActivity.class, started).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        ServiceManager.getService(IUserService.class).clearUserInfo();
+        RoutedApp.stop();
     }
 
     private String toastAfter(int viewId) throws InterruptedException {
@@ -57,12 +60,15 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void phoneSignInReportsTheServicesFailureAndStaysOpen() throws InterruptedException {
-        ((EditText) activity.findViewById(R.id.login_phone_et)).setText("13800000000");
-        ((EditText) activity.findViewById(R.id.login_code_et)).setText("1234");
+    public void eMailSignInSignsTheUserInAndCloses() throws Exception {
+        activity.findViewById(R.id.login_tab_email).performClick();
+        ((EditText) activity.findViewById(R.id.login_email_et)).setText("maker@mail.test");
+        ((EditText) activity.findViewById(R.id.login_password_et)).setText("secret");
         activity.findViewById(R.id.login_agree_checked).performClick();
-        assertEquals(activity.getString(R.string.long_fail_tip), toastAfter(R.id.login_start));
-        assertFalse(activity.isFinishing());
+        activity.findViewById(R.id.login_start).performClick();
+        RoutedApp.waitUntil(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        assertTrue(ServiceManager.getService(IUserService.class).isLogin());
     }
 
     @Test

@@ -1,0 +1,228 @@
+package com.bytedance.ad.videotool;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.ad.localserver.LocalServer;
+import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
+import com.bytedance.ad.videotool.login.view.LoginActivity;
+import com.bytedance.ad.videotool.main.R;
+import com.bytedance.ad.videotool.main.view.main.MainActivity;
+import com.bytedance.ad.videotool.mine.api.IUserService;
+import com.bytedance.news.common.service.manager.ServiceManager;
+import com.bytedance.sdk.account.impl.BDAccountDelegate;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * A user's way into the app, as StartApp walks it: a fresh install of AdVideoApplication (from the
+ * manifest) with the local server as its host, the launcher MainActivity, the agreement accepted by
+ * its button; then taps only. Activities that the app starts are created from their intents as the
+ * system would ({@link #next}); a start aimed at the running MainActivity (singleTask) is handed to
+ * its onNewIntent. Tests that use it run under AdVideoApplication (the manifest's) with native
+ * graphics, the sandbox of StartApp.
+ */
+public final class FromStart {
+    public final Application app;
+    public final MainActivity main;
+    /** The activities that are open, MainActivity first; the last is on top. */
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    private FromStart(Application app, ActivityController<MainActivity> main) {
+        this.app = app;
+        this.main = main.get();
+        opened.add(main);
+    }
+
+    /** Launcher, agreement accepted; the industry picker that the app then opens is left pending for {@link #next}. */
+    public static FromStart start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(StartApp.APPLICATION, app.getClass().getName());
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        AppCacheConfig.INSTANCE.putBoolean("key_privacy_tip", false);
+        // a fresh install: no one is signed in (the user service and the account SDK outlive a test)
+        ServiceManager.getService(IUserService.class).clearUserInfo();
+        ReflectionHelpers.setField(BDAccountDelegate.instance(app), "user", null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        launch.setClassName(app, app.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        MainActivity main = controller.get();
+        idle();
+        DialogFragment agreement = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("dialog_fragment");
+        assertNotNull("the agreement is shown", agreement);
+        agreement.requireView().findViewById(R.id.okBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return new FromStart(app, controller);
+    }
+
+    /**
+     * Signs in as a user does: Mine tab, the header's login entry, phone number, 获取验证码, the
+     * code, the agreement ticked, 登录; back on the main screen once the login page closes.
+     */
+    public void signIn() throws Exception {
+        tab(R.id.activity_main_mineTab);
+        tap(main.findViewById(com.bytedance.ad.videotool.user.R.id.mine_home_user_header_layout));
+        LoginActivity login = next(LoginActivity.class);
+        ((EditText) login.findViewById(com.bytedance.ad.videotool.login.R.id.login_phone_et)).setText("13800138000");
+        tap(login.findViewById(com.bytedance.ad.videotool.login.R.id.login_send_code));
+        ((EditText) login.findViewById(com.bytedance.ad.videotool.login.R.id.login_code_et)).setText("123456");
+        tap(login.findViewById(com.bytedance.ad.videotool.login.R.id.login_agree_checked));
+        tap(login.findViewById(com.bytedance.ad.videotool.login.R.id.login_start));
+        waitUntil(login::isFinishing);
+        settle();
+        assertTrue("signed in", ServiceManager.getService(IUserService.class).isLogin());
+    }
+
+    /** Taps a main tab (R.id.activity_main_homeTab ...). */
+    public void tab(int id) {
+        tap(main.findViewById(id));
+    }
+
+    public static void tap(View view) {
+        assertNotNull(view);
+        view.performClick();
+        idle();
+    }
+
+    /** The intent of the next activity that the app started, or null. */
+    public Intent nextIntent() {
+        Intent intent = null;
+        for (int i = opened.size() - 1; intent == null && i >= 0; i--) {
+            intent = shadowOf(opened.get(i).get()).getNextStartedActivity();
+        }
+        return intent != null ? intent : shadowOf(app).getNextStartedActivity();
+    }
+
+    /**
+     * Creates the next activity that the app started, as the system would, after dropping the
+     * starts of other classes before it (the industry picker, a splash...); fails if none is of the
+     * class. An intent for MainActivity goes to the running one's onNewIntent (the activities above
+     * it close, as singleTask does). The activity below is paused and stopped, as on a device.
+     */
+    public <T extends Activity> T next(Class<T> type) throws Exception {
+        settle();
+        for (int i = 0; i < 150; i++) {
+            Intent intent = nextIntent();
+            if (intent == null) {
+                Thread.sleep(20);
+                idle();
+                continue;
+            }
+            String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+            if (MainActivity.class.getName().equals(name)) {
+                while (opened.size() > 1) opened.get(opened.size() - 1).get().finish();
+                settle();
+                ReflectionHelpers.callInstanceMethod(Activity.class, main, "onNewIntent",
+                        ReflectionHelpers.ClassParameter.from(Intent.class, intent));
+                idle();
+                if (type == MainActivity.class) return type.cast(main);
+            } else if (type.getName().equals(name)) {
+                opened.get(opened.size() - 1).pause().stop();
+                ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+                opened.add(controller);
+                idle();
+                return controller.get();
+            }
+        }
+        throw new AssertionError("the app started no " + type.getName());
+    }
+
+    /** The back key on the top activity. */
+    public void back() {
+        opened.get(opened.size() - 1).get().onBackPressed();
+        idle();
+        settle();
+    }
+
+    /** Closes the activities on top that finished, and resumes the one below them, as on a device. */
+    public void settle() {
+        idle();
+        if (opened.size() < 2 || !opened.get(opened.size() - 1).get().isFinishing()) return;
+        while (opened.size() > 1 && opened.get(opened.size() - 1).get().isFinishing()) {
+            opened.remove(opened.size() - 1).pause().stop().destroy();
+        }
+        opened.get(opened.size() - 1).restart().start().resume();
+        idle();
+    }
+
+    public void stop() throws Exception {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = opened.get(i);
+            if (controller.get().isDestroyed()) continue;
+            if (i == opened.size() - 1) controller.pause().stop();
+            controller.destroy();
+        }
+        LocalServer.stop();
+        StartApp.restoreInstrumentation();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until done holds, for at most three seconds. */
+    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The texts shown in a view tree. */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    /** The shown view whose text is exactly the given one, or null. */
+    public static View withText(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).length() > 0) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    /** The activity on top as a FragmentActivity. */
+    public FragmentActivity top() {
+        return (FragmentActivity) opened.get(opened.size() - 1).get();
+    }
+}
