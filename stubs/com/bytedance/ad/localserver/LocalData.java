@@ -34,6 +34,7 @@ import java.util.regex.Pattern;
  * "?list:NAME" whether it has items, "@find:NAME:FIELD=VALUE" its first item with that field value
  * (or null; a suffix ">F" takes the item's field F), "?find:..." whether there is one, "@last" the
  * item the last add put in. The lists' own items are templates too, expanded once at start.
+ * Inside text, a list parameter gives its one item (an empty list gives nothing).
  */
 final class LocalData {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{(@?\\w+)\\}");
@@ -169,8 +170,12 @@ final class LocalData {
     }
 
     private String text(JsonElement template, JsonObject params) {
-        JsonElement e = expand(template, params);
-        return e.isJsonNull() ? "" : e.getAsString();
+        return string(expand(template, params));
+    }
+
+    /** A value as text: null and an empty list give "", a one-item list (a list parameter) its item. */
+    private static String string(JsonElement e) {
+        return e.isJsonNull() || e.isJsonArray() && e.getAsJsonArray().size() == 0 ? "" : e.getAsString();
     }
 
     private JsonElement expand(JsonElement template, JsonObject params) {
@@ -195,7 +200,7 @@ final class LocalData {
         StringBuffer sb = new StringBuffer();
         while (m.find()) {
             JsonElement v = value(m.group(1), params);
-            m.appendReplacement(sb, Matcher.quoteReplacement(v.isJsonNull() ? "" : v.getAsString()));
+            m.appendReplacement(sb, Matcher.quoteReplacement(string(v)));
         }
         m.appendTail(sb);
         s = sb.toString();

@@ -225,4 +225,18 @@ public final class FromStart {
     public FragmentActivity top() {
         return (FragmentActivity) opened.get(opened.size() - 1).get();
     }
+
+    /**
+     * Taps the shown words as a finger would: the touch lands on the view with that text and goes
+     * to it or the nearest clickable view that holds it; fails when the words or a taker are missing.
+     */
+    public static void tapText(View root, String text) {
+        View view = withText(root, text);
+        assertNotNull("shown: " + text, view);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertNotNull("a tap on " + text + " reaches a clickable view", view);
+        tap(view);
+    }
 }
