@@ -9,8 +9,10 @@ import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,13 +21,17 @@ import com.bytedance.ad.localserver.LocalServer;
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.base.init.router.ArouterInit;
+import com.bytedance.ad.videotool.comment.CourseCommentFragment;
 import com.bytedance.ad.videotool.course.R;
 import com.bytedance.ad.videotool.course.model.CourseContentsModel;
 import com.bytedance.ad.videotool.course.model.PPTImageResModel;
 import com.bytedance.ad.videotool.course.model.ScoreModel;
 import com.bytedance.ad.videotool.course.view.score.ScoreDialogFragment;
 import com.bytedance.ad.videotool.course.view.ppt.PPTImageActivity;
+import com.bytedance.ad.videotool.login.view.LoginActivity;
+import com.bytedance.ad.videotool.mine.api.IUserService;
 import com.bytedance.ad.videotool.utils.ApplicationUtils;
+import com.bytedance.news.common.service.manager.ServiceManager;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
 import java.lang.reflect.Field;
@@ -42,7 +48,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Course detail, opened by its route: contents with score and PPT, speed menu, scoring once, the score dialog, the comments tab, the PPT viewer, buy bar of a charged course. */
+/** Course detail, opened by its route: contents with score and PPT, speed menu, scoring once, the score dialog, the comments tab, the PPT viewer, buy bar of a charged course; signed out, buying and commenting go to sign-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CourseDetailActivityTest {
@@ -177,6 +183,25 @@ public class CourseDetailActivityTest {
         assertEquals("1/1", ((TextView) viewer.findViewById(R.id.numTV)).getText().toString());
         ((ViewPager) viewer.findViewById(R.id.viewPager)).getChildAt(0).performClick();
         assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    public void signedOutABuyOrACommentGoesToSignIn() throws Exception {
+        ServiceManager.getService(IUserService.class).clearUserInfo();
+        CourseDetailActivity activity = open(305);
+        Shadows.shadowOf(app).clearNextStartedActivities();
+        activity.findViewById(R.id.buyBtn).performClick();
+        assertEquals(LoginActivity.class.getName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        CourseCommentFragment comments = activity.getCommentListFragment();
+        comments.requireView().findViewById(com.bytedance.ad.videotool.comment.R.id.bottom_comment_input).performClick();
+        ShadowLooper.idleMainLooper();
+        View input = ((DialogFragment) comments.getChildFragmentManager().findFragmentByTag("input_comment")).requireView();
+        ((EditText) input.findViewById(com.bytedance.ad.videotool.comment.R.id.fragment_comment_edit)).setText("想买这门课");
+        input.findViewById(com.bytedance.ad.videotool.comment.R.id.fragment_comment_publish).performClick();
+        assertEquals(LoginActivity.class.getName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

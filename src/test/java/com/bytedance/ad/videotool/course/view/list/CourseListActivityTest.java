@@ -64,8 +64,8 @@ public class CourseListActivityTest {
         });
 
         assertEquals("热门课程", ((TextView) screen.findViewById(R.id.activity_course_list_title)).getText().toString());
-        // three courses and the footer row
-        assertEquals(4, list.getAdapter().getItemCount());
+        // four courses and the footer row
+        assertEquals(5, list.getAdapter().getItemCount());
         View first = list.getChildAt(0);
         assertEquals("信息流广告入门：从0到1搭建账户",
                 ((TextView) first.findViewById(R.id.item_course_title)).getText().toString());

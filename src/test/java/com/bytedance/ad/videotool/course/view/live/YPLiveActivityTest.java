@@ -1,26 +1,15 @@
 package com.bytedance.ad.videotool.course.view.live;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bytedance.ad.localserver.LocalServer;
 import com.bytedance.ad.videotool.RoutedApp;
-import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
-import com.bytedance.live.sdk.player.ServiceApi;
 import com.bytedance.live.sdk.player.activity.ErrorPageActivity;
-
-import okhttp3.HttpUrl;
-import okhttp3.Interceptor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The live room, opened by its route with the extras the live cards pass: without a room or a room token it ends on the error page. */
+/** The live room, opened by its route with the extras the live cards pass: without a room or a room token it ends on the error page (a room with one: CourseJobsFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class YPLiveActivityTest {
@@ -79,45 +68,6 @@ public class YPLiveActivityTest {
         YPLiveActivity activity = open(9001L);
         assertNotNull(errorPage(activity));
         assertTrue(activity.isFinishing());
-    }
-
-    /** Whether a shown text view in the tree reads the text. */
-    private static boolean shows(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return false;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
-    @Test
-    public void aRoomWithATokenOpensWithTheLivePlatformsRoomData() throws Exception {
-        // the live SDK's own platform host is a placeholder: its requests go to the local server
-        HttpUrl local = HttpUrl.get(LocalServer.start(0));
-        YPNetUtils.setBaseUrl(local.toString());
-        Interceptor toLocal = chain -> chain.proceed(chain.request().newBuilder()
-                .url(chain.request().url().newBuilder().scheme("http").host(local.host()).port(local.port()).build()).build());
-        ServiceApi.builder.addInterceptor(toLocal);
-        ActivityController<YPLiveActivity> room = null;
-        try {
-            room = openRoom(9002L);
-            YPLiveActivity activity = room.get();
-            RoutedApp.waitUntil(() -> activity.mBinding != null && activity.mBinding.getPlayerModel() != null);
-            assertFalse(activity.isFinishing());
-            assertEquals("直播：大促期间的素材策略", activity.mBinding.getPlayerModel().getName());
-            ShadowLooper.idleMainLooper();
-            assertTrue(shows(activity.getWindow().getDecorView(), "今晚八点开播"));
-            // the room's menus: its intro page and the chat
-            assertTrue(shows(activity.getWindow().getDecorView(), "简介"));
-            assertTrue(shows(activity.getWindow().getDecorView(), "聊天"));
-        } finally {
-            // leaving the room stops its polling and takes it off the event bus
-            if (room != null) room.pause().stop().destroy();
-            ServiceApi.builder.interceptors().remove(toLocal);
-        }
     }
 
     @Test

@@ -52,7 +52,7 @@ public class HomeRecommendRepositoryImplTest {
     @Test
     public void theFirstPageStartsWithTheShortcutTiles() throws InterruptedException {
         List<FeedTypeModel> list = ((NetResult.Success<FeedTypeModel>) load(1)).getList();
-        assertEquals(7, list.size());
+        assertEquals(8, list.size());
         assertEquals(-99, list.get(0).getType());
         assertEquals(5, ((ADHomeTopTabListModel) list.get(0).getData()).getTabList().size());
         assertEquals(17, list.get(1).getType());
@@ -61,7 +61,7 @@ public class HomeRecommendRepositoryImplTest {
     @Test
     public void laterPagesCarryOnlyTheServerItems() throws InterruptedException {
         List<FeedTypeModel> list = ((NetResult.Success<FeedTypeModel>) load(2)).getList();
-        assertEquals(6, list.size());
+        assertEquals(7, list.size());
         assertEquals(17, list.get(0).getType());
     }
 
