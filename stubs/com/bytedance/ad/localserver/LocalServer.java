@@ -1,4 +1,4 @@
-// Stands in for the app's backend (cc.oceanengine.com and the upgrade/settings hosts): a local HTTP server answering the API paths from data.json.
+// Stands in for the app's backend (cc.oceanengine.com and, through the LocalHosts setting, the other hosts the code names): a local HTTP server answering the API paths from data.json.
 package com.bytedance.ad.localserver;
 
 import com.google.gson.JsonElement;
@@ -24,7 +24,7 @@ import java.util.concurrent.Executors;
 /**
  * Serves on 127.0.0.1 at the given port (0 picks a free one). Every request is answered from the
  * routes of data.json (see {@link LocalData}); a path the data does not name gets HTTP 404, as from
- * the real backend. A grey placeholder image is served at /static/placeholder.png, an effect package
+ * the real backend, and is logged. A grey placeholder image is served at /static/placeholder.png, an effect package
  * (a zip holding config.json) at /static/effect.zip.
  */
 public final class LocalServer {
@@ -91,6 +91,7 @@ public final class LocalServer {
                 answer = data.answer(path, params);
             }
             if (answer == null) {
+                System.out.println("LocalServer: no route for " + exchange.getRequestMethod() + " /" + path);
                 respond(exchange, 404, "text/plain; charset=utf-8", "404 page not found".getBytes(StandardCharsets.UTF_8));
             } else {
                 respond(exchange, 200, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));

@@ -59,7 +59,7 @@ public class EffectManager {
     /** Fetches the panel's effect list from the effect host and keeps it. */
     public void a(final String panel, boolean withCategory, IFetchEffectChannelListener listener) {
         final File file = channelFile(panel);
-        run(new NetworkTask<EffectChannelResponse>(config(), UUID.randomUUID().toString(), "/effect/api/v3/effects",
+        run(new NetworkTask<EffectChannelResponse>(config(), UUID.randomUUID().toString(), "/v3/effects",
                 Collections.singletonMap("panel", panel), EffectChannelResponse.class, HTTPMethod.GET) {
             @Override
             protected void execute() {
@@ -117,7 +117,7 @@ public class EffectManager {
 
     /** Asks the effect host for the effect with this id, then downloads it. */
     public void a(String effectId, final IFetchEffectListener listener) {
-        run(new NetworkTask<EffectList>(config(), UUID.randomUUID().toString(), "/effect/api/v3/effect/list",
+        run(new NetworkTask<EffectList>(config(), UUID.randomUUID().toString(), "/v3/effect/list",
                 Collections.singletonMap("effect_ids", effectId), EffectList.class, HTTPMethod.GET) {
         }, new IEffectPlatformBaseListener<EffectList>() {
             @Override
@@ -144,7 +144,7 @@ public class EffectManager {
         java.util.Map<String, String> params = new java.util.HashMap<>();
         if (extra != null) params.putAll(extra);
         params.put("effect_ids", android.text.TextUtils.join(",", effectIds));
-        run(new NetworkTask<EffectList>(config(), UUID.randomUUID().toString(), "/effect/api/v3/effect/list",
+        run(new NetworkTask<EffectList>(config(), UUID.randomUUID().toString(), "/v3/effect/list",
                 params, EffectList.class, HTTPMethod.GET) {
         }, new IEffectPlatformBaseListener<EffectList>() {
             @Override
@@ -170,7 +170,7 @@ public class EffectManager {
         params.put("category", category);
         params.put("count", String.valueOf(count));
         params.put("cursor", String.valueOf(cursor));
-        run(new NetworkTask<PanelInfo>(config(), UUID.randomUUID().toString(), "/effect/api/panel/info",
+        run(new NetworkTask<PanelInfo>(config(), UUID.randomUUID().toString(), "/panel/info",
                 params, PanelInfo.class, HTTPMethod.GET) {
         }, new IEffectPlatformBaseListener<PanelInfo>() {
             @Override
@@ -199,7 +199,7 @@ public class EffectManager {
         params.put("cursor", String.valueOf(cursor));
         params.put("source", String.valueOf(sourceType));
         params.put("version", version);
-        run(new NetworkTask<CategoryPage>(config(), UUID.randomUUID().toString(), "/effect/api/category/effects",
+        run(new NetworkTask<CategoryPage>(config(), UUID.randomUUID().toString(), "/category/effects",
                 params, CategoryPage.class, HTTPMethod.GET) {
         }, new IEffectPlatformBaseListener<CategoryPage>() {
             @Override

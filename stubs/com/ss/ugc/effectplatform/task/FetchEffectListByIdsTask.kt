@@ -14,7 +14,7 @@ open class FetchEffectListByIdsTask(
     params: Map<String, String>?,
     private val cached: Boolean
 ) : NetworkTask<EffectListResponse>(
-    effectConfig, taskId, "/effect/api/v3/effect/list",
+    effectConfig, taskId, "/v3/effect/list",
     params.orEmpty() + ("effect_ids" to effectIds.orEmpty().joinToString(",")),
     EffectListResponse::class.java
 ) {

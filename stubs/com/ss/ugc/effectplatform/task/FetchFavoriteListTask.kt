@@ -5,5 +5,5 @@ import com.ss.ugc.effectplatform.EffectConfig
 import com.ss.ugc.effectplatform.model.net.FetchFavoriteListResponse
 
 class FetchFavoriteListTask(effectConfig: EffectConfig, type: String?, taskId: String, params: Map<String, String>?) :
-    NetworkTask<FetchFavoriteListResponse>(effectConfig, taskId, "/effect/api/v3/effect/favorite/list",
+    NetworkTask<FetchFavoriteListResponse>(effectConfig, taskId, "/v3/effect/favorite/list",
         params.orEmpty() + ("type" to type), FetchFavoriteListResponse::class.java)

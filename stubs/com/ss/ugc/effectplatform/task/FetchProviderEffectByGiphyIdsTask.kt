@@ -9,7 +9,7 @@ class FetchProviderEffectByGiphyIdsTask(
     effectConfig: EffectConfig, taskId: String, giphyIds: String, cursor: String?,
     params: Map<String, String>?, forceUpdate: Boolean
 ) : NetworkTask<GifProviderEffectListResponse>(
-    effectConfig, taskId, "/effect/api/v3/stickers/giphy",
+    effectConfig, taskId, "/v3/stickers/giphy",
     params.orEmpty() + mapOf("giphy_ids" to giphyIds, "cursor" to cursor),
     GifProviderEffectListResponse::class.java
 )

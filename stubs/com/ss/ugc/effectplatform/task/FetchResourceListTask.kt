@@ -5,5 +5,5 @@ import com.ss.ugc.effectplatform.EffectConfig
 import com.ss.ugc.effectplatform.model.ResourceListModel
 
 class FetchResourceListTask(effectConfig: EffectConfig, taskId: String, params: Map<String, String>?) :
-    NetworkTask<ResourceListModel>(effectConfig, taskId, "/effect/api/v3/resource/list", params.orEmpty(),
+    NetworkTask<ResourceListModel>(effectConfig, taskId, "/v3/resource/list", params.orEmpty(),
         ResourceListModel::class.java)

@@ -10,7 +10,7 @@ class ModFavoriteTask(
     effectConfig: EffectConfig, type: String?, taskId: String, private val effectIds: List<String>,
     isFavorite: Boolean, params: Map<String, String>?
 ) : NetworkTask<Any>(
-    effectConfig, taskId, "/effect/api/v3/effect/favorite",
+    effectConfig, taskId, "/v3/effect/favorite",
     params.orEmpty() + mapOf("type" to type, "effect_ids" to effectIds.joinToString(","), "is_favorite" to "$isFavorite"),
     Any::class.java, HTTPMethod.POST
 ) {

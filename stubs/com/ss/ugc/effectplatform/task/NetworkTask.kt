@@ -1,4 +1,4 @@
-// Stand-in for the effect platform's server requests: calls <host><path> with the config's ids
+// Stand-in for the effect platform's server requests: calls <host><path> (the host names the API root, e.g. https://effect.example/effect/api) with the config's ids
 // and the request's params through the config's network client, and reads the JSON answer into
 // the response class with the config's converter.
 package com.ss.ugc.effectplatform.task

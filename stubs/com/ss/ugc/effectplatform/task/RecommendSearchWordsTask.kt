@@ -5,5 +5,5 @@ import com.ss.ugc.effectplatform.EffectConfig
 import com.ss.ugc.effectplatform.model.net.RecommendSearchWordsResponse
 
 class RecommendSearchWordsTask(effectConfig: EffectConfig, taskId: String) :
-    NetworkTask<RecommendSearchWordsResponse>(effectConfig, taskId, "/effect/api/v3/effect/search/recommend_words",
+    NetworkTask<RecommendSearchWordsResponse>(effectConfig, taskId, "/v3/effect/search/recommend_words",
         emptyMap(), RecommendSearchWordsResponse::class.java)

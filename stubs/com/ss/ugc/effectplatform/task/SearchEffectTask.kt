@@ -8,7 +8,7 @@ class SearchEffectTask(
     effectConfig: EffectConfig, panel: String, keyword: String, offset: Int, count: Int,
     params: Map<String, String>?, taskId: String
 ) : NetworkTask<SearchEffectResponse>(
-    effectConfig, taskId, "/effect/api/v3/effect/search",
+    effectConfig, taskId, "/v3/effect/search",
     params.orEmpty() + mapOf("panel" to panel, "keyword" to keyword, "cursor" to "$offset", "count" to "$count"),
     SearchEffectResponse::class.java
 )

@@ -9,7 +9,7 @@ class SearchEffectTaskV2(
     effectConfig: EffectConfig, searchId: String, keyword: String, cursor: Int, count: Int,
     params: Map<String, String>?, taskId: String
 ) : NetworkTask<SearchEffectResponseV2>(
-    effectConfig, taskId, "/effect/api/v3/effect/search/v2",
+    effectConfig, taskId, "/v3/effect/search/v2",
     params.orEmpty() + mapOf("search_id" to searchId, "keyword" to keyword, "cursor" to "$cursor", "count" to "$count"),
     SearchEffectResponseV2::class.java
 )

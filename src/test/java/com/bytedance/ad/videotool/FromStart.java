@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.ad.localserver.LocalHosts;
 import com.bytedance.ad.localserver.LocalServer;
 import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
@@ -63,7 +64,9 @@ public final class FromStart {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(StartApp.APPLICATION, app.getClass().getName());
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        String base = LocalServer.start(0);
+        YPNetUtils.setBaseUrl(base);
+        LocalHosts.set(base);
         AppCacheConfig.INSTANCE.putBoolean("key_privacy_tip", false);
         // a fresh install: no one is signed in (the user service and the account SDK outlive a test)
         ServiceManager.getService(IUserService.class).clearUserInfo();
@@ -224,5 +227,13 @@ public final class FromStart {
     /** The activity on top as a FragmentActivity. */
     public FragmentActivity top() {
         return (FragmentActivity) opened.get(opened.size() - 1).get();
+    }
+
+    /** Taps the shown text as a finger would: the nearest view that takes the click, from the text's view up. */
+    public static void tapText(View root, String text) {
+        View view = withText(root, text);
+        assertNotNull("no " + text + " is shown", view);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        tap(view);
     }
 }

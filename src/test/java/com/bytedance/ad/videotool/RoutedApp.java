@@ -2,6 +2,7 @@ package com.bytedance.ad.videotool;
 
 import android.app.Application;
 
+import com.bytedance.ad.localserver.LocalHosts;
 import com.bytedance.ad.localserver.LocalServer;
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
@@ -33,7 +34,9 @@ public final class RoutedApp {
         if (!Fresco.hasBeenInitialized()) Fresco.initialize(app);
         ArouterInit.init(app);
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        String base = LocalServer.start(0);
+        YPNetUtils.setBaseUrl(base);
+        LocalHosts.set(base);
         // Each test has its own data folder, but the draft database is kept once per process: an
         // earlier test's drafts would still be counted here
         ReflectionHelpers.setStaticField(AppDatabase.class, "sInstance", null);

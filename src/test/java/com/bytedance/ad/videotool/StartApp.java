@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.ad.localserver.LocalHosts;
 import com.bytedance.ad.localserver.LocalServer;
 import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
 import com.bytedance.ad.videotool.main.R;
@@ -82,6 +83,7 @@ public class StartApp {
         String baseUrl = LocalServer.start(0);
         Class.forName("com.bytedance.ad.videotool.base.init.net.YPNetUtils")
                 .getMethod("setBaseUrl", String.class).invoke(null, baseUrl);
+        LocalHosts.set(baseUrl);
         try {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(app.getPackageName());

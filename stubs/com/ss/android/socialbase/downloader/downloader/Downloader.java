@@ -76,7 +76,7 @@ public final class Downloader {
     }
 
     private void fetch(String from, File part) throws Exception {
-        URLConnection connection = new URL(from).openConnection();
+        URLConnection connection = new URL(com.bytedance.ad.localserver.LocalHosts.map(from)).openConnection();
         long total = connection.getContentLengthLong();
         long done = 0;
         if (listener instanceof AbsDownloadListener) ((AbsDownloadListener) listener).onStart(new DownloadInfo(total, 0));

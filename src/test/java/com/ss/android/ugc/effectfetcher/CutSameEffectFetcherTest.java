@@ -49,7 +49,7 @@ public class CutSameEffectFetcherTest {
                 .setJsonConverter(EffectGsonConverter.INSTANCE)
                 .setNetworkWorker(EffectNetWorker.INSTANCE)
                 .setCacheDir(effectDir)
-                .setHosts(Collections.singletonList(new Host(base.substring(0, base.length() - 1))))
+                .setHosts(Collections.singletonList(new Host(base + "effect/api")))
                 .setThreadCount(2)
                 .setContext(app)
                 .build());

@@ -162,7 +162,7 @@ public class HomeRecordActivityTest {
     public void theStickerItemOpensThePanelWhoseFirstPageListsItsCategorysStickersAndATapPicksOne() throws Exception {
         // the recorder's effect platform asks the local server
         TncDynamicHostModel host = new TncDynamicHostModel();
-        host.effect = YPNetUtils.BASE_URL.replaceAll("/$", "");
+        host.effect = YPNetUtils.BASE_URL + "effect/api";
         hostCache().put("tnc_dynamic_host", host);
         HomeRecordActivity activity = openRecorder(app);
 

@@ -80,7 +80,7 @@ public class HomeRecordBeautyPanelTest {
     public void theBeautyItemShowsTheHostsBeautiesAndAPickAndItsStrengthReachTheBeautyLogic() throws Exception {
         // the effect host of the dynamic host setting is the local server
         TncDynamicHostModel host = new TncDynamicHostModel();
-        host.effect = YPNetUtils.BASE_URL.replaceAll("/$", "");
+        host.effect = YPNetUtils.BASE_URL + "effect/api";
         HomeRecordActivityTest.hostCache().put("tnc_dynamic_host", host);
 
         HomeRecordActivity activity = HomeRecordActivityTest.openRecorder(app);

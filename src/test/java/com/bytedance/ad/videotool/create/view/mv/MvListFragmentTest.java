@@ -89,7 +89,7 @@ public class MvListFragmentTest {
     @Test
     public void onlineTheThemesComeFromTheEffectHost() throws Exception {
         // the effect host of the dynamic host setting is the local server
-        useEffectHost(YPNetUtils.BASE_URL.replaceAll("/$", ""));
+        useEffectHost(YPNetUtils.BASE_URL + "effect/api");
 
         assertEquals(2, openList().getItemCount());
     }

@@ -55,7 +55,7 @@ public class DefaultStickerSourceTest {
                 .setJsonConverter(EffectGsonConverter.INSTANCE)
                 .setNetworkWorker(EffectNetWorker.INSTANCE)
                 .setCacheDir(new File(app.getCacheDir(), "stickers"))
-                .setHosts(Collections.singletonList(new Host(base.substring(0, base.length() - 1))))
+                .setHosts(Collections.singletonList(new Host(base + "effect/api")))
                 .setThreadCount(2)
                 .setContext(app)
                 .build();

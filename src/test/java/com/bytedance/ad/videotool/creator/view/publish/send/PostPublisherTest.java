@@ -2,6 +2,7 @@ package com.bytedance.ad.videotool.creator.view.publish.send;
 
 import static org.junit.Assert.assertEquals;
 
+import com.bytedance.ad.localserver.LocalHosts;
 import com.bytedance.ad.localserver.LocalServer;
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
@@ -32,7 +33,9 @@ public class PostPublisherTest {
     public void setUp() throws Exception {
         ApplicationUtils.init(RuntimeEnvironment.getApplication());
         BaseConfig.init(RuntimeEnvironment.getApplication());
-        YPNetUtils.setBaseUrl(LocalServer.start(0));
+        String base = LocalServer.start(0);
+        YPNetUtils.setBaseUrl(base);
+        LocalHosts.set(base);
         publisher.setPostPublisherCallback(new PostPublishCallback() {
             public void onTaskExecuteStart(Task task) {}
             public void onTaskExecuteFailure(Task task) { events.append("task-failed "); }
@@ -63,6 +66,19 @@ public class PostPublisherTest {
         DynamicParams params = new DynamicParams();
         params.setType(1);
         params.setWords("第一条动态");
+        assertEquals("start sent", publish(params));
+    }
+
+    @Test
+    public void aVideoIsUploadedWithTheUploadServicesConfigThenThePostIsSent() throws Exception {
+        // the upload config comes from the upload service's fixed host, which the network setting sends here
+        java.io.File video = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        DynamicParams params = new DynamicParams();
+        params.setType(2);
+        Media media = new Media();
+        media.setLocalUri(video.getAbsolutePath());
+        params.setMedias(Collections.singletonList(media));
         assertEquals("start sent", publish(params));
     }
 
