@@ -84,6 +84,8 @@ public class StartApp {
         Class.forName("com.bytedance.ad.videotool.base.init.net.YPNetUtils")
                 .getMethod("setBaseUrl", String.class).invoke(null, baseUrl);
         LocalHosts.set(baseUrl);
+        // a fresh install: an earlier start in this sandbox accepted the agreement
+        AppCacheConfig.INSTANCE.putBoolean("key_privacy_tip", false);
         try {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(app.getPackageName());

@@ -14,11 +14,13 @@ import com.bytedance.ad.videotool.FromStart;
 import com.bytedance.ad.videotool.base.common.permission.TransparentPermissionActivity;
 import com.bytedance.ad.videotool.cutsame.R;
 import com.bytedance.ad.videotool.cutsame.view.fixcover.activity.FixCoverTemplateSelectActivity;
+import com.bytedance.ad.videotool.cutsame.view.player.OCCutPlayerActivity;
 import com.ss.android.ugc.cut_template_manager.model.TemplateItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -28,6 +30,8 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// the template engine's native library does not load here: instrumented, its load is a no-op (as OCCutPlayerActivityTest)
+@Config(instrumentedPackages = "com.ss.android.ugc.cut_android")
 public class FixCoverFromStartTest {
     private static RecyclerView pages(Fragment page) {
         return (RecyclerView) ((androidx.viewpager2.widget.ViewPager2) page.requireView().findViewById(R.id.vpDouyinCoverPlay)).getChildAt(0);
@@ -53,11 +57,14 @@ public class FixCoverFromStartTest {
             View use = pages(covers).getChildAt(0).findViewById(R.id.btnItemUse);
             shadowOf(s.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             FromStart.tap(use);
-            TransparentPermissionActivity step = s.next(TransparentPermissionActivity.class);
-            Intent player = shadowOf(step).getNextStartedActivity();
-            assertEquals("com.bytedance.ad.videotool.cutsame.view.player.OCCutPlayerActivity", player.getComponent().getClassName());
-            TemplateItem template = player.getParcelableExtra("template_item");
+            s.next(TransparentPermissionActivity.class);
+            OCCutPlayerActivity player = s.next(OCCutPlayerActivity.class);
+            TemplateItem template = player.getIntent().getParcelableExtra("template_item");
             assertEquals(5001L, template.getId());
+            // the template opens in the player, which first asks for its one slot's media
+            FromStart.waitUntil(() -> shadowOf(player).peekNextStartedActivityForResult() != null);
+            assertEquals("com.bytedance.ad.videotool.cutsame.view.album.CutSameSelectMediaActivity",
+                    shadowOf(player).peekNextStartedActivityForResult().intent.getComponent().getClassName());
         } finally {
             s.stop();
         }
