@@ -7,9 +7,11 @@ import java.net.URI;
 /**
  * The start and the tests set it beside YPNetUtils.setBaseUrl, with the local server's base URL.
  * Every request for a host other than this machine's (127.0.0.1, localhost, ::1) then keeps its path
- * and query and goes to that server over plain HTTP. The network stand-ins send through
- * {@link #map}: TTNet's OkHttp client and the app's own OkHttp clients (OkHttpClient.newCall), and
- * the stand-ins that open URL connections.
+ * and query and goes to that server over plain HTTP. Requests go through {@link #map} on every path
+ * they take: every OkHttp client, TTNet's (SsRetrofitClient over OkHttp3Builder's client) and the
+ * app's own, at OkHttpClient.newCall (the host's side, ShadowOkHttpClient, which the tests'
+ * robolectric.properties names), and the stand-ins that open URL connections (Fresco's fetcher, the
+ * downloader, the push notification images).
  */
 public final class LocalHosts {
     private static volatile URI target;
