@@ -225,4 +225,29 @@ public final class FromStart {
     public FragmentActivity top() {
         return (FragmentActivity) opened.get(opened.size() - 1).get();
     }
+
+    /**
+     * As {@link #next}, for a start that MainActivity made with itself as the context (a fragment's
+     * requireActivity()...): it goes through the Instrumentation that MainActivity was created with,
+     * before consent had the crash task wrap the thread's, and an activity's shadow reads only the
+     * thread's, so {@link #nextIntent} does not see it. Starts of other classes before it are dropped.
+     */
+    public <T extends Activity> T nextFromMain(Class<T> type) throws Exception {
+        settle();
+        Object own = org.robolectric.shadow.api.Shadow.extract(ReflectionHelpers.getField(main, "mInstrumentation"));
+        for (int i = 0; i < 150; i++) {
+            Intent intent = ReflectionHelpers.callInstanceMethod(own, "getNextStartedActivity");
+            if (intent == null) {
+                Thread.sleep(20);
+                idle();
+            } else if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                opened.get(opened.size() - 1).pause().stop();
+                ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+                opened.add(controller);
+                idle();
+                return controller.get();
+            }
+        }
+        throw new AssertionError("MainActivity started no " + type.getName());
+    }
 }

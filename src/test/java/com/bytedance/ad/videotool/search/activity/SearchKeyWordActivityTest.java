@@ -68,8 +68,12 @@ public class SearchKeyWordActivityTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Bundle extras = new Bundle();
         extras.putInt("tab_id", 5);
+        // the host's container for its tab page, which the bar fills
+        FrameLayout container = new FrameLayout(host);
+        container.setId(View.generateViewId());
+        host.setContentView(container);
         ServiceManager.getService(ISearchService.class)
-                .createSearchBarView(host, host.getSupportFragmentManager(), new FrameLayout(host), extras).performClick();
+                .createSearchBarView(host, host.getSupportFragmentManager(), container, extras).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(SearchKeyWordActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(5, next.getIntExtra("tab_id", 0));

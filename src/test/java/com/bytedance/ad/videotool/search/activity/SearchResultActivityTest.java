@@ -64,8 +64,8 @@ public class SearchResultActivityTest {
             tab = firstTab();
             list = tab == null ? null : tab.findViewById(R.id.recycler_view);
         }
-        // the server sends five tabs; the page keeps those SearchConstants.SUPPORT_TABS names
-        assertEquals(3, ((ViewPager2) activity.findViewById(R.id.search_viewPager)).getAdapter().getItemCount());
+        // the server sends six tabs; the page keeps those SearchConstants.SUPPORT_TABS names
+        assertEquals(5, ((ViewPager2) activity.findViewById(R.id.search_viewPager)).getAdapter().getItemCount());
         assertEquals("美妆", ((android.widget.EditText) activity.findViewById(R.id.search_input)).getText().toString());
         assertTrue("fragments " + activity.getSupportFragmentManager().getFragments() + ", tab " + tab
                 + (tab == null ? "" : ", status " + ((android.widget.TextView) ((android.view.ViewGroup) tab.findViewById(R.id.search_status)).getChildAt(0)).getText()

@@ -1,0 +1,84 @@
+package com.bytedance.ad.videotool.create.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.view.View;
+
+import com.bytedance.ad.videotool.FromStart;
+import com.bytedance.ad.videotool.base.common.setting.LocalAbIndustrySetting;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
+import com.bytedance.news.common.settings.SettingsManager;
+import com.bytedance.news.common.settings.internal.GlobalConfig;
+import com.bytedance.retrofit2.client.Request;
+import com.bytedance.retrofit2.intercept.Interceptor;
+import com.bytedance.ttnet.utils.RetrofitUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The Create tab's template list (推荐 | 美妆 | 电商 and the templates). Which list a fresh install
+ * shows is the industry A/B bucket it draws (0-999, kept): below 500 the industry list from the
+ * app's server, else the cut-same service's list from its fixed host (service.example, pointed at
+ * the local server here as the hosts mapping does). Both buckets show the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CreateTemplateListFromStartTest {
+    /** The bucket the install drew, kept where the settings read it (they and their context outlive a test in the sandbox). */
+    private static void drawBucket(int bucket) {
+        ReflectionHelpers.<Map<Class<?>, Object>>getStaticField(SettingsManager.class, "sSettings").remove(LocalAbIndustrySetting.class);
+        List<Context> contexts = new ArrayList<>();
+        contexts.add(RuntimeEnvironment.getApplication());
+        if (ReflectionHelpers.getStaticField(GlobalConfig.class, "sConfig") != null) contexts.add(GlobalConfig.getContext());
+        for (Context context : contexts) {
+            context.getSharedPreferences("ad_ab_content_of_industry", Context.MODE_PRIVATE).edit().putInt("ad_ab_content_of_industry", bucket).commit();
+        }
+    }
+
+    private static void showsTheTemplateList(int bucket, boolean industryList) throws Exception {
+        drawBucket(bucket);
+        // the local server, at the base URL that the start gives the app
+        Interceptor toLocal = chain -> {
+            Request r = chain.request();
+            return chain.proceed(new Request(r.getMethod(), r.getUrl().replace("https://service.example/", YPNetUtils.BASE_URL),
+                    r.getHeaders(), r.getBody(), r.isStreaming()));
+        };
+        RetrofitUtils.addInterceptor(toLocal);
+        FromStart start = null;
+        try {
+            start = FromStart.start();
+            assertEquals(industryList, LocalAbIndustrySetting.Companion.recommendByIndustry());
+            start.tab(com.bytedance.ad.videotool.main.R.id.activity_main_createTab);
+            View root = start.main.getWindow().getDecorView();
+            FromStart.waitUntil(() -> FromStart.withText(root, "新品上市 · 5段卡点") != null);
+            assertNotNull(FromStart.texts(root).toString(), FromStart.withText(root, "新品上市 · 5段卡点"));
+            assertNotNull(FromStart.withText(root, "美妆"));
+            assertNull(FromStart.withText(root, "加载失败，点击重试"));
+        } finally {
+            RetrofitUtils.removeInterceptor(toLocal);
+            if (start != null) start.stop();
+        }
+    }
+
+    @Test
+    public void theCutSameServicesListShowsForAnUpperBucket() throws Exception {
+        showsTheTemplateList(700, false);
+    }
+
+    @Test
+    public void theIndustryListShowsForALowerBucket() throws Exception {
+        showsTheTemplateList(100, true);
+    }
+}
