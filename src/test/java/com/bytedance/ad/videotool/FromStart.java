@@ -26,11 +26,13 @@ import com.bytedance.ad.videotool.main.R;
 import com.bytedance.ad.videotool.main.view.main.MainActivity;
 import com.bytedance.ad.videotool.mine.api.IUserService;
 import com.bytedance.news.common.service.manager.ServiceManager;
+import com.bytedance.news.common.settings.SettingsManager;
 import com.bytedance.sdk.account.impl.BDAccountDelegate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -68,6 +70,9 @@ public final class FromStart {
         YPNetUtils.setBaseUrl(base);
         LocalHosts.set(base);
         AppCacheConfig.INSTANCE.putBoolean("key_privacy_tip", false);
+        AppCacheConfig.INSTANCE.putInt("key_last_main_index", 0);
+        // a fresh process: its settings are not fetched yet (the settings manager outlives a test)
+        ReflectionHelpers.setStaticField(SettingsManager.class, "sLastUpdate", 0L);
         // a fresh install: no one is signed in (the user service and the account SDK outlive a test)
         ServiceManager.getService(IUserService.class).clearUserInfo();
         ReflectionHelpers.setField(BDAccountDelegate.instance(app), "user", null);
@@ -112,9 +117,15 @@ public final class FromStart {
         idle();
     }
 
-    /** The intent of the next activity that the app started, or null. */
+    /**
+     * The intent of the next activity that the app started, or null. A start that MainActivity
+     * made with itself as the context goes through the Instrumentation it was created with (before
+     * consent had the crash task wrap the thread's), which its shadow does not read: that one is
+     * looked at first.
+     */
     public Intent nextIntent() {
-        Intent intent = null;
+        Object own = Shadow.extract(ReflectionHelpers.getField(main, "mInstrumentation"));
+        Intent intent = own == null ? null : ReflectionHelpers.callInstanceMethod(own, "getNextStartedActivity");
         for (int i = opened.size() - 1; intent == null && i >= 0; i--) {
             intent = shadowOf(opened.get(i).get()).getNextStartedActivity();
         }
