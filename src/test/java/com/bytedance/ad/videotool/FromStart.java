@@ -19,7 +19,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.ad.localserver.LocalHosts;
 import com.bytedance.ad.localserver.LocalServer;
+import com.bytedance.ad.videotool.base.common.activitystack.ActivityStack;
 import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
+import com.bytedance.common.utility.collection.WeakContainer;
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.login.view.LoginActivity;
 import com.bytedance.ad.videotool.main.R;
@@ -27,6 +29,8 @@ import com.bytedance.ad.videotool.main.view.main.MainActivity;
 import com.bytedance.ad.videotool.mine.api.IUserService;
 import com.bytedance.news.common.service.manager.ServiceManager;
 import com.bytedance.news.common.settings.SettingsManager;
+import com.bytedance.news.common.settings.internal.GlobalConfig;
+import com.bytedance.news.common.settings.internal.LocalCache;
 import com.bytedance.sdk.account.impl.BDAccountDelegate;
 
 import org.robolectric.Robolectric;
@@ -34,11 +38,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -71,8 +77,14 @@ public final class FromStart {
         LocalHosts.set(base);
         AppCacheConfig.INSTANCE.putBoolean("key_privacy_tip", false);
         AppCacheConfig.INSTANCE.putInt("key_last_main_index", 0);
-        // a fresh process: its settings are not fetched yet (the settings manager outlives a test)
+        // no activities yet (the app's activity stack outlives a test, with earlier tests' screens)
+        ReflectionHelpers.<List<?>>getStaticField(ActivityStack.class, "sActivityStack").clear();
+        ReflectionHelpers.<WeakContainer<?>>getStaticField(ActivityStack.class, "sStartedActivities").clear();
+        // no settings fetched yet (the settings manager, its cache and its config outlive a test)
+        ReflectionHelpers.<Map<?, ?>>getStaticField(SettingsManager.class, "sSettings").clear();
         ReflectionHelpers.setStaticField(SettingsManager.class, "sLastUpdate", 0L);
+        ReflectionHelpers.setStaticField(LocalCache.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(GlobalConfig.class, "sConfig", null);
         // a fresh install: no one is signed in (the user service and the account SDK outlive a test)
         ServiceManager.getService(IUserService.class).clearUserInfo();
         ReflectionHelpers.setField(BDAccountDelegate.instance(app), "user", null);
@@ -111,8 +123,10 @@ public final class FromStart {
         tap(main.findViewById(id));
     }
 
+    /** A tap, a second after what came before it (a user's taps are not 500 ms apart: the app drops such double taps). */
     public static void tap(View view) {
         assertNotNull(view);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         view.performClick();
         idle();
     }
@@ -139,8 +153,26 @@ public final class FromStart {
      * it close, as singleTask does). The activity below is paused and stopped, as on a device.
      */
     public <T extends Activity> T next(Class<T> type) throws Exception {
+        Intent intent = started(type);
+        if (type == MainActivity.class) return type.cast(main);
+        opened.get(opened.size() - 1).pause().stop();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        // it opens over MainActivity's task, so it is not the task's root (whose close relaunches the app)
+        shadowOf(controller.get()).setIsTaskRoot(false);
+        controller.setup();
+        opened.add(controller);
+        idle();
+        return controller.get();
+    }
+
+    /**
+     * The intent of the next start of the given class, as {@link #next} finds it, without creating
+     * the activity (an intent for MainActivity is handed to its onNewIntent all the same).
+     */
+    public Intent started(Class<? extends Activity> type) throws Exception {
         settle();
-        for (int i = 0; i < 150; i++) {
+        List<String> others = new ArrayList<>();
+        for (int i = 0; i < 500; i++) {
             Intent intent = nextIntent();
             if (intent == null) {
                 Thread.sleep(20);
@@ -154,16 +186,11 @@ public final class FromStart {
                 ReflectionHelpers.callInstanceMethod(Activity.class, main, "onNewIntent",
                         ReflectionHelpers.ClassParameter.from(Intent.class, intent));
                 idle();
-                if (type == MainActivity.class) return type.cast(main);
-            } else if (type.getName().equals(name)) {
-                opened.get(opened.size() - 1).pause().stop();
-                ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-                opened.add(controller);
-                idle();
-                return controller.get();
             }
+            if (type.getName().equals(name)) return intent;
+            others.add(name);
         }
-        throw new AssertionError("the app started no " + type.getName());
+        throw new AssertionError("the app started no " + type.getName() + ", only " + others);
     }
 
     /** The back key on the top activity. */
@@ -199,9 +226,9 @@ public final class FromStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until done holds, for at most three seconds. */
+    /** Runs the main looper until done holds, for at most ten seconds (a loaded machine is slow). */
     public static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.ttcjpaysdk.integrated.counter.activity.CJPayCounterActivity;
 import com.bytedance.ad.videotool.FromStart;
-import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.comment.CourseCommentFragment;
 import com.bytedance.ad.videotool.course.view.detail.CourseDetailActivity;
 import com.bytedance.ad.videotool.course.view.live.YPLiveActivity;
@@ -25,12 +24,9 @@ import com.bytedance.ad.videotool.course.view.mine.LearningCenterActivity;
 import com.bytedance.ad.videotool.course.view.mine.MineCourseActivity;
 import com.bytedance.ad.videotool.login.view.LoginActivity;
 import com.bytedance.ad.videotool.user.view.balance.pay.PayActivity;
-import com.bytedance.live.sdk.player.ServiceApi;
 
 import java.util.List;
 
-import okhttp3.HttpUrl;
-import okhttp3.Interceptor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -195,22 +191,13 @@ public class CourseJobsFromStartTest {
 
         start.signIn();
         start.tab(com.bytedance.ad.videotool.main.R.id.activity_main_homeTab);
-        // the live SDK's own platform host is a placeholder: its requests go to the local server
-        HttpUrl local = HttpUrl.get(YPNetUtils.BASE_URL);
-        Interceptor toLocal = chain -> chain.proceed(chain.request().newBuilder()
-                .url(chain.request().url().newBuilder().scheme("http").host(local.host()).port(local.port()).build()).build());
-        ServiceApi.builder.addInterceptor(toLocal);
-        try {
-            tapText(shown(start.main, LIVE), LIVE);
-            YPLiveActivity room = start.next(YPLiveActivity.class);
-            List<String> texts = FromStart.texts(shown(room, "今晚八点开播"));
-            assertFalse(room.isFinishing());
-            assertTrue(texts.contains(LIVE));
-            // the room's menus: its intro page and the chat
-            assertTrue(texts.contains("简介"));
-            assertTrue(texts.contains("聊天"));
-        } finally {
-            ServiceApi.builder.interceptors().remove(toLocal);
-        }
+        tapText(shown(start.main, LIVE), LIVE);
+        YPLiveActivity room = start.next(YPLiveActivity.class);
+        List<String> texts = FromStart.texts(shown(room, "今晚八点开播"));
+        assertFalse(room.isFinishing());
+        assertTrue(texts.contains(LIVE));
+        // the room's menus: its intro page and the chat
+        assertTrue(texts.contains("简介"));
+        assertTrue(texts.contains("聊天"));
     }
 }

@@ -45,6 +45,9 @@ public class RecordPanelsFromStartTest {
     public void theStickerAndBeautyPanelsListTheEffectHostsEffects() throws Exception {
         FromStart s = FromStart.start();
         try {
+            // the app's start fetches the settings once a process; an earlier start in this process
+            // kept another server's answer, so this one fetches them as that first start did
+            SettingsManager.updateSettings(true);
             // the settings answer names the local server as the effect host
             FromStart.waitUntil(() -> SettingsManager.obtain(TncDynamicHostSetting.class).getTncDynamicHost().effect
                     .equals(YPNetUtils.BASE_URL + "effect/api"));

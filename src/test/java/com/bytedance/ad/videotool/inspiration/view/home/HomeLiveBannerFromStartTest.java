@@ -34,13 +34,7 @@ public class HomeLiveBannerFromStartTest {
             FromStart.waitUntil(() -> FromStart.withText(root, "正在直播：直播：大促期间的素材策略") != null);
             assertNotNull(FromStart.texts(root).toString(), FromStart.withText(root, "正在直播：直播：大促期间的素材策略"));
             FromStart.tap(root.findViewById(R.id.tv_watch_now));
-            Intent room = null;
-            for (int i = 0; i < 10 && room == null; i++) {
-                Intent next = start.nextIntent();
-                if (next == null) FromStart.waitUntil(() -> false);
-                else if (YPLiveActivity.class.getName().equals(next.getComponent().getClassName())) room = next;
-            }
-            assertNotNull("the live room is opened", room);
+            Intent room = start.started(YPLiveActivity.class);
             assertEquals(9002L, room.getLongExtra("activityId", 0));
             assertEquals("303", room.getStringExtra("courseId"));
         } finally {

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -113,17 +110,10 @@ public class MineJobsFromStartTest {
     }
 
     @Test
-    public void calculationOffersItsPageToTheBrowser() throws Exception {
+    public void calculationOpensItsPage() throws Exception {
         FromStart.tapText(signedInMine(), "巨量算数");
-        WebViewActivity web = start.next(WebViewActivity.class);
-        // its host is not on the web view's list (the settings add none here): the app asks first
-        assertNull(loaded(web));
-        Dialog prompt = ShadowDialog.getLatestDialog();
-        FromStart.tapText(prompt.getWindow().getDecorView(), "继续访问");
-        Intent browser = start.nextIntent();
-        while (browser != null && !Intent.ACTION_VIEW.equals(browser.getAction())) browser = start.nextIntent();
-        assertNotNull("a browser is asked to view the page", browser);
-        assertEquals("https://insight.example/index/?source=app", browser.getDataString());
+        // its host is one that the settings answer adds to the web view's list
+        assertEquals("https://insight.example/index/?source=app", loaded(start.next(WebViewActivity.class)));
     }
 
     @Test
