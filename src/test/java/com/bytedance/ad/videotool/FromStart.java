@@ -135,7 +135,7 @@ public final class FromStart {
             }
             String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
             if (MainActivity.class.getName().equals(name)) {
-                while (opened.size() > 1) opened.get(opened.size() - 1).get().finish();
+                for (int k = opened.size() - 1; k > 0; k--) opened.get(k).get().finish();
                 settle();
                 ReflectionHelpers.callInstanceMethod(Activity.class, main, "onNewIntent",
                         ReflectionHelpers.ClassParameter.from(Intent.class, intent));

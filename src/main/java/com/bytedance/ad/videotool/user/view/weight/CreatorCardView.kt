@@ -280,16 +280,16 @@ class CreatorCardView @JvmOverloads constructor(
               userId = it.core_user_id,
               isVideoFollow = it.is_follow,
               isCancel = true,
-              onFail = { _ -> },
-              onSuccess = { isFollowed, _ ->
+              onFail = { _ ->
                 if (this@CreatorCardView.isAttachedToWindow) {
-                  // The callback flips is_follow back again, so after any reply the model and
-                  // button return to their state before the tap; this runs only while the view is
-                  // still attached, so a detached or recycled card is never touched.
+                  // A failed request flips is_follow back, so the model and button return to
+                  // their state before the tap; this runs only while the view is still attached,
+                  // so a detached or recycled card is never touched.
                   it.is_follow = !it.is_follow
                   setFollowState(it.is_follow, isFansMode)
                 }
-              }
+              },
+              onSuccess = { _, _ -> }
           )
 
           //创意号关注 卡片点击上报

@@ -66,7 +66,7 @@ public class CreatorDetailActivityTest {
     public void theHeaderAndTabsComeFromTheServer() throws InterruptedException {
         open("{\"hub_id\": 501, \"core_user_id\": 900001}");
         assertEquals("巨量创意官方", ((TextView) activity.findViewById(R.id.creator_detail_name_iv)).getText().toString());
-        assertEquals("Following", ((TextView) activity.findViewById(R.id.creator_detail_followstate_tv)).getText().toString());
+        assertEquals("已关注", ((TextView) activity.findViewById(R.id.creator_detail_followstate_tv)).getText().toString());
         // a creative hub: articles, videos and the user's ideas
         assertEquals(3, ((ViewPager2) activity.findViewById(R.id.creator_detail_ViewPager2)).getAdapter().getItemCount());
         assertEquals(3, activity.getCreatorTabList().size());
@@ -94,8 +94,8 @@ public class CreatorDetailActivityTest {
         RoutedApp.waitUntil(() -> !follow.isSelected());
         assertFalse(follow.isSelected());
         assertFalse(headerFollow.isSelected());
-        assertEquals("Follow", follow.getText().toString());
-        assertEquals("Follow", headerFollow.getText().toString());
+        assertEquals("关注", follow.getText().toString());
+        assertEquals("关注", headerFollow.getText().toString());
     }
 
     private static boolean isFollowedOnTheServer() {

@@ -1,18 +1,14 @@
 package com.bytedance.ad.videotool.user.view.follow;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.ad.localserver.LocalServer;
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
-import com.bytedance.ad.videotool.base.model.CreatorResModel;
-import com.bytedance.ad.videotool.holder.api.adapter.BasePagingAdapter;
 import com.bytedance.ad.videotool.user.R;
 import com.bytedance.ad.videotool.utils.ApplicationUtils;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -27,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The fans page: the user's followers from the server, or the retry reminder when it can't be reached. */
+/** The fans page shows the retry reminder when the server can't be reached (its list: UserCentreFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FansActivityTest {
@@ -49,23 +45,6 @@ public class FansActivityTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    public void listsTheFollowersFromTheServer() throws Exception {
-        YPNetUtils.setBaseUrl(LocalServer.start(0));
-        FansActivity activity = Robolectric.buildActivity(FansActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
-        BasePagingAdapter<CreatorResModel> fans = null;
-        RecyclerView.Adapter<?> adapter = list.getAdapter();
-        // the list adapter is concatenated with the load-state footer
-        for (RecyclerView.Adapter<?> a : ((androidx.recyclerview.widget.ConcatAdapter) adapter).getAdapters()) {
-            if (a instanceof BasePagingAdapter) fans = (BasePagingAdapter<CreatorResModel>) a;
-        }
-        assertEquals(2, fans.getItemCount());
-        assertEquals("短视频研究所 Leo", fans.getData(0).getName());
     }
 
     @Test

@@ -101,8 +101,10 @@ public class CreatorPickDataSourceTest {
                 new PickCircleItemBaseModel<>(viewModel.getBanner(), null, null, null, null), viewModel);
         PagingSource.LoadResult.Page<Integer, InspirationItemResModel> page =
                 (PagingSource.LoadResult.Page<Integer, InspirationItemResModel>) load(source, 1);
-        assertEquals(1, page.getData().size());
+        // the first card is this page's idea (type 15); the server's list also carries the author
+        // centre's idea cards (type 12), which this page does not draw
         assertEquals(InspirationItemResModel.PICK_DATA_TYPE_IDEA, page.getData().get(0).type);
+        assertEquals(1, page.getData().stream().filter(item -> item.type == InspirationItemResModel.PICK_DATA_TYPE_IDEA).count());
         assertNull(page.getNextKey());
     }
 

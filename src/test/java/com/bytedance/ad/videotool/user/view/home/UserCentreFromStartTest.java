@@ -1,0 +1,230 @@
+package com.bytedance.ad.videotool.user.view.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bytedance.ad.videotool.FromStart;
+import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
+import com.bytedance.ad.videotool.creator.view.creator.author_center.AuthorCenterActivity;
+import com.bytedance.ad.videotool.inspiration.view.web.WebViewActivity;
+import com.bytedance.ad.videotool.main.view.main.MainActivity;
+import com.bytedance.ad.videotool.user.R;
+import com.bytedance.ad.videotool.user.view.about.AboutAppActivity;
+import com.bytedance.ad.videotool.user.view.badge.BadgeGalleryActivity;
+import com.bytedance.ad.videotool.user.view.badge.BadgeWallActivity;
+import com.bytedance.ad.videotool.user.view.follow.FansActivity;
+import com.bytedance.ad.videotool.user.view.follow.FollowActivity;
+import com.bytedance.ad.videotool.user.view.message.MessageActivity;
+import com.bytedance.ad.videotool.user.view.message.MessageListActivity;
+import com.bytedance.ad.videotool.user.view.set.SetActivity;
+import com.bytedance.ad.videotool.user.view.set.userinfocollect.UserInfoCollectActivity;
+import com.bytedance.ad.videotool.user.view.works.drafts.DraftsActivity;
+import com.bytedance.bytewebview.WebView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The user centre's jobs reached from the Mine tab's header and from the settings page, walked from
+ * the start signed in (launcher, agreement, sign-in, Mine tab, then the words a user taps), with the
+ * local server's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class UserCentreFromStartTest {
+    private FromStart start;
+
+    @After
+    public void tearDown() throws Exception {
+        if (start != null) start.stop();
+    }
+
+    /** The Mine tab of a user signed in from the start, once the server's header shows. */
+    private View signedInMine() throws Exception {
+        start = FromStart.start();
+        start.signIn();
+        start.tab(com.bytedance.ad.videotool.main.R.id.activity_main_mineTab);
+        View mine = start.main.getWindow().getDecorView();
+        FromStart.waitUntil(() -> FromStart.withText(mine, "设置中心") != null && FromStart.withText(mine, "创意达人小王") != null);
+        return mine;
+    }
+
+    private static View shows(Activity screen, String text) throws InterruptedException {
+        View root = screen.getWindow().getDecorView();
+        FromStart.waitUntil(() -> FromStart.withText(root, text) != null);
+        View shown = FromStart.withText(root, text);
+        assertNotNull(screen.getClass().getSimpleName() + " shows " + text + ": " + FromStart.texts(root), shown);
+        return shown;
+    }
+
+    /** The shown view of the given id inside the row (a list item) that shows the text. */
+    private static TextView inRow(View shownText, int id) {
+        View row = shownText;
+        while (row.findViewById(id) == null) row = (View) row.getParent();
+        return row.findViewById(id);
+    }
+
+    private static String toast() throws InterruptedException {
+        FromStart.waitUntil(() -> ShadowToast.getLatestToast() != null);
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(com.bytedance.ad.deliver.universal.ui.R.id.message);
+        return message.getText().toString();
+    }
+
+    @Test
+    public void followsListTheServersCreatorsAndAnUnfollowLeavesTheList() throws Exception {
+        View mine = signedInMine();
+        FromStart.tapText(mine, "关注");
+        FollowActivity follows = start.next(FollowActivity.class);
+        shows(follows, "我的关注");
+        shows(follows, "巨量创意官方");
+        TextView button = inRow(shows(follows, "品牌广告研究院"), R.id.item_creator_follow_state);
+        assertEquals("已关注", button.getText().toString());
+        FromStart.tap(button);
+        FromStart.waitUntil(() -> false);
+        assertEquals("关注", button.getText().toString());
+        // the server keeps it: back on the Mine tab the header counts one followed creator
+        start.back();
+        FromStart.waitUntil(() -> "1".equals(((TextView) start.main.findViewById(R.id.mine_home_user_follow)
+                .findViewById(com.bytedance.ad.videotool.ui.R.id.commonui_function_top_text)).getText().toString()));
+        assertEquals("1", ((TextView) start.main.findViewById(R.id.mine_home_user_follow)
+                .findViewById(com.bytedance.ad.videotool.ui.R.id.commonui_function_top_text)).getText().toString());
+    }
+
+    @Test
+    public void fansAreListedAndOneIsFollowedBack() throws Exception {
+        FromStart.tapText(signedInMine(), "粉丝");
+        FansActivity fans = start.next(FansActivity.class);
+        shows(fans, "美妆投放小课堂");
+        TextView button = inRow(shows(fans, "短视频研究所 Leo"), R.id.item_creator_follow_state);
+        assertEquals("回关", button.getText().toString());
+        FromStart.tap(button);
+        FromStart.waitUntil(() -> false);
+        assertEquals("已关注", button.getText().toString());
+        start.back();
+        FromStart.tapText(start.main.getWindow().getDecorView(), "关注");
+        shows(start.next(FollowActivity.class), "短视频研究所 Leo");
+    }
+
+    @Test
+    public void theMessageCentreOpensTheCommentMessages() throws Exception {
+        FromStart.tapText(signedInMine(), "消息");
+        MessageActivity centre = start.next(MessageActivity.class);
+        shows(centre, "欢迎来到巨量创意");
+        FromStart.tapText(centre.getWindow().getDecorView(), "评论");
+        MessageListActivity comments = start.next(MessageListActivity.class);
+        shows(comments, "这个开头很抓人");
+        shows(comments, "评论了你的作品");
+    }
+
+    @Test
+    public void theHeadersBadgesOpenTheWallAndABadgeItsLevels() throws Exception {
+        View mine = signedInMine();
+        ViewGroup badges = start.main.findViewById(R.id.mine_home_achievement_layout);
+        FromStart.waitUntil(() -> badges.getChildCount() == 2);
+        assertEquals("the server's two badges show in the header", 2, badges.getChildCount());
+        FromStart.tap(badges);
+        BadgeWallActivity wall = start.next(BadgeWallActivity.class);
+        shows(wall, "学习达人");
+        FromStart.tapText(wall.getWindow().getDecorView(), "创意新星");
+        BadgeGalleryActivity gallery = start.next(BadgeGalleryActivity.class);
+        assertEquals("the badge's two levels", 2, gallery.badges.size());
+        // a swipe to the level not earned yet, which offers its task
+        ((ViewPager2) gallery.findViewById(R.id.vp_badge)).setCurrentItem(1, false);
+        FromStart.idle();
+        shows(gallery, "去发布 1/5");
+    }
+
+    @Test
+    public void theAuthorCentreListsTheUsersOwnIdeas() throws Exception {
+        FromStart.tapText(signedInMine(), "创作中心");
+        AuthorCenterActivity centre = start.next(AuthorCenterActivity.class);
+        shows(centre, "新品开箱的三秒开场");
+        shows(centre, "口播脚本的三个要点");
+        assertNull(FromStart.withText(centre.getWindow().getDecorView(), "还没有发布过创意，去发布一条吧"));
+    }
+
+    @Test
+    public void theLearningRowShowsTheServersFiguresAndOpensTheLearningCentre() throws Exception {
+        View mine = signedInMine();
+        assertNotNull(FromStart.withText(mine, "已学课程"));
+        TextView total = start.main.findViewById(R.id.mine_home_learning_total_duration).findViewById(com.bytedance.ad.videotool.ui.R.id.commonui_function_top_text);
+        assertEquals("12.5", total.getText().toString());
+        FromStart.tapText(mine, "学习中心");
+        assertEquals("com.bytedance.ad.videotool.course.view.mine.LearningCenterActivity", start.nextIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void startCreatingSwitchesToTheCreateTabAndAnEmptyDraftBoxSaysSo() throws Exception {
+        View mine = signedInMine();
+        FromStart.tapText(mine, "视频草稿");
+        shows(start.next(DraftsActivity.class), "暂无内容");
+        start.back();
+        FromStart.tapText(start.main.getWindow().getDecorView(), "开始创作");
+        assertNotNull(shows(start.main, "热门模板"));
+    }
+
+    @Test
+    public void settingsClearTheCacheAndListTheCollectedInformation() throws Exception {
+        FromStart.tapText(signedInMine(), "设置中心");
+        SetActivity settings = start.next(SetActivity.class);
+        View root = settings.getWindow().getDecorView();
+        shows(settings, "个人信息查阅与管理");
+        FromStart.tapText(root, "清除缓存");
+        assertEquals("缓存已清除～", toast());
+        shows(settings, "0.00M");
+        FromStart.tapText(root, "个人信息收集");
+        UserInfoCollectActivity collected = start.next(UserInfoCollectActivity.class);
+        shows(collected, "日历信息");
+        shows(collected, "存储空间信息");
+    }
+
+    @Test
+    public void personalRecommendationIsTurnedOffAndOnInSettings() throws Exception {
+        FromStart.tapText(signedInMine(), "设置中心");
+        SetActivity settings = start.next(SetActivity.class);
+        FromStart.tap(settings.findViewById(R.id.recommendSwitch));
+        assertFalse(AppCacheConfig.INSTANCE.getBoolean("key_individual_recommend", true));
+        FromStart.tap(settings.findViewById(R.id.recommendSwitch));
+        assertTrue(AppCacheConfig.INSTANCE.getBoolean("key_individual_recommend", false));
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndOpensTheUserAgreement() throws Exception {
+        FromStart.tapText(signedInMine(), "设置中心");
+        FromStart.tapText(start.next(SetActivity.class).getWindow().getDecorView(), "关于");
+        AboutAppActivity about = start.next(AboutAppActivity.class);
+        String version = ((TextView) about.findViewById(R.id.versionTV)).getText().toString();
+        assertTrue(version, version.startsWith("v"));
+        FromStart.tapText(about.getWindow().getDecorView(), "用户协议");
+        WebViewActivity page = start.next(WebViewActivity.class);
+        assertEquals("用户协议", page.getIntent().getStringExtra("title"));
+    }
+
+    @Test
+    public void cancellingTheAccountAsksFirstThenOpensTheCancelPage() throws Exception {
+        FromStart.tapText(signedInMine(), "设置中心");
+        FromStart.tapText(start.next(SetActivity.class).getWindow().getDecorView(), "账户注销");
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        FromStart.tapText(ask.getWindow().getDecorView(), "确认");
+        WebViewActivity page = start.next(WebViewActivity.class);
+        assertEquals("https://e.platform.example/account/page/service/recover/cancel", page.getIntent().getStringExtra("url"));
+    }
+}
