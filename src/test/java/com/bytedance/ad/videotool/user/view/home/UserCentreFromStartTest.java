@@ -11,12 +11,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bytedance.ad.videotool.FromStart;
 import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
+import com.bytedance.ad.videotool.creator.view.creator.IdeaDetailActivity;
 import com.bytedance.ad.videotool.creator.view.creator.author_center.AuthorCenterActivity;
 import com.bytedance.ad.videotool.inspiration.view.web.WebViewActivity;
 import com.bytedance.ad.videotool.main.view.main.MainActivity;
@@ -28,6 +30,8 @@ import com.bytedance.ad.videotool.user.view.follow.FansActivity;
 import com.bytedance.ad.videotool.user.view.follow.FollowActivity;
 import com.bytedance.ad.videotool.user.view.message.MessageActivity;
 import com.bytedance.ad.videotool.user.view.message.MessageListActivity;
+import com.bytedance.ad.videotool.user.view.prize.MinePrizeActivity;
+import com.bytedance.ad.videotool.user.view.prize.PrizeAddressInputActivity;
 import com.bytedance.ad.videotool.user.view.set.SetActivity;
 import com.bytedance.ad.videotool.user.view.set.userinfocollect.UserInfoCollectActivity;
 import com.bytedance.ad.videotool.user.view.works.drafts.DraftsActivity;
@@ -72,6 +76,12 @@ public class UserCentreFromStartTest {
         View shown = FromStart.withText(root, text);
         assertNotNull(screen.getClass().getSimpleName() + " shows " + text + ": " + FromStart.texts(root), shown);
         return shown;
+    }
+
+    /** Taps the words once the screen shows them, as a finger would. */
+    private static void tapShown(Activity screen, String text) throws InterruptedException {
+        shows(screen, text);
+        FromStart.tapText(screen.getWindow().getDecorView(), text);
     }
 
     /** The shown view of the given id inside the row (a list item) that shows the text. */
@@ -127,10 +137,73 @@ public class UserCentreFromStartTest {
         FromStart.tapText(signedInMine(), "消息");
         MessageActivity centre = start.next(MessageActivity.class);
         shows(centre, "欢迎来到巨量创意");
-        FromStart.tapText(centre.getWindow().getDecorView(), "评论");
+        tapShown(centre, "评论");
         MessageListActivity comments = start.next(MessageListActivity.class);
         shows(comments, "这个开头很抓人");
         shows(comments, "评论了你的作品");
+    }
+
+    @Test
+    public void theMessageCentresLikesAndSystemNoticesListTheServersMessages() throws Exception {
+        FromStart.tapText(signedInMine(), "消息");
+        MessageActivity centre = start.next(MessageActivity.class);
+        tapShown(centre, "赞和收藏");
+        MessageListActivity likes = start.next(MessageListActivity.class);
+        shows(likes, "赞了你的作品《新品开箱的三秒开场》");
+        shows(likes, "收藏了你的作品《口播脚本的三个要点》");
+        start.back();
+        tapShown(centre, "系统通知");
+        MessageListActivity notices = start.next(MessageListActivity.class);
+        shows(notices, "恭喜你在创意大赛中获奖");
+        shows(notices, "在这里发现灵感、学习好课、创作视频");
+    }
+
+    @Test
+    public void aPrizeNoticeLeadsToThePrizesWhereAnAddressIsSaved() throws Exception {
+        FromStart.tapText(signedInMine(), "消息");
+        tapShown(start.next(MessageActivity.class), "系统通知");
+        MessageListActivity notices = start.next(MessageListActivity.class);
+        tapShown(notices, "查看我的奖品");
+        MinePrizeActivity prizes = start.next(MinePrizeActivity.class);
+        shows(prizes, "蓝牙耳机");
+        shows(prizes, "创意大赛定制保温杯");
+        FromStart.tapText(prizes.getWindow().getDecorView(), "填写地址");
+        PrizeAddressInputActivity form = start.next(PrizeAddressInputActivity.class);
+        View save = form.findViewById(R.id.prize_address_commit);
+        ((EditText) form.findViewById(R.id.prize_address_name_et)).setText("李女士");
+        ((EditText) form.findViewById(R.id.prize_address_phone_et)).setText("1380013800");
+        assertFalse("saving waits for all three fields", save.isEnabled());
+        ((EditText) form.findViewById(R.id.prize_address_et)).setText("上海市徐汇区示例路 2 号");
+        FromStart.tap(save);
+        FromStart.tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认提交");
+        // a ten-digit phone number is refused, and the form stays
+        assertEquals("请输入正确的手机号", toast());
+        assertFalse(form.isFinishing());
+        ((EditText) form.findViewById(R.id.prize_address_phone_et)).setText("13800138000");
+        FromStart.tap(save);
+        FromStart.tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认提交");
+        FromStart.waitUntil(form::isFinishing);
+        start.settle();
+        // the form was opened for a result: the system hands it to the prizes page
+        shadowOf(prizes).receiveResult(form.getIntent(), shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        FromStart.waitUntil(() -> FromStart.withText(prizes.getWindow().getDecorView(), "填写地址") == null);
+        assertNull("both prizes now have an address", FromStart.withText(prizes.getWindow().getDecorView(), "填写地址"));
+    }
+
+    @Test
+    public void aCommentMessageOpensTheCommentedIdea() throws Exception {
+        FromStart.tapText(signedInMine(), "消息");
+        tapShown(start.next(MessageActivity.class), "评论");
+        MessageListActivity comments = start.next(MessageListActivity.class);
+        shows(comments, "脚本结构很清晰，收藏了");
+        FromStart.tapText(comments.getWindow().getDecorView(), "这个开头很抓人");
+        IdeaDetailActivity idea = start.next(IdeaDetailActivity.class);
+        // the idea's words (after its topic) and its comments, the commented one among them
+        TextView body = idea.findViewById(com.bytedance.ad.videotool.creator.R.id.bodyTV);
+        FromStart.waitUntil(() -> body.getText().toString().endsWith("三秒抓住眼球的开场"));
+        assertEquals("#开场三秒#三秒抓住眼球的开场", body.getText().toString());
+        shows(idea, "这个开头很抓人");
+        shows(idea, "脚本结构很清晰，收藏了");
     }
 
     @Test
