@@ -25,7 +25,8 @@ import java.util.regex.Pattern;
  * <li>with "actions": [...] run before the answer: {"add": list, "item": X} puts X first in the list
  * (skipped when X is null), {"remove": list, "match": field, "value": V} drops the items whose field
  * equals V, {"toggle": list, "match", "value", "item"} removes the matches or else adds the item,
- * {"update": list, "match", "value", "set": {field: X}} sets fields on the matches. A list name
+ * {"update": list, "match", "value", "set": {field: X}} sets fields on the matches (with
+ * "skip_empty": true, a field whose X is empty or missing keeps its value). A list name
  * ending in "*" (update/remove) stands for every list with that prefix.</li>
  * </ul>
  * Strings are templates: "{p}" is a request parameter (query, form field, top-level JSON field or
@@ -127,7 +128,9 @@ final class LocalData {
                 found = true;
                 if (verb.equals("update")) {
                     for (Map.Entry<String, JsonElement> set : action.getAsJsonObject("set").entrySet()) {
-                        item.getAsJsonObject().add(set.getKey(), expand(set.getValue(), params));
+                        JsonElement to = expand(set.getValue(), params);
+                        if (action.has("skip_empty") && string(to).isEmpty()) continue;
+                        item.getAsJsonObject().add(set.getKey(), to);
                     }
                 } else {
                     it.remove();

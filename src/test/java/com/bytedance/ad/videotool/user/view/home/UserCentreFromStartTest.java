@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.bytedance.ad.videotool.FromStart;
 import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
+import com.bytedance.ad.videotool.creator.view.creator.CreatorDetailActivity;
 import com.bytedance.ad.videotool.creator.view.creator.IdeaDetailActivity;
 import com.bytedance.ad.videotool.creator.view.creator.author_center.AuthorCenterActivity;
 import com.bytedance.ad.videotool.inspiration.view.web.WebViewActivity;
@@ -30,6 +31,8 @@ import com.bytedance.ad.videotool.user.view.follow.FansActivity;
 import com.bytedance.ad.videotool.user.view.follow.FollowActivity;
 import com.bytedance.ad.videotool.user.view.message.MessageActivity;
 import com.bytedance.ad.videotool.user.view.message.MessageListActivity;
+import com.bytedance.ad.videotool.user.view.personal.PersonalActivity;
+import com.bytedance.ad.videotool.user.view.personal.nick.ModifyNickActivity;
 import com.bytedance.ad.videotool.user.view.prize.MinePrizeActivity;
 import com.bytedance.ad.videotool.user.view.prize.PrizeAddressInputActivity;
 import com.bytedance.ad.videotool.user.view.set.SetActivity;
@@ -204,6 +207,28 @@ public class UserCentreFromStartTest {
         assertEquals("#开场三秒#三秒抓住眼球的开场", body.getText().toString());
         shows(idea, "这个开头很抓人");
         shows(idea, "脚本结构很清晰，收藏了");
+    }
+
+    @Test
+    public void theOwnPageShowsTheUsersIdeasAndItsProfileTakesANewName() throws Exception {
+        FromStart.tap(signedInMine().findViewById(R.id.mine_home_user_header_layout));
+        CreatorDetailActivity page = start.next(CreatorDetailActivity.class);
+        tapShown(page, "创意圈");
+        shows(page, "口播脚本的三个要点");
+        tapShown(page, "编辑资料");
+        PersonalActivity profile = start.next(PersonalActivity.class);
+        FromStart.tap(profile.findViewById(R.id.activity_personal_nickname_layout));
+        ModifyNickActivity nick = start.next(ModifyNickActivity.class);
+        EditText name = nick.findViewById(R.id.activity_modify_nick_editText);
+        // the unchanged name is refused
+        FromStart.tap(nick.findViewById(R.id.activity_modify_nick_finishTV));
+        assertEquals(nick.getString(R.string.input_new_nick), toast());
+        assertFalse(nick.isFinishing());
+        name.setText("小王的创意");
+        FromStart.tap(nick.findViewById(R.id.activity_modify_nick_finishTV));
+        FromStart.waitUntil(nick::isFinishing);
+        start.settle();
+        shows(profile, "小王的创意");
     }
 
     @Test
