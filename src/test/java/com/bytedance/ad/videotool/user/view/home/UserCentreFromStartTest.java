@@ -40,6 +40,7 @@ import com.bytedance.ad.videotool.user.view.set.userinfocollect.UserInfoCollectA
 import com.bytedance.ad.videotool.user.view.works.drafts.DraftsActivity;
 import com.bytedance.bytewebview.WebView;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -313,6 +314,44 @@ public class UserCentreFromStartTest {
         FromStart.tapText(about.getWindow().getDecorView(), "用户协议");
         WebViewActivity page = start.next(WebViewActivity.class);
         assertEquals("用户协议", page.getIntent().getStringExtra("title"));
+    }
+
+    @Test
+    public void theAgreementPagesBridgeAnswersWithTheSignedInUser() throws Exception {
+        FromStart.tapText(signedInMine(), "设置中心");
+        FromStart.tapText(start.next(SetActivity.class).getWindow().getDecorView(), "关于");
+        FromStart.tapText(start.next(AboutAppActivity.class).getWindow().getDecorView(), "用户协议");
+        WebViewActivity web = start.next(WebViewActivity.class);
+        android.webkit.WebView page = ((WebView) web.findViewById(com.bytedance.ad.videotool.inspiration.R.id.activity_web_container)).getWebView();
+        // the page asks the app's JS bridge who is signed in, as its script does
+        Object bridge = shadowOf(page).getJavascriptInterface("JS2NativeBridge");
+        java.lang.reflect.Method invoke = bridge.getClass().getDeclaredMethod("_invokeMethod", String.class);
+        invoke.setAccessible(true);
+        invoke.invoke(bridge, new JSONObject().put("func", "x.getUserInfo").put("params", new JSONObject())
+                .put("__callback_id", "cb1").toString());
+        FromStart.waitUntil(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("\"cb1\""));
+        String js = shadowOf(page).getLastEvaluatedJavascript();
+        JSONObject user = new JSONObject(js.substring(js.indexOf('(') + 1, js.lastIndexOf(')'))).getJSONObject("__params");
+        assertTrue(user.getJSONObject("data").getBoolean("hasLoggedIn"));
+        assertEquals(String.valueOf(com.bytedance.news.common.service.manager.ServiceManager
+                .getService(com.bytedance.ad.videotool.mine.api.IUserService.class).getUserId()),
+                user.getJSONObject("data").getJSONObject("userInfo").getString("userID"));
+    }
+
+    @Test
+    public void turningFullFeatureModeOffAsksThenSignsOut() throws Exception {
+        FromStart.tapText(signedInMine(), "设置中心");
+        SetActivity settings = start.next(SetActivity.class);
+        FromStart.tap(settings.findViewById(R.id.switchMode));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ((androidx.appcompat.app.AlertDialog) ask).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        FromStart.idle();
+        assertTrue(AppCacheConfig.INSTANCE.getBoolean("key_touristmode", false));
+        assertFalse(com.bytedance.news.common.service.manager.ServiceManager
+                .getService(com.bytedance.ad.videotool.mine.api.IUserService.class).isLogin());
+        // back to full features for the tests after this one
+        FromStart.tap(settings.findViewById(R.id.switchMode));
+        assertFalse(AppCacheConfig.INSTANCE.getBoolean("key_touristmode", true));
     }
 
     @Test
