@@ -20,6 +20,7 @@ import com.bytedance.ad.videotool.FromStart;
 import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
 import com.bytedance.ad.videotool.creator.view.creator.CreatorDetailActivity;
 import com.bytedance.ad.videotool.creator.view.creator.IdeaDetailActivity;
+import com.bytedance.ad.videotool.creator.view.publish.DynamicSendPostActivity;
 import com.bytedance.ad.videotool.creator.view.creator.author_center.AuthorCenterActivity;
 import com.bytedance.ad.videotool.inspiration.view.web.WebViewActivity;
 import com.bytedance.ad.videotool.main.view.main.MainActivity;
@@ -257,6 +258,28 @@ public class UserCentreFromStartTest {
         shows(centre, "新品开箱的三秒开场");
         shows(centre, "口播脚本的三个要点");
         assertNull(FromStart.withText(centre.getWindow().getDecorView(), "还没有发布过创意，去发布一条吧"));
+    }
+
+    @Test
+    public void aPostWrittenFromTheAuthorCentreIsPublished() throws Exception {
+        FromStart.tapText(signedInMine(), "创作中心");
+        AuthorCenterActivity centre = start.next(AuthorCenterActivity.class);
+        shows(centre, "新品开箱的三秒开场");
+        FromStart.tap(centre.findViewById(com.bytedance.ad.videotool.creator.R.id.publishIV));
+        DynamicSendPostActivity post = start.next(DynamicSendPostActivity.class);
+        View publish = post.findViewById(com.bytedance.ad.videotool.creator.R.id.tv_publish);
+        // an empty post is not sent
+        FromStart.tap(publish);
+        assertFalse(post.isFinishing());
+        ((EditText) post.findViewById(com.bytedance.ad.videotool.creator.R.id.et_content)).setText("第一条动态：三秒开场的写法");
+        FromStart.tap(publish);
+        FromStart.waitUntil(post::isFinishing);
+        // the author centre comes back and says the post is sent for review
+        start.next(AuthorCenterActivity.class);
+        FromStart.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertNotNull(FromStart.withText(done.getWindow().getDecorView(), "发布成功"));
+        assertNotNull(FromStart.withText(done.getWindow().getDecorView(), "你的动态已发布，审核通过后将展示在创意圈"));
     }
 
     @Test
