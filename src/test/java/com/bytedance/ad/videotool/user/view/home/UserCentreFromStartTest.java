@@ -22,6 +22,8 @@ import com.bytedance.ad.videotool.creator.view.creator.CreatorDetailActivity;
 import com.bytedance.ad.videotool.creator.view.creator.IdeaDetailActivity;
 import com.bytedance.ad.videotool.creator.view.publish.DynamicSendPostActivity;
 import com.bytedance.ad.videotool.creator.view.creator.author_center.AuthorCenterActivity;
+import com.bytedance.ad.videotool.base.widget.banner.XBanner;
+import com.bytedance.ad.videotool.cutsame.view.list.CutFeedActivity;
 import com.bytedance.ad.videotool.inspiration.view.web.WebViewActivity;
 import com.bytedance.ad.videotool.main.view.main.MainActivity;
 import com.bytedance.ad.videotool.user.R;
@@ -280,6 +282,20 @@ public class UserCentreFromStartTest {
         Dialog done = ShadowDialog.getLatestDialog();
         assertNotNull(FromStart.withText(done.getWindow().getDecorView(), "发布成功"));
         assertNotNull(FromStart.withText(done.getWindow().getDecorView(), "你的动态已发布，审核通过后将展示在创意圈"));
+    }
+
+    @Test
+    public void theMineBannersOpenTheContestPageAndTheCutSameList() throws Exception {
+        signedInMine();
+        XBanner banner = start.main.findViewById(R.id.mine_home_banner);
+        FromStart.waitUntil(() -> banner.isShown() && banner.getAdapter() != null && banner.getAdapter().getCount() == 2);
+        assertEquals("the server's two banners", 2, banner.getAdapter().getCount());
+        // a tap on each banner's page, as the banner draws it
+        FromStart.tap((View) banner.getAdapter().instantiateItem(new android.widget.FrameLayout(start.main), 0));
+        assertEquals("https://creative.example/activity/contest", start.next(WebViewActivity.class).getIntent().getStringExtra("url"));
+        start.back();
+        FromStart.tap((View) banner.getAdapter().instantiateItem(new android.widget.FrameLayout(start.main), 1));
+        assertNotNull(start.next(CutFeedActivity.class));
     }
 
     @Test
