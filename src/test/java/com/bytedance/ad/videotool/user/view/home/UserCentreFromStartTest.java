@@ -18,14 +18,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.bytedance.ad.videotool.FromStart;
 import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
+import com.bytedance.ad.videotool.base.widget.banner.XBanner;
 import com.bytedance.ad.videotool.creator.view.creator.CreatorDetailActivity;
 import com.bytedance.ad.videotool.creator.view.creator.IdeaDetailActivity;
-import com.bytedance.ad.videotool.creator.view.publish.DynamicSendPostActivity;
 import com.bytedance.ad.videotool.creator.view.creator.author_center.AuthorCenterActivity;
-import com.bytedance.ad.videotool.base.widget.banner.XBanner;
+import com.bytedance.ad.videotool.creator.view.publish.DynamicSendPostActivity;
 import com.bytedance.ad.videotool.cutsame.view.list.CutFeedActivity;
 import com.bytedance.ad.videotool.inspiration.view.web.WebViewActivity;
-import com.bytedance.ad.videotool.main.view.main.MainActivity;
 import com.bytedance.ad.videotool.user.R;
 import com.bytedance.ad.videotool.user.view.about.AboutAppActivity;
 import com.bytedance.ad.videotool.user.view.badge.BadgeGalleryActivity;
@@ -114,6 +113,7 @@ public class UserCentreFromStartTest {
         TextView button = inRow(shows(follows, "品牌广告研究院"), R.id.item_creator_follow_state);
         assertEquals("已关注", button.getText().toString());
         FromStart.tap(button);
+        // the server's reply (which would turn a failed request's button back) comes in this wait
         FromStart.waitUntil(() -> false);
         assertEquals("关注", button.getText().toString());
         // the server keeps it: back on the Mine tab the header counts one followed creator
@@ -132,6 +132,7 @@ public class UserCentreFromStartTest {
         TextView button = inRow(shows(fans, "短视频研究所 Leo"), R.id.item_creator_follow_state);
         assertEquals("回关", button.getText().toString());
         FromStart.tap(button);
+        // the server's reply (which would turn a failed request's button back) comes in this wait
         FromStart.waitUntil(() -> false);
         assertEquals("已关注", button.getText().toString());
         start.back();
@@ -391,6 +392,22 @@ public class UserCentreFromStartTest {
         // back to full features for the tests after this one
         FromStart.tap(settings.findViewById(R.id.switchMode));
         assertFalse(AppCacheConfig.INSTANCE.getBoolean("key_touristmode", true));
+    }
+
+    @Test
+    public void theSettingsPageRowsOpenThePersonalInformationAndLicencePages() throws Exception {
+        FromStart.tapText(signedInMine(), "设置中心");
+        SetActivity settings = start.next(SetActivity.class);
+        FromStart.tapText(settings.getWindow().getDecorView(), "个人信息下载");
+        assertTrue(start.next(WebViewActivity.class).getIntent().getStringExtra("url").contains("person_information_download"));
+        start.back();
+        FromStart.tapText(settings.getWindow().getDecorView(), "个人信息查阅与管理");
+        assertTrue(start.next(WebViewActivity.class).getIntent().getStringExtra("url").contains("personal_information/information"));
+        start.back();
+        FromStart.tapText(settings.getWindow().getDecorView(), "营业执照");
+        WebViewActivity licence = start.next(WebViewActivity.class);
+        assertEquals("营业执照", licence.getIntent().getStringExtra("title"));
+        assertTrue(licence.getIntent().getStringExtra("url").endsWith("/cert/yyzz"));
     }
 
     @Test
