@@ -141,17 +141,6 @@ public class UserCentreFromStartTest {
     }
 
     @Test
-    public void theMessageCentreOpensTheCommentMessages() throws Exception {
-        FromStart.tapText(signedInMine(), "消息");
-        MessageActivity centre = start.next(MessageActivity.class);
-        shows(centre, "欢迎来到巨量创意");
-        tapShown(centre, "评论");
-        MessageListActivity comments = start.next(MessageListActivity.class);
-        shows(comments, "这个开头很抓人");
-        shows(comments, "评论了你的作品");
-    }
-
-    @Test
     public void theMessageCentresLikesAndSystemNoticesListTheServersMessages() throws Exception {
         FromStart.tapText(signedInMine(), "消息");
         MessageActivity centre = start.next(MessageActivity.class);
@@ -201,8 +190,11 @@ public class UserCentreFromStartTest {
     @Test
     public void aCommentMessageOpensTheCommentedIdea() throws Exception {
         FromStart.tapText(signedInMine(), "消息");
-        tapShown(start.next(MessageActivity.class), "评论");
+        MessageActivity centre = start.next(MessageActivity.class);
+        shows(centre, "短视频研究所 Leo 评论了你的作品");
+        tapShown(centre, "评论");
         MessageListActivity comments = start.next(MessageListActivity.class);
+        shows(comments, "评论了你的作品");
         shows(comments, "脚本结构很清晰，收藏了");
         FromStart.tapText(comments.getWindow().getDecorView(), "这个开头很抓人");
         IdeaDetailActivity idea = start.next(IdeaDetailActivity.class);
