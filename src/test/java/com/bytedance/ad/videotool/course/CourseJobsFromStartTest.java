@@ -109,8 +109,8 @@ public class CourseJobsFromStartTest {
         assertEquals("3", texts.get(texts.indexOf("连续学习(天)") - 1));
         assertEquals("1", texts.get(texts.indexOf("已学课程") - 1));
         assertTrue(texts.indexOf("我的课程") < texts.indexOf(COURSE));
-        // the certificates tab: the certificate won for 短视频创意脚本实战
-        assertTrue(texts.contains("短视频创意脚本实战"));
+        // the certificates tab (its own request): the certificate won for 短视频创意脚本实战
+        shown(centre, "短视频创意脚本实战");
     }
 
     @Test
