@@ -37,7 +37,7 @@ class HomeYanBaoViewModelFactory(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return PagingViewModel(
-            "home_video_list",
+            "home_yanbao_list",
             HomeYanBaoRepositoryImpl(tabId), yanbaoDataMapper,
             forceUpdate,
             startNetLoading

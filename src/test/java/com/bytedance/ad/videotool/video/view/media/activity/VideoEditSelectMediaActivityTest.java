@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -15,6 +16,7 @@ import com.bytedance.ad.videotool.base.init.router.ArouterInit;
 import com.bytedance.ad.videotool.base.model.video.model.SegmentVideoModel;
 import com.bytedance.ad.videotool.base.model.video.model.VideoModel;
 import com.bytedance.ad.videotool.mediaselect.data.AlbumViewModel;
+import com.bytedance.ad.videotool.mediaselect.model.YPMediaModel;
 import com.bytedance.ad.videotool.utils.ApplicationUtils;
 import com.bytedance.ad.videotool.video.R;
 
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 /** The media picker of the edit entry (BaseMediaSelectActivity with the album, material and draft tabs). */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +60,12 @@ public class VideoEditSelectMediaActivityTest {
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(activity.getString(R.string.album_local), pager.getAdapter().getPageTitle(0));
         assertEquals(activity.getString(R.string.my_products), pager.getAdapter().getPageTitle(2));
+        // a picked item brings up the selected panel, whose button says 下一步
+        YPMediaModel picked = new YPMediaModel(1);
+        picked.setFilePath("/sdcard/clip.mp4");
+        activity.albumViewModel.getSelectedItems().setValue(Collections.singletonList(picked));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("下一步", ((TextView) activity.findViewById(R.id.activity_media_select_editBtn)).getText().toString());
     }
 
     @Test
