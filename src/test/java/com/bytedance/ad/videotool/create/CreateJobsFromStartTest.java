@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.graphics.SurfaceTexture;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.TextureView;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -20,8 +25,16 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.ad.videotool.FromStart;
-import com.bytedance.ad.videotool.utils.FileUtils;
+import com.bytedance.ad.videotool.base.common.permission.TransparentPermissionActivity;
+import com.bytedance.ad.videotool.record.activity.HomeRecordActivity;
+import com.bytedance.ad.videotool.record.components.uiroot.HomeRecordUIRootComponent;
+import com.bytedance.ad.videotool.record.components.uiroot.HomeUIRootApiComponent;
+import com.bytedance.ad.videotool.video.view.music.ChooseMusicActivity;
+import com.bytedance.als.dsl.AlsContainerKt;
+import com.bytedance.creativex.record.template.control.progress.RecordControlProgressScene;
+import com.bytedance.creativex.recorder.camera.api.RecordControlApi;
 import com.bytedance.ad.videotool.video.view.media.activity.VideoEditSelectMediaActivity;
+import com.ss.ugc.android.editor.core.api.video.EditMedia;
 import com.ss.ugc.android.editor.main.EditorActivity;
 
 import org.junit.After;
@@ -32,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -95,8 +109,8 @@ public class CreateJobsFromStartTest {
         return start.main.getWindow().getDecorView();
     }
 
-    @Test
-    public void aVideoPickedInTheEditorsAlbumOpensTheEditorOnIt() throws Exception {
+    /** Create tab -> 剪辑 -> the editor's album -> the device's video -> 下一步: the editor on it. */
+    private EditorActivity editorOnAPickedVideo() throws Exception {
         View create = createTab();
         Media.video = new File(start.app.getExternalFilesDir(null), "DCIM/clip.mp4");
         Media.video.getParentFile().mkdirs();
@@ -114,11 +128,56 @@ public class CreateJobsFromStartTest {
         FromStart.tap(grid.getChildAt(0).findViewById(com.bytedance.ad.videotool.video.R.id.media_select_coverIv));
         FromStart.tap(album.findViewById(com.bytedance.ad.videotool.video.R.id.activity_media_select_editBtn));
         FromStart.waitUntil(album::isFinishing);
-        // the picker copied the video into the app's files; the device reads its length there
-        File copy = FileUtils.getFilesWithDebug("media_copy").listFiles()[0];
-        ShadowMediaMetadataRetriever.addMetadata(copy.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "4000");
-        EditorActivity editor = start.next(EditorActivity.class);
+        // the picker hands the editor its copy of the video; the device reads its length there
+        EditMedia copy = shadowOf(album).peekNextStartedActivity().<EditMedia>getParcelableArrayListExtra("select_result").get(0);
+        ShadowMediaMetadataRetriever.addMetadata(copy.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "4000");
+        return start.next(EditorActivity.class);
+    }
+
+    @Test
+    public void aVideoPickedInTheEditorsAlbumOpensTheEditorOnIt() throws Exception {
+        EditorActivity editor = editorOnAPickedVideo();
         assertEquals(4000L, editor.getEditorDelegate().getEditorContext().getVideoEditor().getVideoDuration());
+    }
+
+    @Test
+    public void theEditorsAddAudioListsTheServersMusic() throws Exception {
+        View editor = editorOnAPickedVideo().getWindow().getDecorView();
+        FromStart.tapText(editor, "音频");
+        FromStart.tapText(editor, "添加音频");
+        shows(start.next(ChooseMusicActivity.class), "晨光序曲");
+    }
+
+    @Test
+    public void theShootEntryOpensTheRecorderWhoseButtonStartsATake() throws Exception {
+        FromStart.tap(createTab().findViewById(com.bytedance.ad.videotool.create.R.id.create_to_record_layout));
+        start.next(TransparentPermissionActivity.class);
+        HomeRecordActivity recorder = start.next(HomeRecordActivity.class);
+        // the system makes the preview's surface; the camera's first frame then opens the record UI
+        ViewGroup surface = recorder.findViewById(com.bytedance.ad.videotool.record.R.id.layout_surface_size);
+        View preview = ((ViewGroup) surface.getChildAt(0)).getChildAt(0);
+        if (preview instanceof SurfaceView) {
+            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) preview).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
+        } else {
+            ((TextureView) preview).getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 720, 1280);
+        }
+        ViewGroup root = recorder.findViewById(com.bytedance.ad.videotool.record.R.id.record_root_scene_container);
+        FromStart.waitUntil(() -> root.getChildCount() > 0);
+        HomeRecordUIRootComponent ui = (HomeRecordUIRootComponent) AlsContainerKt.getObjectContainer(recorder).get(HomeUIRootApiComponent.class);
+        RecordControlProgressScene control = ui.getContainerGroupScene().findSceneByTag("RecordControlProgressScene");
+        RecordControlApi record = AlsContainerKt.getObjectContainer(recorder).get(RecordControlApi.class);
+        FromStart.tap(control.getRecordButton());
+        FromStart.waitUntil(() -> Boolean.TRUE.equals(record.isRecording().getValue()));
+        assertEquals(Boolean.TRUE, record.isRecording().getValue());
+    }
+
+    private static View shows(Activity screen, String text) throws InterruptedException {
+        View root = screen.getWindow().getDecorView();
+        FromStart.waitUntil(() -> FromStart.withText(root, text) != null);
+        View shown = FromStart.withText(root, text);
+        assertNotNull(screen.getClass().getSimpleName() + " shows " + text + ": " + FromStart.texts(root), shown);
+        return shown;
     }
 
     private static InputStream newInputStream(File file) {
