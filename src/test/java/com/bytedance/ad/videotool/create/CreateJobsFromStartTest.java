@@ -2,7 +2,7 @@ package com.bytedance.ad.videotool.create;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -22,9 +22,11 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.ad.videotool.FromStart;
+import com.bytedance.ad.videotool.mediaselect.fragment.materiallib.MaterialLibFragment;
 import com.bytedance.ad.videotool.base.common.permission.TransparentPermissionActivity;
 import com.bytedance.ad.videotool.record.activity.HomeRecordActivity;
 import com.bytedance.ad.videotool.record.components.uiroot.HomeRecordUIRootComponent;
@@ -109,8 +111,8 @@ public class CreateJobsFromStartTest {
         return start.main.getWindow().getDecorView();
     }
 
-    /** Create tab -> 剪辑 -> the editor's album -> the device's video -> 下一步: the editor on it. */
-    private EditorActivity editorOnAPickedVideo() throws Exception {
+    /** Create tab -> 剪辑: the editor opens its album (the device holds one video). */
+    private VideoEditSelectMediaActivity album() throws Exception {
         View create = createTab();
         Media.video = new File(start.app.getExternalFilesDir(null), "DCIM/clip.mp4");
         Media.video.getParentFile().mkdirs();
@@ -121,7 +123,12 @@ public class CreateJobsFromStartTest {
 
         FromStart.tapText(create, "剪辑");
         start.next(EditorActivity.class);
-        VideoEditSelectMediaActivity album = start.next(VideoEditSelectMediaActivity.class);
+        return start.next(VideoEditSelectMediaActivity.class);
+    }
+
+    /** ... -> the device's video -> 下一步: the editor on it. */
+    private EditorActivity editorOnAPickedVideo() throws Exception {
+        VideoEditSelectMediaActivity album = album();
         RecyclerView grid = findGrid(album.getWindow().getDecorView());
         FromStart.waitUntil(() -> grid.getChildCount() > 0);
         assertEquals(1, grid.getChildCount());
@@ -138,6 +145,22 @@ public class CreateJobsFromStartTest {
     public void aVideoPickedInTheEditorsAlbumOpensTheEditorOnIt() throws Exception {
         EditorActivity editor = editorOnAPickedVideo();
         assertEquals(4000L, editor.getEditorDelegate().getEditorContext().getVideoEditor().getVideoDuration());
+    }
+
+    @Test
+    public void theAlbumsMaterialLibraryListsTheServersMaterials() throws Exception {
+        VideoEditSelectMediaActivity screen = album();
+        View album = screen.getWindow().getDecorView();
+        FromStart.tapText(album, "素材库");
+        RecyclerView grid = null;
+        for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
+            if (page instanceof MaterialLibFragment) grid = findGrid(page.requireView());
+        }
+        // two materials in one group, its row padded to three
+        RecyclerView materials = grid;
+        FromStart.waitUntil(() -> materials.getAdapter() != null && materials.getAdapter().getItemCount() == 3);
+        assertEquals(3, materials.getAdapter().getItemCount());
+        assertNull(FromStart.withText(album, "素材库暂无内容"));
     }
 
     @Test
