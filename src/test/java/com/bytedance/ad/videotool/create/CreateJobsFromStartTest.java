@@ -7,18 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.graphics.SurfaceTexture;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
-import android.view.TextureView;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.SurfaceTexture;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,16 +26,17 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.ad.videotool.FromStart;
-import com.bytedance.ad.videotool.mediaselect.fragment.materiallib.MaterialLibFragment;
 import com.bytedance.ad.videotool.base.common.permission.TransparentPermissionActivity;
+import com.bytedance.ad.videotool.mediaselect.fragment.draft.DraftAlbumLevel1Fragment;
+import com.bytedance.ad.videotool.mediaselect.fragment.materiallib.MaterialLibFragment;
 import com.bytedance.ad.videotool.record.activity.HomeRecordActivity;
 import com.bytedance.ad.videotool.record.components.uiroot.HomeRecordUIRootComponent;
 import com.bytedance.ad.videotool.record.components.uiroot.HomeUIRootApiComponent;
+import com.bytedance.ad.videotool.video.view.media.activity.VideoEditSelectMediaActivity;
 import com.bytedance.ad.videotool.video.view.music.ChooseMusicActivity;
 import com.bytedance.als.dsl.AlsContainerKt;
 import com.bytedance.creativex.record.template.control.progress.RecordControlProgressScene;
 import com.bytedance.creativex.recorder.camera.api.RecordControlApi;
-import com.bytedance.ad.videotool.video.view.media.activity.VideoEditSelectMediaActivity;
 import com.ss.ugc.android.editor.core.api.video.EditMedia;
 import com.ss.ugc.android.editor.main.EditorActivity;
 
@@ -57,7 +58,9 @@ import java.nio.file.Files;
 
 /**
  * The Create tab's jobs and the recorder / editor chain they open, walked from the start
- * (launcher, agreement, the Create tab, taps), with the local server's data.
+ * (launcher, agreement, the Create tab, taps), with the local server's data and a device whose
+ * media store holds one video. The tab has no drafts or short-video entry: the drafts a user meets
+ * here are the editor album's 我的作品 page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -152,15 +155,18 @@ public class CreateJobsFromStartTest {
         VideoEditSelectMediaActivity screen = album();
         View album = screen.getWindow().getDecorView();
         FromStart.tapText(album, "素材库");
-        RecyclerView grid = null;
-        for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
-            if (page instanceof MaterialLibFragment) grid = findGrid(page.requireView());
-        }
         // two materials in one group, its row padded to three
-        RecyclerView materials = grid;
+        RecyclerView materials = findGrid(page(screen, MaterialLibFragment.class));
         FromStart.waitUntil(() -> materials.getAdapter() != null && materials.getAdapter().getItemCount() == 3);
         assertEquals(3, materials.getAdapter().getItemCount());
         assertNull(FromStart.withText(album, "素材库暂无内容"));
+    }
+
+    @Test
+    public void theAlbumsWorksPageShowsAFreshInstallHasNoDrafts() throws Exception {
+        VideoEditSelectMediaActivity screen = album();
+        FromStart.tapText(screen.getWindow().getDecorView(), "我的作品");
+        assertNotNull(FromStart.withText(page(screen, DraftAlbumLevel1Fragment.class), "暂无素材"));
     }
 
     @Test
@@ -173,7 +179,7 @@ public class CreateJobsFromStartTest {
 
     @Test
     public void theShootEntryOpensTheRecorderWhoseButtonStartsATake() throws Exception {
-        FromStart.tap(createTab().findViewById(com.bytedance.ad.videotool.create.R.id.create_to_record_layout));
+        FromStart.tapText(createTab(), "拍摄");
         start.next(TransparentPermissionActivity.class);
         HomeRecordActivity recorder = start.next(HomeRecordActivity.class);
         // the system makes the preview's surface; the camera's first frame then opens the record UI
@@ -201,6 +207,14 @@ public class CreateJobsFromStartTest {
         View shown = FromStart.withText(root, text);
         assertNotNull(screen.getClass().getSimpleName() + " shows " + text + ": " + FromStart.texts(root), shown);
         return shown;
+    }
+
+    /** The view of the album's page of that class. */
+    private static View page(VideoEditSelectMediaActivity album, Class<? extends Fragment> type) {
+        for (Fragment page : album.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(page)) return page.requireView();
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
     }
 
     private static InputStream newInputStream(File file) {
