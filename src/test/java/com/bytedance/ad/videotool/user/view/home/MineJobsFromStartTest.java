@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.android.ttcjpaysdk.integrated.counter.activity.CJPayCounterActivity;
 import com.bytedance.ad.videotool.FromStart;
 import com.bytedance.ad.videotool.inspiration.view.web.WebViewActivity;
@@ -141,7 +143,14 @@ public class MineJobsFromStartTest {
 
     @Test
     public void signingOutInSettingsBringsBackTheLoginEntry() throws Exception {
-        FromStart.tapText(signedInMine(), "设置中心");
+        View signedIn = signedInMine();
+        // as a user who reads the page first: its load has ended (a load still running skips the next)
+        for (Fragment page : start.main.getSupportFragmentManager().getFragments()) {
+            if (!(page instanceof NewMineFragment)) continue;
+            MineHomeViewModel model = ((NewMineFragment) page).getMineHomeViewModel();
+            FromStart.waitUntil(() -> !Boolean.TRUE.equals(model.isLoading().getValue()));
+        }
+        FromStart.tapText(signedIn, "设置中心");
         SetActivity settings = start.next(SetActivity.class);
         FromStart.tapText(settings.getWindow().getDecorView(), "退出登录");
         assertFalse(ServiceManager.getService(IUserService.class).isLogin());
