@@ -55,10 +55,10 @@ import org.robolectric.shadows.ShadowSystemClock;
  * The cut-same recorder (CutRecordActivity), opened by the album's shoot button for the first empty
  * slot. The VE recorder stand-in times segments and writes no file; the camera gives no frames.
  * The preview screen builds the cut-same engine's TemplatePlayer, which loads the native libcutsame;
- * the engine's package is instrumented here, so the load is a no-op (nothing plays).
+ * the engine's package is instrumented (robolectric.properties), so the load is a no-op (nothing plays).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, instrumentedPackages = {"com.ss.android.ugc.cut_android"})
+@Config(application = Application.class)
 public class CutRecordActivityTest {
     private Application app;
 

@@ -31,9 +31,9 @@ import java.util.Arrays;
 
 /** The editor screen opened the way the app opens it, on picked media. */
 @RunWith(RobolectricTestRunner.class)
-// Instrumenting the NLE JNI package turns its native methods into plain Java that returns defaults,
-// which is all the editing model needs here (the editor context keeps the clips itself).
-@Config(instrumentedPackages = {"com.bytedance.ad.videotool.neweditor", "com.bytedance.ies.nle.editor_jni"})
+// The NLE JNI package is instrumented (robolectric.properties): its native methods are plain Java that
+// returns defaults, which is all the editing model needs here (the editor context keeps the clips itself).
+@Config(instrumentedPackages = "com.bytedance.ad.videotool.neweditor")
 public class EditorActivityTest {
     @Test
     public void pickedMediaOpenTheEditor() {

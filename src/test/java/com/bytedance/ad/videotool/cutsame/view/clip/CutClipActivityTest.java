@@ -47,10 +47,10 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Cutting a slot's media (CutClipActivity, opened from the album's slot cover). It builds the
  * cut-same engine's TemplatePlayer, which loads the native libcutsame; the engine's package is
- * instrumented here, so the load is a no-op and the player has no handle (it never plays).
+ * instrumented (robolectric.properties), so the load is a no-op and the player has no handle (it never plays).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, instrumentedPackages = {"com.ss.android.ugc.cut_android"})
+@Config(application = Application.class)
 public class CutClipActivityTest {
     private Application app;
 

@@ -20,7 +20,6 @@ import com.ss.android.ugc.cut_template_manager.model.TemplateItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -30,8 +29,6 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// the template engine's native library does not load here: instrumented, its load is a no-op (as OCCutPlayerActivityTest)
-@Config(instrumentedPackages = "com.ss.android.ugc.cut_android")
 public class FixCoverFromStartTest {
     private static RecyclerView pages(Fragment page) {
         return (RecyclerView) ((androidx.viewpager2.widget.ViewPager2) page.requireView().findViewById(R.id.vpDouyinCoverPlay)).getChildAt(0);

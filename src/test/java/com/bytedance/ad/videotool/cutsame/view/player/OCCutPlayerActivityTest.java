@@ -46,12 +46,12 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The cut-same template player (route /cutsame/view/activity/CutPlayerActivity). Its engine
- * (cut_android TemplatePlayer/TemplateSource) loads the native libcutsame; here the package is
- * instrumented, so the library load is a no-op and the engine's native calls give defaults: the
+ * (cut_android TemplatePlayer/TemplateSource) loads the native libcutsame; the package is
+ * instrumented (robolectric.properties), so the library load is a no-op and the engine's native calls give defaults: the
  * player gets no handle, never reports prepared, and an export is refused (-22).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, instrumentedPackages = {"com.ss.android.ugc.cut_android"})
+@Config(application = Application.class)
 public class OCCutPlayerActivityTest {
     private static final String EXTRA = "{\"align_mode\":\"align_video\",\"fragments\":["
             + "{\"material_id\":\"m1\",\"duration\":3000,\"video_width\":720,\"video_height\":1280},"

@@ -40,7 +40,7 @@ import java.util.Collections;
 
 /** The editor's effect entries open the SDK's effect list and the cut level's mask entry its mask panel; the lists are the packages on the device. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.bytedance.ad.videotool.neweditor", "com.bytedance.ies.nle.editor_jni"})
+@Config(instrumentedPackages = "com.bytedance.ad.videotool.neweditor")
 public class EffectMaskPanelsTest {
     private Application app;
 

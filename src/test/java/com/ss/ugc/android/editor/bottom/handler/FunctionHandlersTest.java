@@ -52,7 +52,7 @@ import java.util.Collections;
 
 /** The editor's function bar hands a tapped entry to the SDK's function handlers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.bytedance.ad.videotool.neweditor", "com.bytedance.ies.nle.editor_jni"})
+@Config(instrumentedPackages = "com.bytedance.ad.videotool.neweditor")
 public class FunctionHandlersTest {
     private Application app;
 

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The text level's caption entry (识别字幕) asks first, then runs the caption engine over the edit. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.bytedance.ad.videotool.neweditor", "com.bytedance.ies.nle.editor_jni"})
+@Config(instrumentedPackages = "com.bytedance.ad.videotool.neweditor")
 public class RecognizeHandlerTest {
     private Application app;
 
