@@ -5,37 +5,47 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 import com.bytedance.ad.videotool.FromStart;
 import com.bytedance.ad.videotool.base.common.permission.TransparentPermissionActivity;
+import com.bytedance.ad.videotool.base.common.setting.LocalAbIndustrySetting;
 import com.bytedance.ad.videotool.cutsame.view.album.CutSameSelectMediaActivity;
-import com.bytedance.ad.videotool.cutsame.view.newlist.CutSamePlayNewActivity;
+import com.bytedance.news.common.settings.SettingsManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Create tab -> 新品上市 · 5段卡点 -> Use now: the template player parses the local server's template
- * (its extra's five fragments) and opens the album for the five segments.
+ * (the five fragments of its extra) and opens the album for the five segments. The template's
+ * screen is the one of the install's industry bucket (see CreateTemplateListFromStartTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TemplatePlayerFromStartTest {
-    @Test
-    public void useNowParsesTheTemplateAndOpensTheAlbumForItsFiveSegments() throws Exception {
+    private static void useNowOpensTheAlbumForTheFiveSegments(int bucket, Class<? extends Activity> templateScreen) throws Exception {
+        ReflectionHelpers.<Map<Class<?>, Object>>getStaticField(SettingsManager.class, "sSettings").remove(LocalAbIndustrySetting.class);
+        RuntimeEnvironment.getApplication().getSharedPreferences("ad_ab_content_of_industry", Context.MODE_PRIVATE)
+                .edit().putInt("ad_ab_content_of_industry", bucket).commit();
         FromStart s = FromStart.start();
         try {
             s.tab(com.bytedance.ad.videotool.main.R.id.activity_main_createTab);
             View root = s.main.getWindow().getDecorView();
             FromStart.waitUntil(() -> FromStart.withText(root, "新品上市 · 5段卡点") != null);
             FromStart.tapText(root, "新品上市 · 5段卡点");
-            CutSamePlayNewActivity template = s.next(CutSamePlayNewActivity.class);
+            Activity template = s.next(templateScreen);
             shadowOf(s.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            FromStart.waitUntil(() -> FromStart.withText(template.getWindow().getDecorView(), "Use now") != null);
             FromStart.tapText(template.getWindow().getDecorView(), "Use now");
             s.next(TransparentPermissionActivity.class);
             OCCutPlayerActivity player = s.next(OCCutPlayerActivity.class);
@@ -48,5 +58,15 @@ public class TemplatePlayerFromStartTest {
         } finally {
             s.stop();
         }
+    }
+
+    @Test
+    public void fromTheCutSameServicesList() throws Exception {
+        useNowOpensTheAlbumForTheFiveSegments(700, com.bytedance.ad.videotool.cutsame.view.list.CutSamePlayNewActivity.class);
+    }
+
+    @Test
+    public void fromTheIndustryList() throws Exception {
+        useNowOpensTheAlbumForTheFiveSegments(100, com.bytedance.ad.videotool.cutsame.view.newlist.CutSamePlayNewActivity.class);
     }
 }
