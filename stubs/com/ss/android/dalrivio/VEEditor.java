@@ -1,6 +1,7 @@
 // Stand-in for the VE SDK's editor (libttvideoeditor). The native editing engine cannot load here: the editor
-// holds no timeline, never renders or calls its listeners back, and every call that needs the engine answers
-// ERROR_NO_ENGINE. The short method names are the ones the callers use.
+// holds no video timeline, never renders or calls its listeners back, and every call that needs the engine answers
+// ERROR_NO_ENGINE; a timeline of still pictures on canvases it holds, and exports as a plain still (its first
+// picture fitted on the export size). The short method names are the ones the callers use.
 package com.ss.android.dalrivio;
 
 import android.os.Looper;
@@ -140,8 +141,17 @@ public class VEEditor {
   public int a(String[] videoPaths, int[] clipStarts, int[] clipEnds, com.ss.android.dalrivio.filterparam.VETransitionFilterParam[] transitions,
       String[] audioPaths, int[] audioStarts, int[] audioEnds, float[] speeds,
       com.ss.android.dalrivio.filterparam.VECanvasFilterParam[] canvases, float[] audioSpeeds, ROTATE_DEGREE[] rotations, VIDEO_RATIO ratio) {
-    return ERROR_NO_ENGINE;
+    stills = null;
+    if (videoPaths == null || videoPaths.length == 0) return ERROR_NO_ENGINE;
+    for (String path : videoPaths) {
+      if (VEUtils.decodeStill(path) == null) return ERROR_NO_ENGINE;
+    }
+    stills = videoPaths.clone();
+    return 0;
   }
+
+  /** The still pictures of the loaded timeline, or null (no timeline, or one with videos). */
+  private String[] stills;
 
   /** Prepares the loaded timeline for playback. */
   public int g() {
@@ -206,8 +216,35 @@ public class VEEditor {
     return ERROR_NO_ENGINE;
   }
 
-  /** Exports the timeline; without an engine the export fails at once. */
+  /**
+   * Exports the timeline: a timeline of stills as a PNG still of the export size (the first picture
+   * fitted in, on black) at outPath; anything else fails at once, without an engine.
+   */
   public boolean a(String outPath, String waterMarkPath, VEVideoEncodeSettings settings, VEListener.VEEditorCompileListener listener) {
+    if (stills != null && settings != null && settings.width > 0 && settings.height > 0) {
+      android.graphics.Bitmap picture = VEUtils.decodeStill(stills[0]);
+      if (picture != null) {
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(settings.width, settings.height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(frame);
+        canvas.drawColor(android.graphics.Color.BLACK);
+        float scale = Math.min((float) settings.width / picture.getWidth(), (float) settings.height / picture.getHeight());
+        float w = picture.getWidth() * scale;
+        float h = picture.getHeight() * scale;
+        canvas.drawBitmap(picture, null, new android.graphics.RectF((settings.width - w) / 2, (settings.height - h) / 2,
+            (settings.width + w) / 2, (settings.height + h) / 2), null);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(outPath)) {
+          frame.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+          if (listener != null) listener.onCompileError(ERROR_NO_ENGINE, 0, 0f, String.valueOf(e));
+          return false;
+        }
+        if (listener != null) {
+          listener.onCompileProgress(1f);
+          listener.onCompileDone();
+        }
+        return true;
+      }
+    }
     if (listener != null) {
       listener.onCompileError(ERROR_NO_ENGINE, 0, 0f, "no video engine");
     }

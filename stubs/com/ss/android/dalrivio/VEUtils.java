@@ -1,4 +1,4 @@
-// Stand-in for the video engine's media utilities: reads a video file's size, rotation, length and frames with the platform's MediaMetadataRetriever.
+// Stand-in for the video engine's media utilities: reads a video file's size, rotation, length and frames with the platform's MediaMetadataRetriever (a still picture, as the editor stand-in exports, is its own one frame).
 package com.ss.android.dalrivio;
 
 import android.graphics.Bitmap;
@@ -214,6 +214,19 @@ public class VEUtils {
      */
     public static int getVideoFrames(String path, int[] ptsMs, int width, int height, boolean fast,
                                      VEFrameAvailableListener listener) {
+        Bitmap still = decodeStill(path);
+        if (still != null) {
+            for (int pts : ptsMs) {
+                Bitmap frame = width > 0 && height > 0 ? Bitmap.createScaledBitmap(still, width, height, true) : still;
+                frame = frame.copy(Bitmap.Config.ARGB_8888, false);
+                ByteBuffer pixels = ByteBuffer.allocateDirect(frame.getByteCount());
+                frame.copyPixelsToBuffer(pixels);
+                if (!listener.processFrame(pixels, frame.getWidth(), frame.getHeight(), pts)) {
+                    break;
+                }
+            }
+            return 0;
+        }
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(path);
@@ -261,5 +274,15 @@ public class VEUtils {
     private static int number(MediaMetadataRetriever retriever, int key) {
         String value = retriever.extractMetadata(key);
         return value == null ? 0 : Integer.parseInt(value);
+    }
+
+    /** The still picture in the file at path (JPEG, PNG...), or null when it holds none. */
+    static Bitmap decodeStill(String path) {
+        if (path == null) return null;
+        try (java.io.FileInputStream in = new java.io.FileInputStream(path)) {
+            return android.graphics.BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 }

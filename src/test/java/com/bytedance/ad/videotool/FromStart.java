@@ -280,4 +280,21 @@ public final class FromStart {
         assertNotNull("a tap on " + text + " reaches a clickable view", view);
         tap(view);
     }
+
+    /**
+     * The open activity of the given (singleTask) class that the app's last start went to, as the
+     * system does: the activities above it close and it gets the intent in onNewIntent.
+     */
+    public <T extends Activity> T reused(Class<T> type) throws Exception {
+        Intent intent = started(type);
+        int at = opened.size() - 1;
+        while (at > 0 && !type.isInstance(opened.get(at).get())) at--;
+        assertTrue("an open " + type.getName(), type.isInstance(opened.get(at).get()));
+        for (int k = opened.size() - 1; k > at; k--) opened.get(k).get().finish();
+        settle();
+        ReflectionHelpers.callInstanceMethod(Activity.class, opened.get(at).get(), "onNewIntent",
+                ReflectionHelpers.ClassParameter.from(Intent.class, intent));
+        idle();
+        return type.cast(opened.get(at).get());
+    }
 }
