@@ -280,4 +280,16 @@ public final class FromStart {
         assertNotNull("a tap on " + text + " reaches a clickable view", view);
         tap(view);
     }
+
+    /** Signs in on a login page that a tap opened, as {@link #signIn} does on the Mine tab's; back on the page below once it closes. */
+    public void signInOn(LoginActivity login) throws Exception {
+        ((EditText) login.findViewById(com.bytedance.ad.videotool.login.R.id.login_phone_et)).setText("13800138000");
+        tap(login.findViewById(com.bytedance.ad.videotool.login.R.id.login_send_code));
+        ((EditText) login.findViewById(com.bytedance.ad.videotool.login.R.id.login_code_et)).setText("123456");
+        tap(login.findViewById(com.bytedance.ad.videotool.login.R.id.login_agree_checked));
+        tap(login.findViewById(com.bytedance.ad.videotool.login.R.id.login_start));
+        waitUntil(login::isFinishing);
+        settle();
+        assertTrue("signed in", ServiceManager.getService(IUserService.class).isLogin());
+    }
 }

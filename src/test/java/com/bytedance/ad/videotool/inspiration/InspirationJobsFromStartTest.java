@@ -22,6 +22,7 @@ import com.bytedance.ad.videotool.creator.view.creator.CreatorHomeActivity;
 import com.bytedance.ad.videotool.inspiration.view.detail.VideoDetailActivity;
 import com.bytedance.ad.videotool.inspiration.view.inspiration.hot.HotADDetailActivity;
 import com.bytedance.ad.videotool.inspiration.view.topic.TopicDetailActivity;
+import com.bytedance.ad.videotool.login.view.LoginActivity;
 import com.bytedance.ad.videotool.search.activity.SearchKeyWordActivity;
 import com.bytedance.ad.videotool.search.activity.SearchResultActivity;
 
@@ -46,14 +47,11 @@ public class InspirationJobsFromStartTest {
     }
 
     /** The Home tab once its 推荐 page shows its entries. */
-    private View home(boolean signedIn) throws Exception {
+    private View home() throws Exception {
         start = FromStart.start();
-        if (signedIn) start.signIn();
         start.tab(com.bytedance.ad.videotool.main.R.id.activity_main_homeTab);
         View root = start.main.getWindow().getDecorView();
         FromStart.waitUntil(() -> FromStart.withText(root, "创意圈") != null);
-        ViewPager2 vp = root.findViewById(R.id.home_viewpager);
-        System.out.println("HOME " + vp.getCurrentItem() + " " + FromStart.texts(root));
         return root;
     }
 
@@ -67,14 +65,13 @@ public class InspirationJobsFromStartTest {
 
     @Test
     public void aRecommendedVideoOpensItsDetail() throws Exception {
-        View root = home(false);
+        View root = home();
         RecyclerView feed = root.findViewById(R.id.home_viewpager).findViewById(R.id.recyclerView);
         feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
         FromStart.idle();
         FromStart.tapText(root, "一分钟学会口播脚本结构");
         VideoDetailActivity detail = start.next(VideoDetailActivity.class);
         assertEquals(8003L, detail.videoDetailID);
-        assertEquals("一分钟学会口播脚本结构", ((TextView) shows(detail, "一分钟学会口播脚本结构")).getText().toString());
         assertEquals(R.id.titleTV, shows(detail, "一分钟学会口播脚本结构").getId());
     }
 
@@ -107,7 +104,7 @@ public class InspirationJobsFromStartTest {
 
     @Test
     public void aHomeTopicListsItsItems() throws Exception {
-        View root = home(false);
+        View root = home();
         FromStart.tapText(root, "话题");
         FromStart.waitUntil(() -> FromStart.withText(root, "#春日种草挑战#") != null);
         FromStart.tapText(root, "#春日种草挑战#");
@@ -122,7 +119,7 @@ public class InspirationJobsFromStartTest {
 
     @Test
     public void aCreatorFromTheCircleShowsTheirWorksAndTakesAFollow() throws Exception {
-        FromStart.tapText(home(true), "创意圈");
+        FromStart.tapText(home(), "创意圈");
         CreatorHomeActivity circle = start.next(CreatorHomeActivity.class);
         FromStart.tap(shows(circle, "短视频研究所 Leo"));
         CreatorDetailActivity creator = start.next(CreatorDetailActivity.class);
@@ -132,13 +129,15 @@ public class InspirationJobsFromStartTest {
         TextView follow = creator.findViewById(com.bytedance.ad.videotool.creator.R.id.creator_detail_followstate_tv);
         assertEquals("关注", follow.getText().toString());
         FromStart.tap(follow);
+        // a signed-out user signs in on the login page that the tap opens; the follow then goes through
+        start.signInOn(start.next(LoginActivity.class));
         FromStart.waitUntil(() -> "已关注".contentEquals(follow.getText()));
         assertEquals("已关注", follow.getText().toString());
     }
 
     @Test
     public void aKeywordFromTheHomeSearchBarListsItsResults() throws Exception {
-        View root = home(false);
+        View root = home();
         FromStart.tap(((ViewGroup) root.findViewById(R.id.home_search_normal_layout)).getChildAt(0));
         SearchKeyWordActivity keywordPage = start.next(SearchKeyWordActivity.class);
         EditText input = keywordPage.findViewById(com.bytedance.ad.videotool.search.R.id.activity_search_keyword_input);
