@@ -73,6 +73,7 @@ public class InspirationJobsFromStartTest {
         VideoDetailActivity detail = start.next(VideoDetailActivity.class);
         assertEquals(8003L, detail.videoDetailID);
         assertEquals(R.id.titleTV, shows(detail, "一分钟学会口播脚本结构").getId());
+        assertEquals("关注", ((TextView) detail.findViewById(R.id.followBtn)).getText().toString());
     }
 
     @Test
