@@ -90,6 +90,8 @@ class CourseListFragment : CoroutineScopeFragment() {
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
         requireView().findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(pptDecoration)
         adapter.setLoaddingTextColor(Color.parseColor("#666666"))
+        // The contents come whole with the course: the footer ends them rather than loading more.
+        adapter.showLoadMoreEmpty()
 
         // Picks up any list assigned before the view existed, when the setter skipped the adapter.
         adapter.setData(list)

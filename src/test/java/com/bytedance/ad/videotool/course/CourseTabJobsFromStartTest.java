@@ -1,0 +1,161 @@
+package com.bytedance.ad.videotool.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.SurfaceTexture;
+import android.view.TextureView;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bytedance.ad.videotool.FromStart;
+import com.bytedance.ad.videotool.base.common.setting.LocalAbIndustrySetting;
+import com.bytedance.ad.videotool.course.view.camp.CampDetailActivity;
+import com.bytedance.ad.videotool.course.view.detail.CourseDetailActivity;
+import com.bytedance.news.common.settings.SettingsManager;
+import com.bytedance.news.common.settings.internal.GlobalConfig;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The Course tab's jobs, walked from the start: a course card opens the course page with its
+ * contents, whose lessons switch the playing one; the 视频课 tab lists the server's video courses;
+ * the 训练营 tab's camp card opens the camp page. Which sub tabs the tab shows follows the industry
+ * A/B bucket the install draws (0-999, kept): from 500 the app asks the tabs of the course list by
+ * course type (/course/list, with 训练营), below 500 those of the home feed; the tab and list
+ * tests draw an upper bucket.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CourseTabJobsFromStartTest {
+    private static final String COURSE = "信息流广告入门：从0到1搭建账户";
+
+    private FromStart start;
+
+    @After
+    public void tearDown() throws Exception {
+        if (start != null) start.stop();
+    }
+
+    /** The bucket the install drew, kept where the settings read it (as CreateTemplateListFromStartTest does). */
+    private static void drawBucket(int bucket) {
+        ReflectionHelpers.<Map<Class<?>, Object>>getStaticField(SettingsManager.class, "sSettings").remove(LocalAbIndustrySetting.class);
+        List<Context> contexts = new ArrayList<>();
+        contexts.add(RuntimeEnvironment.getApplication());
+        if (ReflectionHelpers.getStaticField(GlobalConfig.class, "sConfig") != null) contexts.add(GlobalConfig.getContext());
+        for (Context context : contexts) {
+            context.getSharedPreferences("ad_ab_content_of_industry", Context.MODE_PRIVATE).edit().putInt("ad_ab_content_of_industry", bucket).commit();
+        }
+    }
+
+    /** The activity's window laid out on a tall screen of its width (so whole lists bind, and pages keep their width). */
+    private static View laidOut(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, 5000);
+        return root;
+    }
+
+    /** The activity's window laid out, once the text shows. */
+    private static View shown(Activity activity, String text) throws InterruptedException {
+        FromStart.waitUntil(() -> FromStart.withText(laidOut(activity), text) != null);
+        View root = laidOut(activity);
+        assertNotNull(text + " in " + FromStart.texts(root), FromStart.withText(root, text));
+        return root;
+    }
+
+    /** The Course tab's page that is on screen (its sub tab's feed). */
+    private View coursePage() {
+        ViewPager2 pager = start.main.findViewById(R.id.viewPager2);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        return pages.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView;
+    }
+
+    /** The Course tab, then its sub tab of that name, once its page shows the text. */
+    private View courseTab(String subTab, String text) throws Exception {
+        start.tab(com.bytedance.ad.videotool.main.R.id.activity_main_creatorTab);
+        FromStart.tapText(shown(start.main, subTab), subTab);
+        // the pager scrolls to the page as the frames pass
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shown(start.main, text);
+        return coursePage();
+    }
+
+    /** Whether the contents' row shows the playing mark. */
+    private static boolean playing(RecyclerView contents, int row) {
+        return contents.getLayoutManager().findViewByPosition(row).findViewById(R.id.playIV).isShown();
+    }
+
+    @Test
+    public void aCourseCardOpensTheCourseWithItsContentsWhoseLessonsSwitchThePlayingOne() throws Exception {
+        start = FromStart.start();
+        View page = courseTab("推荐", COURSE);
+        FromStart.tapText(page, COURSE);
+        CourseDetailActivity detail = start.next(CourseDetailActivity.class);
+        // the device hands the player its surface, which starts the page's loading
+        TextureView surface = detail.findViewById(R.id.surfaceView);
+        surface.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 608);
+        View root = shown(detail, "1. 第1节 认识巨量引擎");
+        assertEquals(COURSE, detail.getModel().getCourse_info().getTitle());
+        FromStart.tapText(root, "目录");
+        // the contents end with the list's end, not a loading that never ends
+        List<String> texts = FromStart.texts(shown(detail, "没有更多了"));
+        assertTrue(texts.toString(), texts.indexOf("1. 第1节 认识巨量引擎") < texts.indexOf("2. 第2节 定向与出价"));
+        assertTrue(texts.indexOf("3. 第3节 素材与复盘") < texts.indexOf("没有更多了"));
+        assertFalse(texts.contains("加载中..."));
+        assertEquals("第1节 认识巨量引擎", detail.getModel().getPalyModel().getTitle());
+
+        FromStart.tapText(root, "2. 第2节 定向与出价");
+        FromStart.waitUntil(() -> "第2节 定向与出价".equals(detail.getModel().getPalyModel().getTitle()));
+        assertEquals("第2节 定向与出价", detail.getModel().getPalyModel().getTitle());
+        // the playing mark moves to the second lesson
+        RecyclerView contents = detail.getCourseListFragment().requireView().findViewById(R.id.recyclerView);
+        FromStart.waitUntil(() -> laidOut(detail) != null && !playing(contents, 0));
+        assertFalse(playing(contents, 0));
+        assertTrue(playing(contents, 1));
+    }
+
+    @Test
+    public void theVideoCourseTabListsTheServersVideoCourses() throws Exception {
+        drawBucket(700);
+        start = FromStart.start();
+        assertFalse(LocalAbIndustrySetting.Companion.recommendByIndustry());
+        View page = courseTab("视频课", "巨量千川投放进阶");
+        List<String> texts = FromStart.texts(page);
+        assertEquals(texts.toString(), 1, texts.stream().filter(COURSE::equals).count());
+        assertTrue(texts.contains("短视频创意脚本实战"));
+        assertFalse("no live course among the video courses", texts.contains("直播：大促期间的素材策略"));
+    }
+
+    @Test
+    public void theCampTabsCampCardOpensTheCampPage() throws Exception {
+        drawBucket(700);
+        start = FromStart.start();
+        View page = courseTab("训练营", "信息流投放训练营");
+        List<String> card = FromStart.texts(page);
+        assertTrue(card.toString(), card.containsAll(List.of("巨量学堂 王老师", "120人已参加", "马上参加")));
+        FromStart.tapText(page, "信息流投放训练营");
+        CampDetailActivity camp = start.next(CampDetailActivity.class);
+        // the camp's own data: its title, teacher, lessons and the join button of a free camp
+        List<String> texts = FromStart.texts(shown(camp, "第2节 出价策略"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("信息流投放训练营", "巨量学堂 王老师", "已开课2节", "第1节 账户搭建", "免费入营")));
+    }
+}
