@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
+import android.os.Looper;
 import android.view.TextureView;
 import android.view.View;
 
@@ -29,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -89,12 +92,14 @@ public class CourseTabJobsFromStartTest {
         return pages.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView;
     }
 
-    /** The Course tab, then its sub tab of that name, once its page shows the text. */
-    private View courseTab(String subTab, String text) throws Exception {
+    /** The Course tab, then its sub tabs by their titles, one after the other, once the page shows the text. */
+    private View courseTab(String text, String... subTabs) throws Exception {
         start.tab(com.bytedance.ad.videotool.main.R.id.activity_main_creatorTab);
-        FromStart.tapText(shown(start.main, subTab), subTab);
-        // the pager scrolls to the page as the frames pass
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        for (String subTab : subTabs) {
+            FromStart.tapText(shown(start.main, subTab), subTab);
+            // the pager scrolls to the page as the frames pass
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
         shown(start.main, text);
         return coursePage();
     }
@@ -107,7 +112,7 @@ public class CourseTabJobsFromStartTest {
     @Test
     public void aCourseCardOpensTheCourseWithItsContentsWhoseLessonsSwitchThePlayingOne() throws Exception {
         start = FromStart.start();
-        View page = courseTab("推荐", COURSE);
+        View page = courseTab(COURSE, "推荐");
         FromStart.tapText(page, COURSE);
         CourseDetailActivity detail = start.next(CourseDetailActivity.class);
         // the device hands the player its surface, which starts the page's loading
@@ -115,6 +120,9 @@ public class CourseTabJobsFromStartTest {
         surface.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 608);
         View root = shown(detail, "1. 第1节 认识巨量引擎");
         assertEquals(COURSE, detail.getModel().getCourse_info().getTitle());
+        // 详情 is the course's own page (its title and introduction), which the web view opens
+        com.bytedance.bytewebview.WebView intro = detail.getWebViewFragment().requireView().findViewById(R.id.web_view);
+        assertEquals("https://creative.example/course/301", shadowOf(intro.getWebView()).getLastLoadedUrl());
         FromStart.tapText(root, "目录");
         // the contents end with the list's end, not a loading that never ends
         List<String> texts = FromStart.texts(shown(detail, "没有更多了"));
@@ -138,7 +146,7 @@ public class CourseTabJobsFromStartTest {
         drawBucket(700);
         start = FromStart.start();
         assertFalse(LocalAbIndustrySetting.Companion.recommendByIndustry());
-        View page = courseTab("视频课", "巨量千川投放进阶");
+        View page = courseTab("巨量千川投放进阶", "视频课");
         List<String> texts = FromStart.texts(page);
         assertEquals(texts.toString(), 1, texts.stream().filter(COURSE::equals).count());
         assertTrue(texts.contains("短视频创意脚本实战"));
@@ -149,7 +157,8 @@ public class CourseTabJobsFromStartTest {
     public void theCampTabsCampCardOpensTheCampPage() throws Exception {
         drawBucket(700);
         start = FromStart.start();
-        View page = courseTab("训练营", "信息流投放训练营");
+        // title by title, as a finger goes along them (under the sandbox's frames the pager's smooth scroll over three pages can stall)
+        View page = courseTab("信息流投放训练营", "视频课", "直播课", "训练营");
         List<String> card = FromStart.texts(page);
         assertTrue(card.toString(), card.containsAll(List.of("巨量学堂 王老师", "120人已参加", "马上参加")));
         FromStart.tapText(page, "信息流投放训练营");
