@@ -120,7 +120,7 @@ public class CourseJobsFromStartTest {
         MineCourseActivity mine = start.next(MineCourseActivity.class);
         List<String> texts = FromStart.texts(shown(mine, CHARGED_COURSE));
         assertEquals(COURSE, texts.get(0));
-        assertTrue(texts.contains("Learned 33%"));
+        assertTrue(texts.contains("已学33%"));
         assertTrue(texts.indexOf("为你推荐") < texts.indexOf(CHARGED_COURSE));
     }
 

@@ -78,7 +78,7 @@ public class SplashAdActivityTest {
         SplashAdActivity screen = Robolectric.buildActivity(SplashAdActivity.class, started).setup().get();
         TextView time = screen.findViewById(R.id.home_ad_time_tv);
         RoutedApp.waitUntil(() -> time.getVisibility() == View.VISIBLE);
-        assertTrue(time.getText().toString().startsWith("Skip "));
+        assertTrue(time.getText().toString().startsWith("跳过 "));
         assertEquals(View.GONE, screen.findViewById(R.id.home_ad_jump_layout).getVisibility());
         assertFalse("its one show is used", SplashUtil.Companion.isNeedShowSplashAd());
 

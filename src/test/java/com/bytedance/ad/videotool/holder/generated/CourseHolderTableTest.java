@@ -63,7 +63,7 @@ public class CourseHolderTableTest {
     public void courseCardShowsTitleAndFreePrice() {
         View card = bind("CourseViewHolder", course("{\"title\":\"Hooks that sell\",\"teacher\":\"Li\",\"charge\":false}"));
         assertEquals("Hooks that sell", ((TextView) card.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("Free", ((TextView) card.findViewById(R.id.tv_real_price)).getText().toString());
+        assertEquals("免费", ((TextView) card.findViewById(R.id.tv_real_price)).getText().toString());
         assertEquals(View.GONE, card.findViewById(R.id.tv_origin_price).getVisibility());
     }
 
@@ -77,7 +77,7 @@ public class CourseHolderTableTest {
     @Test
     public void boughtCourseShowsBought() {
         View card = bind("CourseViewHolder", course("{\"title\":\"t\",\"charge\":true,\"paid\":true}"));
-        assertEquals("Bought", ((TextView) card.findViewById(R.id.tv_real_price)).getText().toString());
+        assertEquals("已购买", ((TextView) card.findViewById(R.id.tv_real_price)).getText().toString());
     }
 
     @Test

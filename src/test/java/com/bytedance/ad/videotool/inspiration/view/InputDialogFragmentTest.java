@@ -43,7 +43,7 @@ public class InputDialogFragmentTest {
         assertEquals("Which industry are you in?",
                 ((TextView) dialog.requireView().findViewById(R.id.titleTV)).getText().toString());
         dialog.requireView().findViewById(R.id.confirmTV).performClick();
-        assertEquals("Please enter your industry", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入你的行业", ShadowToast.getTextOfLatestToast());
         assertTrue(confirmed.isEmpty());
 
         ((EditText) dialog.requireView().findViewById(R.id.edit_result)).setText("Retail");

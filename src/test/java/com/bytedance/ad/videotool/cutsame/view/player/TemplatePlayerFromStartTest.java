@@ -45,8 +45,8 @@ public class TemplatePlayerFromStartTest {
             FromStart.tapText(root, "新品上市 · 5段卡点");
             Activity template = s.next(templateScreen);
             shadowOf(s.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            FromStart.waitUntil(() -> FromStart.withText(template.getWindow().getDecorView(), "Use now") != null);
-            FromStart.tapText(template.getWindow().getDecorView(), "Use now");
+            FromStart.waitUntil(() -> FromStart.withText(template.getWindow().getDecorView(), "立即使用") != null);
+            FromStart.tapText(template.getWindow().getDecorView(), "立即使用");
             s.next(TransparentPermissionActivity.class);
             OCCutPlayerActivity player = s.next(OCCutPlayerActivity.class);
             FromStart.waitUntil(() -> shadowOf(player).peekNextStartedActivityForResult() != null);
