@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +24,7 @@ import com.bytedance.ad.videotool.base.common.activitystack.ActivityStack;
 import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
 import com.bytedance.common.utility.collection.WeakContainer;
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
+import com.bytedance.ad.videotool.base.common.setting.LocalAbIndustrySetting;
 import com.bytedance.ad.videotool.login.view.LoginActivity;
 import com.bytedance.ad.videotool.main.R;
 import com.bytedance.ad.videotool.main.view.main.MainActivity;
@@ -107,15 +109,7 @@ public final class FromStart {
     public void signIn() throws Exception {
         tab(R.id.activity_main_mineTab);
         tap(main.findViewById(com.bytedance.ad.videotool.user.R.id.mine_home_user_header_layout));
-        LoginActivity login = next(LoginActivity.class);
-        ((EditText) login.findViewById(com.bytedance.ad.videotool.login.R.id.login_phone_et)).setText("13800138000");
-        tap(login.findViewById(com.bytedance.ad.videotool.login.R.id.login_send_code));
-        ((EditText) login.findViewById(com.bytedance.ad.videotool.login.R.id.login_code_et)).setText("123456");
-        tap(login.findViewById(com.bytedance.ad.videotool.login.R.id.login_agree_checked));
-        tap(login.findViewById(com.bytedance.ad.videotool.login.R.id.login_start));
-        waitUntil(login::isFinishing);
-        settle();
-        assertTrue("signed in", ServiceManager.getService(IUserService.class).isLogin());
+        signInOn(next(LoginActivity.class));
     }
 
     /** Taps a main tab (R.id.activity_main_homeTab ...). */
@@ -308,5 +302,16 @@ public final class FromStart {
         waitUntil(login::isFinishing);
         settle();
         assertTrue("signed in", ServiceManager.getService(IUserService.class).isLogin());
+    }
+
+    /** The A/B bucket the install drew, kept where the settings read it (they and their context outlive a test in the sandbox). */
+    public static void drawBucket(int bucket) {
+        ReflectionHelpers.<Map<Class<?>, Object>>getStaticField(SettingsManager.class, "sSettings").remove(LocalAbIndustrySetting.class);
+        List<Context> contexts = new ArrayList<>();
+        contexts.add(RuntimeEnvironment.getApplication());
+        if (ReflectionHelpers.getStaticField(GlobalConfig.class, "sConfig") != null) contexts.add(GlobalConfig.getContext());
+        for (Context context : contexts) {
+            context.getSharedPreferences("ad_ab_content_of_industry", Context.MODE_PRIVATE).edit().putInt("ad_ab_content_of_industry", bucket).commit();
+        }
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import android.view.TextureView;
@@ -20,21 +19,15 @@ import com.bytedance.ad.videotool.FromStart;
 import com.bytedance.ad.videotool.base.common.setting.LocalAbIndustrySetting;
 import com.bytedance.ad.videotool.course.view.camp.CampDetailActivity;
 import com.bytedance.ad.videotool.course.view.detail.CourseDetailActivity;
-import com.bytedance.news.common.settings.SettingsManager;
-import com.bytedance.news.common.settings.internal.GlobalConfig;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The Course tab's jobs, walked from the start: a course card opens the course page with its
@@ -56,16 +49,6 @@ public class CourseTabJobsFromStartTest {
         if (start != null) start.stop();
     }
 
-    /** The bucket the install drew, kept where the settings read it (as CreateTemplateListFromStartTest does). */
-    private static void drawBucket(int bucket) {
-        ReflectionHelpers.<Map<Class<?>, Object>>getStaticField(SettingsManager.class, "sSettings").remove(LocalAbIndustrySetting.class);
-        List<Context> contexts = new ArrayList<>();
-        contexts.add(RuntimeEnvironment.getApplication());
-        if (ReflectionHelpers.getStaticField(GlobalConfig.class, "sConfig") != null) contexts.add(GlobalConfig.getContext());
-        for (Context context : contexts) {
-            context.getSharedPreferences("ad_ab_content_of_industry", Context.MODE_PRIVATE).edit().putInt("ad_ab_content_of_industry", bucket).commit();
-        }
-    }
 
     /** The activity's window laid out on a tall screen of its width (so whole lists bind, and pages keep their width). */
     private static View laidOut(Activity activity) {
@@ -143,7 +126,7 @@ public class CourseTabJobsFromStartTest {
 
     @Test
     public void theVideoCourseTabListsTheServersVideoCourses() throws Exception {
-        drawBucket(700);
+        FromStart.drawBucket(700);
         start = FromStart.start();
         assertFalse(LocalAbIndustrySetting.Companion.recommendByIndustry());
         View page = courseTab("巨量千川投放进阶", "视频课");
@@ -155,7 +138,7 @@ public class CourseTabJobsFromStartTest {
 
     @Test
     public void theCampTabsCampCardOpensTheCampPage() throws Exception {
-        drawBucket(700);
+        FromStart.drawBucket(700);
         start = FromStart.start();
         // title by title, as a finger goes along them (under the sandbox's frames the pager's smooth scroll over three pages can stall)
         View page = courseTab("信息流投放训练营", "视频课", "直播课", "训练营");

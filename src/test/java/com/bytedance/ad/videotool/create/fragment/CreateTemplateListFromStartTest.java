@@ -4,24 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
 import android.view.View;
 
 import com.bytedance.ad.videotool.FromStart;
 import com.bytedance.ad.videotool.base.common.setting.LocalAbIndustrySetting;
-import com.bytedance.news.common.settings.SettingsManager;
-import com.bytedance.news.common.settings.internal.GlobalConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 /**
  * The Create tab's template list (推荐 | 美妆 | 电商 and the templates). Which list a fresh install
@@ -32,19 +24,9 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CreateTemplateListFromStartTest {
-    /** The bucket the install drew, kept where the settings read it (they and their context outlive a test in the sandbox). */
-    private static void drawBucket(int bucket) {
-        ReflectionHelpers.<Map<Class<?>, Object>>getStaticField(SettingsManager.class, "sSettings").remove(LocalAbIndustrySetting.class);
-        List<Context> contexts = new ArrayList<>();
-        contexts.add(RuntimeEnvironment.getApplication());
-        if (ReflectionHelpers.getStaticField(GlobalConfig.class, "sConfig") != null) contexts.add(GlobalConfig.getContext());
-        for (Context context : contexts) {
-            context.getSharedPreferences("ad_ab_content_of_industry", Context.MODE_PRIVATE).edit().putInt("ad_ab_content_of_industry", bucket).commit();
-        }
-    }
 
     private static void showsTheTemplateList(int bucket, boolean industryList) throws Exception {
-        drawBucket(bucket);
+        FromStart.drawBucket(bucket);
         FromStart start = null;
         try {
             start = FromStart.start();

@@ -6,24 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 
 import com.bytedance.ad.videotool.FromStart;
 import com.bytedance.ad.videotool.base.common.permission.TransparentPermissionActivity;
-import com.bytedance.ad.videotool.base.common.setting.LocalAbIndustrySetting;
 import com.bytedance.ad.videotool.cutsame.view.album.CutSameSelectMediaActivity;
-import com.bytedance.news.common.settings.SettingsManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
-import java.util.Map;
 
 /**
  * Create tab -> 新品上市 · 5段卡点 -> Use now: the template player parses the local server's template
@@ -34,9 +28,7 @@ import java.util.Map;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TemplatePlayerFromStartTest {
     private static void useNowOpensTheAlbumForTheFiveSegments(int bucket, Class<? extends Activity> templateScreen) throws Exception {
-        ReflectionHelpers.<Map<Class<?>, Object>>getStaticField(SettingsManager.class, "sSettings").remove(LocalAbIndustrySetting.class);
-        RuntimeEnvironment.getApplication().getSharedPreferences("ad_ab_content_of_industry", Context.MODE_PRIVATE)
-                .edit().putInt("ad_ab_content_of_industry", bucket).commit();
+        FromStart.drawBucket(bucket);
         FromStart s = FromStart.start();
         try {
             s.tab(com.bytedance.ad.videotool.main.R.id.activity_main_createTab);
