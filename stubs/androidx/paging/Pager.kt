@@ -46,10 +46,11 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
                 is PagingSource.LoadResult.Error -> LoadState.Error(r.throwable)
             }
         }
-        // Starts over: a mediator refresh (on start only when the mediator asks for it), then the first page.
+        // Starts over: a mediator refresh (on start only when the mediator asks for it), then the first page;
+        // as in the runtime, the items shown stay until the new first page replaces them.
         suspend fun start(first: Boolean): LoadState? {
-            pages.clear(); key = initialKey; sourceEnd = false
             publish(LoadState.Loading, LoadState.NotLoading(false))
+            pages.clear(); key = initialKey; sourceEnd = false
             val error = if (remoteMediator != null && (!first ||
                     remoteMediator.initialize() == RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH)
             ) mediate(LoadType.REFRESH) else null

@@ -76,6 +76,17 @@ public class InspirationJobsFromStartTest {
         assertEquals("关注", ((TextView) detail.findViewById(R.id.followBtn)).getText().toString());
     }
 
+    /** Signing in refreshes the 推荐 feed; back on 首页 its cards are shown again. */
+    @Test
+    public void afterASignInTheRecommendFeedShowsItsCards() throws Exception {
+        View root = home();
+        start.signIn();
+        start.tab(com.bytedance.ad.videotool.main.R.id.activity_main_homeTab);
+        RecyclerView feed = root.findViewById(R.id.home_viewpager).findViewById(R.id.recyclerView);
+        FromStart.waitUntil(() -> FromStart.withText(feed, "2022 美妆行业投放趋势报告") != null);
+        assertNotNull("推荐 shows its cards: " + FromStart.texts(feed), FromStart.withText(feed, "2022 美妆行业投放趋势报告"));
+    }
+
     @Test
     public void aHotAdsDetailShowsItsDataAndTakesALikeAndACollect() throws Exception {
         start = FromStart.start();
