@@ -67,8 +67,11 @@ public class InspirationJobsFromStartTest {
     public void aRecommendedVideoOpensItsDetail() throws Exception {
         View root = home();
         RecyclerView feed = root.findViewById(R.id.home_viewpager).findViewById(R.id.recyclerView);
-        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
-        FromStart.idle();
+        // scrolled down the feed as its pages come in, until the card shows
+        FromStart.waitUntil(() -> {
+            feed.scrollToPosition(Math.max(0, feed.getAdapter().getItemCount() - 1));
+            return FromStart.withText(root, "一分钟学会口播脚本结构") != null;
+        });
         FromStart.tapText(root, "一分钟学会口播脚本结构");
         VideoDetailActivity detail = start.next(VideoDetailActivity.class);
         assertEquals(8003L, detail.videoDetailID);
