@@ -119,7 +119,7 @@ public class CourseTabJobsFromStartTest {
         assertEquals("第2节 定向与出价", detail.getModel().getPalyModel().getTitle());
         // the playing mark moves to the second lesson
         RecyclerView contents = detail.getCourseListFragment().requireView().findViewById(R.id.recyclerView);
-        FromStart.waitUntil(() -> laidOut(detail) != null && !playing(contents, 0));
+        FromStart.waitUntil(() -> laidOut(detail) != null && !playing(contents, 0) && playing(contents, 1));
         assertFalse(playing(contents, 0));
         assertTrue(playing(contents, 1));
     }
