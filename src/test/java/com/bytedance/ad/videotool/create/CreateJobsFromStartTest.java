@@ -12,13 +12,9 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.graphics.SurfaceTexture;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
-import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,6 +26,7 @@ import com.bytedance.ad.videotool.base.common.permission.TransparentPermissionAc
 import com.bytedance.ad.videotool.mediaselect.fragment.draft.DraftAlbumLevel1Fragment;
 import com.bytedance.ad.videotool.mediaselect.fragment.materiallib.MaterialLibFragment;
 import com.bytedance.ad.videotool.record.activity.HomeRecordActivity;
+import com.bytedance.ad.videotool.record.activity.RecordPanelsFromStartTest;
 import com.bytedance.ad.videotool.record.components.uiroot.HomeRecordUIRootComponent;
 import com.bytedance.ad.videotool.record.components.uiroot.HomeUIRootApiComponent;
 import com.bytedance.ad.videotool.video.view.media.activity.VideoEditSelectMediaActivity;
@@ -45,10 +42,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -64,8 +59,6 @@ import java.nio.file.Files;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// the editor's NLE model is native: instrumented, its JNI methods return defaults
-@Config(instrumentedPackages = {"com.bytedance.ad.videotool.neweditor", "com.bytedance.ies.nle.editor_jni"})
 public class CreateJobsFromStartTest {
     private FromStart start;
 
@@ -182,17 +175,7 @@ public class CreateJobsFromStartTest {
         FromStart.tapText(createTab(), "拍摄");
         start.next(TransparentPermissionActivity.class);
         HomeRecordActivity recorder = start.next(HomeRecordActivity.class);
-        // the system makes the preview's surface; the camera's first frame then opens the record UI
-        ViewGroup surface = recorder.findViewById(com.bytedance.ad.videotool.record.R.id.layout_surface_size);
-        View preview = ((ViewGroup) surface.getChildAt(0)).getChildAt(0);
-        if (preview instanceof SurfaceView) {
-            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) preview).getFakeSurfaceHolder();
-            for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
-        } else {
-            ((TextureView) preview).getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 720, 1280);
-        }
-        ViewGroup root = recorder.findViewById(com.bytedance.ad.videotool.record.R.id.record_root_scene_container);
-        FromStart.waitUntil(() -> root.getChildCount() > 0);
+        RecordPanelsFromStartTest.showRecordUi(recorder);
         HomeRecordUIRootComponent ui = (HomeRecordUIRootComponent) AlsContainerKt.getObjectContainer(recorder).get(HomeUIRootApiComponent.class);
         RecordControlProgressScene control = ui.getContainerGroupScene().findSceneByTag("RecordControlProgressScene");
         RecordControlApi record = AlsContainerKt.getObjectContainer(recorder).get(RecordControlApi.class);

@@ -58,17 +58,7 @@ public class RecordPanelsFromStartTest {
             FromStart.tap(s.main.findViewById(com.bytedance.ad.videotool.create.R.id.create_to_record_layout));
             s.next(TransparentPermissionActivity.class);
             HomeRecordActivity recorder = s.next(HomeRecordActivity.class);
-            // the system makes the preview's surface; the camera's first frame then opens the record UI
-            ViewGroup surface = recorder.findViewById(com.bytedance.ad.videotool.record.R.id.layout_surface_size);
-            View preview = ((ViewGroup) surface.getChildAt(0)).getChildAt(0);
-            if (preview instanceof SurfaceView) {
-                ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) preview).getFakeSurfaceHolder();
-                for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
-            } else {
-                ((TextureView) preview).getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 720, 1280);
-            }
-            ViewGroup root = recorder.findViewById(com.bytedance.ad.videotool.record.R.id.record_root_scene_container);
-            FromStart.waitUntil(() -> root.getChildCount() > 0);
+            showRecordUi(recorder);
 
             FromStart.tap(HomeRecordActivityTest.toolbarItem(recorder, com.ss.android.ugc.aweme.shortvideo.template.R.string.effect));
             StickerCategoryFragment[] page = new StickerCategoryFragment[1];
@@ -94,5 +84,19 @@ public class RecordPanelsFromStartTest {
             YPEffectManager.Companion.getINSTANCE().destroy();
             s.stop();
         }
+    }
+
+    /** The system makes the recorder's preview surface; the camera's first frame then opens the record UI. */
+    public static void showRecordUi(HomeRecordActivity recorder) throws InterruptedException {
+        ViewGroup surface = recorder.findViewById(com.bytedance.ad.videotool.record.R.id.layout_surface_size);
+        View preview = ((ViewGroup) surface.getChildAt(0)).getChildAt(0);
+        if (preview instanceof SurfaceView) {
+            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) preview).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
+        } else {
+            ((TextureView) preview).getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 720, 1280);
+        }
+        ViewGroup root = recorder.findViewById(com.bytedance.ad.videotool.record.R.id.record_root_scene_container);
+        FromStart.waitUntil(() -> root.getChildCount() > 0);
     }
 }
