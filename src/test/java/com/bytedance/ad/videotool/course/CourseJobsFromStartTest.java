@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -199,5 +200,29 @@ public class CourseJobsFromStartTest {
         // the room's menus: its intro page and the chat
         assertTrue(texts.contains("简介"));
         assertTrue(texts.contains("聊天"));
+    }
+
+    /** The home page's live banner (正在直播：…) → 立即观看: the live room of its course. */
+    private YPLiveActivity openLiveFromTheBanner() throws Exception {
+        start.tab(com.bytedance.ad.videotool.main.R.id.activity_main_homeTab);
+        shown(start.main, "正在直播：" + LIVE);
+        FromStart.tap(start.main.findViewById(R.id.tv_watch_now));
+        return start.next(YPLiveActivity.class);
+    }
+
+    @Test
+    public void aLiveBookedInTheRoomShowsBookedWhenTheRoomOpensAgainAndTheBookingCancels() throws Exception {
+        start.signIn();
+        YPLiveActivity room = openLiveFromTheBanner();
+        tapText(shown(room, "预约直播"), "预约直播");
+        shown(room, "取消预约");
+        start.back();
+
+        // the room reads the booking from the server's course again (the banner drops a tap within a wall-clock second of its last)
+        Thread.sleep(1000);
+        YPLiveActivity again = openLiveFromTheBanner();
+        tapText(shown(again, "取消预约"), "取消预约");
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        shown(again, "预约直播");
     }
 }

@@ -11,6 +11,7 @@ import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import android.view.TextureView;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -85,6 +87,12 @@ public class CourseTabJobsFromStartTest {
         }
         shown(start.main, text);
         return coursePage();
+    }
+
+    /** The words of the last toast. */
+    private static String toast() {
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(com.bytedance.ad.deliver.universal.ui.R.id.message);
+        return message.getText().toString();
     }
 
     /** Whether the contents' row shows the playing mark. */
@@ -149,5 +157,20 @@ public class CourseTabJobsFromStartTest {
         // the camp's own data: its title, teacher, lessons and the join button of a free camp
         List<String> texts = FromStart.texts(shown(camp, "第2节 出价策略"));
         assertTrue(texts.toString(), texts.containsAll(List.of("信息流投放训练营", "巨量学堂 王老师", "已开课2节", "第1节 账户搭建", "免费入营")));
+    }
+
+    @Test
+    public void signedInTheCampPagesFreeJoinTakesTheUserIntoTheCamp() throws Exception {
+        FromStart.drawBucket(700);
+        start = FromStart.start();
+        start.signIn();
+        View page = courseTab("信息流投放训练营", "视频课", "直播课", "训练营");
+        FromStart.tapText(page, "信息流投放训练营");
+        CampDetailActivity camp = start.next(CampDetailActivity.class);
+        FromStart.tapText(shown(camp, "免费入营"), "免费入营");
+        // the page reads the camp again: the server has the user in it
+        FromStart.waitUntil(() -> "入营成功".equals(toast()));
+        assertEquals("入营成功", toast());
+        assertEquals(View.GONE, camp.findViewById(R.id.layout_pay).getVisibility());
     }
 }
