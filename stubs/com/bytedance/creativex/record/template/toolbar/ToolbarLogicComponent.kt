@@ -1,11 +1,14 @@
 // Stand-in for creativex's ToolbarLogicComponent: the record page's toolbar. It keeps the item list
-// (the first visibleCount items show, the rest behind the "more" item), draws one icon a visible item
-// in the scene's view viewId, and sends taps to the item's click listener.
+// (the first visibleCount items show, the rest behind the "more" item), draws one icon a visible item,
+// its name under it, in a column at the right of the scene's view viewId, and sends taps to the item's
+// click listener.
 package com.bytedance.creativex.record.template.toolbar
 
+import android.view.Gravity
 import android.view.ViewGroup
-import android.widget.ImageView
+import android.widget.FrameLayout
 import android.widget.LinearLayout
+import android.widget.TextView
 import com.bytedance.als.LogicComponent
 import com.bytedance.creativex.record.template.toolbar.api.RecordToolBarModel
 import com.bytedance.creativex.record.template.ui.toolbar.ToolbarApiComponent
@@ -94,14 +97,23 @@ class ToolbarLogicComponent(
         val bar = container.findViewWithTag<LinearLayout>(TAG) ?: LinearLayout(container.context).also {
             it.tag = TAG
             it.orientation = LinearLayout.VERTICAL
-            container.addView(it)
+            // white icons and names over the camera's picture, whatever it shows
+            it.setBackgroundColor(0x66000000)
+            container.addView(it, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.CENTER_VERTICAL))
         }
         bar.removeAllViews()
         shownItems.forEach { model ->
-            bar.addView(ImageView(bar.context).apply {
-                setImageResource(model.resId)
+            bar.addView(TextView(bar.context).apply {
+                setCompoundDrawablesWithIntrinsicBounds(0, model.resId, 0, 0)
+                gravity = Gravity.CENTER_HORIZONTAL
+                setPadding(16, 12, 16, 12)
+                setTextColor(0xFFFFFFFF.toInt())
                 alpha = if (model.isEnabled) 1f else 0.4f
-                if (model.textResId > 0) contentDescription = context.getString(model.textResId)
+                if (model.textResId > 0) {
+                    contentDescription = context.getString(model.textResId)
+                    text = contentDescription
+                }
                 setOnClickListener { model.click(it) }
             })
         }

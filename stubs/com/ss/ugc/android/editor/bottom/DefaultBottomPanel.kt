@@ -147,6 +147,9 @@ class DefaultBottomPanel(
         for (item in items.filter { it.type !in disabled }) {
             row.addView(TextView(activity).apply {
                 text = item.label
+                // the bar lies on the editor's black page
+                setTextColor(0xFFFFFFFF.toInt())
+                setPadding(20, 24, 20, 24)
                 setOnClickListener {
                     if (item.hasChildren()) {
                         levels.add(item)

@@ -5,6 +5,7 @@
 package com.bytedance.creativex.record.template.control.progress
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.ScaleGestureDetector
@@ -15,6 +16,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import com.bytedance.als.LiveState
+import com.bytedance.creativex.record.template.R
 import com.bytedance.creativex.recorder.camera.api.CameraApiComponent
 import com.bytedance.creativex.recorder.camera.api.RecordControlApi
 import com.bytedance.creativex.recorder.camera.api.StopRecordingCommandEvent
@@ -54,13 +56,16 @@ class RecordControlProgressScene(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {
         val context = container.context
         progressBar = ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal)
-        recordButton = Button(context)
-        deleteLastButton = Button(context).apply { visibility = View.INVISIBLE }
-        goNextButton = Button(context).apply { visibility = View.INVISIBLE }
+        recordButton = Button(context).apply { setText(R.string.create_record) }
+        deleteLastButton = Button(context).apply { visibility = View.INVISIBLE; setText(R.string.delete) }
+        goNextButton = Button(context).apply { visibility = View.INVISIBLE; setText(R.string.next_step) }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
+            // the strip sits at the page's foot, under the camera's picture
+            gravity = Gravity.BOTTOM
             addView(progressBar)
             addView(LinearLayout(context).apply {
+                gravity = Gravity.CENTER_HORIZONTAL
                 addView(deleteLastButton)
                 addView(recordButton)
                 addView(goNextButton)
