@@ -73,7 +73,8 @@ class RecordStickerPanelUiComponent(
         val activity = diContainer.get(FragmentActivity::class.java)
         val root = parentScene.requireView()
         val host = root.findViewById<ViewGroup>(viewId) ?: root as ViewGroup
-        val panel = ViewPager(activity).apply { id = View.generateViewId() }
+        // a light sheet under the stickers' dark names, over the camera's picture
+        val panel = ViewPager(activity).apply { id = View.generateViewId(); setBackgroundColor(0xFFF5F5F5.toInt()) }
         val height = (280 * activity.resources.displayMetrics.density).toInt()
         host.addView(panel, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.BOTTOM))
         pager = panel

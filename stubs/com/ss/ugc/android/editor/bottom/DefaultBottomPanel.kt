@@ -149,7 +149,7 @@ class DefaultBottomPanel(
                 text = item.label
                 // the bar lies on the editor's black page
                 setTextColor(0xFFFFFFFF.toInt())
-                setPadding(20, 24, 20, 24)
+                setPadding(20, 8, 20, 8)
                 setOnClickListener {
                     if (item.hasChildren()) {
                         levels.add(item)
