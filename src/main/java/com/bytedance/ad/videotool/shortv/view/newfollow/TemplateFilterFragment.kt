@@ -160,8 +160,6 @@ class TemplateFilterFragment : NeedRefreshFragment() {
             pageSource = it.getString("pageSource", "创作页")
             enableSmartRefresh = it.getBoolean("enableSmartRefresh", false)
         }
-        // The shared layout's filter button belongs to the older page; this page has no filters.
-        requireView().findViewById<View>(R.id.filterLayout).visibility = View.GONE
         requireView().findViewById<ViewPager2>(R.id.template_filter_ViewPager2).apply {
             adapter = templateFragmentStateAdapter
         }
