@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
  * seconds, "{@seq}" a fresh id. A whole string "@list:NAME" becomes the list, "#list:NAME" its size,
  * "?list:NAME" whether it has items, "@find:NAME:FIELD=VALUE" its first item with that field value
  * (or null; a suffix ">F" takes the item's field F), "?find:..." whether there is one, "@last" the
- * item the last add put in. The lists' own items are templates too, expanded once at start.
+ * item the last add put in ("@last>F" its field F). The lists' own items are templates too, expanded once at start.
  * Inside text, a list parameter gives its one item (an empty list gives nothing).
  */
 final class LocalData {
@@ -211,6 +211,8 @@ final class LocalData {
         if (s.startsWith("#list:")) return new JsonPrimitive(list(s.substring(6)).size());
         if (s.startsWith("?list:")) return new JsonPrimitive(list(s.substring(6)).size() > 0);
         if (s.equals("@last")) return last.deepCopy();
+        if (s.startsWith("@last>")) return last.isJsonObject() && last.getAsJsonObject().has(s.substring(6))
+                ? last.getAsJsonObject().get(s.substring(6)).deepCopy() : JsonNull.INSTANCE;
         if (s.startsWith("@find:")) return find(s.substring(6));
         if (s.startsWith("?find:")) return new JsonPrimitive(!find(s.substring(6)).isJsonNull());
         return new JsonPrimitive(s);

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -38,6 +40,7 @@ import com.bytedance.sdk.account.impl.BDAccountDelegate;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -313,5 +316,25 @@ public final class FromStart {
         for (Context context : contexts) {
             context.getSharedPreferences("ad_ab_content_of_industry", Context.MODE_PRIVATE).edit().putInt("ad_ab_content_of_industry", bucket).commit();
         }
+    }
+
+    /**
+     * Runs a service of the app as the system does: created, its binder handed to the app's binds
+     * of it (the host alone hands a bind no binder), and the start that the app makes given to its
+     * onStartCommand with the app's intent. Call before the app starts and binds it.
+     */
+    public <T extends Service> T runService(Class<T> type) {
+        ServiceController<T> service = Robolectric.buildService(type).create();
+        Intent bind = new Intent(app, type);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, type), service.get().onBind(bind));
+        for (int i = 0; i < 500; i++) {
+            Intent intent = shadowOf(app).getNextStartedService();
+            if (intent != null && bind.filterEquals(intent)) {
+                service.withIntent(intent).startCommand(0, 1);
+                return service.get();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        throw new AssertionError("the app started no " + type.getName());
     }
 }
