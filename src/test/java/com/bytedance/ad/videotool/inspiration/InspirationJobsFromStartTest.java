@@ -139,7 +139,7 @@ public class InspirationJobsFromStartTest {
         FromStart.tap(shows(circle, "短视频研究所 Leo"));
         CreatorDetailActivity creator = start.next(CreatorDetailActivity.class);
         shows(creator, "十年广告人，专注口播与剧情类短视频");
-        shows(creator, "How to write a hook in the first 3 seconds");
+        shows(creator, "前3秒开头钩子怎么写");
         assertNull("another creator's work", FromStart.withText(creator.getWindow().getDecorView(), "2022 美妆行业投放趋势报告"));
         TextView follow = creator.findViewById(com.bytedance.ad.videotool.creator.R.id.creator_detail_followstate_tv);
         assertEquals("关注", follow.getText().toString());

@@ -40,7 +40,7 @@ public class InputDialogFragmentTest {
         InputDialogFragment dialog = (InputDialogFragment)
                 activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment");
 
-        assertEquals("Which industry are you in?",
+        assertEquals("你属于哪个industry？",
                 ((TextView) dialog.requireView().findViewById(R.id.titleTV)).getText().toString());
         dialog.requireView().findViewById(R.id.confirmTV).performClick();
         assertEquals("请输入你的行业", ShadowToast.getTextOfLatestToast());

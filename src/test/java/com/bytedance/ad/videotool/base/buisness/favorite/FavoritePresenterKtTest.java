@@ -71,7 +71,7 @@ public class FavoritePresenterKtTest {
     @Test
     public void aFavoriteIsStoredAndThenRemoved() throws Exception {
         FavoritePresenterKt presenter = new FavoritePresenterKt(view);
-        presenter.sendFavorite("8002", 2, "How to write a hook", null, null);
+        presenter.sendFavorite("8002", 2, "前3秒开头钩子怎么写", null, null);
         RoutedApp.waitUntil(() -> added != null || failure != null);
         assertNull(failure);
         assertEquals("8002", added);

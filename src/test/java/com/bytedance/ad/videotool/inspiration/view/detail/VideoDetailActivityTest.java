@@ -51,7 +51,7 @@ public class VideoDetailActivityTest {
         RoutedApp.waitUntil(() -> title.getText().length() > 0 && comments.getVisibility() == View.VISIBLE);
         assertEquals(7001L, activity.videoDetailID);
         assertEquals("3秒抓住眼球：新品精华开箱", title.getText().toString());
-        assertEquals("视频｜How to write a hook in the first 3 seconds", ((TextView) activity.findViewById(R.id.nextTitle)).getText().toString());
+        assertEquals("视频｜前3秒开头钩子怎么写", ((TextView) activity.findViewById(R.id.nextTitle)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.videoNestedScrollView).getVisibility());
         assertEquals("2", comments.getText().toString());
 

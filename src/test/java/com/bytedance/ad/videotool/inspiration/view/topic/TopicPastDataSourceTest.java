@@ -116,7 +116,7 @@ public class TopicPastDataSourceTest {
         PagingSource.LoadResult<Integer, TopicCardModel> result = load(1);
 
         assertTrue(result instanceof PagingSource.LoadResult.Error);
-        assertEquals("Network error, please try again",
+        assertEquals("网络错误，请重试",
                 ((PagingSource.LoadResult.Error<Integer, TopicCardModel>) result).getThrowable().getMessage());
     }
 }
