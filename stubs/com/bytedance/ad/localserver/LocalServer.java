@@ -24,13 +24,17 @@ import java.util.concurrent.Executors;
 /**
  * Serves on 127.0.0.1 at the given port (0 picks a free one). Every request is answered from the
  * routes of data.json (see {@link LocalData}); a path the data does not name gets HTTP 404, as from
- * the real backend, and is logged. A grey placeholder image is served at /static/placeholder.png, an effect package
+ * the real backend, and is logged. A grey placeholder image is served at /static/placeholder.png and
+ * for any other image path that no route names (the image hosts' pictures), an effect package
  * (a zip holding config.json) at /static/effect.zip.
  */
 public final class LocalServer {
     static final String DATA_RESOURCE = "/com/bytedance/ad/localserver/data.json";
     private static final byte[] PLACEHOLDER_PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAABAAAAAQCAIAAACQkWg2AAAAFElEQVR42mO4SyJgGNUwqmH4agAAdomXHx+VErsAAAAASUVORK5CYII=");
+
+    /** A path naming a picture file (an image host's path, e.g. /tos-cn-i-.../name~tplv-...-raw.png). */
+    private static final java.util.regex.Pattern IMAGE_PATH = java.util.regex.Pattern.compile("(?i).*\\.(png|jpe?g|webp|gif)$");
 
     private static HttpServer server;
     private static ExecutorService executor;
@@ -90,7 +94,9 @@ public final class LocalServer {
             synchronized (LocalServer.class) {
                 answer = data.answer(path, params);
             }
-            if (answer == null) {
+            if (answer == null && IMAGE_PATH.matcher(path).matches()) {
+                respond(exchange, 200, "image/png", PLACEHOLDER_PNG);
+            } else if (answer == null) {
                 System.out.println("LocalServer: no route for " + exchange.getRequestMethod() + " /" + path);
                 respond(exchange, 404, "text/plain; charset=utf-8", "404 page not found".getBytes(StandardCharsets.UTF_8));
             } else {

@@ -77,4 +77,15 @@ public class LocalServerTest {
             assertEquals(404, response.code());
         }
     }
+
+    @Test
+    public void anImagePathThatNoRouteNamesAnswersThePlaceholderPicture() throws IOException {
+        try (Response response = client.newCall(new Request.Builder()
+                .url(base + "tos-cn-i-8vc7tlzf3c/a54412b38a4c46e68089ff20c686377d~tplv-8vc7tlzf3c-raw.png").build()).execute()) {
+            assertEquals(200, response.code());
+            assertEquals("image/png", response.header("Content-Type"));
+            byte[] png = response.body().bytes();
+            assertEquals("PNG", new String(png, 1, 3, java.nio.charset.StandardCharsets.US_ASCII));
+        }
+    }
 }

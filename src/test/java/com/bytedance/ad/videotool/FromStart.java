@@ -314,4 +314,13 @@ public final class FromStart {
             context.getSharedPreferences("ad_ab_content_of_industry", Context.MODE_PRIVATE).edit().putInt("ad_ab_content_of_industry", bucket).commit();
         }
     }
+
+    /** The view showing the text on the screen, once it shows (for at most ten seconds); fails with the screen's texts if it never does. */
+    public static View shows(Activity screen, String text) throws InterruptedException {
+        View root = screen.getWindow().getDecorView();
+        waitUntil(() -> withText(root, text) != null);
+        View shown = withText(root, text);
+        assertNotNull(screen.getClass().getSimpleName() + " shows " + text + ": " + texts(root), shown);
+        return shown;
+    }
 }
