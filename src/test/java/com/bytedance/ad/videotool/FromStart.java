@@ -337,4 +337,13 @@ public final class FromStart {
         }
         throw new AssertionError("the app started no " + type.getName());
     }
+
+    /** The view showing the text on the screen, once it shows (for at most ten seconds); fails with the screen's texts if it never does. */
+    public static View shows(Activity screen, String text) throws InterruptedException {
+        View root = screen.getWindow().getDecorView();
+        waitUntil(() -> withText(root, text) != null);
+        View shown = withText(root, text);
+        assertNotNull(screen.getClass().getSimpleName() + " shows " + text + ": " + texts(root), shown);
+        return shown;
+    }
 }
