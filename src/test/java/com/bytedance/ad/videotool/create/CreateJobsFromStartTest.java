@@ -149,9 +149,11 @@ public class CreateJobsFromStartTest {
         View album = screen.getWindow().getDecorView();
         FromStart.tapText(album, "素材库");
         // two materials in one group, its row padded to three
-        RecyclerView materials = findGrid(page(screen, MaterialLibFragment.class));
-        FromStart.waitUntil(() -> materials.getAdapter() != null && materials.getAdapter().getItemCount() == 3);
-        assertEquals(3, materials.getAdapter().getItemCount());
+        FromStart.waitUntil(() -> {
+            RecyclerView shown = findGrid(page(screen, MaterialLibFragment.class));
+            return shown != null && shown.getAdapter() != null && shown.getAdapter().getItemCount() == 3;
+        });
+        assertEquals(3, findGrid(page(screen, MaterialLibFragment.class)).getAdapter().getItemCount());
         assertNull(FromStart.withText(album, "素材库暂无内容"));
     }
 

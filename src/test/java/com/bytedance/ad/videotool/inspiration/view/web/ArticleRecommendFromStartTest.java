@@ -41,8 +41,8 @@ public class ArticleRecommendFromStartTest {
         FromStart.tapText(rows, "2022 美妆行业投放趋势报告");
         WebViewActivity article = start.next(WebViewActivity.class);
         View page = article.getWindow().getDecorView();
-        FromStart.waitUntil(() -> FromStart.withText(page, "How to write a hook in the first 3 seconds") != null);
+        FromStart.waitUntil(() -> FromStart.withText(page, "前3秒开头钩子怎么写") != null);
         assertNotNull(FromStart.texts(page).toString(), FromStart.withText(page, "相关推荐"));
-        assertNotNull(FromStart.withText(page, "How to write a hook in the first 3 seconds"));
+        assertNotNull(FromStart.withText(page, "前3秒开头钩子怎么写"));
     }
 }
