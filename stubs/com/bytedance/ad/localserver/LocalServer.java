@@ -25,7 +25,8 @@ import java.util.concurrent.Executors;
  * Serves on 127.0.0.1 at the given port (0 picks a free one). Every request is answered from the
  * routes of data.json (see {@link LocalData}); a path the data does not name gets HTTP 404, as from
  * the real backend, and is logged. A grey placeholder image is served at /static/placeholder.png and
- * for any other image path that no route names (the image hosts' pictures), an effect package
+ * for any other image path that no route names (the image hosts' pictures), a short grey video for
+ * any video path that no route names (the material library's videos), an effect package
  * (a zip holding config.json) at /static/effect.zip.
  */
 public final class LocalServer {
@@ -33,8 +34,24 @@ public final class LocalServer {
     private static final byte[] PLACEHOLDER_PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAABAAAAAQCAIAAACQkWg2AAAAFElEQVR42mO4SyJgGNUwqmH4agAAdomXHx+VErsAAAAASUVORK5CYII=");
 
+    /** A 3-second 16x16 grey H.264 video (mp4, one frame), served for any video path that no route names. */
+    private static final byte[] PLACEHOLDER_MP4 = Base64.getDecoder().decode(
+            "AAAAIGZ0eXBpc29tAAACAGlzb21pc28yYXZjMW1wNDEAAALqbW9vdgAAAGxtdmhkAAAAAAAAAAAAAAAAAAAD6AAAC7gAAQAAAQAA" +
+            "AAAAAAAAAAAAAAEAAAAAAAAAAAAAAAAAAAABAAAAAAAAAAAAAAAAAABAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAgAA" +
+            "Ajl0cmFrAAAAXHRraGQAAAADAAAAAAAAAAAAAAABAAAAAAAAC7gAAAAAAAAAAAAAAAAAAAAAAAEAAAAAAAAAAAAAAAAAAAABAAAA" +
+            "AAAAAAAAAAAAAABAAAAAABAAAAAQAAAAAAAkZWR0cwAAABxlbHN0AAAAAAAAAAEAAAu4AAAAAAABAAAAAAGxbWRpYQAAACBtZGhk" +
+            "AAAAAAAAAAAAAAAAAABAAAAAwABVxAAAAAAALWhkbHIAAAAAAAAAAHZpZGUAAAAAAAAAAAAAAABWaWRlb0hhbmRsZXIAAAABXG1p" +
+            "bmYAAAAUdm1oZAAAAAEAAAAAAAAAAAAAACRkaW5mAAAAHGRyZWYAAAAAAAAAAQAAAAx1cmwgAAAAAQAAARxzdGJsAAAAuHN0c2QA" +
+            "AAAAAAAAAQAAAKhhdmMxAAAAAAAAAAEAAAAAAAAAAAAAAAAAAAAAABAAEABIAAAASAAAAAAAAAABDExhdmMgbGlieDI2NAAAAAAA" +
+            "AAAAAAAAAAAAAAAAAAAAGP//AAAALmF2Y0MBQsAK/+EAFmdCwArZHsBEAAADAAwAAAMACDxImSABAAVoy4PLIAAAABBwYXNwAAAA" +
+            "AQAAAAEAAAAUYnRydAAAAAAAAAAoAAAAKAAAABhzdHRzAAAAAAAAAAEAAAABAADAAAAAABxzdHNjAAAAAAAAAAEAAAABAAAAAQAA" +
+            "AAEAAAAUc3RzegAAAAAAAAAPAAAAAQAAABRzdGNvAAAAAAAAAAEAAAMaAAAAPXVkdGEAAAA1bWV0YQAAAAAAAAAhaGRscgAAAAAA" +
+            "AAAAbWRpcmFwcGwAAAAAAAAAAAAAAAAIaWxzdAAAAAhmcmVlAAAAF21kYXQAAAALZYiEBXyYoAAgW4A=");
+
     /** A path naming a picture file (an image host's path, e.g. /tos-cn-i-.../name~tplv-...-raw.png). */
     private static final java.util.regex.Pattern IMAGE_PATH = java.util.regex.Pattern.compile("(?i).*\\.(png|jpe?g|webp|gif)$");
+    /** A path naming a video file (a material's video, e.g. /static/material_3301.mp4). */
+    private static final java.util.regex.Pattern VIDEO_PATH = java.util.regex.Pattern.compile("(?i).*\\.mp4$");
 
     private static HttpServer server;
     private static ExecutorService executor;
@@ -96,6 +113,8 @@ public final class LocalServer {
             }
             if (answer == null && IMAGE_PATH.matcher(path).matches()) {
                 respond(exchange, 200, "image/png", PLACEHOLDER_PNG);
+            } else if (answer == null && VIDEO_PATH.matcher(path).matches()) {
+                respond(exchange, 200, "video/mp4", PLACEHOLDER_MP4);
             } else if (answer == null) {
                 System.out.println("LocalServer: no route for " + exchange.getRequestMethod() + " /" + path);
                 respond(exchange, 404, "text/plain; charset=utf-8", "404 page not found".getBytes(StandardCharsets.UTF_8));
