@@ -33,7 +33,9 @@ import java.util.regex.Pattern;
  * path segment; alone it keeps its JSON type), "{@base}" the server's base URL, "{@now}" the time in
  * seconds, "{@seq}" a fresh id. A whole string "@list:NAME" becomes the list, "#list:NAME" its size,
  * "?list:NAME" whether it has items, "@find:NAME:FIELD=VALUE" its first item with that field value
- * (or null; a suffix ">F" takes the item's field F), "?find:..." whether there is one, "@last" the
+ * (or null; a suffix ">F" takes the item's field F), "?find:..." whether there is one,
+ * "@match:NAME:PARAM" the items that fit each {"key": K, "id": V} of the request's list PARAM (their
+ * field K is V or, a list, holds V; an item without field K fits), "@last" the
  * item the last add put in ("@last>F" its field F). The lists' own items are templates too, expanded once at start.
  * Inside text, a list parameter gives its one item (an empty list gives nothing).
  */
@@ -215,6 +217,7 @@ final class LocalData {
                 ? last.getAsJsonObject().get(s.substring(6)).deepCopy() : JsonNull.INSTANCE;
         if (s.startsWith("@find:")) return find(s.substring(6));
         if (s.startsWith("?find:")) return new JsonPrimitive(!find(s.substring(6)).isJsonNull());
+        if (s.startsWith("@match:")) return match(s.substring(7), params);
         return new JsonPrimitive(s);
     }
 
@@ -233,6 +236,24 @@ final class LocalData {
             return picked == null ? JsonNull.INSTANCE : picked.deepCopy();
         }
         return JsonNull.INSTANCE;
+    }
+
+    /** "NAME:PARAM": the list's items that fit every {"key", "id"} item of the request's list PARAM. */
+    private JsonArray match(String spec, JsonObject params) {
+        int colon = spec.lastIndexOf(':');
+        JsonElement wanted = params.get(spec.substring(colon + 1));
+        JsonArray out = new JsonArray();
+        for (JsonElement item : list(spec.substring(0, colon))) {
+            boolean fits = true;
+            for (JsonElement w : wanted != null && wanted.isJsonArray() ? wanted.getAsJsonArray() : new JsonArray()) {
+                String key = field(w, "key");
+                JsonElement has = key == null ? null : item.getAsJsonObject().get(key);
+                JsonPrimitive id = new JsonPrimitive(String.valueOf(field(w, "id")));
+                if (has != null && !(has.isJsonArray() ? has.getAsJsonArray().contains(id) : has.equals(id))) fits = false;
+            }
+            if (fits) out.add(item.deepCopy());
+        }
+        return out;
     }
 
     private JsonElement value(String name, JsonObject params) {
