@@ -1,7 +1,9 @@
 // Stands in for the ALS framework's AlsComponentBuilder: registers logic components (each bound to the
-// API type its callers look up) into a screen's ALS container and starts them.
+// API type its callers look up, and to the API interfaces that type implements) into a screen's ALS
+// container and starts them.
 package com.bytedance.als.dsl
 
+import com.bytedance.als.ApiComponent
 import com.bytedance.als.LogicComponent
 import com.bytedance.objectcontainer.ObjectContainer
 import com.bytedance.objectcontainer.ObjectContainerBuilder
@@ -20,12 +22,22 @@ class AlsLogicContainer internal constructor(private val alsContainer: AlsContai
     val objectContainerBuilder: ObjectContainerBuilder
         get() = alsContainer.objectContainerBuilder
 
-    /** Binds the API type to the component registered under the logic type, which then runs with the screen. */
+    /**
+     * Binds the API type to the component registered under the logic type, which then runs with the screen;
+     * the API interfaces that the type implements (a panel's view model bound by its class is looked up by
+     * its API) lead to it too, where nothing else is bound under them yet.
+     */
     @Suppress("UNCHECKED_CAST")
     fun <API> bindApiComponent(api: Class<API>, logic: Class<out LogicComponent<*>>) {
         alsContainer.addComponent(logic)
-        objectContainerBuilder.register(api, null, object : Provider<API>() {
-            override fun get(container: ObjectContainer): API = container[logic, null].apiComponent as API
-        })
+        val provider = object : Provider<Any?>() {
+            override fun get(container: ObjectContainer): Any? = container[logic, null].apiComponent
+        }
+        val free = apiInterfaces(api).distinct().filter { (it to null) !in objectContainerBuilder.bindings }
+        (listOf(api) + free).forEach { objectContainerBuilder.register(it as Class<Any?>, null, provider) }
     }
+
+    private fun apiInterfaces(type: Class<*>?): List<Class<*>> = if (type == null) emptyList() else
+        type.interfaces.filter { it != ApiComponent::class.java && ApiComponent::class.java.isAssignableFrom(it) } +
+            (type.interfaces.toList() + type.superclass).flatMap { apiInterfaces(it) }
 }

@@ -159,8 +159,8 @@ class HomeRecordUIRootComponent(
                         }
                     )
             })
-            // The filter panel is bound under FilterPanelViewModel rather than a separate API
-            // interface, so consumers look it up by that type.
+            // The filter panel is bound under FilterPanelViewModel; ALS binds it under the API it
+            // implements too, FilterPanelApi, which the toolbar looks it up by.
             bindApiComponent(FilterPanelViewModel::class.java, FilterPanelUiComponent::class.java)
         }
         builder.alsLogicContainer.run {
