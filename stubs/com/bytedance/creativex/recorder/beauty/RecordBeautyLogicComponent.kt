@@ -1,7 +1,7 @@
 // Stand-in for the creativex recorder's RecordBeautyLogicComponent: the camera's beauty logic. It keeps
 // the beauty settings the page configures (the metadata adapter, the experiment group, the composer
-// resource for the beautify mode), loads the beauties from the effect platform's beauty panel and keeps
-// the beauty picked and the strength of each; the beauty engine that would apply them is not in this build.
+// resource for the beautify mode), loads the beauty category from the effect platform's beauty panel and
+// keeps the beauty picked and the strength of each; the beauty engine that would apply them is not in this build.
 package com.bytedance.creativex.recorder.beauty
 
 import android.os.Handler
@@ -14,9 +14,9 @@ import com.ss.android.ugc.aweme.beauty.ComposerBeautyExtra
 import com.ss.android.ugc.aweme.tools.beauty.BeautyCategory
 import com.ss.android.ugc.aweme.tools.beauty.BeautyCategoryExtra
 import com.ss.android.ugc.effectmanager.common.task.ExceptionResult
-import com.ss.android.ugc.effectmanager.effect.listener.IFetchCategoryEffectListener
-import com.ss.android.ugc.effectmanager.effect.model.CategoryPageModel
+import com.ss.android.ugc.effectmanager.effect.listener.IFetchPanelInfoListener
 import com.ss.android.ugc.effectmanager.effect.model.EffectCategoryResponse
+import com.ss.android.ugc.effectmanager.effect.model.PanelInfoModel
 import com.ss.android.ugc.tools.effectplatform.api.IEffectPlatformPrimitive
 
 class RecordBeautyLogicComponent(
@@ -64,21 +64,21 @@ class RecordBeautyLogicComponent(
     fun getBeautyValue(beauty: ComposerBeauty): Float = strengths[beauty.effect.effectId] ?: 0f
 
     /**
-     * Loads the beauty panel's beauties from the effect platform, as one category; answers on the main
-     * thread, with no category when the platform has none or fails.
+     * Loads the beauty panel's category (named as the panel names it) with its beauties from the effect
+     * platform; answers on the main thread, with no category when the platform has none or fails.
      */
     fun fetchBeautyCategories(onLoaded: (List<BeautyCategory>) -> Unit) {
         val main = Handler(Looper.getMainLooper())
-        getEffectPlatform().fetchCategoryEffect(BEAUTY_PANEL, BEAUTY_CATEGORY, 0, 0, 0, "",
-            object : IFetchCategoryEffectListener {
-                override fun onSuccess(response: CategoryPageModel?) {
+        getEffectPlatform().fetchPanelInfo(BEAUTY_PANEL, true, BEAUTY_CATEGORY, 0, 0,
+            object : IFetchPanelInfoListener {
+                override fun onSuccess(response: PanelInfoModel?) {
                     val extra = BeautyCategoryExtra(categoryId = BEAUTY_CATEGORY)
-                    val beauties = response?.categoryEffects?.effects.orEmpty().map {
+                    val beauties = response?.categoryEffectModel?.effects.orEmpty().map {
                         ComposerBeauty(it, ComposerBeautyExtra(), categoryExtra = extra)
                     }
                     val category = BeautyCategory(EffectCategoryResponse().apply {
                         id = BEAUTY_CATEGORY
-                        name = BEAUTY_CATEGORY
+                        name = response?.categoryList?.find { it.key == BEAUTY_CATEGORY }?.name ?: BEAUTY_CATEGORY
                     }, extra, beauties)
                     main.post { onLoaded(if (beauties.isEmpty()) emptyList() else listOf(category)) }
                 }

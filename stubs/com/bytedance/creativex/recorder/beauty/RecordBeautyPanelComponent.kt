@@ -1,7 +1,7 @@
 // Stand-in for the creativex recorder's RecordBeautyPanelComponent: the beauty panel of the record page, shown and
 // hidden by the toolbar's beauty item. Shown the first time, it puts the beauty mode list view into the page with the
-// beauties of the page's beauty logic; a picked beauty and its strength go to that logic. Reset has nothing to undo
-// (no beauty engine here).
+// beauties of the page's beauty logic, each tab named as its category; a picked beauty and its strength go to that
+// logic. Reset has nothing to undo (no beauty engine here).
 package com.bytedance.creativex.recorder.beauty
 
 import android.view.LayoutInflater
@@ -16,6 +16,7 @@ import com.bytedance.objectcontainer.InjectAware
 import com.bytedance.objectcontainer.ObjectContainer
 import com.bytedance.scene.group.GroupScene
 import com.ss.android.ugc.aweme.beauty.ComposerBeauty
+import com.ss.android.ugc.aweme.tools.beauty.BeautyCategory
 import com.ss.android.ugc.aweme.tools.beauty.api.config.BeautyPanelConfig
 import com.ss.android.ugc.aweme.tools.beauty.env.action.IUlikeBeautyViewAction
 import com.ss.android.ugc.aweme.tools.beauty.impl.view.BeautyListBusiness
@@ -52,7 +53,11 @@ class RecordBeautyPanelComponent(
         root.addView(view)
         panel = view
         val strength = view.findViewById<SeekBar>(R.id.sb_beauty_panel_strength)
+        var categories = emptyList<BeautyCategory>()
         val business = object : BeautyListBusiness() {
+            override fun categoryTitle(categoryId: String): String =
+                categories.find { it.categoryExtra.categoryId == categoryId }?.category?.name ?: categoryId
+
             override fun onBeautySelectionChanged(beauty: ComposerBeauty, reset: Boolean) {
                 logic.selectBeauty(beauty)
                 strength.progress = (logic.getBeautyValue(beauty) * 100).toInt()
@@ -69,7 +74,8 @@ class RecordBeautyPanelComponent(
 
             override fun onStopTrackingTouch(seekBar: SeekBar) = Unit
         })
-        logic.fetchBeautyCategories { categories ->
+        logic.fetchBeautyCategories { loaded ->
+            categories = loaded
             list.showCategories(categories)
             categories.firstOrNull()?.let { list.selectCategory(it.categoryExtra.categoryId, false) }
         }

@@ -1,10 +1,12 @@
 // Stand-in for the creativex recorder's RecordStickerPanelUiComponent: the sticker panel of the record page. It
 // follows the sticker core's panel state: shown, it lays a pager over the page's view (at [viewId]) with one
 // SDK sticker page (StickerCategoryFragment) per category of the core's sticker source; the pages share one item
-// view pool, and a tap on a sticker goes to the core's select controller.
+// view pool, and a tap on a sticker goes to the core's select controller. A tap on the page above the panel, or
+// back (a key listener on the record activity while it shows), asks the core to hide the sticker view.
 package com.bytedance.creativex.recorder.sticker.panel
 
 import android.view.Gravity
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -30,6 +32,8 @@ import com.ss.android.ugc.effectmanager.effect.listener.IIsTagNeedUpdatedListene
 import com.ss.android.ugc.effectmanager.effect.listener.IUpdateTagListener
 import com.ss.android.ugc.effectmanager.effect.model.Effect
 import com.ss.android.ugc.effectmanager.effect.model.EffectCategoryModel
+import com.ss.android.ugc.tools.view.activity.AVActivityOnKeyDownListener
+import com.ss.android.ugc.tools.view.activity.AVListenableActivityRegistry
 
 class RecordStickerPanelUiComponent(
     override val diContainer: ObjectContainer,
@@ -39,7 +43,17 @@ class RecordStickerPanelUiComponent(
     override val apiComponent: RecordStickerPanelViewModel = this
 
     private val viewState = MutableLiveData(StickerViewState.HIDDEN)
-    private var pager: ViewPager? = null
+    /** The panel: the pager at the bottom, over a catcher of the taps above it. */
+    private var sheet: View? = null
+    private var core: StickerCoreApiComponent? = null
+
+    /** Back while the panel shows: the core hides the sticker view, and the page stays. */
+    private val backKey = AVActivityOnKeyDownListener { keyCode, _ ->
+        (keyCode == KeyEvent.KEYCODE_BACK).also { if (it) core?.showStickerView(false) }
+    }
+
+    private val keyRegistry: AVListenableActivityRegistry?
+        get() = diContainer.get(FragmentActivity::class.java) as? AVListenableActivityRegistry
 
     /** No "new" marks are kept on this host: no sticker or category is marked new. */
     private val tagHandler = object : IStickerTagHandler {
@@ -52,23 +66,26 @@ class RecordStickerPanelUiComponent(
     override fun onCreate() {
         super.onCreate()
         val core = diContainer.opt(StickerCoreApiComponent::class.java, null) ?: return
+        this.core = core
         core.getStickerViewVisibilityEvent().observe(this, Observer<Boolean> { show ->
             if (show == true) showPanel(core) else hidePanel()
         })
     }
 
     private fun showPanel(core: StickerCoreApiComponent) {
-        val panel = pager ?: createPanel(core) ?: return
+        val panel = sheet ?: createPanel(core) ?: return
         panel.visibility = View.VISIBLE
         viewState.value = StickerViewState.SHOWN
+        keyRegistry?.registerActivityOnKeyDownListener(backKey)
     }
 
     private fun hidePanel() {
-        pager?.visibility = View.GONE
+        sheet?.visibility = View.GONE
         viewState.value = StickerViewState.HIDDEN
+        keyRegistry?.unRegisterActivityOnKeyDownListener(backKey)
     }
 
-    private fun createPanel(core: StickerCoreApiComponent): ViewPager? {
+    private fun createPanel(core: StickerCoreApiComponent): View? {
         val logic = core as? StickerCoreLogicComponent<*> ?: return null
         val activity = diContainer.get(FragmentActivity::class.java)
         val root = parentScene.requireView()
@@ -76,8 +93,13 @@ class RecordStickerPanelUiComponent(
         // a light sheet under the stickers' dark names, over the camera's picture
         val panel = ViewPager(activity).apply { id = View.generateViewId(); setBackgroundColor(0xFFF5F5F5.toInt()) }
         val height = (280 * activity.resources.displayMetrics.density).toInt()
-        host.addView(panel, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.BOTTOM))
-        pager = panel
+        val outside = View(activity).apply { setOnClickListener { core.showStickerView(false) } }
+        val frame = FrameLayout(activity)
+        frame.addView(outside, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            .apply { bottomMargin = height })
+        frame.addView(panel, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.BOTTOM))
+        host.addView(frame, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        sheet = frame
 
         val required = StickerDependency.Required(logic.stickerDataManager, logic.stickerSelectedController, tagHandler)
         val optional = StickerDependency.Optional(stickerViewState = viewState)
@@ -98,6 +120,6 @@ class RecordStickerPanelUiComponent(
             if (categories.isNullOrEmpty()) return@Observer
             if (panel.adapter == null) panel.adapter = pages else pages.notifyDataSetChanged()
         })
-        return panel
+        return frame
     }
 }

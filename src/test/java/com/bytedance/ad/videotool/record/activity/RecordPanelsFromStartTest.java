@@ -1,11 +1,15 @@
 package com.bytedance.ad.videotool.record.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.SurfaceTexture;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.TextureView;
@@ -22,6 +26,10 @@ import com.bytedance.ad.videotool.libvesdk.effect.YPEffectManager;
 import com.bytedance.ad.videotool.record.components.uiroot.HomeRecordUIRootComponent;
 import com.bytedance.ad.videotool.record.components.uiroot.HomeUIRootApiComponent;
 import com.bytedance.als.dsl.AlsContainerKt;
+import com.bytedance.creativex.record.template.control.progress.RecordControlProgressScene;
+import com.bytedance.creativex.recorder.DemoStickerCoreLogicComponent;
+import com.bytedance.creativex.recorder.camera.api.RecordControlApi;
+import com.google.android.material.tabs.TabLayout;
 import com.bytedance.news.common.settings.SettingsManager;
 import com.ss.android.ugc.aweme.sticker.view.internal.pager.pages.StickerCategoryFragment;
 import com.bytedance.creativex.recorder.beauty.api.BeautyPanelApiComponent;
@@ -33,16 +41,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 /**
  * Create tab -> 拍摄 (the home recorder): its sticker and beauty panels fill from the effect host,
- * which the app reads from its settings (the dynamic hosts), answered by the local server.
+ * which the app reads from its settings (the dynamic hosts), answered by the local server. With a prop
+ * picked, back or a tap above the sticker panel closes it (the recorder stays), and the record button
+ * starts a take with the prop; the beauty panel's tab bears its category's name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RecordPanelsFromStartTest {
     @Test
-    public void theStickerAndBeautyPanelsListTheEffectHostsEffects() throws Exception {
+    public void theStickerAndBeautyPanelsListTheEffectHostsEffectsAndAPickedPropGoesIntoATake() throws Exception {
         FromStart s = FromStart.start();
         try {
             // the app's start fetches the settings once a process; an earlier start in this process
@@ -68,22 +81,57 @@ public class RecordPanelsFromStartTest {
                 }
                 return page[0] != null && page[0].recyclerView().getChildCount() == 3;
             });
-            assertEquals("小猫耳朵", ((EffectResourceStickerView) page[0].recyclerView().getChildAt(1)).getTextView().getText().toString());
-            recorder.onBackPressed();
+            EffectResourceStickerView cat = (EffectResourceStickerView) page[0].recyclerView().getChildAt(1);
+            assertEquals("小猫耳朵", cat.getTextView().getText().toString());
+            FromStart.tap(cat);
+            FromStart.waitUntil(() -> cat.getUsingIcon().getVisibility() == View.VISIBLE);
+            // back closes the panel, and the recorder stays
+            recorder.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            recorder.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             FromStart.idle();
+            assertFalse(page[0].requireView().isShown());
+            assertFalse(recorder.isFinishing());
+            // opened again, a tap on the camera above the panel closes it
+            FromStart.tap(HomeRecordActivityTest.toolbarItem(recorder, com.ss.android.ugc.aweme.shortvideo.template.R.string.effect));
+            assertTrue(page[0].requireView().isShown());
+            int[] panelAt = new int[2];
+            page[0].requireView().getLocationInWindow(panelAt);
+            touch(recorder, panelAt[0] + page[0].requireView().getWidth() / 2f, panelAt[1] / 2f);
+            assertFalse(page[0].requireView().isShown());
 
+            // the record button shows again and starts a take with the prop chosen
             HomeRecordUIRootComponent ui = (HomeRecordUIRootComponent) AlsContainerKt.getObjectContainer(recorder)
                     .get(HomeUIRootApiComponent.class);
+            RecordControlProgressScene control = ui.getContainerGroupScene().findSceneByTag("RecordControlProgressScene");
+            RecordControlApi record = AlsContainerKt.getObjectContainer(recorder).get(RecordControlApi.class);
+            assertTrue(control.getRecordButton().isShown());
+            FromStart.tap(control.getRecordButton());
+            FromStart.waitUntil(() -> Boolean.TRUE.equals(record.isRecording().getValue()));
+            assertEquals(Boolean.TRUE, record.isRecording().getValue());
+            assertEquals("701", AlsContainerKt.getObjectContainer(recorder).get(DemoStickerCoreLogicComponent.class)
+                    .getStickerDataManager().getCurrentSticker().getEffectId());
+
             RecordBeautyPanelComponent panel = (RecordBeautyPanelComponent) com.bytedance.als.dsl.SceneAlsContainerKt
                     .findAlsContainer(ui.getScene()).getObjectContainer().get(BeautyPanelApiComponent.class);
             FromStart.tap(HomeRecordActivityTest.toolbarItem(recorder, com.ss.android.ugc.aweme.shortvideo.template.R.string.filter_beautify));
             FromStart.waitUntil(() -> panel.getListView() != null && panel.getListView().getAlbumAdapter().getItemCount() == 3);
             assertTrue(panel.isPanelShow());
             assertEquals(3, panel.getListView().getAlbumAdapter().getItemCount());
+            TabLayout tabs = recorder.findViewById(com.ss.android.ugc.aweme.tools.beauty_core.R.id.tl_com_beauty_list_category_tab);
+            assertEquals("美颜", tabs.getTabAt(0).getText().toString());
         } finally {
             YPEffectManager.Companion.getINSTANCE().destroy();
             s.stop();
         }
+    }
+
+    /** A finger's tap at a point of the screen, a second after what came before it. */
+    private static void touch(HomeRecordActivity screen, float x, float y) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        FromStart.idle();
     }
 
     /** The system makes the recorder's preview surface; the camera's first frame then opens the record UI. */
