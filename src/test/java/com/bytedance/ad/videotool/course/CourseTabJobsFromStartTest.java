@@ -34,10 +34,10 @@ import java.util.List;
 /**
  * The Course tab's jobs, walked from the start: a course card opens the course page with its
  * contents, whose lessons switch the playing one; the 视频课 tab lists the server's video courses;
- * the 训练营 tab's camp card opens the camp page. Which sub tabs the tab shows follows the industry
- * A/B bucket the install draws (0-999, kept): from 500 the app asks the tabs of the course list by
- * course type (/course/list, with 训练营), below 500 those of the home feed; the tab and list
- * tests draw an upper bucket.
+ * the 训练营 tab's camp card opens the camp page, whose 作业 tab shows the homework with its author.
+ * Which sub tabs the tab shows follows the industry A/B bucket the install draws (0-999, kept):
+ * from 500 the app asks the tabs of the course list by course type (/course/list, with 训练营),
+ * below 500 those of the home feed; the tab and list tests draw an upper bucket.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -159,18 +159,33 @@ public class CourseTabJobsFromStartTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("信息流投放训练营", "巨量学堂 王老师", "已开课2节", "第1节 账户搭建", "免费入营")));
     }
 
-    @Test
-    public void signedInTheCampPagesFreeJoinTakesTheUserIntoTheCamp() throws Exception {
+    /** Signed in, 课程 → 视频课 → 直播课 → 训练营 → 信息流投放训练营: the camp page. */
+    private CampDetailActivity signedInCampPage() throws Exception {
         FromStart.drawBucket(700);
         start = FromStart.start();
         start.signIn();
         View page = courseTab("信息流投放训练营", "视频课", "直播课", "训练营");
         FromStart.tapText(page, "信息流投放训练营");
-        CampDetailActivity camp = start.next(CampDetailActivity.class);
+        return start.next(CampDetailActivity.class);
+    }
+
+    @Test
+    public void signedInTheCampPagesFreeJoinTakesTheUserIntoTheCamp() throws Exception {
+        CampDetailActivity camp = signedInCampPage();
         FromStart.tapText(shown(camp, "免费入营"), "免费入营");
         // the page reads the camp again: the server has the user in it
         FromStart.waitUntil(() -> "入营成功".equals(toast()));
         assertEquals("入营成功", toast());
         assertEquals(View.GONE, camp.findViewById(R.id.layout_pay).getVisibility());
+    }
+
+    @Test
+    public void signedInTheCampsHomeworkShowsItsAuthorWithNoFollowOnTheUsersOwn() throws Exception {
+        CampDetailActivity camp = signedInCampPage();
+        FromStart.tapText(shown(camp, "作业"), "作业");
+        // 第一次作业 is the signed-in user's own: its author shows, and no follow of oneself
+        View row = FromStart.withText(shown(camp, "创意达人小王"), "创意达人小王");
+        while (row.findViewById(R.id.follow_stateTv) == null) row = (View) row.getParent();
+        assertFalse(row.findViewById(R.id.follow_stateTv).isShown());
     }
 }

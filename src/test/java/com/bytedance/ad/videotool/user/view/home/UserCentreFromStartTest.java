@@ -229,7 +229,7 @@ public class UserCentreFromStartTest {
     }
 
     @Test
-    public void theHeadersBadgesOpenTheWallAndABadgeItsLevels() throws Exception {
+    public void theHeadersBadgesOpenTheWallAndEachBadgeItsLevels() throws Exception {
         View mine = signedInMine();
         ViewGroup badges = start.main.findViewById(R.id.mine_home_achievement_layout);
         FromStart.waitUntil(() -> badges.getChildCount() == 2);
@@ -244,6 +244,12 @@ public class UserCentreFromStartTest {
         ((ViewPager2) gallery.findViewById(R.id.vp_badge)).setCurrentItem(1, false);
         FromStart.idle();
         shows(gallery, "去发布 1/5");
+        // back on the wall, the other badge's levels
+        start.back();
+        FromStart.tapText(wall.getWindow().getDecorView(), "学习达人");
+        BadgeGalleryActivity learning = start.next(BadgeGalleryActivity.class);
+        assertEquals("学习达人's two levels", 2, learning.badges.size());
+        shows(learning, "学习达人 Lv1");
     }
 
     @Test
