@@ -3,20 +3,14 @@ package com.bytedance.ad.videotool.record.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.ad.videotool.FromStart;
-import com.bytedance.ad.videotool.base.common.permission.TransparentPermissionActivity;
-import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
-import com.bytedance.ad.videotool.base.setting.TncDynamicHostSetting;
 import com.bytedance.ad.videotool.libvesdk.effect.YPEffectManager;
 import com.bytedance.als.dsl.AlsContainerKt;
 import com.bytedance.creativex.recorder.filter.api.FilterApiComponent;
-import com.bytedance.news.common.settings.SettingsManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +30,7 @@ public class RecordFilterPanelFromStartTest {
     public void theFilterPanelListsTheFiltersByNameTakesAPickAndClosesOnASecondTap() throws Exception {
         FromStart s = FromStart.start();
         try {
-            HomeRecordActivity recorder = openRecorder(s);
+            HomeRecordActivity recorder = RecordPanelsFromStartTest.openRecorder(s);
             View filter = HomeRecordActivityTest.toolbarItem(recorder, com.ss.android.ugc.aweme.shortvideo.template.R.string.filter);
             FromStart.tap(filter);
             ViewGroup row = (ViewGroup) FromStart.shows(recorder, "自然").getParent();
@@ -54,23 +48,5 @@ public class RecordFilterPanelFromStartTest {
             YPEffectManager.Companion.getINSTANCE().destroy();
             s.stop();
         }
-    }
-
-    /**
-     * 创作 -> 拍摄 -> the permission step (granted) -> the home recorder, its record UI shown; the effect host
-     * is the one the settings name (the local server), fetched as the process's first start did.
-     */
-    static HomeRecordActivity openRecorder(FromStart s) throws Exception {
-        SettingsManager.updateSettings(true);
-        FromStart.waitUntil(() -> SettingsManager.obtain(TncDynamicHostSetting.class).getTncDynamicHost().effect
-                .equals(YPNetUtils.BASE_URL + "effect/api"));
-        shadowOf(s.app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        s.tab(com.bytedance.ad.videotool.main.R.id.activity_main_createTab);
-        FromStart.tap(s.main.findViewById(com.bytedance.ad.videotool.create.R.id.create_to_record_layout));
-        s.next(TransparentPermissionActivity.class);
-        HomeRecordActivity recorder = s.next(HomeRecordActivity.class);
-        RecordPanelsFromStartTest.showRecordUi(recorder);
-        return recorder;
     }
 }

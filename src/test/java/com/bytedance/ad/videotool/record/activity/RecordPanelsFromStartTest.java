@@ -58,20 +58,7 @@ public class RecordPanelsFromStartTest {
     public void theStickerAndBeautyPanelsListTheEffectHostsEffectsAndAPickedPropGoesIntoATake() throws Exception {
         FromStart s = FromStart.start();
         try {
-            // the app's start fetches the settings once a process; an earlier start in this process
-            // kept another server's answer, so this one fetches them as that first start did
-            SettingsManager.updateSettings(true);
-            // the settings answer names the local server as the effect host
-            FromStart.waitUntil(() -> SettingsManager.obtain(TncDynamicHostSetting.class).getTncDynamicHost().effect
-                    .equals(YPNetUtils.BASE_URL + "effect/api"));
-            assertEquals(YPNetUtils.BASE_URL + "effect/api", SettingsManager.obtain(TncDynamicHostSetting.class).getTncDynamicHost().effect);
-            shadowOf(s.app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-            s.tab(com.bytedance.ad.videotool.main.R.id.activity_main_createTab);
-            FromStart.tap(s.main.findViewById(com.bytedance.ad.videotool.create.R.id.create_to_record_layout));
-            s.next(TransparentPermissionActivity.class);
-            HomeRecordActivity recorder = s.next(HomeRecordActivity.class);
-            showRecordUi(recorder);
+            HomeRecordActivity recorder = openRecorder(s);
 
             FromStart.tap(HomeRecordActivityTest.toolbarItem(recorder, com.ss.android.ugc.aweme.shortvideo.template.R.string.effect));
             StickerCategoryFragment[] page = new StickerCategoryFragment[1];
@@ -132,6 +119,25 @@ public class RecordPanelsFromStartTest {
         screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         FromStart.idle();
+    }
+
+    /**
+     * 创作 -> 拍摄 -> the permission step (granted) -> the home recorder, its record UI shown; the effect host
+     * is the one the settings name (the local server), fetched as the process's first start did (an
+     * earlier start in this process kept another server's answer).
+     */
+    static HomeRecordActivity openRecorder(FromStart s) throws Exception {
+        SettingsManager.updateSettings(true);
+        FromStart.waitUntil(() -> SettingsManager.obtain(TncDynamicHostSetting.class).getTncDynamicHost().effect
+                .equals(YPNetUtils.BASE_URL + "effect/api"));
+        shadowOf(s.app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        s.tab(com.bytedance.ad.videotool.main.R.id.activity_main_createTab);
+        FromStart.tap(s.main.findViewById(com.bytedance.ad.videotool.create.R.id.create_to_record_layout));
+        s.next(TransparentPermissionActivity.class);
+        HomeRecordActivity recorder = s.next(HomeRecordActivity.class);
+        showRecordUi(recorder);
+        return recorder;
     }
 
     /** The system makes the recorder's preview surface; the camera's first frame then opens the record UI. */
