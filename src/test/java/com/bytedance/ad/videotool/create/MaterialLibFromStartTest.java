@@ -53,8 +53,9 @@ public class MaterialLibFromStartTest {
         View material = DevicePhotos.grid(page).getChildAt(0);
 
         FromStart.tap(material.findViewById(R.id.media_select_downloadIv));
-        FromStart.waitUntil(() -> !material.findViewById(R.id.media_select_downloadIv).isShown());
-        assertEquals(View.VISIBLE, material.findViewById(R.id.preview_icon).getVisibility());
+        // while it downloads the mark gives way to a spinner; once downloaded, to the preview icon
+        FromStart.waitUntil(() -> material.findViewById(R.id.preview_icon).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, material.findViewById(R.id.media_select_downloadIv).getVisibility());
         FromStart.tap(material.findViewById(R.id.media_select_coverIv));
         FromStart.tap(album.findViewById(com.bytedance.ad.videotool.video.R.id.activity_media_select_editBtn));
         FromStart.waitUntil(album::isFinishing);

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CampHomeworkViewModelTest {
-    private final CampHomeworkViewModel viewModel = new CampHomeworkViewModel(7L);
+    private final CampHomeworkViewModel viewModel = new CampHomeworkViewModel(401L);
 
     @Before
     public void setUp() throws IOException {
@@ -43,7 +43,7 @@ public class CampHomeworkViewModelTest {
 
     @SuppressWarnings("unchecked")
     private List<CreatorTypeModel> loadPage() throws InterruptedException {
-        CampHomeworkViewModel.HomeworkPageSource source = viewModel.new HomeworkPageSource(7L);
+        CampHomeworkViewModel.HomeworkPageSource source = viewModel.new HomeworkPageSource(401L);
         PagingSource.LoadResult.Page<Integer, CreatorTypeModel> page = (PagingSource.LoadResult.Page<Integer, CreatorTypeModel>)
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, continuation) -> source.load(new PagingSource.LoadParams<>(1, 20), continuation));
