@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.Arrays;
 
 /**
- * The filter bar of 灵感's ad lists, from the start: 灵感 → 创意雷达 → 查看更多 → the list page's bar
+ * The filter bar of 灵感's ad lists, from the start: 灵感 → 创意雷达 → 查看更多 → 热门广告's list and its bar
  * (行业 | 时间); a slot's panel lists its options, a pick and 确定 close it, the slot shows the pick and
  * the list reloads with the server's answer for it; 重置 brings the first option back.
  */
@@ -44,7 +44,9 @@ public class InspirationFilterFromStartTest {
             FromStart.waitUntil(() -> FromStart.withText(root, "时间") != null);
             TextView industry = (TextView) FromStart.withText(root, "行业");
             assertNotNull("the bar: " + FromStart.texts(root), industry);
-            RecyclerView.Adapter<?> items = shownList(start.main.getSupportFragmentManager()).getFeedAdapter();
+            InspirationFeedFragment list = shownList(start.main.getSupportFragmentManager());
+            assertEquals("查看更多 lands on the radar's tab", "热门广告", list.getTabInfo().tab_name);
+            RecyclerView.Adapter<?> items = list.getFeedAdapter();
             FromStart.waitUntil(() -> items.getItemCount() == 5);
             assertEquals("the time header and the four items", 5, items.getItemCount());
 

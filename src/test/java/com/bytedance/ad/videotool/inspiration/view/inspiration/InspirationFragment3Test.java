@@ -81,13 +81,13 @@ public class InspirationFragment3Test {
         ViewPager2 pager = fragment.requireView().findViewById(R.id.viewPager);
         RoutedApp.waitUntil(() -> {
             settle();
-            return pager.getAdapter().getItemCount() == 3 && page(fragment, AllInspirationFragment.class) != null;
+            return pager.getAdapter().getItemCount() == 4 && page(fragment, AllInspirationFragment.class) != null;
         });
-        assertEquals(3, pager.getAdapter().getItemCount());
+        assertEquals(4, pager.getAdapter().getItemCount());
         CommonNavigator navigator = (CommonNavigator) ((MagicIndicator) fragment.requireView().findViewById(R.id.magicIndicator)).getNavigator();
-        assertEquals(3, navigator.getTitleContainer().getChildCount());
-        assertEquals("热门广告", ((TextView) navigator.getTitleContainer().getChildAt(0)).getText().toString());
-        assertEquals("优秀案例", ((TextView) navigator.getTitleContainer().getChildAt(2)).getText().toString());
+        assertEquals(4, navigator.getTitleContainer().getChildCount());
+        assertEquals("全部", ((TextView) navigator.getTitleContainer().getChildAt(0)).getText().toString());
+        assertEquals("优秀案例", ((TextView) navigator.getTitleContainer().getChildAt(3)).getText().toString());
         // page 0 is the all-inspiration page whatever its tab
         assertNotNull(page(fragment, AllInspirationFragment.class));
 

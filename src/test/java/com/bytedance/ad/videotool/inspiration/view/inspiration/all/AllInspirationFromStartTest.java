@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The Inspiration tab's first page, 热门广告: the server's cards for its tab (ad board, 抖音 list,
+ * The Inspiration tab's first page, 全部: the server's cards for its tab (ad board, 抖音 list,
  * cases, the daily card), then the paged feed of the tab that the daily card names.
  */
 @RunWith(RobolectricTestRunner.class)
