@@ -35,7 +35,10 @@ import java.util.regex.Pattern;
  * "?list:NAME" whether it has items, "@find:NAME:FIELD=VALUE" its first item with that field value
  * (or null; a suffix ">F" takes the item's field F), "?find:..." whether there is one,
  * "@match:NAME:PARAM" the items that fit each {"key": K, "id": V} of the request's list PARAM (their
- * field K is V or, a list, holds V; an item without field K fits), "@last" the
+ * field K is V or, a list, holds V; an item without field K fits), "@search:NAME:PARAM:F1|F2" the items
+ * of NAME (a name ending in "*": of every list with that prefix) whose text field F1 or F2 (dotted
+ * paths) holds the request's text PARAM, ignoring case (a suffix "+LIST" also keeps only the items
+ * that fit the request's list LIST as in @match; "#search:..." their count), "@last" the
  * item the last add put in ("@last>F" its field F). The lists' own items are templates too, expanded once at start.
  * Inside text, a list parameter gives its one item (an empty list gives nothing).
  */
@@ -218,6 +221,8 @@ final class LocalData {
         if (s.startsWith("@find:")) return find(s.substring(6));
         if (s.startsWith("?find:")) return new JsonPrimitive(!find(s.substring(6)).isJsonNull());
         if (s.startsWith("@match:")) return match(s.substring(7), params);
+        if (s.startsWith("@search:")) return search(s.substring(8), params);
+        if (s.startsWith("#search:")) return new JsonPrimitive(search(s.substring(8), params).size());
         return new JsonPrimitive(s);
     }
 
@@ -241,17 +246,42 @@ final class LocalData {
     /** "NAME:PARAM": the list's items that fit every {"key", "id"} item of the request's list PARAM. */
     private JsonArray match(String spec, JsonObject params) {
         int colon = spec.lastIndexOf(':');
-        JsonElement wanted = params.get(spec.substring(colon + 1));
         JsonArray out = new JsonArray();
         for (JsonElement item : list(spec.substring(0, colon))) {
-            boolean fits = true;
-            for (JsonElement w : wanted != null && wanted.isJsonArray() ? wanted.getAsJsonArray() : new JsonArray()) {
-                String key = field(w, "key");
-                JsonElement has = key == null ? null : item.getAsJsonObject().get(key);
-                JsonPrimitive id = new JsonPrimitive(String.valueOf(field(w, "id")));
-                if (has != null && !(has.isJsonArray() ? has.getAsJsonArray().contains(id) : has.equals(id))) fits = false;
+            if (fits(item, params.get(spec.substring(colon + 1)))) out.add(item.deepCopy());
+        }
+        return out;
+    }
+
+    private static boolean fits(JsonElement item, JsonElement wanted) {
+        for (JsonElement w : wanted != null && wanted.isJsonArray() ? wanted.getAsJsonArray() : new JsonArray()) {
+            String key = field(w, "key");
+            JsonElement has = key == null ? null : item.getAsJsonObject().get(key);
+            JsonPrimitive id = new JsonPrimitive(String.valueOf(field(w, "id")));
+            if (has != null && !(has.isJsonArray() ? has.getAsJsonArray().contains(id) : has.equals(id))) return false;
+        }
+        return true;
+    }
+
+    /** "NAME:PARAM:F1|F2" or "NAME:PARAM:F1|F2+LIST": the items whose fields hold the request's text PARAM. */
+    private JsonArray search(String spec, JsonObject params) {
+        int plus = spec.indexOf('+', spec.lastIndexOf(':'));
+        JsonElement wanted = plus < 0 ? null : params.get(spec.substring(plus + 1));
+        if (plus >= 0) spec = spec.substring(0, plus);
+        String[] fields = spec.substring(spec.lastIndexOf(':') + 1).split("\\|");
+        spec = spec.substring(0, spec.lastIndexOf(':'));
+        JsonElement param = params.get(spec.substring(spec.lastIndexOf(':') + 1));
+        String text = param == null ? "" : string(param).toLowerCase();
+        JsonArray out = new JsonArray();
+        for (JsonArray list : lists(spec.substring(0, spec.lastIndexOf(':')))) {
+            for (JsonElement item : list) {
+                boolean holds = false;
+                for (String f : fields) {
+                    String value = field(item, f);
+                    holds |= value != null && value.toLowerCase().contains(text);
+                }
+                if (holds && fits(item, wanted)) out.add(item.deepCopy());
             }
-            if (fits) out.add(item.deepCopy());
         }
         return out;
     }
