@@ -101,6 +101,10 @@ public class CreateJobsFromStartTest {
 
     private View createTab() throws Exception {
         start = FromStart.start();
+        return createTab(start);
+    }
+
+    private static View createTab(FromStart start) {
         shadowOf(start.app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         start.tab(com.bytedance.ad.videotool.main.R.id.activity_main_createTab);
@@ -109,7 +113,12 @@ public class CreateJobsFromStartTest {
 
     /** Create tab -> 剪辑: the editor opens its album (the device holds one video). */
     private VideoEditSelectMediaActivity album() throws Exception {
-        View create = createTab();
+        start = FromStart.start();
+        return album(start);
+    }
+
+    private static VideoEditSelectMediaActivity album(FromStart start) throws Exception {
+        View create = createTab(start);
         Media.video = new File(start.app.getExternalFilesDir(null), "DCIM/clip.mp4");
         Media.video.getParentFile().mkdirs();
         Files.write(Media.video.toPath(), new byte[8 * 1024]);
@@ -122,9 +131,9 @@ public class CreateJobsFromStartTest {
         return start.next(VideoEditSelectMediaActivity.class);
     }
 
-    /** ... -> the device's video -> 下一步: the editor on it. */
-    private EditorActivity editorOnAPickedVideo() throws Exception {
-        VideoEditSelectMediaActivity album = album();
+    /** Create tab -> 剪辑 -> the device's video (of a media store that holds one) -> 下一步: the editor on it. */
+    public static EditorActivity editorOnAPickedVideo(FromStart start) throws Exception {
+        VideoEditSelectMediaActivity album = album(start);
         RecyclerView grid = findGrid(album.getWindow().getDecorView());
         FromStart.waitUntil(() -> grid.getChildCount() > 0);
         assertEquals(1, grid.getChildCount());
@@ -139,7 +148,7 @@ public class CreateJobsFromStartTest {
 
     @Test
     public void aVideoPickedInTheEditorsAlbumOpensTheEditorOnIt() throws Exception {
-        EditorActivity editor = editorOnAPickedVideo();
+        EditorActivity editor = editorOnAPickedVideo(start = FromStart.start());
         assertEquals(4000L, editor.getEditorDelegate().getEditorContext().getVideoEditor().getVideoDuration());
     }
 
@@ -166,7 +175,7 @@ public class CreateJobsFromStartTest {
 
     @Test
     public void theEditorsAddAudioListsTheServersMusic() throws Exception {
-        View editor = editorOnAPickedVideo().getWindow().getDecorView();
+        View editor = editorOnAPickedVideo(start = FromStart.start()).getWindow().getDecorView();
         FromStart.tapText(editor, "音频");
         FromStart.tapText(editor, "添加音频");
         shows(start.next(ChooseMusicActivity.class), "晨光序曲");
