@@ -38,8 +38,11 @@ import java.util.regex.Pattern;
  * field K is V or, a list, holds V; an item without field K fits), "@search:NAME:PARAM:F1|F2" the items
  * of NAME (a name ending in "*": of every list with that prefix) whose text field F1 or F2 (dotted
  * paths) holds the request's text PARAM, ignoring case (a suffix "+LIST" also keeps only the items
- * that fit the request's list LIST as in @match; "#search:..." their count), "@last" the
- * item the last add put in ("@last>F" its field F). The lists' own items are templates too, expanded once at start.
+ * that fit the request's list LIST as in @match; "#search:..." their count, "?search:..." whether
+ * there is one), "@last" the item the last add put in ("@last>F" its field F). In a list, an item
+ * {"@if": X, ...} is kept, without its "@if", only when X gives true or a non-empty list (e.g.
+ * "?search:..."). The lists' own items are templates too, expanded once at start, each when first
+ * named, so a list may take items from any other list.
  * Inside text, a list parameter gives its one item (an empty list gives nothing).
  */
 final class LocalData {
@@ -47,6 +50,8 @@ final class LocalData {
 
     private final JsonObject routes;
     private final JsonObject lists;
+    /** The lists not yet expanded (at start). */
+    private final JsonObject pending = new JsonObject();
     private final String baseUrl;
     private long seq = 100000;
     private JsonElement last = JsonNull.INSTANCE;
@@ -56,10 +61,12 @@ final class LocalData {
         this.lists = new JsonObject();
         this.baseUrl = baseUrl;
         if (root.has("lists")) {
-            // in file order, so a list may take items from the lists above it
+            // kept in file order; a list that an earlier one names is expanded first
             for (Map.Entry<String, JsonElement> e : root.getAsJsonObject("lists").entrySet()) {
-                lists.add(e.getKey(), expand(e.getValue(), new JsonObject()));
+                pending.add(e.getKey(), e.getValue());
+                lists.add(e.getKey(), new JsonArray());
             }
+            for (String name : new ArrayList<>(pending.keySet())) list(name);
         }
     }
 
@@ -151,6 +158,7 @@ final class LocalData {
     }
 
     private JsonArray list(String name) {
+        if (pending.has(name)) lists.add(name, expand(pending.remove(name), new JsonObject()));
         if (!lists.has(name)) lists.add(name, new JsonArray());
         return lists.getAsJsonArray(name);
     }
@@ -158,12 +166,12 @@ final class LocalData {
     private List<JsonArray> lists(String name) {
         List<JsonArray> found = new ArrayList<>();
         if (!name.endsWith("*")) {
-            if (lists.has(name)) found.add(lists.getAsJsonArray(name));
+            if (lists.has(name)) found.add(list(name));
             return found;
         }
         String prefix = name.substring(0, name.length() - 1);
-        for (Map.Entry<String, JsonElement> e : lists.entrySet()) {
-            if (e.getKey().startsWith(prefix)) found.add(e.getValue().getAsJsonArray());
+        for (String key : new ArrayList<>(lists.keySet())) {
+            if (key.startsWith(prefix)) found.add(list(key));
         }
         return found;
     }
@@ -190,7 +198,15 @@ final class LocalData {
         if (template == null || template.isJsonNull()) return JsonNull.INSTANCE;
         if (template.isJsonArray()) {
             JsonArray out = new JsonArray();
-            for (JsonElement e : template.getAsJsonArray()) out.add(expand(e, params));
+            for (JsonElement e : template.getAsJsonArray()) {
+                if (e.isJsonObject() && e.getAsJsonObject().has("@if")) {
+                    JsonObject item = e.getAsJsonObject().deepCopy();
+                    JsonElement holds = expand(item.remove("@if"), params);
+                    if (holds.isJsonArray() ? holds.getAsJsonArray().size() == 0 : !holds.equals(new JsonPrimitive(true))) continue;
+                    e = item;
+                }
+                out.add(expand(e, params));
+            }
             return out;
         }
         if (template.isJsonObject()) {
@@ -223,6 +239,7 @@ final class LocalData {
         if (s.startsWith("@match:")) return match(s.substring(7), params);
         if (s.startsWith("@search:")) return search(s.substring(8), params);
         if (s.startsWith("#search:")) return new JsonPrimitive(search(s.substring(8), params).size());
+        if (s.startsWith("?search:")) return new JsonPrimitive(search(s.substring(8), params).size() > 0);
         return new JsonPrimitive(s);
     }
 

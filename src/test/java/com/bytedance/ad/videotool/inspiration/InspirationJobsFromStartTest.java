@@ -156,7 +156,7 @@ public class InspirationJobsFromStartTest {
         FromStart.tap(((ViewGroup) root.findViewById(R.id.home_search_normal_layout)).getChildAt(0));
         SearchKeyWordActivity keywordPage = start.next(SearchKeyWordActivity.class);
         EditText input = keywordPage.findViewById(com.bytedance.ad.videotool.search.R.id.activity_search_keyword_input);
-        input.setText("美妆");
+        input.setText("精华");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         SearchResultActivity results = start.next(SearchResultActivity.class);
         ViewPager2 pager = results.findViewById(com.bytedance.ad.videotool.search.R.id.search_viewPager);
@@ -166,8 +166,8 @@ public class InspirationJobsFromStartTest {
         FromStart.waitUntil(() -> FromStart.withText(page, "3秒抓住眼球：新品精华开箱") != null);
         assertEquals("综合", FromStart.texts(results.findViewById(com.bytedance.ad.videotool.search.R.id.magic_indicator)).get(pager.getCurrentItem()));
         assertNotNull(FromStart.texts(page).toString(), FromStart.withText(page, "3秒抓住眼球：新品精华开箱"));
-        // the server's mixed results for the keyword: a hot ad, a case, a course, a short video
+        // the kinds that hold the keyword, one section each: 热门广告 (the ad above) and 精选案例
         RecyclerView list = page.findViewById(com.bytedance.ad.videotool.search.R.id.recycler_view);
-        assertEquals(4, ((androidx.recyclerview.widget.ConcatAdapter) list.getAdapter()).getAdapters().get(0).getItemCount());
+        assertEquals(2, ((androidx.recyclerview.widget.ConcatAdapter) list.getAdapter()).getAdapters().get(0).getItemCount());
     }
 }

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A search from the Course tab's bar opens its results on 课程 (tab_id 5), which lists the server's courses only. */
+/** A search from the Course tab's bar opens its results on 课程 (tab_id 5), which lists the server's courses that hold the keyword only. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CourseSearchFromStartTest {
@@ -44,10 +44,12 @@ public class CourseSearchFromStartTest {
             assertEquals("课程", FromStart.texts(results.findViewById(R.id.magic_indicator)).get(pager.getCurrentItem()));
             RecyclerView list = page.findViewById(R.id.recycler_view);
             RecyclerView.Adapter<?> items = ((ConcatAdapter) list.getAdapter()).getAdapters().get(0);
-            FromStart.waitUntil(() -> items.getItemCount() >= 3);
-            assertEquals(3, items.getItemCount());
+            FromStart.waitUntil(() -> items.getItemCount() >= 2);
+            // 巨量千川投放进阶 and the camp 信息流投放训练营
+            assertEquals(2, items.getItemCount());
             FromStart.idle();
-            assertNotNull(FromStart.texts(page).toString(), FromStart.withText(page, "信息流广告入门：从0到1搭建账户"));
+            assertNotNull(FromStart.texts(page).toString(), FromStart.withText(page, "巨量千川投放进阶"));
+            assertNull("no course without the keyword", FromStart.withText(page, "短视频创意脚本实战"));
             assertNull("no hot ad among the courses", FromStart.withText(page, "3秒抓住眼球：新品精华开箱"));
         } finally {
             start.stop();

@@ -38,7 +38,7 @@ public class SearchResultActivityTest {
     public void setUp() throws Exception {
         Application app = RoutedApp.start();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/search/view/activity/result").withString("keyword", "美妆").navigation(host);
+        ARouter.getInstance().build("/search/view/activity/result").withString("keyword", "投放").navigation(host);
         activity = Robolectric.buildActivity(SearchResultActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     }
 
@@ -58,18 +58,19 @@ public class SearchResultActivityTest {
     public void tabsAndResultsComeFromTheServer() throws InterruptedException {
         View tab = null;
         RecyclerView list = null;
-        for (int i = 0; i < 200 && (list == null || list.getAdapter().getItemCount() < 4); i++) {
+        for (int i = 0; i < 200 && (list == null || list.getAdapter().getItemCount() < 3); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             tab = firstTab();
             list = tab == null ? null : tab.findViewById(R.id.recycler_view);
         }
-        // the server sends six tabs; the page keeps those SearchConstants.SUPPORT_TABS names
-        assertEquals(5, ((ViewPager2) activity.findViewById(R.id.search_viewPager)).getAdapter().getItemCount());
-        assertEquals("美妆", ((android.widget.EditText) activity.findViewById(R.id.search_input)).getText().toString());
+        // the server names the seven tabs of SearchConstants.SUPPORT_TABS
+        assertEquals(7, ((ViewPager2) activity.findViewById(R.id.search_viewPager)).getAdapter().getItemCount());
+        assertEquals("投放", ((android.widget.EditText) activity.findViewById(R.id.search_input)).getText().toString());
+        // 综合: the sections of the kinds that hold 投放 (课程, 文章, 用户)
         assertTrue("fragments " + activity.getSupportFragmentManager().getFragments() + ", tab " + tab
                 + (tab == null ? "" : ", status " + ((android.widget.TextView) ((android.view.ViewGroup) tab.findViewById(R.id.search_status)).getChildAt(0)).getText()
-                + ", items " + list.getAdapter().getItemCount()), list != null && list.getAdapter().getItemCount() >= 4);
+                + ", items " + list.getAdapter().getItemCount()), list != null && list.getAdapter().getItemCount() == 3);
         assertEquals(View.GONE, tab.findViewById(R.id.search_status).getVisibility());
     }
 
@@ -80,7 +81,7 @@ public class SearchResultActivityTest {
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if (SearchKeyWordActivity.class.getName().equals(i.getComponent().getClassName())) keywordPage = i;
         }
-        assertEquals("美妆", keywordPage.getStringExtra("keyWord"));
+        assertEquals("投放", keywordPage.getStringExtra("keyWord"));
         assertTrue(activity.isFinishing());
     }
 }

@@ -8,7 +8,9 @@ import androidx.paging.PagingSource;
 import com.bytedance.ad.localserver.LocalServer;
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
-import com.bytedance.ad.videotool.course.api.CourseModel;
+import com.bytedance.ad.videotool.course.model.SearchAllCourseModel;
+import com.bytedance.ad.videotool.course.model.TypedCourseModel;
+import com.bytedance.ad.videotool.inspiration.model.SearchAllUserModel;
 import com.bytedance.ad.videotool.search.model.HotKeyWordModel;
 import com.bytedance.ad.videotool.search.model.SearchTypeModel;
 import com.bytedance.ad.videotool.utils.ApplicationUtils;
@@ -64,11 +66,15 @@ public class SearchFeedTest {
 
     @Test
     public void resultsComeTypedWithTheirCardDataAndTheSearchId() throws Exception {
-        PagingSource.LoadResult.Page<?, ?> page = (PagingSource.LoadResult.Page<?, ?>) searchFirstPage("美妆");
-        assertEquals(4, page.getData().size());
-        SearchTypeModel course = (SearchTypeModel) page.getData().get(2);
-        assertEquals(5, course.getType());
-        assertTrue(course.getData() instanceof CourseModel);
+        PagingSource.LoadResult.Page<?, ?> page = (PagingSource.LoadResult.Page<?, ?>) searchFirstPage("投放");
+        // 综合: one section per kind that holds the keyword (课程, 文章, 用户), read as its holder's model
+        assertEquals(3, page.getData().size());
+        SearchTypeModel courses = (SearchTypeModel) page.getData().get(0);
+        assertEquals(SearchTypeModel.TYPE_COURSE_ALL_LIST, courses.getType());
+        for (TypedCourseModel course : ((SearchAllCourseModel) courses.getData()).getList()) {
+            assertTrue(course.getData().getTitle(), course.getData().getTitle().contains("投放"));
+        }
+        assertTrue(((SearchTypeModel) page.getData().get(2)).getData() instanceof SearchAllUserModel);
         ShadowLooper.idleMainLooper();
         assertTrue(keywords.getSearchModelLiveData().getValue().getSearch_id().startsWith("s"));
     }
