@@ -52,7 +52,7 @@ public class InspirationFeedRepositoryImplTest {
 
     private InspirationFeedRepositoryImpl repository(boolean fromInspirationTab) {
         TabInfo tab = new TabInfo();
-        tab.tab_id = 5;
+        tab.tab_id = 3;
         return new InspirationFeedRepositoryImpl(tab, null, r -> { recommend.add(r); return Unit.INSTANCE; }, fromInspirationTab);
     }
 
@@ -91,8 +91,8 @@ public class InspirationFeedRepositoryImplTest {
     @Test
     public void rowsOutsideTheTabAreStoredUnderTheOffsetKey() {
         InspirationFeedItemModel item = new InspirationFeedItemModel(5, null);
-        assertEquals(5L, repository(true).dataMapper().map(item).getTab_id());
-        assertEquals(1005L, repository(false).dataMapper().map(item).getTab_id());
+        assertEquals(3L, repository(true).dataMapper().map(item).getTab_id());
+        assertEquals(1003L, repository(false).dataMapper().map(item).getTab_id());
     }
 
     @Test
