@@ -104,8 +104,9 @@ public class CourseJobsFromStartTest {
         assertEquals("12.5", mine.get(mine.indexOf("累计学习(小时)") - 1));
         tapText(start.main.getWindow().getDecorView(), "学习中心");
         LearningCenterActivity centre = start.next(LearningCenterActivity.class);
+        // the header first shows the Mine tab's figures, then the server's learning data, each under its label
+        shown(centre, "2.5");
         List<String> texts = FromStart.texts(shown(centre, COURSE));
-        // the header's stats come from the server's learning data, each under its label
         assertEquals("2.5", texts.get(texts.indexOf("累计学习(小时)") - 1));
         assertEquals("3", texts.get(texts.indexOf("连续学习(天)") - 1));
         assertEquals("1", texts.get(texts.indexOf("已学课程") - 1));
