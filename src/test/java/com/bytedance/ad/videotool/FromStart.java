@@ -238,6 +238,17 @@ public final class FromStart {
         return texts;
     }
 
+    /** The shown view of that id in the tree, or null. */
+    public static View shown(View view, int id) {
+        if (!view.isShown()) return null;
+        if (view.getId() == id) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The shown view whose text is exactly the given one, or null. */
     public static View withText(View root, String text) {
         if (!root.isShown()) return null;

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +43,7 @@ public class DouYinHotSubTabsFromStartTest {
             selected(root, "星图热门", XINGTU, HOT);
             entry(root, 0);
             selected(root, "热门视频", HOT, XINGTU);
-            FromStart.tapText(shown(root, R.id.hot_child_tab_layout), "星图热门");
+            FromStart.tapText(FromStart.shown(root, R.id.hot_child_tab_layout), "星图热门");
             selected(root, "星图热门", XINGTU, HOT);
         } finally {
             start.stop();
@@ -54,8 +53,8 @@ public class DouYinHotSubTabsFromStartTest {
     /** Taps 全部 and the 抖音热门榜 card's entry at that position. */
     private static void entry(View root, int position) throws InterruptedException {
         FromStart.tapText(root, "全部");
-        FromStart.waitUntil(() -> shown(root, R.id.douyinHotRecyclerView) != null);
-        RecyclerView card = (RecyclerView) shown(root, R.id.douyinHotRecyclerView);
+        FromStart.waitUntil(() -> FromStart.shown(root, R.id.douyinHotRecyclerView) != null);
+        RecyclerView card = (RecyclerView) FromStart.shown(root, R.id.douyinHotRecyclerView);
         assertEquals(2, card.getAdapter().getItemCount());
         FromStart.tap(card.getChildAt(position).findViewById(R.id.douyinHotItemCoverBGIV));
         // 抖音热门 turns to the named sub tab 300 ms after it shows
@@ -65,29 +64,18 @@ public class DouYinHotSubTabsFromStartTest {
     /** 抖音热门 shows its header with the sub tab selected, and that sub tab's list (its item, not the other's). */
     private static void selected(View root, String subTab, String item, String otherItem) throws InterruptedException {
         FromStart.waitUntil(() -> {
-            View header = shown(root, R.id.hot_child_tab_layout);
+            View header = FromStart.shown(root, R.id.hot_child_tab_layout);
             View page = header == null ? null : ((View) header.getParent()).findViewById(R.id.hot_ViewPager2);
             View name = header == null ? null : FromStart.withText(header, subTab);
             return name != null && ((View) name.getParent()).isSelected()
                     && FromStart.withText(page, item) != null && FromStart.withText(page, otherItem) == null;
         });
-        View header = shown(root, R.id.hot_child_tab_layout);
+        View header = FromStart.shown(root, R.id.hot_child_tab_layout);
         assertNotNull("the sub-tab header: " + FromStart.texts(root), header);
         assertEquals(Arrays.asList("热门视频", "星图热门"), FromStart.texts(header));
         assertTrue(subTab + " selected", ((View) FromStart.withText(header, subTab).getParent()).isSelected());
         View page = ((View) header.getParent()).findViewById(R.id.hot_ViewPager2);
         assertNotNull(subTab + "'s list: " + FromStart.texts(page), FromStart.withText(page, item));
         assertNull(FromStart.withText(page, otherItem));
-    }
-
-    /** The shown view of that id in the tree, or null. */
-    private static View shown(View view, int id) {
-        if (!view.isShown()) return null;
-        if (view.getId() == id) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shown(((ViewGroup) view).getChildAt(i), id);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

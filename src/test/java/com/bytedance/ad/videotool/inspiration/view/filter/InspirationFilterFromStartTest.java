@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -51,24 +50,24 @@ public class InspirationFilterFromStartTest {
             assertEquals("the time header and the four items", 5, items.getItemCount());
 
             FromStart.tap(industry);
-            View panel = shown(root, R.id.filter_root_layout);
+            View panel = FromStart.shown(root, R.id.filter_root_layout);
             assertTrue(FromStart.texts(panel).containsAll(Arrays.asList("全部", "美妆", "电商", "确定")));
             FromStart.tapText(panel, "美妆");
             FromStart.tapText(panel, "确定");
-            assertNull("the panel closes", shown(root, R.id.filter_root_layout));
+            assertNull("the panel closes", FromStart.shown(root, R.id.filter_root_layout));
             assertEquals("美妆", industry.getText().toString());
             FromStart.waitUntil(() -> items.getItemCount() == 3);
             assertEquals("the two 美妆 items", 3, items.getItemCount());
 
             FromStart.tap(industry);
-            FromStart.tapText(shown(root, R.id.filter_root_layout), "电商");
-            FromStart.tapText(shown(root, R.id.filter_root_layout), "确定");
+            FromStart.tapText(FromStart.shown(root, R.id.filter_root_layout), "电商");
+            FromStart.tapText(FromStart.shown(root, R.id.filter_root_layout), "确定");
             FromStart.waitUntil(() -> items.getItemCount() == 2);
             assertEquals("电商", industry.getText().toString());
             assertNotNull(FromStart.withText(root, "直播间爆款返场，限时加赠"));
 
             FromStart.tap(industry);
-            panel = shown(root, R.id.filter_root_layout);
+            panel = FromStart.shown(root, R.id.filter_root_layout);
             FromStart.tapText(panel, "重置");
             assertTrue("全部 picked again", ((View) FromStart.withText(panel, "全部").getParent()).isSelected());
             assertFalse(((View) FromStart.withText(panel, "电商").getParent()).isSelected());
@@ -79,8 +78,8 @@ public class InspirationFilterFromStartTest {
 
             TextView period = (TextView) FromStart.withText(root, "时间");
             FromStart.tap(period);
-            FromStart.tapText(shown(root, R.id.filter_root_layout), "近7天");
-            FromStart.tapText(shown(root, R.id.filter_root_layout), "确定");
+            FromStart.tapText(FromStart.shown(root, R.id.filter_root_layout), "近7天");
+            FromStart.tapText(FromStart.shown(root, R.id.filter_root_layout), "确定");
             assertEquals("近7天", period.getText().toString());
             FromStart.waitUntil(() -> items.getItemCount() == 4);
             assertEquals("the three items of the last seven days", 4, items.getItemCount());
@@ -94,17 +93,6 @@ public class InspirationFilterFromStartTest {
         for (Fragment f : fragments.getFragments()) {
             if (f instanceof InspirationFeedFragment && f.getView() != null && f.getView().isShown()) return (InspirationFeedFragment) f;
             InspirationFeedFragment found = f.isAdded() ? shownList(f.getChildFragmentManager()) : null;
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The shown view of that id in the tree, or null. */
-    private static View shown(View view, int id) {
-        if (!view.isShown()) return null;
-        if (view.getId() == id) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shown(((ViewGroup) view).getChildAt(i), id);
             if (found != null) return found;
         }
         return null;
