@@ -43,6 +43,8 @@ public class CourseSearchFromStartTest {
             View page = results.getSupportFragmentManager().findFragmentByTag("f" + pager.getCurrentItem()).requireView();
             assertEquals("课程", FromStart.texts(results.findViewById(R.id.magic_indicator)).get(pager.getCurrentItem()));
             RecyclerView list = page.findViewById(R.id.recycler_view);
+            // while the first page loads, the list holds the skeleton's adapter
+            FromStart.waitUntil(() -> list.getAdapter() instanceof ConcatAdapter);
             RecyclerView.Adapter<?> items = ((ConcatAdapter) list.getAdapter()).getAdapters().get(0);
             FromStart.waitUntil(() -> items.getItemCount() >= 2);
             // 巨量千川投放进阶 and the camp 信息流投放训练营

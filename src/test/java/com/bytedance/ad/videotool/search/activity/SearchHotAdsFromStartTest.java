@@ -53,6 +53,8 @@ public class SearchHotAdsFromStartTest {
             assertEquals(1, pager.getCurrentItem());
             View page = results.getSupportFragmentManager().findFragmentByTag("f1").requireView();
             RecyclerView list = page.findViewById(R.id.recycler_view);
+            // while the first page loads, the list holds the skeleton's adapter
+            FromStart.waitUntil(() -> list.getAdapter() instanceof ConcatAdapter);
             RecyclerView.Adapter<?> items = ((ConcatAdapter) list.getAdapter()).getAdapters().get(0);
             FromStart.waitUntil(() -> FromStart.withText(page, AD) != null && FromStart.withText(page, "行业") != null);
             assertEquals("the one hot ad whose title holds 精华", 1, items.getItemCount());
