@@ -213,6 +213,8 @@ public class CourseJobsFromStartTest {
 
     @Test
     public void aLiveBookedInTheRoomShowsBookedWhenTheRoomOpensAgainAndTheBookingCancels() throws Exception {
+        // the start page's banner, seen before the user leaves it (the page shows one only as its requests land)
+        shown(start.main, "正在直播：" + LIVE);
         start.signIn();
         YPLiveActivity room = openLiveFromTheBanner();
         tapText(shown(room, "预约直播"), "预约直播");

@@ -8,6 +8,7 @@ import android.app.Application;
 import com.bytedance.ad.framework.common.account.IAccountUserInfoService;
 import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.news.common.service.manager.ServiceManager;
+import com.bytedance.sdk.account.impl.BDAccountDelegate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The user-id service that the settings request looks up through ServiceManager (META-INF/services):
@@ -25,7 +27,9 @@ import org.robolectric.annotation.Config;
 public class AccountUserInfoServiceImplTest {
     @Before
     public void setUp() throws Exception {
-        RoutedApp.start();
+        Application app = RoutedApp.start();
+        // a fresh install (the account SDK's stand-in outlives a test, with an earlier test's sign-in)
+        ReflectionHelpers.setField(BDAccountDelegate.instance(app), "user", null);
     }
 
     @After

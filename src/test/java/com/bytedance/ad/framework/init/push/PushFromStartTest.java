@@ -38,9 +38,11 @@ import com.bytedance.ad.videotool.StartApp;
  * screen with the message's link (yipai links turned into the app's own scheme). A message that
  * arrives over the Frontier channel (the ws channel init_wschannel registers, which the app's
  * FrontierServiceImpl hands to push) is shown in the tray, and opening it takes the same path.
+ * Its sandbox is its own (the push package instrumented too): in AdVideoApplicationTest's the init
+ * tasks have already run with that test's application.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.bytedance.ad.videotool.app")
+@Config(instrumentedPackages = {"com.bytedance.ad.videotool.app", "com.bytedance.ad.framework.init.push"})
 public class PushFromStartTest {
     @After
     public void tearDown() throws Exception {

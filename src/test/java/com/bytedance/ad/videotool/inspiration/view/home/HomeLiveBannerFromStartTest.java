@@ -27,10 +27,12 @@ public class HomeLiveBannerFromStartTest {
     public void theHomeLiveBannerOpensTheLiveRoomOfItsCourse() throws Exception {
         FromStart start = FromStart.start();
         try {
+            View root = start.main.getWindow().getDecorView();
+            // the start page's banner, seen before the user leaves it (the page shows one only as its requests land)
+            FromStart.waitUntil(() -> FromStart.withText(root, "正在直播：直播：大促期间的素材策略") != null);
             start.signIn();
             start.tab(com.bytedance.ad.videotool.main.R.id.activity_main_homeTab);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-            View root = start.main.getWindow().getDecorView();
             FromStart.waitUntil(() -> FromStart.withText(root, "正在直播：直播：大促期间的素材策略") != null);
             assertNotNull(FromStart.texts(root).toString(), FromStart.withText(root, "正在直播：直播：大促期间的素材策略"));
             FromStart.tap(root.findViewById(R.id.tv_watch_now));

@@ -65,7 +65,8 @@ public class HomeWebFragmentTest {
 
     @Test
     public void anUrlOffTheSafeHostsIsNotLoaded() {
-        assertNull(loaded(open("https://unknown.example/page")));
+        // (not a host that the local server's settings name: the safe hosts, once fetched, stay for the process)
+        assertNull(loaded(open("https://unknown.invalid/page")));
     }
 
     @Test
