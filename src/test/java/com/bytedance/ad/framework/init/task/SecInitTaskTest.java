@@ -14,6 +14,7 @@ import com.bytedance.news.common.service.manager.ServiceManager;
 
 import java.util.ArrayList;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SecInitTaskTest {
+    @Before
+    public void setUp() {
+        // the helper is the process's: an earlier test's tourist mode would still be its collect mode
+        SecHelper.INSTANCE.setCollectMode(99999);
+    }
+
     @Test
     public void setsUpTheRiskSdkForTheAppIdOutsideTouristMode() {
         FrameworkTestSupport.registerAppInfo(RuntimeEnvironment.getApplication());
