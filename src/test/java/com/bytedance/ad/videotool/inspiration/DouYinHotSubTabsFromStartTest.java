@@ -23,7 +23,7 @@ import java.util.Arrays;
 
 /**
  * 灵感 → 抖音热门 from the start: its sub-tab header (热门视频 | 星图热门), a tap on a sub tab shows that
- * sub tab's list, and each entry of 全部's 抖音热门榜 card lands on 抖音热门 with the sub tab it names.
+ * sub tab's list, the first tap too, and each entry of 全部's 抖音热门榜 card lands on 抖音热门 with the sub tab it names.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,13 +38,18 @@ public class DouYinHotSubTabsFromStartTest {
             start.tab(com.bytedance.ad.videotool.main.R.id.activity_main_inspirationTab);
             View root = start.main.getWindow().getDecorView();
             FromStart.waitUntil(() -> FromStart.withText(root, "抖音热门榜") != null);
-            // the card's entries name 热门视频 (5) and 星图热门 (6); the first tap opens 抖音热门
+            // 抖音热门's header first: its first tap on 星图热门 shows that list, then 热门视频 its own
+            FromStart.tapText(root, "抖音热门");
+            FromStart.waitUntil(() -> FromStart.shown(root, R.id.hot_child_tab_layout) != null);
+            FromStart.tapText(FromStart.shown(root, R.id.hot_child_tab_layout), "星图热门");
+            selected(root, "星图热门", XINGTU, HOT);
+            FromStart.tapText(FromStart.shown(root, R.id.hot_child_tab_layout), "热门视频");
+            selected(root, "热门视频", HOT, XINGTU);
+            // the card's entries name 热门视频 (5) and 星图热门 (6)
             entry(root, 1);
             selected(root, "星图热门", XINGTU, HOT);
             entry(root, 0);
             selected(root, "热门视频", HOT, XINGTU);
-            FromStart.tapText(FromStart.shown(root, R.id.hot_child_tab_layout), "星图热门");
-            selected(root, "星图热门", XINGTU, HOT);
         } finally {
             start.stop();
         }

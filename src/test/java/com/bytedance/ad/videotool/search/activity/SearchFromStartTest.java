@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * A search from Home's search bar answers what was typed: 综合 lists, by kind, the stored items whose
  * words hold the keyword; a section's 查看更多 opens its tab; a keyword that nothing holds shows the
- * empty state.
+ * empty state on 综合 and on each tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +64,22 @@ public class SearchFromStartTest {
         return FromStart.texts(results.findViewById(R.id.magic_indicator)).get(pager.getCurrentItem());
     }
 
+    /** Searches anew from a result page; the 综合 section titled so is there, and its more link opens the tab, which lists holds and not lacks. */
+    private SearchResultActivity sectionOpensTab(SearchResultActivity from, String keyword, String section, int moreId,
+                                                 String tab, String holds, String lacks) throws Exception {
+        FromStart.tap(from.findViewById(R.id.search_input));
+        SearchResultActivity results = search(keyword);
+        RecyclerView list = page(results).findViewById(R.id.recycler_view);
+        View row = FromStart.withText(list, section);
+        assertNotNull(section + " in " + FromStart.texts(list), row);
+        while (row.getParent() != list) row = (View) row.getParent();
+        FromStart.tap(row.findViewById(moreId));
+        FromStart.waitUntil(() -> tab.equals(tabName(results)) && page(results) != null
+                && FromStart.withText(page(results), holds) != null);
+        assertNull(FromStart.texts(page(results)).toString(), FromStart.withText(page(results), lacks));
+        return results;
+    }
+
     @Test
     public void eachKeywordListsWhatHoldsItAndASectionOpensItsTab() throws Exception {
         start = FromStart.start();
@@ -97,9 +113,22 @@ public class SearchFromStartTest {
         assertNotNull(FromStart.withText(otherPage, "新品面霜 · 达人口播"));
         assertNull(FromStart.withText(otherPage, "3秒抓住眼球：新品精华开箱"));
 
-        FromStart.tap(other.findViewById(R.id.search_input));
+        // the 话题, 创意圈 and 文章 sections' 查看更多 open the 话题, 圈子 and 文章 tabs
+        SearchResultActivity topics = sectionOpensTab(other, "开场", "话题", com.bytedance.ad.videotool.creator.R.id.tv_more,
+                "话题", "开场三秒", "我的第一条创意");
+        SearchResultActivity circles = sectionOpensTab(topics, "直播带货", "创意圈",
+                com.bytedance.ad.videotool.creator.R.id.search_circle_more, "圈子", "直播带货圈", "短视频创意圈");
+        SearchResultActivity articles = sectionOpensTab(circles, "趋势", "文章", com.bytedance.ad.videotool.inspiration.R.id.tv_more,
+                "文章", "2022 美妆行业投放趋势报告", "前3秒开头钩子怎么写");
+
+        FromStart.tap(articles.findViewById(R.id.search_input));
         SearchResultActivity none = search("无人写过的词");
         assertEquals(0, ((RecyclerView) page(none).findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         assertNotNull(FromStart.texts(page(none)).toString(), FromStart.withText(page(none), "暂无内容"));
+        for (String tab : new String[] {"话题", "圈子", "文章"}) {
+            FromStart.tap(FromStart.withText(none.findViewById(R.id.magic_indicator), tab));
+            FromStart.waitUntil(() -> tab.equals(tabName(none)) && page(none) != null
+                    && FromStart.withText(page(none), "暂无内容") != null);
+        }
     }
 }

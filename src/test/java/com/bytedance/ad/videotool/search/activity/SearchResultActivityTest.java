@@ -64,8 +64,8 @@ public class SearchResultActivityTest {
             tab = firstTab();
             list = tab == null ? null : tab.findViewById(R.id.recycler_view);
         }
-        // the server names the seven tabs of SearchConstants.SUPPORT_TABS
-        assertEquals(7, ((ViewPager2) activity.findViewById(R.id.search_viewPager)).getAdapter().getItemCount());
+        // the server names the ten tabs of SearchConstants.SUPPORT_TABS
+        assertEquals(10, ((ViewPager2) activity.findViewById(R.id.search_viewPager)).getAdapter().getItemCount());
         assertEquals("投放", ((android.widget.EditText) activity.findViewById(R.id.search_input)).getText().toString());
         // 综合: the sections of the kinds that hold 投放 (课程, 文章, 用户)
         assertTrue("fragments " + activity.getSupportFragmentManager().getFragments() + ", tab " + tab
