@@ -121,12 +121,15 @@ public class CourseTabJobsFromStartTest {
         assertTrue(texts.indexOf("3. 第3节 素材与复盘") < texts.indexOf("没有更多了"));
         assertFalse(texts.contains("加载中..."));
         assertEquals("第1节 认识巨量引擎", detail.getModel().getPalyModel().getTitle());
+        // the first lesson's video arrives and its row shows the playing mark, as the user sees before the next tap
+        RecyclerView contents = detail.getCourseListFragment().requireView().findViewById(R.id.recyclerView);
+        FromStart.waitUntil(() -> laidOut(detail) != null && playing(contents, 0));
+        assertTrue(playing(contents, 0));
 
         FromStart.tapText(root, "2. 第2节 定向与出价");
         FromStart.waitUntil(() -> "第2节 定向与出价".equals(detail.getModel().getPalyModel().getTitle()));
         assertEquals("第2节 定向与出价", detail.getModel().getPalyModel().getTitle());
         // the playing mark moves to the second lesson
-        RecyclerView contents = detail.getCourseListFragment().requireView().findViewById(R.id.recyclerView);
         FromStart.waitUntil(() -> laidOut(detail) != null && !playing(contents, 0) && playing(contents, 1));
         assertFalse(playing(contents, 0));
         assertTrue(playing(contents, 1));
