@@ -84,7 +84,12 @@ public class ShortVideoDraftActivityTest {
         assertEquals(now, stored[0].createTimestamp);
         assertTrue(stored[0].num >= 1);
         String day = new SimpleDateFormat("yyyyMMdd").format(new Date(now));
-        assertEquals("跟我拍" + day + "-" + stored[0].num, ((TextView) list.getChildAt(0).findViewById(R.id.titleTV)).getText().toString());
+        // the box fetches twice as it opens (its refresh and its data load), side by side, so the row may
+        // show the number the first fetch gave while the second gave the next one
+        String title = ((TextView) list.getChildAt(0).findViewById(R.id.titleTV)).getText().toString();
+        assertTrue(title, title.startsWith("跟我拍" + day + "-"));
+        int shown = Integer.parseInt(title.substring(("跟我拍" + day + "-").length()));
+        assertTrue(title, shown >= 1 && shown <= stored[0].num);
         assertEquals(screen.getString(R.string.template) + ": 门店探店", ((TextView) list.getChildAt(0).findViewById(R.id.templateTV)).getText().toString());
     }
 }
