@@ -10,8 +10,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.bytedance.ad.videotool.FromStart;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.main.R;
 import com.bytedance.ad.videotool.mine.api.IBadgeService;
+import com.bytedance.ad.videotool.user.api.UserApi;
+import com.bytedance.ad.videotool.user.model.AchievementLatestModel;
 import com.bytedance.news.common.service.manager.ServiceManager;
 
 import org.junit.After;
@@ -40,6 +43,26 @@ public class BadgePopFromStartTest {
         return (DialogFragment) fragments.findFragmentByTag(BadgePopFragment.TAG);
     }
 
+    /** Whether the server still lists a new badge, asked as the app asks it (off the main thread). */
+    private static boolean serverListsANewBadge() {
+        boolean[] listed = {true};
+        Thread ask = new Thread(() -> {
+            try {
+                listed[0] = !YPNetUtils.create(UserApi.class).getLatestBadgeList(new AchievementLatestModel())
+                        .execute().body().data.getAchievements().isEmpty();
+            } catch (Exception e) {
+                listed[0] = true;
+            }
+        });
+        ask.start();
+        try {
+            ask.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return listed[0];
+    }
+
     @Test
     public void aNewBadgeShowsOnceAndIsTaken() throws Exception {
         start = FromStart.start();
@@ -54,6 +77,9 @@ public class BadgePopFromStartTest {
         FromStart.tapText(shown, "收下");
         FromStart.waitUntil(() -> !badge.isAdded());
         assertFalse(badge.isAdded());
+        // 收下 reports the badge taken on its own, after the dialog closes
+        FromStart.waitUntil(() -> !serverListsANewBadge());
+        assertFalse(serverListsANewBadge());
         start.tab(R.id.activity_main_mineTab);
         FromStart.waitUntil(() -> false);
         assertNull(start.main.getSupportFragmentManager().findFragmentByTag(BadgePopFragment.TAG));
