@@ -21,7 +21,7 @@ class EnhancedDelayQueue<T> {
         queue.peek()?.let {
             // Only an expired head is handed out, and only if it is still pending; removing it
             // from the set first means a concurrent take() cannot deliver the same entry too.
-            ret = if (pendingEntries.remove(it)) it else null
+            ret = if (it.getDelay(TimeUnit.NANOSECONDS) <= 0 && pendingEntries.remove(it)) it else null
             ret?.let { entry ->
                 queue.remove(entry)
             }
