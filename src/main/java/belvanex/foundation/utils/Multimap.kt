@@ -7,15 +7,16 @@ class Multimap<K, V> {
     private val map = SharedMutableMap<K, SharedMutableList<V>>()
 
     fun put(key: K, value: V) {
-        // Lookup and insert are separate steps, so two concurrent puts on a new key can each
-        // create a list and one list is lost.
-        val list = map[key]
-        if (list == null) {
-            val l = SharedMutableList<V>()
-            l.add(value)
-            map[key] = l
-        } else {
-            list.add(value)
+        // Lookup and insert run under one lock, so concurrent puts on a new key share one list.
+        synchronized(map) {
+            val list = map[key]
+            if (list == null) {
+                val l = SharedMutableList<V>()
+                l.add(value)
+                map[key] = l
+            } else {
+                list.add(value)
+            }
         }
     }
 
