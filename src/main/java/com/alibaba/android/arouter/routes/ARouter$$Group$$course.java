@@ -48,7 +48,7 @@ public class ARouter$$Group$$course implements IRouteGroup {
     atlas.put("/course/view/fragment/CourseTabWithSearchFragment", RouteMeta.build(RouteType.FRAGMENT, CourseTabWithSearchFragment.class, "/course/view/fragment/coursetabwithsearchfragment", "course", null, -1, -2147483648));
     // courseId is a String (8) here, but other routes declare course ids as long (4). Callers must
     // put the type this route expects, or injection will not read the value.
-    RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/live", "com.bytedance.ad.videotool.course.view.live.YPLiveActivity", "course");
+    RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/live", "com.bytedance.ad.videotool.course.view.live.YPLiveActivity", "course", new java.util.HashMap<String, Integer>() {{put("activityId", 4); put("course_model", 8); put("sort_num", 4); put("page_source", 8); put("id", 8); put("courseId", 8); }});
     // Routes whose classes carry @Route but that the table above lacks.
     RouteTables.put(atlas, RouteType.ACTIVITY, "/course/view/activity/CourseListActivity", "com.bytedance.ad.videotool.course.view.list.CourseListActivity", "course");
     RouteTables.put(atlas, RouteType.FRAGMENT, "/course/view/fragment/CollegeHomeFragment", "com.bytedance.ad.videotool.course.view.home.CourseHomeFragment", "course");
