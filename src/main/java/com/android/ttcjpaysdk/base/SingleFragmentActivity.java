@@ -418,8 +418,6 @@ public abstract class SingleFragmentActivity extends BaseActivity {
         if (context == null) {
             return;
         }
-        TTCJPayBaseApi.getInstance().setDebug(true);
-
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
