@@ -481,7 +481,7 @@ public class TTCJPayBaseApi {
      * back unchanged.
      */
     private String buildH5Url(String h5Url, int fullPage) {
-        StringBuilder urlBuilder = new StringBuilder(h5Url);
+        StringBuilder urlBuilder = new StringBuilder(TextUtils.isEmpty(h5Url) ? "" : h5Url);
         if (!TextUtils.isEmpty(h5Url)) {
             Uri uri = Uri.parse(h5Url);
             Set<String> nameSet = uri.getQueryParameterNames();
@@ -751,7 +751,6 @@ public class TTCJPayBaseApi {
                                 TTCJPayBaseApi.getInstance().setResultCode(105).notifyPayResult();
                             }
                         }
-                        TTCJPayBaseApi.getInstance().setDebug(true);
                         // This broadcast is sent whether or not the business code succeeded, as
                         // long as a response object was present.
                         Intent intent = new Intent("com.android.ttcjpaysdk.ttcjpayactivity.notify.create.interface.execute.done.action");
@@ -894,7 +893,7 @@ public class TTCJPayBaseApi {
     }
 
     /**
-     * Only "CD0000" responses are cached. The key is appId followed by merchantId, and a later
+     * Only "CD0000" responses are cached. The key is merchantId followed by appId, and a later
      * response for the same pair replaces the earlier one.
      */
     private void cachePayTypeInfo(JSONObject responseJson, String merchantId, String appId) {
@@ -909,7 +908,7 @@ public class TTCJPayBaseApi {
                 if (checkoutCounterResponseMap == null) {
                     checkoutCounterResponseMap = new HashMap<>();
                 }
-                checkoutCounterResponseMap.put(appId + merchantId, TTCJPayResponseParseUtils.parsePayTypeResponse(responseObject));
+                checkoutCounterResponseMap.put(merchantId + appId, TTCJPayResponseParseUtils.parsePayTypeResponse(responseObject));
             }
         }
     }
