@@ -87,9 +87,10 @@ class CJAliPaySession extends CJPayBaseSession {
         CJPayThreadIncubator incubator = new CJPayThreadIncubator() {
             @Override
             public void run() {
-                // The activity may already be collected by the time the worker runs; then nothing
-                // is posted and the session never finishes.
+                // The activity may already be collected by the time the worker runs; then an
+                // empty result is posted so the session still finishes.
                 if (activityRef.get() == null) {
+                    Message.obtain(CJAliPaySession.this.handler, 0, "").sendToTarget();
                     return;
                 }
                 try {
