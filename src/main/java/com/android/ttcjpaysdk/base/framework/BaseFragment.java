@@ -71,7 +71,9 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        onVisibleChanged(false);
+        if (visibleTracked) {
+            onVisibleChanged(false);
+        }
     }
 
     @Override
