@@ -36,6 +36,10 @@ abstract class MvpBaseFragment<P : BasePresenter<*, *>> : BaseFragment(), MvpVie
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (presenter == null) {
+            presenter = createPresenter<P>()
+            presenter?.attachView(createModel(), this)
+        }
         // The observer is created here, before any unregister call, because mObserver is lateinit
         // and onDestroyView reads it.
         registerEventObserver()
