@@ -17,9 +17,9 @@ public class CJPayOKHttpRequest  implements ICJPayRequest {
 
     @Override
     public void cancel() {
-        // Cancels only a call that is not already finished or cancelled, so a repeated cancel does
+        // Cancels only a call that is not already cancelled, so a repeated cancel does
         // nothing.
-        if(call != null && !call.isCanceled() && !call.isExecuted()){
+        if(call != null && !call.isCanceled()){
             call.cancel();
         }
     }
