@@ -23,7 +23,7 @@ public class CJPaySimpleThreadFactory implements ThreadFactory {
         String name = nameBuilder.toString();
         Thread thread = new Thread(runnable, name);
         // Only non-daemon factories reset the daemon flag and priority, which are inherited from
-        // the creating thread. A daemon factory leaves both as inherited and never sets daemon on.
+        // the creating thread. A daemon factory sets daemon on and leaves priority as inherited.
         if (!daemon) {
             if (thread.isDaemon()) {
                 thread.setDaemon(false);
@@ -31,6 +31,8 @@ public class CJPaySimpleThreadFactory implements ThreadFactory {
             if (thread.getPriority() != Thread.NORM_PRIORITY) {
                 thread.setPriority(Thread.NORM_PRIORITY);
             }
+        } else {
+            thread.setDaemon(true);
         }
         return thread;
     }
