@@ -2,6 +2,7 @@ package com.android.ttcjpaysdk.base.settings;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -65,7 +66,7 @@ public class CJPaySettingsManager {
         CJPayPerformance.getInstance().record("com.android.ttcjpaysdk.base.settings");
 
         // Every parameter is added as "&key=value", so the URL begins "?&caller_name=...". Values
-        // are appended without URL encoding.
+        // are URL encoded before they are appended.
         StringBuffer requestUrl = new StringBuffer("https://settings.example/service/settings/v3/?");
 
         appendParam(requestUrl, "caller_name", callerName);
@@ -117,6 +118,9 @@ public class CJPaySettingsManager {
                     @Override
                     public void run() {
                         try{
+                            if (response.optJSONObject("data") == null) {
+                                return;
+                            }
                             reportSettingsDiff(response);
                             saveSettings(response);
                             // settings_flag marks that at least one fetch has succeeded. It is
@@ -219,7 +223,7 @@ public class CJPaySettingsManager {
         requestUrl.append("&");
         requestUrl.append(key);
         requestUrl.append("=");
-        requestUrl.append(value);
+        requestUrl.append(Uri.encode(value));
     }
 
 
