@@ -125,7 +125,7 @@ public class CJPayThemeManager {
 
     private ThemeInfo themeInfo;
 
-    public static CJPayThemeManager instance;
+    public static volatile CJPayThemeManager instance;
 
     private CJPayThemeManager(){}
 
@@ -248,8 +248,8 @@ public class CJPayThemeManager {
 
     /**
      * Uses the same branch order as applyTheme, passing true for light and lark. A themeMode other
-     * than light or dark applies no padding at all. With no settings, the host-app default is not
-     * consulted, so those hosts also get true.
+     * than light or dark gets true, as applyTheme falls back to light. With no settings, the
+     * host-app default decides, as in applyTheme.
      */
     public void applyStatusBarTheme(Activity activity, View rootView, boolean needAdapterDarkMode) {
         if (!needAdapterDarkMode) {
@@ -260,6 +260,8 @@ public class CJPayThemeManager {
                     CJPayImmersedStatusBarUtils.applyStatusBarPaddingWithMode(activity, rootView, true);
                 } else if ("dark".equals(CJPayHostInfo.themeMode)) {
                     CJPayImmersedStatusBarUtils.applyStatusBarPaddingWithMode(activity, rootView, false);
+                } else {
+                    CJPayImmersedStatusBarUtils.applyStatusBarPaddingWithMode(activity, rootView, true);
                 }
             } else {
                 if (CJPayHostInfo.followAppNightMode) {
@@ -285,7 +287,7 @@ public class CJPayThemeManager {
                             CJPayImmersedStatusBarUtils.applyStatusBarPaddingWithMode(activity, rootView, true);
                         }
                     } else {
-                        CJPayImmersedStatusBarUtils.applyStatusBarPaddingWithMode(activity, rootView, true);
+                        CJPayImmersedStatusBarUtils.applyStatusBarPaddingWithMode(activity, rootView, !isSpecialHostApp());
                     }
                 }
             }
@@ -343,7 +345,7 @@ public class CJPayThemeManager {
                 buttonInfo.startBgColor = buttonJson.optString("start_bg_color");
                 buttonInfo.endBgColor = buttonJson.optString("end_bg_color");
                 buttonInfo.disableStartColor = buttonJson.optString("disable_start_color");
-                buttonInfo.disableEndColor = buttonJson.optString("disable_start_color");
+                buttonInfo.disableEndColor = buttonJson.optString("disable_end_color");
                 buttonInfo.buttonTextColor = buttonJson.optString("text_color");
                 buttonInfo.cornerRadius = buttonJson.optString("corner");
                 buttonInfo.disableAlpha = buttonJson.optDouble("disable_alpha");
