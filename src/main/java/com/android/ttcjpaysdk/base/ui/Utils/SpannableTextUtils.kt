@@ -14,7 +14,7 @@ object SpannableTextUtils {
         params: String,
         highlightColorResId: Int
     ): SpannableString {
-        val spannable = SpannableString(fullText)
+        val spannable = SpannableString(fullText ?: "")
         try {
             // Only the first occurrence of params is highlighted; an empty params matches at 0 and
             // spans nothing.
