@@ -271,7 +271,7 @@ public class CJPayDialogBuilder {
     /**
      * Copies the server texts first, then clears texts based on button_type. "2" keeps the left
      * and right buttons. Any other value, including "3", keeps only the single button. A null
-     * button_type throws in the string switch.
+     * button_type is treated like any other value.
      */
     public void applyButtonInfo(CJPayButtonInfo buttonInfo) {
         this.buttonInfo = buttonInfo;
@@ -282,7 +282,7 @@ public class CJPayDialogBuilder {
                     .setSingleText(buttonInfo.button_desc);
 
             String buttonType = buttonInfo.button_type;
-            switch (buttonType){
+            switch (buttonType == null ? "" : buttonType){
                 case "2":
                     setSingleText("");
                     break;
