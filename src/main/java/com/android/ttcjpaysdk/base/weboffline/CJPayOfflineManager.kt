@@ -36,7 +36,7 @@ class CJPayOfflineManager {
                 } catch (e: Exception) {
                 }
                 // Gecko is used only when the host enables it and rollback is off. If the service
-                // is absent, it returns without falling back to loadOfflineData.
+                // is absent, it falls back to loadOfflineData.
                 if (CJPayHostInfo.geckoEnabled && !rollbackEnabled) {
                     var iGeckoService =
                         CJPayServiceManager.getInstance().getIService(ICJPayGeckoService::class.java)
@@ -48,6 +48,7 @@ class CJPayOfflineManager {
                         )
                         return@Runnable
                     }
+                    CJPayWebOfflineDataProcess.loadOfflineData(channel, context2)
                     return@Runnable
                 }
                 CJPayWebOfflineDataProcess.loadOfflineData(channel, context2)
