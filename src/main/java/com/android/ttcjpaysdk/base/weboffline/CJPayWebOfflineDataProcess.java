@@ -69,9 +69,9 @@ public class CJPayWebOfflineDataProcess {
             CJPaySharedPrefUtils.putInt("cj_pay_web_offline_data_status", dataStatus);
             if(dataStatus == 1 && dataBean.offlines != null && dataBean.offlines.size() > 0) {
                 final Map<String, String> channelData = CJPaySharedPrefUtils.getMap("cj_pay_web_offline_channel_data");
-                final Map<String, String> staticResourceMatchPattern = CJPaySharedPrefUtils.getMap("cj_pay_web_offline_static_resource_match_pattern");
-                final Map<String, String> ajaxMatchPattern = CJPaySharedPrefUtils.getMap("cj_pay_web_offline_ajax_match_pattern");
-                final Map<String, String> htmlResourceMatchPattern = CJPaySharedPrefUtils.getMap("cj_pay_web_offline_html_resource_match_pattern");
+                final Map<String, String> staticResourceMatchPattern = getStoredMap("cj_pay_web_offline_static_resource_match_pattern");
+                final Map<String, String> ajaxMatchPattern = getStoredMap("cj_pay_web_offline_ajax_match_pattern");
+                final Map<String, String> htmlResourceMatchPattern = getStoredMap("cj_pay_web_offline_html_resource_match_pattern");
                 if(channelData != null && channelData.size() > 0) {
                     HashSet<String> requestChannelList = new HashSet<>();
 
@@ -160,6 +160,10 @@ public class CJPayWebOfflineDataProcess {
             }
         }
     }
+    private static Map<String, String> getStoredMap(String key) {
+        Map<String, String> map = CJPaySharedPrefUtils.getMap(key);
+        return map != null ? map : new HashMap<String, String>();
+    }
     private static boolean isFinished(String path) {
         if(TextUtils.isEmpty(path)) {
             return false;
@@ -182,7 +186,7 @@ public class CJPayWebOfflineDataProcess {
         if(offline.hosts == null || offline.hosts.size() == 0) {
             return false;
         }
-        if(TextUtils.isEmpty(offline.assetPath) && !(offline != null && offline.ajaxPaths.size() != 0)
+        if(TextUtils.isEmpty(offline.assetPath) && !(offline.ajaxPaths != null && offline.ajaxPaths.size() != 0)
                 && TextUtils.isEmpty(offline.htmlPath)
                 && (offline.htmlFiles == null || offline.htmlFiles.size() == 0)
         ) {
@@ -271,10 +275,13 @@ public class CJPayWebOfflineDataProcess {
     }
 
     private static void savePatternMap(String key, Map<String, String> patternMap, Context context){
-        if(TextUtils.isEmpty(key) || context == null || patternMap == null || patternMap.size() <= 0) {
+        if(TextUtils.isEmpty(key) || context == null || patternMap == null) {
             return;
         }
         CJPaySharedPrefUtils.remove(key);
+        if(patternMap.size() <= 0) {
+            return;
+        }
         CJPaySharedPrefUtils.putMap(key, patternMap);
     }
 
