@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 public class CJPayWebOfflineManager {
-    private static CJPayWebOfflineManager instance = null;
+    private static volatile CJPayWebOfflineManager instance = null;
     private Handler handler;
     private CJPayWebOfflineManager(){
         HandlerThread handlerThread = new HandlerThread("CJPayWebOfflineManager");
