@@ -10,6 +10,7 @@ import com.android.ttcjpaysdk.base.utils.CJPayBasicUtils;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -66,6 +67,9 @@ public class CJPayWebOfflineWorker {
                 }
             });
         }catch (Throwable e){
+            if (listener != null) {
+                listener.onResult(false);
+            }
         }
     }
 
@@ -92,6 +96,7 @@ public class CJPayWebOfflineWorker {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        FileOutputStream outStream = null;
                         try {
                             byte[] data = readStream(inputStream);//得到文件的二进制数据
                             File dir = new File(dirPath);
@@ -99,7 +104,7 @@ public class CJPayWebOfflineWorker {
                                 dir.mkdir();
                             }
                             File file = new File(dir + File.separator + fileName);
-                            FileOutputStream outStream = new FileOutputStream(file);
+                            outStream = new FileOutputStream(file);
                             outStream.write(data);
                             outStream.close();//关闭输出流
                             if(inputStream != null) {
@@ -107,6 +112,8 @@ public class CJPayWebOfflineWorker {
                             }
                             listener.onDownloadResult(true);
                         } catch (Throwable e) {
+                            closeQuietly(outStream);
+                            closeQuietly(inputStream);
                             listener.onDownloadResult(false);
                         }
                     }
@@ -126,8 +133,11 @@ public class CJPayWebOfflineWorker {
     }
 
     private boolean unzip(String filePath, String zipPath, String channel) {
+        ZipFile zipFile = null;
+        InputStream is = null;
+        BufferedOutputStream bos = null;
         try{
-            ZipFile zipFile = new ZipFile(zipPath);
+            zipFile = new ZipFile(zipPath);
             for (Enumeration<? extends ZipEntry> entries = zipFile.entries(); entries.hasMoreElements(); ) {
                 ZipEntry zipEntry = entries.nextElement();
                 String name = zipEntry.getName();
@@ -139,7 +149,7 @@ public class CJPayWebOfflineWorker {
                     File temp = new File(filePath + name);
                     temp.mkdirs();
                 } else {
-                    InputStream is = new BufferedInputStream(zipFile.getInputStream(zipEntry));
+                    is = new BufferedInputStream(zipFile.getInputStream(zipEntry));
                     File targetFile = new File(filePath + zipEntry.getName());
                     //Pre-create parent directory
                     File parentFile = targetFile.getParentFile();
@@ -147,7 +157,7 @@ public class CJPayWebOfflineWorker {
                         parentFile.mkdirs();
                     }
                     FileOutputStream fileOutputStream = new FileOutputStream(targetFile);
-                    BufferedOutputStream bos = new BufferedOutputStream(fileOutputStream, 2048);
+                    bos = new BufferedOutputStream(fileOutputStream, 2048);
                     byte[] buffer = new byte[2048];
                     int bytesIn = -1;
                     while ((bytesIn = is.read(buffer, 0, 2048)) != -1) {
@@ -161,8 +171,21 @@ public class CJPayWebOfflineWorker {
             zipFile.close();
         }catch (Throwable e) {
             return false;
+        } finally {
+            closeQuietly(bos);
+            closeQuietly(is);
+            closeQuietly(zipFile);
         }
         return true;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (Throwable ignored) {
+            }
+        }
     }
 
     //得到二进制数据
