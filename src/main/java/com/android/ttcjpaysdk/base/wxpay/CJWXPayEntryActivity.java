@@ -30,7 +30,7 @@ public class CJWXPayEntryActivity extends Activity implements IWXAPIEventHandler
 	@Override
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
-		handleIntent(getIntent());
+		handleIntent(intent);
 		finish();
 	}
 
