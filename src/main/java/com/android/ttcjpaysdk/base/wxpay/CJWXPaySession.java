@@ -1,5 +1,8 @@
 package com.android.ttcjpaysdk.base.wxpay;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.android.ttcjpaysdk.base.CJPayCallBackCenter;
 import com.android.ttcjpaysdk.base.paymentbasis.CJPayBaseSession;
 import com.android.ttcjpaysdk.base.paymentbasis.CJPayCallback;
@@ -76,14 +79,20 @@ public class CJWXPaySession extends CJPayBaseSession {
 				if (payResultCallback != null) {
 					payResultCallback.onEvent("wallet_pay_by_sdk", payObject.toString());
 				}
-				// A failed send is only logged here; no result is delivered to the callback from
-				// this path.
+				// A failed send is logged here and finishes the session as a failure on the main
+				// thread.
 				if (!isSendSuc) {
 					try {
 						throw new CJPayException(R.string.cj_pay_failure);
 					} catch (CJPayException e) {
 						e.printStackTrace();
 					}
+					new Handler(Looper.getMainLooper()).post(new Runnable() {
+						@Override
+						public void run() {
+							CJWXPaySession.this.finish("-1");
+						}
+					});
 				}
 			}
 
