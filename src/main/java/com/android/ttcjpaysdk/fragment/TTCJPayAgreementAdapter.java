@@ -94,13 +94,14 @@ public class TTCJPayAgreementAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) view.getTag();
         }
-        // A recycled view keeps its old text when the title is empty, because the text is only set
-        // when the title is non-empty.
+        // An empty title clears the text, so a recycled view does not keep its old text.
         if (!TextUtils.isEmpty(agreement.title)) {
             holder.desc.setText(agreement.title);
+        } else {
+            holder.desc.setText("");
         }
-        // The listener is only set when the URL is non-empty, so a recycled row may keep a
-        // listener bound to an earlier agreement.
+        // The listener is only set when the URL is non-empty; otherwise it is cleared, so a
+        // recycled row does not keep a listener bound to an earlier agreement.
         if (!TextUtils.isEmpty(agreement.content_url)) {
             holder.layout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -120,6 +121,8 @@ public class TTCJPayAgreementAdapter extends BaseAdapter {
                     }
                 }
             });
+        } else {
+            holder.layout.setOnClickListener(null);
         }
 
         return view;
