@@ -123,9 +123,9 @@ public class TTCJPayAgreementDetailFragment extends TTCJPayBaseFragment {
         webView.getSettings().setAppCachePath(cacheDirPath);
         webView.getSettings().setAppCacheMaxSize(8388608L);
 
-        //设置支持https和http的混合模式
+        //禁止https页面加载http的脚本等主动内容
         if (Build.VERSION.SDK_INT >= 21) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.setVerticalScrollBarEnabled(true);
         // 追加版本号
@@ -319,6 +319,9 @@ public class TTCJPayAgreementDetailFragment extends TTCJPayBaseFragment {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
+                if (errorLayout != null && errorLayout.getVisibility() == View.VISIBLE) {
+                    return;
+                }
 
                 // A finished page counts as success only if the network is still up; otherwise the
                 // network error screen is shown instead.
@@ -394,19 +397,19 @@ public class TTCJPayAgreementDetailFragment extends TTCJPayBaseFragment {
         }));
 
         Map<String, String> header = TTCJPayCommonParamsBuildUtils.buildWebViewHeaders(getActivity(), "");
-        // Tracking parameters are appended to the field itself. Each retry appends them again, so
-        // a second load gives "...?tp_aid=A&...&tp_aid=A&...". An empty URL loads nothing and
-        // leaves the spinner showing.
+        // Tracking parameters are appended to a local copy, so the field keeps the original URL
+        // across retries. An empty URL loads nothing and leaves the spinner showing.
         if (!TextUtils.isEmpty(url)) {
+            String pageUrl;
             if (url.contains("?")) {
-                url = url + "&tp_aid=" + TTCJPayBaseApi.getInstance().getAid() + "&tp_lang=" + TTCJPayBaseApi.getInstance().getLanguage() + "&tp_did=" + TTCJPayBaseApi.getInstance().getDid();
+                pageUrl = url + "&tp_aid=" + TTCJPayBaseApi.getInstance().getAid() + "&tp_lang=" + TTCJPayBaseApi.getInstance().getLanguage() + "&tp_did=" + TTCJPayBaseApi.getInstance().getDid();
             } else {
-                url = url + "?tp_aid=" + TTCJPayBaseApi.getInstance().getAid() + "&tp_lang=" + TTCJPayBaseApi.getInstance().getLanguage() + "&tp_did=" + TTCJPayBaseApi.getInstance().getDid();
+                pageUrl = url + "?tp_aid=" + TTCJPayBaseApi.getInstance().getAid() + "&tp_lang=" + TTCJPayBaseApi.getInstance().getLanguage() + "&tp_did=" + TTCJPayBaseApi.getInstance().getDid();
             }
             if (header != null) {
-                webView.loadUrl(url, header);
+                webView.loadUrl(pageUrl, header);
             } else {
-                webView.loadUrl(url);
+                webView.loadUrl(pageUrl);
             }
 
         }
@@ -505,7 +508,7 @@ public class TTCJPayAgreementDetailFragment extends TTCJPayBaseFragment {
      */
     public void setAgreementParams(final String url, final String title) {
         // This must be called before the fragment's views are created. The title is read in
-        // initViews, and the URL is used when loading and changed there as well.
+        // initViews, and the URL is used when loading.
         this.url = url;
         this.agreementTitle = title;
     }
