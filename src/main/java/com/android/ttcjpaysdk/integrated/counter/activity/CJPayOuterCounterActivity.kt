@@ -224,6 +224,7 @@ class CJPayOuterCounterActivity : MvpBaseActivity<CJPayOuterPayPresenter>(), CJP
     private fun showErrorDialog(errorCode: String?, errorMsg: String?, onConfirm: () -> Unit) {
         // Both reports fire before the dialog is shown, so every error path is recorded even if
         // the user never taps the button.
+        loadingView.hide()
         reportLoadingDuration()
         reportResult("0", errorCode, errorMsg)
         // The dialog is built only once, so its title and onConfirm come from the first call.
