@@ -129,9 +129,10 @@ class CJPayCountdownManager(val context: Context) {
         running.set(false)
         // Drops queued tick and finish messages so none arrive after stopping.
         timerHandler?.removeCallbacksAndMessages(null)
-        if (isStopHandler)
+        if (isStopHandler) {
             this@CJPayCountdownManager.timerHandler = null
-        countdownThread = null
+            countdownThread = null
+        }
 
     }
 
@@ -180,9 +181,9 @@ class CJPayCountdownManager(val context: Context) {
 
                 startTimerThread()
             } else {
-                // The time ran out while paused. The stored positive leftSeconds is passed, so the
-                // final tick can show a non-zero value.
-                finishCountdown(leftSeconds)
+                // The time ran out while paused. The computed remaining time is passed, so the
+                // final tick shows zero.
+                finishCountdown(leftSecondsNow)
             }
         }
     }
