@@ -115,10 +115,10 @@ class CJPayScreenOrientationUtil {
                     weak.get()?.let {
                         val height = CJPayBasicUtils.getScreenHeight(it)
                         val width = CJPayBasicUtils.getScreenWidth(it)
-                        // With height >= width this flips portrait to landscape; any other state
-                        // is kept. With width > height the orientation is forced to portrait, even
+                        // With width >= height this flips portrait to landscape; any other state
+                        // is kept. With height > width the orientation is forced to portrait, even
                         // if it is already portrait.
-                        if (height >= width) {
+                        if (width >= height) {
                             if (currentOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
                                 currentOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                                 it.setRequestedOrientation(currentOrientation)
