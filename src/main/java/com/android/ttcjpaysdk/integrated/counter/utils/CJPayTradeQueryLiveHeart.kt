@@ -53,6 +53,7 @@ class CJPayTradeQueryLiveHeart constructor(private val intervalTime: Int, maxQue
         // A thread can be started only once. After stop() it is null, so start() launches nothing
         // and only restores running.
         if (thread == null || !thread!!.isAlive) {
+            if (thread?.state == Thread.State.TERMINATED) thread = Thread(this)
             thread?.start()
         }
     }
