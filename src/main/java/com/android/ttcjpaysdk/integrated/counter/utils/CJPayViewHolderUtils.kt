@@ -141,11 +141,12 @@ class CJPayViewHolderUtils {
                     }
                 }
 
-                // Failure does not check the tag, so a late failure for an old URL still hides the
-                // view and clears its image even after it was rebound.
+                // Failure likewise applies only while the view is still bound to this url.
                 override fun onLoadFailed(bitmap: Bitmap?) {
-                    view.visibility = View.GONE
-                    view.setImageBitmap(null)
+                    if (iconUrl == view.tag) {
+                        view.visibility = View.GONE
+                        view.setImageBitmap(null)
+                    }
                 }
             })
         }
