@@ -146,6 +146,7 @@ open class GroupTypeDyPayViewHolder(itemView: View) : GroupTypeDyPayBaseViewHold
         // Sub rows are rebuilt on each bind, so recycled holders never keep rows from the previous
         // item.
         subPayLayout.removeAllViews()
+        selectedInfo = PaymentMethodInfo()
         info.subMethodInfo.forEach { subInfo ->
             val subView = LayoutInflater.from(context)
                 .inflate(R.layout.cj_pay_item_confirm_douyin_subpay_layout, null)
@@ -222,8 +223,7 @@ open class GroupTypeDyPayViewHolder(itemView: View) : GroupTypeDyPayBaseViewHold
     }
 
     /**
-     * Only hides views here. Showing them again for an available row is left to the layout's own
-     * initial visibility.
+     * Hides the views for an unavailable row and shows them again for an available row.
      */
     override fun setCardsVisible(isCardAvailable: Boolean) {
         if (moreLayout.visibility == View.VISIBLE && !isCardAvailable) {
@@ -232,6 +232,11 @@ open class GroupTypeDyPayViewHolder(itemView: View) : GroupTypeDyPayBaseViewHold
 
         if (subPayLayout.visibility == View.VISIBLE && !isCardAvailable) {
             subPayLayout.visibility = View.GONE
+        }
+
+        if (isCardAvailable) {
+            moreLayout.visibility = View.VISIBLE
+            subPayLayout.visibility = View.VISIBLE
         }
     }
 }
