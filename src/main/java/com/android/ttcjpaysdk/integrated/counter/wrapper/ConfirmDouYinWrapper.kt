@@ -147,7 +147,7 @@ class ConfirmDouYinWrapper(contentView: View, showType: Int) : BaseConfirmWrappe
     private fun updateProductName() {
         // The name view is shown only when a trade name exists. Otherwise it is GONE, so it takes
         // no space in the layout.
-        if (bean != null && !TextUtils.isEmpty(bean!!.data.trade_info.trade_name)) {
+        if (bean != null && bean!!.data.trade_info != null && !TextUtils.isEmpty(bean!!.data.trade_info.trade_name)) {
             // The width is capped at the window width minus 32dp. If the window width is not
             // positive, the screen width is used instead. For example, a 1080 px window at density
             // 3 gives a cap of 1080 - 96 = 984 px.
