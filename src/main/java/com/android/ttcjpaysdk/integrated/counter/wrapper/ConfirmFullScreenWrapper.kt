@@ -103,7 +103,7 @@ class ConfirmFullScreenWrapper(contentView: View, index: Int) : BaseConfirmWrapp
             gravity = Gravity.CENTER
         }
 
-        middleTitle.setTextColor(ContextCompat.c(context, R.color.cj_pay_color_black_34))
+        middleTitle.setTextColor(ContextCompat.getColor(context!!, R.color.cj_pay_color_black_34))
         middleTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17f)
         // The host app's title wins. Otherwise the brand title is used, with the payment string as
         // its default.
