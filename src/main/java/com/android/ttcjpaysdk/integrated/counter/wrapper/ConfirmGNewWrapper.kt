@@ -207,9 +207,8 @@ class ConfirmGNewWrapper(contentView: View, styleType: Int) : BaseConfirmWrapper
     }
 
     private fun updateProductName() {
-        // Hidden when there is no bean or no trade name. trade_info is dereferenced without a null
-        // check here, unlike in updateAmountView.
-        if (this.responseBean == null || TextUtils.isEmpty(getResponseBean().data.trade_info.trade_name)) {
+        // Hidden when there is no bean, no trade_info or no trade name.
+        if (this.responseBean == null || getResponseBean().data.trade_info == null || TextUtils.isEmpty(getResponseBean().data.trade_info.trade_name)) {
             this.productNameView.visibility = 8
             return
         }
