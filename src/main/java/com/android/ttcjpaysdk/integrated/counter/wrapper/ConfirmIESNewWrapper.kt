@@ -105,13 +105,12 @@ class ConfirmIESNewWrapper(
         confirmButton.setOnClickListener(object : CJPayDebouncingOnClickListener() {
             override fun onDebouncingClick(debouncingView: View?) {
                 // The name reads oddly, but validateBeforeConfirm returns true when confirm was
-                // blocked or handed to the income dialog. Only that path reports the click;
-                // otherwise the status is synced and confirm goes ahead.
-                if (validateBeforeConfirm()) {
+                // blocked or handed to the income dialog. Otherwise the status is synced, the
+                // click is reported and confirm goes ahead.
+                if (!validateBeforeConfirm()) {
+                    syncIncomePayStatus()
                     val szIconName = "确认支付"
                     reportConfirmClick(szIconName)
-                } else {
-                    syncIncomePayStatus()
                     mConfirmWrapperListener?.onConfirm()
                 }
             }
