@@ -244,7 +244,7 @@ class ConfirmIESWrapper(contentView: View, showType: Int) :
     // Centers the text by hand with a left margin computed from its measured width
     private fun setTitleText(text: String) {
         middleTitleView.setTextColor(
-            ContextCompat.c(context, R.color.cj_pay_color_gray_153)
+            ContextCompat.getColor(context!!, R.color.cj_pay_color_gray_153)
         )
         middleTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
         val textWidth = if (!TextUtils.isEmpty(text)) {
@@ -278,7 +278,7 @@ class ConfirmIESWrapper(contentView: View, showType: Int) :
         layoutParams.setMargins(0, 0, 0, 0)
         layoutParams.gravity = Gravity.CENTER
         middleTitleView.setTextColor(
-            ContextCompat.c(context, R.color.cj_pay_color_black_34)
+            ContextCompat.getColor(context!!, R.color.cj_pay_color_black_34)
         )
         middleTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17f)
 
