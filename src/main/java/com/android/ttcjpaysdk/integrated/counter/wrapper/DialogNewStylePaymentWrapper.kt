@@ -32,12 +32,13 @@ class DialogNewStylePaymentWrapper(itemView: View) : BaseWrapper(itemView) {
         }
         loadIcon(info.icon_url, iconView, iconUnableMask, info.status == "1")
         titleView.text = info.title
-        // The sub title is only ever hidden here, never set back to VISIBLE, so a reused view that
-        // was hidden earlier stays hidden.
+        // The sub title is hidden when empty and shown otherwise, so a reused view never keeps the
+        // visibility of its previous item.
         if (TextUtils.isEmpty(info.sub_title)) {
             subTitleView.visibility = View.GONE
         } else {
             subTitleView.text = info.sub_title
+            subTitleView.visibility = View.VISIBLE
         }
         if (!TextUtils.isEmpty(info.mark)) {
             recommendIcon.text = info.mark
