@@ -76,9 +76,9 @@ class MethodDyPayWrapper(contentView: View, type: Int) : BaseMethodWrapper(conte
                     "credit_pay" -> methodList.add(CJPayDyPaymentMethodUtils.toCreditPayMethod(payTypeItem, isEnable))
                     "balance" -> methodList.add(CJPayDyPaymentMethodUtils.toBalanceMethod(payTypeItem, isEnable))
                     "bank_card" -> {
-                        // When the card check is false, the card keeps its server position.
+                        // When the card check is true, the card keeps its server position.
                         // Otherwise it is held back with an insufficient-balance subtitle.
-                        if (!CJPayPaymentMethodUtils.isSufficientBankCard(payTypeItem.pay_type_data.card_no)) {
+                        if (CJPayPaymentMethodUtils.isSufficientBankCard(payTypeItem.pay_type_data.card_no)) {
                             methodList.add(CJPayDyPaymentMethodUtils.toQuickPayMethod(payTypeItem, isEnable))
                         } else {
                             //卡余额不足
