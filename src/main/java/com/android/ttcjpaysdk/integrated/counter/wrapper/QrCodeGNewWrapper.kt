@@ -146,9 +146,9 @@ class QrCodeGNewWrapper(contentView: View, type: Int) :
     }
 
     fun bindTradeName() {
-        // A null bean or an empty trade name hides the product name and skips all sizing and
-        // coloring below.
-        if (ShareData.counterResponseBean == null || TextUtils.isEmpty(ShareData.counterResponseBean!!.data.trade_info.trade_name)) {
+        // A null bean, a missing trade info or an empty trade name hides the product name and
+        // skips all sizing and coloring below.
+        if (ShareData.counterResponseBean == null || ShareData.counterResponseBean!!.data.trade_info == null || TextUtils.isEmpty(ShareData.counterResponseBean!!.data.trade_info.trade_name)) {
             productName.visibility = View.GONE
             return
         }
