@@ -128,11 +128,13 @@ class QrCodeNormalWrapper(
 
         imageUrl = bean?.data?.pay_params?.qrcode_data?.image_url ?: ""
         logoUrl = bean?.data?.pay_params?.qrcode_data?.logo ?: ""
-        // Once the bitmap is ready it is shown and the save tip is revealed. The save tip is not
-        // hidden anywhere in this class.
+        // Once the bitmap is ready it is shown, and the save tip is revealed when sharing is
+        // enabled. The save tip is not hidden anywhere in this class.
         this.loadQrCodeBitmap(getExecutor(), imageUrl, logoUrl) {
             qrCodeView.setImageBitmap(it)
-            saveTip.visibility = View.VISIBLE
+            if (shareImageEnabled) {
+                saveTip.visibility = View.VISIBLE
+            }
         }
     }
 
