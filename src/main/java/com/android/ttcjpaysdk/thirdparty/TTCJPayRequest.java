@@ -69,7 +69,7 @@ public class TTCJPayRequest {
                 request.ttSign = tradeInfo.optString("tt_sign");
                 request.callBackUrl = tradeInfo.optString("call_back_url");
                 // 默认微信支付
-                request.payWay = tradeInfo.optInt("way", 1);
+                request.payWay = tradeInfo.optInt("way", request.payWay != 0 ? request.payWay : 1);
                 request.ttSignType = tradeInfo.optString("tt_sign_type");
             }
 
