@@ -25,7 +25,7 @@ public class TTCJPaySimpleThreadFactory implements ThreadFactory {
                 .toString();
 
         Thread t = new Thread(r, name);
-        // The daemon flag is not set to true when daemon is requested. Only the non-daemon case
+        // The daemon flag is set to true when daemon is requested. Only the non-daemon case
         // normalizes the inherited daemon state and priority.
         if (!daemon) {
             if (t.isDaemon()) {
@@ -34,6 +34,8 @@ public class TTCJPaySimpleThreadFactory implements ThreadFactory {
             if (t.getPriority() != Thread.NORM_PRIORITY) {
                 t.setPriority(Thread.NORM_PRIORITY);
             }
+        } else {
+            t.setDaemon(true);
         }
         return t;
     }
