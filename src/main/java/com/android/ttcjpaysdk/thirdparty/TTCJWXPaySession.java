@@ -1,5 +1,8 @@
 package com.android.ttcjpaysdk.thirdparty;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.android.ttcjpaybase.R;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -52,13 +55,19 @@ public class TTCJWXPaySession extends TTCJBasePaySession {
                 // Fixed package value that WeChat expects for app payments.
                 req.packageValue = "Sign=WXPay";
                 req.sign = TTCJWXPaySession.this.request.sign;
-                // When sendReq returns false, the exception is created and caught in place, so the
-                // callback is not told.
+                // When sendReq returns false, the exception is created and caught in place, and the
+                // failure is delivered through onResult on the main thread.
                 if (!TTCJWXPaySession.this.wxApi.sendReq(req)) {
                     try {
                         throw new TTCJPayException(R.string.tt_cj_pay_failed);
                     } catch (TTCJPayException e) {
                         e.printStackTrace();
+                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                            @Override
+                            public void run() {
+                                TTCJWXPaySession.this.onResult(null);
+                            }
+                        });
                     }
                 }
 
