@@ -497,6 +497,14 @@ public abstract class TTCJPaySingleFragmentActivity extends TTCJPayBaseActivity 
         }
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (orientationHelper != null) {
+            orientationHelper.disable();
+        }
+    }
+
 
     /**
      * Fragment展示
