@@ -378,6 +378,7 @@ public class TTCJPayPaymentCompleteFragment extends TTCJPayBaseFragment {
         try {
             // Updates the host result before the UI, using the static orderResponse. The result is
             // not delivered yet; reportCompleteEvent is false.
+            orderResponse = response;
             reportPaymentResult(false);
             rootView.setVisibility(View.VISIBLE);
             if (isDialogMode() && dialogRootLayout != null) {
@@ -612,12 +613,14 @@ public class TTCJPayPaymentCompleteFragment extends TTCJPayBaseFragment {
 
                     if (orderResponse.resultBanners != null && orderResponse.resultBanners.discount_banner != null && orderResponse.resultBanners.discount_banner.size() > 0) {
                         List<String> urlList = new ArrayList<>();
+                        final List<String> linkList = new ArrayList<>();
                         for (int i = 0; i < orderResponse.resultBanners.discount_banner.size(); i++) {
                             // A banner needs both an image and a link to be shown. Skipped entries
-                            // shift the carousel positions relative to discount_banner, yet clicks
-                            // index discount_banner directly.
+                            // shift the carousel positions relative to discount_banner, so clicks
+                            // index the matching link list instead.
                             if (!TextUtils.isEmpty(orderResponse.resultBanners.discount_banner.get(i).banner) && !TextUtils.isEmpty(orderResponse.resultBanners.discount_banner.get(i).url)) {
                                 urlList.add(orderResponse.resultBanners.discount_banner.get(i).banner);
+                                linkList.add(orderResponse.resultBanners.discount_banner.get(i).url);
                             }
                         }
                         bottomBannerView.setNetImage(urlList);
@@ -630,13 +633,13 @@ public class TTCJPayPaymentCompleteFragment extends TTCJPayBaseFragment {
                                     return;
                                 }
                                 // Carousel positions are 1-based. For example, position 1 opens
-                                // discount_banner.get(0), and out-of-range positions are ignored.
-                                if (position >= 1 && position <= orderResponse.resultBanners.discount_banner.size()) {
-                                    if (getActivity() != null && !TextUtils.isEmpty(orderResponse.resultBanners.discount_banner.get(position - 1).url)) {
-                                        Intent intent = TTCJPayH5Activity.createIntent(getActivity(), orderResponse.resultBanners.discount_banner.get(position - 1).url, "", true, "0", "#ffffff");
+                                // linkList.get(0), and out-of-range positions are ignored.
+                                if (position >= 1 && position <= linkList.size()) {
+                                    if (getActivity() != null && !TextUtils.isEmpty(linkList.get(position - 1))) {
+                                        Intent intent = TTCJPayH5Activity.createIntent(getActivity(), linkList.get(position - 1), "", true, "0", "#ffffff");
                                         getActivity().startActivity(intent);
                                         CashierHelper.applyEnterAnimation(getActivity());
-                                        reportBannerClick(orderResponse.resultBanners.discount_banner.get(position - 1).url);
+                                        reportBannerClick(linkList.get(position - 1));
                                     }
                                 }
                             }
@@ -823,9 +826,11 @@ public class TTCJPayPaymentCompleteFragment extends TTCJPayBaseFragment {
 
                 if (orderResponse.resultBanners != null && orderResponse.resultBanners.discount_banner != null && orderResponse.resultBanners.discount_banner.size() > 0) {
                     List<String> urlList = new ArrayList<>();
+                    final List<String> linkList = new ArrayList<>();
                     for (int i = 0; i < orderResponse.resultBanners.discount_banner.size(); i++) {
                         if (!TextUtils.isEmpty(orderResponse.resultBanners.discount_banner.get(i).banner) && !TextUtils.isEmpty(orderResponse.resultBanners.discount_banner.get(i).url)) {
                             urlList.add(orderResponse.resultBanners.discount_banner.get(i).banner);
+                            linkList.add(orderResponse.resultBanners.discount_banner.get(i).url);
                         }
                     }
                     bottomBannerView.setNetImage(urlList);
@@ -837,12 +842,12 @@ public class TTCJPayPaymentCompleteFragment extends TTCJPayBaseFragment {
                                 return;
                             }
 
-                            if (position >= 1 && position <= orderResponse.resultBanners.discount_banner.size()) {
-                                if (getActivity() != null && !TextUtils.isEmpty(orderResponse.resultBanners.discount_banner.get(position - 1).url)) {
-                                    Intent intent = TTCJPayH5Activity.createIntent(getActivity(), orderResponse.resultBanners.discount_banner.get(position - 1).url, "", true, "0", "#ffffff");
+                            if (position >= 1 && position <= linkList.size()) {
+                                if (getActivity() != null && !TextUtils.isEmpty(linkList.get(position - 1))) {
+                                    Intent intent = TTCJPayH5Activity.createIntent(getActivity(), linkList.get(position - 1), "", true, "0", "#ffffff");
                                     getActivity().startActivity(intent);
                                     CashierHelper.applyEnterAnimation(getActivity());
-                                    reportBannerClick(orderResponse.resultBanners.discount_banner.get(position - 1).url);
+                                    reportBannerClick(linkList.get(position - 1));
                                 }
                             }
                         }
@@ -1734,10 +1739,11 @@ public class TTCJPayPaymentCompleteFragment extends TTCJPayBaseFragment {
         paramsMaps.put("result", result);
         paramsMaps.put("status", status);
         paramsMaps.put("check_type", "密码验证");
-        // Reads the pay result's callback info without null checks. The service 12 and code 0 pair
-        // selects the extra result params.
-        String service = (String) TTCJPayUtils.getInstance().getPayResult().getCallBackInfo().get("service");
-        String code = (String) TTCJPayUtils.getInstance().getPayResult().getCallBackInfo().get("code");
+        // Reads the pay result's callback info when a pay result is set. The service 12 and code 0
+        // pair selects the extra result params.
+        boolean hasPayResult = TTCJPayUtils.getInstance().getPayResult() != null;
+        String service = hasPayResult ? (String) TTCJPayUtils.getInstance().getPayResult().getCallBackInfo().get("service") : null;
+        String code = hasPayResult ? (String) TTCJPayUtils.getInstance().getPayResult().getCallBackInfo().get("code") : null;
         CashierHelper.appendResultParams(getActivity(), paramsMaps, "12".equals(service) && "0".equals(code));
         if (TTCJPayUtils.getInstance() != null && TTCJPayUtils.getInstance().getObserver() != null) {
             TTCJPayUtils.getInstance().getObserver().onEvent("wallet_cashier_result", paramsMaps);
@@ -1865,7 +1871,12 @@ public class TTCJPayPaymentCompleteFragment extends TTCJPayBaseFragment {
                 public void onResponse(Call call, Response response) {
                     // Decoding runs on the OkHttp thread. The UI update is posted to the main
                     // looper because views may only be touched there.
-                    final Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                    final Bitmap bitmap;
+                    try {
+                        bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                    } finally {
+                        response.close();
+                    }
                     BitmapCache.putBitmap(url, bitmap);
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.post(new Runnable() {
