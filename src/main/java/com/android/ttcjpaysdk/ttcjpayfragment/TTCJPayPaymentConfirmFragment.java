@@ -101,7 +101,7 @@ public class TTCJPayPaymentConfirmFragment extends TTCJPayBaseFragment {
   private int countdownSeconds = 0;
   private AtomicBoolean countdownRunning = new AtomicBoolean(false);
   private CountdownHandler countdownHandler;
-  private Thread countdownThread = null;
+  private volatile Thread countdownThread = null;
   //没有倒计时时，直接为true
   private volatile boolean noCountdown = false;
   private CommonDialog countdownDialog;
@@ -1474,7 +1474,7 @@ public class TTCJPayPaymentConfirmFragment extends TTCJPayBaseFragment {
           for (int i = countdownSeconds; i > 0; i--) {
             // releaseCountdown clears countdownRunning. The thread then exits at its next tick and
             // sends no finish message.
-            if (!countdownRunning.get()) {
+            if (!countdownRunning.get() || countdownThread != this) {
               return;
             }
 
@@ -1501,7 +1501,7 @@ public class TTCJPayPaymentConfirmFragment extends TTCJPayBaseFragment {
             }
           }
 
-          if (countdownRunning.get()) {
+          if (countdownRunning.get() && countdownThread == this) {
             Message message = countdownHandler.obtainMessage();
 
             remainingSeconds = 0;
@@ -2050,8 +2050,8 @@ public class TTCJPayPaymentConfirmFragment extends TTCJPayBaseFragment {
         countdownHandler = null;
       }
     }
-    // Only the reference is dropped. A thread that is still alive exits by itself through the
-    // cleared flag.
+    // Only the reference is dropped. A thread that is still alive exits by itself once it sees the
+    // cleared flag or that it is no longer the current countdown thread.
     countdownThread = null;
   }
 
