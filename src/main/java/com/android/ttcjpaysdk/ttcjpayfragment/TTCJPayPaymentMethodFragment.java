@@ -331,7 +331,7 @@ public class TTCJPayPaymentMethodFragment extends TTCJPayBaseFragment {
             // "balance,quickpay".
             mParams.put("method_num", String.valueOf(methods.size()));
             String method_list ="";
-            for (int i = 0; i < TTCJPayUtils.checkoutResponse.payInfo.payTypes.size();i++){
+            for (int i = 0; TTCJPayUtils.checkoutResponse.payInfo.payTypes != null && i < TTCJPayUtils.checkoutResponse.payInfo.payTypes.size();i++){
                 method_list += TTCJPayUtils.checkoutResponse.payInfo.payTypes.get(i);
                 if(i !=TTCJPayUtils.checkoutResponse.payInfo.payTypes.size() - 1){
                     method_list += ",";
