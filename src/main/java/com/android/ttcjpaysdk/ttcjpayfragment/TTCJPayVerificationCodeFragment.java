@@ -74,7 +74,7 @@ public class TTCJPayVerificationCodeFragment extends TTCJPayBaseFragment {
     private String code = "";
     private volatile boolean isSubmitting;
     private AtomicBoolean countdownRunning = new AtomicBoolean(true);
-    private Thread countdownThread = null;
+    private volatile Thread countdownThread = null;
     private FrameLayout checkboxLayout;
     private ImageView checkboxImage;
     private TextView checkboxBg;
@@ -499,7 +499,7 @@ public class TTCJPayVerificationCodeFragment extends TTCJPayBaseFragment {
             public void run() {
                 super.run();
                 int count = seconds;
-                while (count > 0 && countdownRunning.get()) {
+                while (count > 0 && countdownRunning.get() && countdownThread == this) {
                     Message msg = countdownHandler.obtainMessage();
                     msg.arg1 = count;
                     // Stores the last posted value so onStop and onStart can resume from it. For
@@ -517,7 +517,7 @@ public class TTCJPayVerificationCodeFragment extends TTCJPayBaseFragment {
                 // The end message is sent only when the loop ran out on its own. After
                 // cancelCountdown the flag is false, so no end message follows and the button
                 // stays disabled until onStart decides.
-                if (countdownRunning.get()) {
+                if (countdownRunning.get() && countdownThread == this) {
                     Message msg = countdownHandler.obtainMessage();
                     remainingSeconds = 0;
                     msg.what = 17;
@@ -639,8 +639,7 @@ public class TTCJPayVerificationCodeFragment extends TTCJPayBaseFragment {
                             updateViewState(true, "", false);
                             reportSmsCheckNext("0");
                             reportConfirmTime("0");
-                        } else if ("TS6001".equals(confirmResponse.code) && TTCJPayUtils.getInstance() != null && TTCJPayUtils
-                                .getInstance().isOuterPay()) {
+                        } else if ("TS6001".equals(confirmResponse.code)) {
                             onNoVerificationRequired();
                         } else {
                             updateViewState(true, confirmResponse.msg, true);
@@ -755,8 +754,15 @@ public class TTCJPayVerificationCodeFragment extends TTCJPayBaseFragment {
         // keeps its current state.
         if (response.has("error_code")) {
             if (getActivity() != null) {
-                DisplayUtils.showToast(getActivity(), getActivity().getResources()
-                        .getString(R.string.tt_cj_pay_network_error), 0);
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (getActivity() != null) {
+                            DisplayUtils.showToast(getActivity(), getActivity().getResources()
+                                    .getString(R.string.tt_cj_pay_network_error), 0);
+                        }
+                    }
+                });
             }
         } else if (response.has("response")) {
             JSONObject responseObject = response.optJSONObject("response");
@@ -1044,6 +1050,7 @@ public class TTCJPayVerificationCodeFragment extends TTCJPayBaseFragment {
             if (cashierData != null && "quickpay".equals(cashierData.payType)) {
                 CardBindRequest bindRequest = CashierHelper.buildCardBindRequest(getActivity(), code, cashierData);
                 if (bindRequest == null) {
+                    updateViewState(true, "", false);
                     return;
                 }
                 ApiCallback apiCallback = new ApiCallback() {
@@ -1163,6 +1170,7 @@ public class TTCJPayVerificationCodeFragment extends TTCJPayBaseFragment {
             OrderRequest orderRequest = CashierHelper.buildOrderRequest(getActivity(), TTCJPayUtils.checkoutResponseBean,
                     ((TTCJPayCheckoutCounterActivity) getActivity()).getSelectedPayment());
             if (orderRequest == null) {
+                updateViewState(true, "", false);
                 return;
             }
             if (!TextUtils.isEmpty(((TTCJPayCheckoutCounterActivity) getActivity()).getPassword())) {
@@ -1173,6 +1181,7 @@ public class TTCJPayVerificationCodeFragment extends TTCJPayBaseFragment {
                         DisplayUtils.showToast(context,
                                 context.getResources().getString(R.string.tt_cj_pay_network_exception), 0);
                     }
+                    updateViewState(true, "", false);
                     return;
                 }
                 orderRequest.password = encryptedPassword;
