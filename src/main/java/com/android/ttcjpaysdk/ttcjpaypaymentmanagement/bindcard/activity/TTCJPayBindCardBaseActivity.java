@@ -48,7 +48,9 @@ public abstract class TTCJPayBindCardBaseActivity extends TTCJPayBaseActivity {
 
         // Runs after setContentView, because the fragment is added into a container inside that
         // layout.
-        showInitialFragment();
+        if (savedInstanceState == null) {
+            showInitialFragment();
+        }
 
         rootView = findViewById(R.id.tt_cj_pay_single_fragment_activity_root_view);
         rootView.setBackgroundColor(getResources().getColor(R.color.tt_cj_pay_color_white));
