@@ -51,7 +51,6 @@ public class TTCJPayBindCardIdSelectorActivity extends TTCJPayBaseActivity {
             @Override
             public void onClick(View v) {
                 finish();
-                CashierHelper.finishAllH5Activity(TTCJPayBindCardIdSelectorActivity.this);
             }
         });
 
