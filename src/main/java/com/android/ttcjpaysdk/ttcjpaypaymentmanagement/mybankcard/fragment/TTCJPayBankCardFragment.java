@@ -640,14 +640,17 @@ public class TTCJPayBankCardFragment extends TTCJPayBaseFragment {
             return;
         }
 
+        if (userInfo == null) {
+            return;
+        }
+
         // isRefreshing keeps the spinner and overlay up through any user-info responses until the
         // bind flow ends.
         isRefreshing = true;
         loadingLayout.setVisibility(View.VISIBLE);
         viewClick.setVisibility(View.VISIBLE);
         setHiddenState(true);
-        // With no user info yet, nothing starts and the spinner and overlay stay until a later
-        // response clears them.
+        // With no user info yet, the method has already returned before any state changed.
         if (userInfo != null) {
             trackAddCardClick();
             BindCardHelper.startBindCard(getActivity(), 1000, new BindCardHelper.VerifyFlowCallback() {
