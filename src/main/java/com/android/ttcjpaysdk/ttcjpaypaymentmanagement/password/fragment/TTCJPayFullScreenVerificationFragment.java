@@ -68,7 +68,7 @@ public class TTCJPayFullScreenVerificationFragment extends TTCJPayBaseFragment {
     private long stopTime;
     private long remainSeconds;
     private CountdownHandler countdownHandler;
-    private Thread countdownThread = null;
+    private volatile Thread countdownThread = null;
     private AtomicBoolean countingDown = new AtomicBoolean(true);
     private ApiRequest verifyRequest;
     private ApiRequest resetPwdRequest;
@@ -572,8 +572,8 @@ public class TTCJPayFullScreenVerificationFragment extends TTCJPayBaseFragment {
     }
 
     private void startCountdown(final int remainSeconds) {
-        // The flag is set before the alive check, so a restart while the old thread still sleeps
-        // lets that thread keep running with its own start value and the new value is ignored.
+        // The flag is set before the alive check; a thread that is no longer the current
+        // countdownThread ends at its next tick, so a restart runs with the new start value.
         countingDown.set(true);
         // At most one countdown thread runs at a time.
         if ((countdownThread != null) && countdownThread.isAlive()) {
@@ -588,14 +588,15 @@ public class TTCJPayFullScreenVerificationFragment extends TTCJPayBaseFragment {
                 // which onStart uses after a stop to resume.
                 for (int i = remainSeconds; i > 0; i--) {
                     // stopCountdown clears this flag, which ends the loop within one second.
-                    if (!countingDown.get()) {
+                    CountdownHandler handler = countdownHandler;
+                    if (!countingDown.get() || handler == null || countdownThread != this) {
                         break;
                     }
-                    Message message = countdownHandler.obtainMessage();
+                    Message message = handler.obtainMessage();
                     message.arg1 = i;
                     TTCJPayFullScreenVerificationFragment.this.remainSeconds = message.arg1;
                     message.what = 0;
-                    countdownHandler.sendMessage(message);
+                    handler.sendMessage(message);
                     try {
                         sleep(1000);
                     } catch (InterruptedException e) {
@@ -605,12 +606,13 @@ public class TTCJPayFullScreenVerificationFragment extends TTCJPayBaseFragment {
 
                 // The finish message is sent only when the loop ran out on its own, not when
                 // stopCountdown ended it.
-                if (countingDown.get()) {
-                    Message message = countdownHandler.obtainMessage();
+                CountdownHandler finishHandler = countdownHandler;
+                if (countingDown.get() && finishHandler != null && countdownThread == this) {
+                    Message message = finishHandler.obtainMessage();
                     TTCJPayFullScreenVerificationFragment.this.remainSeconds = 0;
                     // 17 is the finish signal handled by CountdownHandler; 0 is a per-second tick.
                     message.what = 17;
-                    countdownHandler.sendMessage(message);
+                    finishHandler.sendMessage(message);
                 }
             }
         };
