@@ -171,9 +171,9 @@ public class TTCJPayPasswordSetPasswordFragment extends TTCJPayBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Requests are cancelled only while the network is reported as available. Dialogs are
+        // Pending requests are cancelled whether or not the network is available. Dialogs are
         // dismissed either way.
-        if (RequestManager.getInstance() != null && getActivity() != null && DisplayUtils.isNetworkAvailable(context)) {
+        if (RequestManager.getInstance() != null && getActivity() != null) {
             if (setPwdRequest != null) {
                 RequestManager.getInstance().cancel(setPwdRequest);
             }
@@ -729,6 +729,7 @@ public class TTCJPayPasswordSetPasswordFragment extends TTCJPayBaseFragment {
                     }
                 });
             }
+            retryDialog.show();
         }
     }
 
@@ -1196,6 +1197,8 @@ public class TTCJPayPasswordSetPasswordFragment extends TTCJPayBaseFragment {
             if (cardVerified) {
                 submitPasswordRequest(executeType);
             } else {
+                setHiddenState(false);
+                loadingLayout.setVisibility(View.GONE);
                 showRetryDialog();
             }
         }
