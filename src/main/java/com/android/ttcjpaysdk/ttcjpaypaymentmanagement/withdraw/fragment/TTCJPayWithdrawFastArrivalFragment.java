@@ -546,7 +546,7 @@ public class TTCJPayWithdrawFastArrivalFragment extends TTCJPayBaseFragment {
                                 Intent intent = new Intent("com.android.ttcjpaysdk.withdraw.start.query.data.action");
                                 intent.putExtra("is_show_loading", true);
                                 LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(getActivity());
-                                localBroadcastManager.a(intent);
+                                localBroadcastManager.sendBroadcast(intent);
                                 if (rootView != null) {
                                     rootView.postDelayed(new Runnable() {
                                         @Override
