@@ -128,7 +128,7 @@ public class TTCJPayWithdrawFragment extends TTCJPayBaseFragment {
     private long countdownSeconds;
     private long stopTimeMillis;
     private AtomicBoolean countdownRunning = new AtomicBoolean(true);
-    private Thread countdownThread = null;
+    private volatile Thread countdownThread = null;
     private String confirmButtonText;
 
     /**
@@ -667,7 +667,15 @@ public class TTCJPayWithdrawFragment extends TTCJPayBaseFragment {
 
             @Override
             public void onResponse(Call call, Response response) {
-                final Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                final Bitmap bitmap;
+                try {
+                    bitmap = response.isSuccessful() ? BitmapFactory.decodeStream(response.body().byteStream()) : null;
+                } finally {
+                    response.close();
+                }
+                if (bitmap == null) {
+                    return;
+                }
                 BitmapCache.putBitmap(url, bitmap);
 
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -990,7 +998,9 @@ public class TTCJPayWithdrawFragment extends TTCJPayBaseFragment {
                                 } else {
                                     hideLoading();
                                     if ("CD2105".equals(rsp.code)) {
-                                        ((TTCJPayWithdrawPwdOrSmsCodeCheckActivity) getActivity()).setBindCardHint(rsp.hint);
+                                        if (getActivity() instanceof TTCJPayWithdrawPwdOrSmsCodeCheckActivity) {
+                                            ((TTCJPayWithdrawPwdOrSmsCodeCheckActivity) getActivity()).setBindCardHint(rsp.hint);
+                                        }
                                         gotoWithdrawCheck(1, false);
                                         updateConfirmState(true);
                                     } else if ("CD0001".equals(rsp.code)) {
@@ -1845,7 +1855,7 @@ public class TTCJPayWithdrawFragment extends TTCJPayBaseFragment {
                     int i = countdown;
                     // Clearing countdownRunning ends the loop within about one second, and no
                     // reset message is sent afterwards.
-                    while (i > 0 && countdownRunning.get()) {
+                    while (i > 0 && countdownRunning.get() && countdownThread == this) {
                         Message msg = countdownHandler.obtainMessage();
                         msg.arg1 = i;
                         countdownSeconds = msg.arg1;
@@ -1861,7 +1871,7 @@ public class TTCJPayWithdrawFragment extends TTCJPayBaseFragment {
                         i--;
                     }
 
-                    if (countdownRunning.get()) {
+                    if (countdownRunning.get() && countdownThread == this) {
                         Message msg = countdownHandler.obtainMessage();
                         countdownSeconds = 0;
                         msg.what = 17;
