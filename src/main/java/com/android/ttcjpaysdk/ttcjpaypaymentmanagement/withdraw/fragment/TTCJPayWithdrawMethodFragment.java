@@ -30,6 +30,7 @@ public class TTCJPayWithdrawMethodFragment extends TTCJPayBaseFragment {
     private ImageView backView;
     private TextView titleView;
     private View loadingView;
+    private Runnable hideLoadingTask;
     private ListView methodListView;
     private MethodAdapter methodAdapter;
 
@@ -243,12 +244,15 @@ public class TTCJPayWithdrawMethodFragment extends TTCJPayBaseFragment {
 
     public void setLoadingVisible(boolean pLoading) {
         if (pLoading) {
+            if (rootLayout != null && hideLoadingTask != null) {
+                rootLayout.removeCallbacks(hideLoadingTask);
+            }
             loadingView.setVisibility(View.VISIBLE);
         } else {
             if (rootLayout != null) {
                 // Hiding is delayed 300 ms and skipped if the activity has gone meanwhile; showing
                 // is immediate.
-                rootLayout.postDelayed(new Runnable() {
+                hideLoadingTask = new Runnable() {
                     @Override
                     public void run() {
                         if (getActivity() == null || getActivity().isFinishing()) {
@@ -256,7 +260,8 @@ public class TTCJPayWithdrawMethodFragment extends TTCJPayBaseFragment {
                         }
                         loadingView.setVisibility(View.GONE);
                     }
-                }, 300);
+                };
+                rootLayout.postDelayed(hideLoadingTask, 300);
 
 
             }
