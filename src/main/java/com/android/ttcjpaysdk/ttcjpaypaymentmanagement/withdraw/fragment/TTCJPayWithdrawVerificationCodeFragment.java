@@ -79,7 +79,7 @@ public class TTCJPayWithdrawVerificationCodeFragment extends TTCJPayBaseFragment
     private CountdownHandler countdownHandler;
     private AtomicBoolean countdownRunning = new AtomicBoolean(true);
     private volatile boolean verifying;
-    private Thread countdownThread = null;
+    private volatile Thread countdownThread = null;
     private volatile boolean loading = false;
     private long pauseTimeMillis;
     private long countdownSeconds;
@@ -344,7 +344,7 @@ public class TTCJPayWithdrawVerificationCodeFragment extends TTCJPayBaseFragment
                     return;
                 }
                 if (BasicUtils.isNetworkAvailable((Context) getActivity())) {
-                    if (verifyCodeEnterFrom == 1) {
+                    if (verifyCodeEnterFrom == 1 || verifyCodeEnterFrom == 2) {
                         requestBindCardSms();
                     } else {
                         sendCardCheck();
@@ -547,7 +547,7 @@ public class TTCJPayWithdrawVerificationCodeFragment extends TTCJPayBaseFragment
                     // Each tick sends message 0 with the seconds left and stores that value in
                     // countdownSeconds, so onStop and onStart can resume from it. Clearing
                     // countdownRunning ends the loop within one second of sleep.
-                    while (leftSeconds > 0 && countdownRunning.get()) {
+                    while (leftSeconds > 0 && countdownRunning.get() && countdownThread == this) {
                         Message msg = countdownHandler.obtainMessage();
                         msg.arg1 = leftSeconds;
                         countdownSeconds = msg.arg1;
@@ -562,7 +562,7 @@ public class TTCJPayWithdrawVerificationCodeFragment extends TTCJPayBaseFragment
                     }
                     // Message 17, which enables the resend button, is sent only when the countdown
                     // ran out on its own. A stop through stopCountdown sends nothing.
-                    if (countdownRunning.get()) {
+                    if (countdownRunning.get() && countdownThread == this) {
                         Message msg = countdownHandler.obtainMessage();
                         countdownSeconds = 0L;
                         msg.what = 17;
