@@ -579,6 +579,9 @@ public class TTCJPayJsBridgeStaticModule extends JsStaticModule{
             }
         } else {
             JBMap resultResponse = data.getJBMap("response");
+            if (resultResponse == null) {
+                return;
+            }
             String sign = data.getString("sign");
             String signType = data.getString("sign_type");
             Map<String, String> tradeValues = new HashMap<>();
