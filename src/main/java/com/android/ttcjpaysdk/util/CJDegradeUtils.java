@@ -13,6 +13,7 @@ import com.android.ttcjpaysdk.base.settings.bean.DegradeResultBean;
 import com.android.ttcjpaysdk.base.settings.utils.CJPayDegradeUtil;
 import com.android.ttcjpaysdk.base.utils.CJPayParamsUtils;
 
+import java.net.URLEncoder;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -193,7 +194,7 @@ public class CJDegradeUtils {
             // Standard Base64 may still contain '+', '/' and '='. getBytes uses the platform
             // default charset.
             String info = Base64.encodeToString(json.toString().getBytes(), Base64.NO_WRAP);
-            builder.append(info);
+            builder.append(URLEncoder.encode(info, "UTF-8"));
         } catch (Exception e) {
             builder.append("");
         }
@@ -241,7 +242,7 @@ public class CJDegradeUtils {
 
             JSONObject json = new JSONObject(riskInfoMap);
             String info = Base64.encodeToString(json.toString().getBytes(), Base64.NO_WRAP);
-            builder.append(info);
+            builder.append(URLEncoder.encode(info, "UTF-8"));
         } catch (Exception e) {
             builder.append("");
         }
