@@ -584,10 +584,10 @@ public class TTCJPayCommonParamsBuildUtils {
     }
 
     public static String getGatewayUrlWithQuery(boolean appendLogId, String gatewayMethodName, String query) {
-        // Always appends '?' after getGatewayUrl. With appendLogId true, the base URL already
-        // contains "?tp_log_id=...", so the URL ends up with two '?' characters. With an empty
-        // query it ends in a bare '?'.
-        return getGatewayUrl(appendLogId, gatewayMethodName).concat("?").concat(query);
+        // Appends '?' after getGatewayUrl, or '&' when the base URL already contains
+        // "?tp_log_id=...". With an empty query it ends in a bare separator.
+        String gatewayUrl = getGatewayUrl(appendLogId, gatewayMethodName);
+        return gatewayUrl.concat(gatewayUrl.contains("?") ? "&" : "?").concat(query);
     }
 
     public static TTCJPayRiskInfo buildRiskInfo(Context context, boolean clearPayTypeCode) {
@@ -836,9 +836,8 @@ public class TTCJPayCommonParamsBuildUtils {
             analyticsParamMap.put("info", TTCJPayBaseApi.checkoutCounterResponse.tradeInfo.tradeDesc);
             analyticsParamMap.put("identity_type", TTCJPayBaseApi.checkoutCounterResponse.userInfo.auth_status);
             analyticsParamMap.put("method", paymentMethod);
-            // quickPay is dereferenced here before the null check further below, so a null
-            // quickPay would throw at this point.
-            if (TTCJPayBaseApi.checkoutCounterResponse.payTypeInfo.quickPay.cards != null && TTCJPayBaseApi.checkoutCounterResponse.payTypeInfo.quickPay.cards.size() > 0) {
+            // A null quickPay counts as having no bank card.
+            if (TTCJPayBaseApi.checkoutCounterResponse.payTypeInfo.quickPay != null && TTCJPayBaseApi.checkoutCounterResponse.payTypeInfo.quickPay.cards != null && TTCJPayBaseApi.checkoutCounterResponse.payTypeInfo.quickPay.cards.size() > 0) {
                 analyticsParamMap.put("is_bankcard", "1");
             } else {
                 analyticsParamMap.put("is_bankcard", "0");
