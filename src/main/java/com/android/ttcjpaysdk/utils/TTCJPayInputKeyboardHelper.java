@@ -130,6 +130,9 @@ public class TTCJPayInputKeyboardHelper {
             public void onDelete() {
                 int selStart = editText.getSelectionStart();
                 int selEnd = editText.getSelectionEnd();
+                if (selStart < 0) {
+                    return;
+                }
 
                 // delete or replace selection, if applicable
                 if (selStart != selEnd) {
