@@ -151,10 +151,9 @@ public class TTCJPayKeyboardView extends KeyboardView implements KeyboardView.On
 
     @Override
     public void onKey(int primaryCode, int[] keyCodes) {
-        // Key -10 produces "X" only while it is visible; this branch calls the key listener
-        // without a null check.
+        // Key -10 produces "X" only while it is visible and a key listener is set.
         if (primaryCode == -10) {
-            if (xKeyVisible) {
+            if (xKeyVisible && mOnKeyListener != null) {
                 mOnKeyListener.onKeyInput("X");
             }
         } else {
