@@ -16,6 +16,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -51,10 +52,12 @@ public class TTCJPayWebOfflineDataInterceptRequestUtils {
                 responseHeaders.put("Accept-Ranges", "bytes");
                 responseHeaders.put("Access-Control-Allow-Origin", "*");
                 responseHeaders.put("Connection", "keep-alive");
-                // These headers are fixed and do not depend on the file served. The content length
-                // and type here stay the same whatever the mime type argument says.
-                responseHeaders.put("Content-Length", "1364");
-                responseHeaders.put("Content-Type", "font/woff; charset=UTF-8");
+                // The content length and type are taken from the file served and the mime type
+                // argument.
+                responseHeaders.put("Content-Length", String.valueOf(filefont.length()));
+                if (mimeType != null) {
+                    responseHeaders.put("Content-Type", mimeType + "; charset=" + encoding);
+                }
                 responseHeaders.put("Strict-Transport-Security", "max-age=15552000; includeSubDomains");
                 responseHeaders.put("X-Content-Type-Options", "nosniff");
                 responseHeaders.put("X-DNS-Prefetch-Control", "off");
@@ -176,7 +179,7 @@ public class TTCJPayWebOfflineDataInterceptRequestUtils {
             for (Map.Entry<String, String> mp : staticResourcesModelMap.entrySet()) {
                 if (url.contains(mp.getKey())) {//命中静态文件
                     String channelName = TTCJPayWebOfflineDataProcessUtils.parseDirectory(mp.getValue());
-                    String[] originUrlArray = url.split(mp.getKey());
+                    String[] originUrlArray = url.split(Pattern.quote(mp.getKey()));
                     String filePrefix = "";
                     String channelDirectory = "";
                     if (originUrlArray != null && originUrlArray.length > 0 && !TextUtils.isEmpty(channelName) && context != null && context.getExternalCacheDir() != null) {
