@@ -76,7 +76,7 @@ public class TTCJPayWebOfflineDataProcessUtils {
      * Writes the open (1) or closed (0) status even when the list is empty. The mapping maps are
      * left untouched when closed.
      */
-    public static void processOfflineResponse(JSONObject json, Context context) {
+    public static synchronized void processOfflineResponse(JSONObject json, Context context) {
         if (context == null) {
             return;
         }
@@ -342,7 +342,7 @@ public class TTCJPayWebOfflineDataProcessUtils {
         }
     }
 
-    public static void saveMappings(Map<String, String> unZipChannelModelMap,
+    public static synchronized void saveMappings(Map<String, String> unZipChannelModelMap,
                                     Map<String, String> staticResourcesModelMap,
                                     Map<String, String> ajaxModelMap,
                                     Map<String, String> htmlResourcesModelMap, Context context) {
@@ -356,8 +356,7 @@ public class TTCJPayWebOfflineDataProcessUtils {
     }
 
     /**
-     * An empty map is never written, so the stored value for that key is left as it was, not
-     * cleared.
+     * An empty map is not written, so the stored value for that key is cleared.
      */
     private static void saveMappingsToPrefs(String key, Map<String, String> mapping, Context context) {
         if (TextUtils.isEmpty(key)) {
@@ -369,9 +368,9 @@ public class TTCJPayWebOfflineDataProcessUtils {
         if (mapping == null) {
             return;
         }
+        // The old value is removed before the new map is written.
+        TTCJPaySharedPrefUtils.remove(key);
         if (mapping != null && mapping.size() > 0) {
-            // The old value is removed before the new map is written.
-            TTCJPaySharedPrefUtils.remove(key);
             TTCJPaySharedPrefUtils.putMap(key, mapping);
         }
     }
@@ -421,7 +420,9 @@ public class TTCJPayWebOfflineDataProcessUtils {
      * Drops every mapping for the channel and deletes its unpacked directory.
      */
     private static void removeChannelMappings(Map<String, String> unZipChannelModelMap, Map<String, String> staticResourcesModelMap, Map<String, String> ajaxModelMap, Map<String, String> htmlResourcesModelMap, String diffServer) {
-        removeChannelEntries(unZipChannelModelMap, diffServer);
+        if (unZipChannelModelMap != null) {
+            unZipChannelModelMap.remove(diffServer);
+        }
         removeChannelEntries(staticResourcesModelMap, diffServer);
         removeChannelEntries(ajaxModelMap, diffServer);
         removeChannelEntries(htmlResourcesModelMap, diffServer);
