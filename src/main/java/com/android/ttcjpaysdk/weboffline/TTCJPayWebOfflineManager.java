@@ -18,7 +18,7 @@ public class TTCJPayWebOfflineManager {
      * channels.
      */
     private static int MAX_WORKERS = 10;
-    private static TTCJPayWebOfflineManager instance = null;
+    private static volatile TTCJPayWebOfflineManager instance = null;
     private Handler handler;
 
 
@@ -31,7 +31,7 @@ public class TTCJPayWebOfflineManager {
     }
 
     /**
-     * Double-checked locking without a volatile field.
+     * Double-checked locking on a volatile field.
      */
     public static TTCJPayWebOfflineManager getInstance() {
         if (instance == null) {
