@@ -108,9 +108,10 @@ class UniversalButton @JvmOverloads constructor(
             drawableWrap.setBounds(0, 0, size, size)
             this.setCompoundDrawables(drawableWrap, null, null, null)
             this.compoundDrawablePadding = UniversalUtil.dp2px(this.context, 5F)
-            // A measure pass while loading builds and starts a fresh animator without cancelling
-            // the previous one.
+            // A measure pass while loading cancels the previous animator before building and
+            // starting a fresh one.
             if (status == 2) {
+                objectAnimator?.cancel()
                 // Level runs 0 to 10000, which the RotateDrawable maps onto 0 to 359 degrees, so
                 // one cycle is a full turn every 2000 ms.
                 objectAnimator = ObjectAnimator.ofInt(drawableWrap, "level", 0, 10000).apply {
@@ -126,6 +127,18 @@ class UniversalButton @JvmOverloads constructor(
                 objectAnimator = null
             }
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (status == 2) {
+            objectAnimator?.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        objectAnimator?.cancel()
+        super.onDetachedFromWindow()
     }
 
     private fun getColor(context: Context): Int {
@@ -249,10 +262,12 @@ class UniversalButton @JvmOverloads constructor(
                     }
                 }
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                    // Cancel also fires performClick, so a gesture that leaves the view still
-                    // counts as a click.
+                    // Only an up event fires performClick; a cancelled gesture just clears the
+                    // pressed state.
                     if (status == 3) {
-                        performClick()
+                        if (event.actionMasked == MotionEvent.ACTION_UP) {
+                            performClick()
+                        }
                         status = 0
                         initView(context)
                     }
