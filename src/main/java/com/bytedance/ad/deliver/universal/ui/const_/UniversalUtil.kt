@@ -3,6 +3,7 @@ package com.bytedance.ad.deliver.universal.ui.const_
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
+import android.content.res.Resources
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 
@@ -41,8 +42,8 @@ object UniversalUtil {
 
     @JvmStatic
     fun dp2px(context: Context?, dp: Float): Int {
-        // Truncates toward zero, so 1.5dp at density 1.0 becomes 1px; a null context passes null
-        // metrics to applyDimension.
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context?.resources?.displayMetrics).toInt()
+        // Truncates toward zero, so 1.5dp at density 1.0 becomes 1px; a null context uses the
+        // system display metrics.
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context?.resources?.displayMetrics ?: Resources.getSystem().displayMetrics).toInt()
     }
 }
