@@ -46,13 +46,13 @@ class UniversalDialog(context: Context, theme: Int = R.style.common_dialog) : Di
 
         /**
          * Held in the companion, so it is shared by every instance and points at the input field
-         * of whichever INPUT_DIALOG ran onCreate last; other dialog types never reset it.
+         * of whichever INPUT_DIALOG started last; it is cleared when that dialog stops.
          */
         private var dialogEditText: EditText? = null
 
         /**
-         * Returns null until an INPUT_DIALOG has been created, and afterwards keeps returning that
-         * dialog's field even once it is dismissed.
+         * Returns null until an INPUT_DIALOG has been shown, and again once that dialog is
+         * dismissed.
          */
         fun getEditText(): EditText? {
             return dialogEditText
@@ -188,6 +188,20 @@ class UniversalDialog(context: Context, theme: Int = R.style.common_dialog) : Di
         contentTextView?.gravity = contentTextGravity
 
         updateView(dialogType, context)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (dialogType == INPUT_DIALOG) {
+            dialogEditText = findViewById<EditText>(R.id.dialog_input_content)
+        }
+    }
+
+    override fun onStop() {
+        if (dialogType == INPUT_DIALOG && dialogEditText === findViewById<EditText>(R.id.dialog_input_content)) {
+            dialogEditText = null
+        }
+        super.onStop()
     }
 
     /**
