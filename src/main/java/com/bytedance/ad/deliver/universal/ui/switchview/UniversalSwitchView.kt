@@ -296,7 +296,9 @@ class UniversalSwitchView(
                 else -> {
                     if (isPressed) isPressed = false
                     // Click 、 Longpress event
-                    if (event.eventTime - event.downTime < mClickTimeout) {
+                    if (event.action == MotionEvent.ACTION_CANCEL) {
+                        switchToNewState(checkedState)
+                    } else if (event.eventTime - event.downTime < mClickTimeout) {
                         toggle()
                     } else {
                         switchToNewState(mProgress > 0.5)
@@ -319,9 +321,13 @@ class UniversalSwitchView(
 
     private fun updateTrackColor() {
         // Gradient mode
-        mTrackColor = mArgbEvaluator.evaluate(
-            mProgress, mTrackUncheckColor, mTrackCheckColor
-        ) as Int
+        mTrackColor = if (mEnableSwitch) {
+            mArgbEvaluator.evaluate(mProgress, mTrackUncheckColor, mTrackCheckColor) as Int
+        } else {
+            mArgbEvaluator.evaluate(
+                mProgress, mTrackDisableUncheckColor, mTrackDisableCheckColor
+            ) as Int
+        }
     }
 
     /**
@@ -337,13 +343,13 @@ class UniversalSwitchView(
         if (checkedState != checked) {
             playSoundEffect(SoundEffectConstants.CLICK)
             // A listener that calls setChecked or toggle re-enters here with mBroadcasting set and
-            // returns before the broadcast; checkedState is only written after the outer listener
-            // returns, so nested changes neither notify nor stick.
+            // returns before the broadcast; checkedState is written before the listener runs, so
+            // nested changes stick but do not notify.
+            checkedState = checked
             if (mBroadcasting) return
             mBroadcasting = true
             mSwitchListener?.onCheckedChanged(this, checked)
             mBroadcasting = false
-            checkedState = checked
         }
     }
 
@@ -420,9 +426,9 @@ class UniversalSwitchView(
     override fun onRestoreInstanceState(state: Parcelable?) {
         super.onRestoreInstanceState(state)
         if (state != null && state is SavedState) {
-            // Restores only checkedState; mProgress and the track color are not recomputed here.
+            // Restores checkedState and recomputes mProgress and the track color from it.
             checkedState = state.checked
-            invalidate()
+            updateProgress(if (checkedState) 1F else 0F)
         }
     }
 
@@ -432,7 +438,12 @@ class UniversalSwitchView(
         if (mLoadingAnim.isRunning) mLoadingAnim.cancel()
         if (mSlideAnimator.isRunning) mSlideAnimator.cancel()
         mSlideAnimating = false
-        mLoadingAnimating = false
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Resume the spinner if loading was still pending when the view was detached.
+        if (mLoadingAnimating && !mLoadingAnim.isStarted) mLoadingAnim.start()
     }
 
     override fun setChecked(checked: Boolean) {
@@ -482,9 +493,11 @@ class UniversalSwitchView(
     }
 
     fun setShadowSize(shadowSize: Int) {
-        // Only stores the value; layout, padding and the shadow paint keep the old size until they
-        // are recomputed.
+        // Stores the value and recomputes the shadow paint and, once sized, the geometry.
         mThumbShadowSize = shadowSize
+        configShadowPaint(mThumbShadowSize != 0)
+        if (width > 0 && height > 0) onSizeChanged(width, height, width, height)
+        invalidate()
     }
     /**
      * Sets whether dynamic switching state changes
@@ -498,12 +511,13 @@ class UniversalSwitchView(
     fun setEnableSwitch(enableSwitch: Boolean) {
         mEnableSwitch = enableSwitch
         // Track color is chosen from the enable flag and current state; later progress updates
-        // switch it back to the enabled blend.
+        // blend between the colors for the same enable flag.
         mTrackColor = if (enableSwitch) {
             if (checkedState) mTrackCheckColor else mTrackUncheckColor
         } else {
             if (checkedState) mTrackDisableCheckColor else mTrackDisableUncheckColor
         }
+        invalidate()
     }
 
     interface OnCheckedChangeListener {
