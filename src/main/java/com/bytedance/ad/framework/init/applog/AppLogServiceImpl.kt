@@ -17,7 +17,7 @@ class AppLogServiceImpl : IAppLogService {
 
     /**
      * Synchronized so registration and notification on different threads do not corrupt the list;
-     * iteration itself is not locked.
+     * notification iterates a copy taken under the list's lock.
      */
     private val observers = Collections.synchronizedList(ArrayList<AppLogDataListener>())
 
@@ -27,10 +27,12 @@ class AppLogServiceImpl : IAppLogService {
         }
         // With no device id yet the listener waits for notifyListeners; otherwise it is called at
         // once and never stored.
-        if (deviceId.isEmpty()) {
-            observers.add(listener)
-        } else {
-            listener.onDataReceive(deviceId, installId)
+        synchronized(observers) {
+            if (deviceId.isEmpty()) {
+                observers.add(listener)
+            } else {
+                listener.onDataReceive(deviceId, installId)
+            }
         }
     }
 
@@ -40,7 +42,7 @@ class AppLogServiceImpl : IAppLogService {
         }
         // Listeners stay in the list after notification, so a second notifyListeners calls them
         // again.
-        for (listener in observers) {
+        for (listener in synchronized(observers) { observers.toList() }) {
             listener.onDataReceive(did, iid)
         }
     }
