@@ -27,9 +27,10 @@ class SettingsUpdateServiceImpl : ISettingsUpdateService {
     }
 
     override fun notifySettingsUpdateObservers(settings: JSONObject?) {
-        // This loop does not take the lock, so a concurrent add or remove can throw
-        // ConcurrentModificationException.
-        for (observer in observers) {
+        // This loop iterates over a copy taken under the lock, so observers may be
+        // added or removed while it runs.
+        val snapshot = synchronized(this) { observers.toList() }
+        for (observer in snapshot) {
             observer.onSettingsUpdate(settings)
         }
     }
