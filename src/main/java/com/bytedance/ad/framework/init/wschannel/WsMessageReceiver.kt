@@ -12,8 +12,8 @@ import org.json.JSONObject
  */
 class WsMessageReceiver : OnMessageReceiveListener {
     /**
-     * A HashSet drops duplicate registrations; it is not synchronized, so registering while a
-     * callback iterates can throw ConcurrentModificationException.
+     * A HashSet drops duplicate registrations; access is guarded by the set's own lock, and
+     * callbacks iterate over a snapshot so registering during dispatch is safe.
      */
     private val listeners = HashSet<OnMessageReceiveListener>()
 
@@ -21,14 +21,14 @@ class WsMessageReceiver : OnMessageReceiveListener {
         if (PatchProxy.proxy(arrayOf(listener), this, changeQuickRedirect, false, 513).isSupported) {
             return
         }
-        listeners.add(listener)
+        synchronized(listeners) { listeners.add(listener) }
     }
 
     fun unRegisterListener(listener: OnMessageReceiveListener) {
         if (PatchProxy.proxy(arrayOf(listener), this, changeQuickRedirect, false, 512).isSupported) {
             return
         }
-        listeners.remove(listener)
+        synchronized(listeners) { listeners.remove(listener) }
     }
 
     override fun onReceiveConnectEvent(type: ConnectEvent?, ext: JSONObject?) {
@@ -37,7 +37,7 @@ class WsMessageReceiver : OnMessageReceiveListener {
         }
 
         // Null type and ext are passed through unchanged; each listener must handle null.
-        for (listener in listeners) {
+        for (listener in synchronized(listeners) { listeners.toList() }) {
             listener.onReceiveConnectEvent(type, ext)
         }
     }
@@ -47,7 +47,7 @@ class WsMessageReceiver : OnMessageReceiveListener {
             return
         }
 
-        for (listener in listeners) {
+        for (listener in synchronized(listeners) { listeners.toList() }) {
             listener.onReceiveMsg(msg)
         }
     }
