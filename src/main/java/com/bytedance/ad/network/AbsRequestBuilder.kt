@@ -6,7 +6,7 @@ import com.bytedance.retrofit2.SsResponse
 import java.net.SocketTimeoutException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
@@ -262,7 +262,8 @@ abstract class AbsRequestBuilder<BaseRes : ITemplateResult<Data>, Data>(
      * @return SsResponse
      */
     private suspend fun <BaseRes> await(call: Call<BaseRes>): SsResponse<BaseRes> {
-        return suspendCoroutine { cont ->
+        return suspendCancellableCoroutine { cont ->
+            cont.invokeOnCancellation { call.cancel() }
             call.enqueue(object : Callback<BaseRes> {
                 /*不管状态码是多少，只要返回结果，都算成功，业务上根据 statusCode 和 errorCode 来区分成功与失败*/
                 override fun onResponse(
