@@ -31,11 +31,13 @@ object NetEngine {
         if (PatchProxy.proxy(arrayOf<Any?>(url), this, changeQuickRedirect, false, 544).isSupported) {
             return
         }
-        mBaseUrl = url
-        // Cached proxies were built on the old Retrofit, so they must go together with it.
-        mConcurrentMap.clear()
-        // 清除旧的Retrofit，使新建的服务使用新的baseUrl
-        mRetrofit = null
+        synchronized(NetEngine::class.java) {
+            mBaseUrl = url
+            // 清除旧的Retrofit，使新建的服务使用新的baseUrl
+            mRetrofit = null
+            // Cached proxies were built on the old Retrofit, so they must go together with it.
+            mConcurrentMap.clear()
+        }
     }
 
     fun init(
@@ -80,8 +82,12 @@ object NetEngine {
         if (mConcurrentMap.containsKey(serviceClass)) {
             return (mConcurrentMap[serviceClass] as S)
         }
-        val service = getRetrofit(mBaseUrl).create(serviceClass)
+        val retrofit = getRetrofit(mBaseUrl)
+        val service = retrofit.create(serviceClass)
         mConcurrentMap[serviceClass] = service as Any
+        if (retrofit !== mRetrofit) {
+            mConcurrentMap.remove(serviceClass, service as Any)
+        }
         return service
     }
 
@@ -94,11 +100,11 @@ object NetEngine {
         // another thread.
         if (mRetrofit == null) {
             synchronized(NetEngine::class.java) {
-                // The baseUrl argument only matters for the first build; later calls return the
-                // existing instance whatever url they pass.
+                // Built from mBaseUrl read under the lock updateBaseUrl holds, never from the baseUrl
+                // argument, which a caller may have read before a url change.
                 if (mRetrofit == null) {
                     mRetrofit =
-                        RetrofitUtils.createRetrofit(baseUrl, null, mConverterFactory, mCallAdapterFactory, null)
+                        RetrofitUtils.createRetrofit(mBaseUrl, null, mConverterFactory, mCallAdapterFactory, null)
                 }
             }
         }
