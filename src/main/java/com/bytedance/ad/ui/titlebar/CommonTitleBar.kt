@@ -37,7 +37,7 @@ class CommonTitleBar @JvmOverloads constructor(
     private var mRightDrawable = 0
 
     //背景色
-    private var mBackgroundColor = 0
+    private var mBackgroundColor = R.color.commonui_white
 
     //底线
     private var mShowBottomLine = false
@@ -139,8 +139,8 @@ class CommonTitleBar @JvmOverloads constructor(
             R.layout.commonui_layout_common_titlebar, this
         )
 
-        // This needs a valid color resource id. The Kotlin default of 0 (used when no attrs are
-        // given) is not a resource id.
+        // This needs a valid color resource id. The field defaults to commonui_white when no attrs
+        // are given.
         setBackgroundColor(ContextCompat.getColor(mContext, mBackgroundColor))
 
         //左边按钮

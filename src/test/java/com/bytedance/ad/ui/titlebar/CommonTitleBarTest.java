@@ -5,7 +5,8 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -88,8 +89,8 @@ public class CommonTitleBarTest {
         assertEquals(List.of("title"), events);
     }
 
-    @Test(expected = Resources.NotFoundException.class)
-    public void withoutAttributesThereIsNoBackgroundColour() {
-        new CommonTitleBar(context);
+    @Test
+    public void withoutAttributesTheBackgroundIsWhite() {
+        assertEquals(Color.WHITE, ((ColorDrawable) new CommonTitleBar(context).getBackground()).getColor());
     }
 }
