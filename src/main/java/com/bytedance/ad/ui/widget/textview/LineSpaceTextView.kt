@@ -19,8 +19,11 @@ class LineSpaceTextView : AppCompatTextView {
             isOpen = typedArray.getBoolean(R.styleable.commonui_LineSpaceTextView_isOpen, true)
             typedArray.recycle()
         }
+        text = text
     }
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        text = text
+    }
 
     var isOpen = true
     override fun setText(text: CharSequence?, type: BufferType?) {
