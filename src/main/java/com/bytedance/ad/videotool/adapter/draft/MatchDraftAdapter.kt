@@ -25,8 +25,11 @@ class MatchDraftAdapter {
             // The stored draft is overwritten only when it was made from this same template; any
             // other case, or a null template, falls through and inserts a new draft.
             if (templateModel != null && draftTemplateId == templateModel.id) {
+                val newEntity = createShortVideoEntity(shortVTemplateModel, textList, mediaList, templateModel)
+                it.timestamp = newEntity.timestamp
+                it.draftJson = newEntity.draftJson
                 AppDatabase.getInstance(BaseConfig.context).shortVideoDao()
-                    .update(createShortVideoEntity(shortVTemplateModel, textList, mediaList, templateModel))
+                    .update(it)
                 return
             }
         }
