@@ -112,8 +112,8 @@ public class ArticleAdapter extends BaseAdapter<FeedItem> {
 
             searchArticleTitle.setText(item.title);
             searchArticleAuthorName.setText(item.author);
-            // With an empty cover URL the old controller stays, so a recycled row may still show
-            // the previous cover.
+            // With an empty cover URL the controller is cleared, so a recycled row shows no
+            // previous cover.
             if (!TextUtils.isEmpty(item.coverUrl)) {
                 // Decoding is downsampled toward 120x80 pixels to keep the bitmap small.
                 ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(item.coverUrl))
@@ -127,6 +127,8 @@ public class ArticleAdapter extends BaseAdapter<FeedItem> {
                         .setImageRequest(request)
                         .build();
                 searchArticleCoverUrl.setController(controller);
+            } else {
+                searchArticleCoverUrl.setController(null);
             }
             if (!TextUtils.isEmpty(item.avatarUrl)) {
                 // Avatars are downsampled toward 40x40.
@@ -139,6 +141,8 @@ public class ArticleAdapter extends BaseAdapter<FeedItem> {
                         .setImageRequest(request)
                         .build();
                 searchArticleAuthorImage.setController(controller);
+            } else {
+                searchArticleAuthorImage.setController(null);
             }
             // createTime is in seconds
             searchArticleTime.setText(DateFormat.format("yyyy-MM-dd", item.createTime * 1000L));
