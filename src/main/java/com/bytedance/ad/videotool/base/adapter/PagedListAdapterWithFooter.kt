@@ -1,5 +1,6 @@
 package com.bytedance.ad.videotool.base.adapter
 
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -86,8 +87,8 @@ abstract class PagedListAdapterWithFooter<T : Any>(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Any exception thrown while binding is swallowed, so a row that fails to bind is left as
-        // it was.
+        // Any exception thrown while binding is logged and not rethrown, so a row that fails to
+        // bind is left as it was.
         try {
             when (holder) {
                 is FooterViewHolder -> {
@@ -98,7 +99,7 @@ abstract class PagedListAdapterWithFooter<T : Any>(
                 }
             }
         } catch (e: Exception) {
-            // ignore
+            Log.e("PagedListAdapterWithFooter", "bind failed at position $position", e)
         }
     }
 
