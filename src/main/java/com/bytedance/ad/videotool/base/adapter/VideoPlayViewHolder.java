@@ -351,7 +351,8 @@ public class VideoPlayViewHolder implements IFavoriteContract.View {
             // 360x640 cover. Together with RGB_565, which has no alpha, this keeps bitmap memory
             // low for a placeholder that is hidden once playback starts.
             ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(feedItem.coverUrl))
-                    .setResizeOptions(new ResizeOptions(currentFeed.mWidth / 3, currentFeed.mHeight / 3))
+                    .setResizeOptions(currentFeed.mWidth / 3 > 0 && currentFeed.mHeight / 3 > 0
+                            ? new ResizeOptions(currentFeed.mWidth / 3, currentFeed.mHeight / 3) : null)
                     .setImageDecodeOptions(decodeOptions)
                     .build();
             AbstractDraweeController controller =
@@ -619,9 +620,9 @@ public class VideoPlayViewHolder implements IFavoriteContract.View {
         if (currentFeed != null && !TextUtils.isEmpty(currentFeed.videoId)
                 && currentFeed.videoId.equals(user_video_id)) {
             setLikeState(true);
-        }
-        if ("收藏".equals(pageSource)) {
-            EventBus.getDefault().d(currentFeed);
+            if ("收藏".equals(pageSource)) {
+                EventBus.getDefault().d(currentFeed);
+            }
         }
         if ("灵感".equals(pageSource)) {
             SharedPreferences preferences = BaseConfig.getContext().getSharedPreferences("sp_inspiration", Context.MODE_PRIVATE);
