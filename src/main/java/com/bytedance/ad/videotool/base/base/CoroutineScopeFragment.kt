@@ -1,6 +1,7 @@
 package com.bytedance.ad.videotool.base.base
 
 import android.os.Bundle
+import android.view.View
 import com.bytedance.ad.videotool.base.common.BaseFragment
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,7 @@ open class CoroutineScopeFragment : BaseFragment(), CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main + job
     /**
-     * A fresh Job is created on each view creation, so work from an earlier view cannot cancel or
+     * A fresh Job is set up for each view, so work from an earlier view cannot cancel or
      * outlive a new one.
      */
     lateinit var job: Job
@@ -22,6 +23,13 @@ open class CoroutineScopeFragment : BaseFragment(), CoroutineScope {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         job = Job()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (job.isCancelled) {
+            job = Job()
+        }
     }
 
     // Cancels the work started in this scope once the view goes away
