@@ -35,7 +35,7 @@ class CommentListDataSource(
             }
         }
         // Otherwise the response already held by the view model is served
-        val result = if (viewModel.hasMore && viewModel.response.mCommentList != null) {
+        val result = if (viewModel.hasMore || viewModel.response.mCommentList == null) {
             request?.let {
                 YPNetUtils.create(BaseApi::class.java).getComments(it).await()
             }
