@@ -32,6 +32,8 @@ class CommentViewHolder(
 
     private var presenter: CommentConstract.Presenter? = null
 
+    private val pendingLikes = HashMap<String?, CommentResModel>()
+
     init {
         itemView.setOnClickListener {
             // adapterPosition can be NO_POSITION when the holder is being removed; the listener
@@ -79,6 +81,7 @@ class CommentViewHolder(
                 }
                 // The action is 1 for like and 0 for unlike, read from the value just written to
                 // the comment.
+                pendingLikes[data.id.toString()] = data
                 presenter?.like(data.id.toString(), if (comment?.is_like == true) 1 else 0)
                 // At zero likes the label shows the word for "like" instead of a number.
                 itemView.findViewById<TextView>(R.id.fragment_comment_like_count).text = if (data.like_num > 0) CountUtil.formatCount(data.like_num) else "赞"
@@ -143,17 +146,19 @@ class CommentViewHolder(
         /**
          * 失败需要回滚数据
          */
-        itemView.findViewById<TextView>(R.id.fragment_comment_like_count).isSelected = !itemView.findViewById<TextView>(R.id.fragment_comment_like_count).isSelected
-        // The rollback uses the holder's current comment; if the holder was rebound before the
-        // reply, the later comment is the one adjusted.
-        comment?.let {
-            it.is_like = itemView.findViewById<TextView>(R.id.fragment_comment_like_count).isSelected
+        // The rollback uses the comment the request was sent for; the row is only redrawn if the
+        // holder still shows that comment.
+        pendingLikes[comment_id]?.let {
+            it.is_like = it.is_like != true
             if (it.is_like == true) {
                 it.like_num++
             } else {
                 it.like_num--
             }
-            itemView.findViewById<TextView>(R.id.fragment_comment_like_count).text = if (it.like_num > 0) CountUtil.formatCount(it.like_num) else "赞"
+            if (it === comment) {
+                itemView.findViewById<TextView>(R.id.fragment_comment_like_count).isSelected = it.is_like == true
+                itemView.findViewById<TextView>(R.id.fragment_comment_like_count).text = if (it.like_num > 0) CountUtil.formatCount(it.like_num) else "赞"
+            }
         }
     }
 
