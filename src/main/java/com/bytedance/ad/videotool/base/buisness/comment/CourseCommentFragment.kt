@@ -104,18 +104,20 @@ class CourseCommentFragment : BaseFragment() {
         override fun onDelete() {
             // A target without an id sends no request.
             deleteTarget?.id?.let {
+                val target = deleteTarget
+                val position = pressedPosition
                 lifecycleScope.launch {
                     val response = YPNetUtils.create(BaseApi::class.java).deleteComment(it).await(false)
                     if (response.success && response.body != null) {
                         response.body?.let { commentResModel ->
                             if (!isAdded) return@launch
-                            // Mark the holder before removeItem. After removal, pressedPosition
+                            // Mark the holder before removeItem. After removal, position
                             // refers to a different item.
-                            findViewHolder(pressedPosition)?.markDeleted()
-                            commentListAdapter.removeItem(pressedPosition)
+                            findViewHolder(position)?.markDeleted()
+                            commentListAdapter.removeItem(position)
                             SystemUtils.showToast(R.string.delete_success)
                             commentListViewModel.selectedComments.add(commentResModel)
-                            deleteTarget?.let {
+                            target?.let {
                                 // Only the first cached entry with a matching id is removed.
                                 val iterator = commentListViewModel.cacheDataList.iterator()
                                 while (iterator.hasNext()) {
