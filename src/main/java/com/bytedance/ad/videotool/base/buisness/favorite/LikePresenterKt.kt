@@ -32,15 +32,17 @@ class LikePresenterKt(val view: IFavoriteContract.LikeView) {
                             // A missing data or count is reported as 0.
                             view.onLikeUpdated(id, like, baseResModel.data?.count ?: 0)
                         } else {
-                            // On a non-zero code, the view receives the opposite of the requested
+                            // On a non-zero code, the view receives the requested
                             // state.
-                            view.onLikeFailed(id, !like)
+                            view.onLikeFailed(id, like)
                         }
                     }
                 }
 
-                // Errors give the view no callback at all.
-                override fun onError(e: Throwable) {}
+                // Errors report a failure to the view with the requested state.
+                override fun onError(e: Throwable) {
+                    view.onLikeFailed(id, like)
+                }
             })
     }
 }
