@@ -288,6 +288,8 @@ public class BaseMusicItemViewHolder extends RecyclerView.ViewHolder {
 
                     @Override
                     public void onSuccess(VisitedMusicEntity o) {
+                        if (BaseMusicItemViewHolder.this.music != music)
+                            return;
                         L.a("BaseMusicItemViewHolder","setData: " + o.c);
                         useMusicView.setVisibility(View.VISIBLE);
                         if (useMusicView.getTag() != null) {
@@ -303,6 +305,8 @@ public class BaseMusicItemViewHolder extends RecyclerView.ViewHolder {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (BaseMusicItemViewHolder.this.music != music)
+                            return;
                         useMusicView.setVisibility(View.GONE);
                         L.a("BaseMusicItemViewHolder","onError: " + e.getMessage());
                     }
