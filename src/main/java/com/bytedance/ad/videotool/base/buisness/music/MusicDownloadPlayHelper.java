@@ -80,7 +80,7 @@ public class MusicDownloadPlayHelper {
                     playView.getMusicModel().setDuration(totalTime);
                 }
 
-                playView.updateProgress(currentTime, totalTime);
+                playView.updateProgress(totalTime, currentTime);
             }
         });
     }
