@@ -219,6 +219,7 @@ public abstract class VideoPlayBaseActivity extends CoroutineScopeActivity imple
             if (holder != null) {
                 holder.showProgress();
                 FeedItem item = holder.getCurrentFeed();
+                currentFeedItem = item;
                 if (item != null) {
                     // The holder already has a feed, so play on its surface. Otherwise bindPage
                     // binds the item and calls onPageSelected again to start playback.
@@ -226,7 +227,6 @@ public abstract class VideoPlayBaseActivity extends CoroutineScopeActivity imple
                 } else {
                     bindPage(position);
                 }
-                currentFeedItem = item;
             }
 
             if (pagerAdapter != null) {
@@ -532,6 +532,13 @@ public abstract class VideoPlayBaseActivity extends CoroutineScopeActivity imple
         }
         if (!YPNetworkUtils.isNetworkAvailable(this)) {
             SystemUtils.showToast(BaseConfig.getContext().getString(R.string.net_is_error));
+        }
+        long now = System.currentTimeMillis();
+        if (pageStartTime != -1) {
+            pageStartTime = now;
+        }
+        if (playStartTime > 0) {
+            playStartTime = now;
         }
         if (wasPlayingOnPause && player != null) {
             player.play();
