@@ -32,6 +32,9 @@ public abstract class VideoPlayWithScrollActivity extends VideoPlayBaseActivity 
     private int firstLoadedIndex;
     private int lastLoadedIndex;
 
+    private int firstLoadedPage;
+    private int lastLoadedPage;
+
     protected void initWithPosition(int startPosition, String startVideoId) {
         this.startPosition = startPosition;
         this.startVideoId = startVideoId;
@@ -42,6 +45,8 @@ public abstract class VideoPlayWithScrollActivity extends VideoPlayBaseActivity 
         // startPosition 45 gives page 3, which is preceded by 40 null slots.
         pageCount = this.startPosition / 20 + 1;
         currentPage = pageCount;
+        firstLoadedPage = pageCount;
+        lastLoadedPage = pageCount;
 
         feedItems = new ArrayList<>();
         for (int i = 0; i < (currentPage - 1) * 20; i++) {
@@ -71,9 +76,9 @@ public abstract class VideoPlayWithScrollActivity extends VideoPlayBaseActivity 
         if (loading) {
             return;
         }
-        if (currentPage > 1) {
+        if (firstLoadedPage > 1) {
             loading = true;
-            currentPage--;
+            currentPage = --firstLoadedPage;
             loadPage(currentPage);
         }
     }
@@ -86,7 +91,7 @@ public abstract class VideoPlayWithScrollActivity extends VideoPlayBaseActivity 
 
         if (hasMore) {
             loading = true;
-            currentPage++;
+            currentPage = ++lastLoadedPage;
             loadPage(currentPage);
             resetLoadMore();
         } else {
@@ -181,9 +186,9 @@ public abstract class VideoPlayWithScrollActivity extends VideoPlayBaseActivity 
                 finish();
             } else if (currentPage < pageCount) {
                 //加载上一页失败，恢复页码
-                currentPage++;
+                firstLoadedPage++;
             } else {
-                currentPage--;
+                lastLoadedPage--;
                 loadMoreFinishUp();
             }
         }
