@@ -365,16 +365,16 @@ public class CommentFragment extends BottomSheetDialogFragment implements Commen
 
         if (res != null && res.comment != null) {
             if (adapter != null) {
-                // The new comment goes on top and the list scrolls to it; the count shown is
-                // totalCount + 1, but totalCount itself is not updated, so a second publish shows
-                // the same number.
+                // The new comment goes on top and the list scrolls to it; totalCount is
+                // incremented and shown, so each publish raises the number.
                 adapter.insertData(res.comment, 0);
             }
             if (fragmentCommentList != null) {
                 fragmentCommentList.scrollToPosition(0);
             }
+            totalCount++;
             if (fragmentCommentTotalCount != null) {
-                fragmentCommentTotalCount.setText(formatCount(totalCount + 1L, "w") + "条");
+                fragmentCommentTotalCount.setText(formatCount(totalCount, "w") + "条");
             }
             if (fragmentCommentLoadingLayout != null) {
                 fragmentCommentLoadingLayout.setState(0);
