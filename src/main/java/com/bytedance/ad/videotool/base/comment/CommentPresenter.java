@@ -77,9 +77,13 @@ public class CommentPresenter implements CommentConstract.Presenter {
                     @Override
                     public void onError(Throwable e) {
                         if (view != null) {
-                            // Errors from the stream always go to showLoadError, even when loading
-                            // a later page, so a failed load-more shows up as a full load error.
-                            view.showLoadError(e == null ? "请求失败" : e.getMessage());
+                            // Errors from the stream go to the error path that matches the page.
+                            String msg = e == null ? "请求失败" : e.getMessage();
+                            if (page > 1) {
+                                view.showLoadMoreError(msg);
+                            } else {
+                                view.showLoadError(msg);
+                            }
                         }
                     }
 
