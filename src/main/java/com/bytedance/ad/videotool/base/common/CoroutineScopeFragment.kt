@@ -1,6 +1,7 @@
 package com.bytedance.ad.videotool.base.common
 
 import android.os.Bundle
+import android.view.View
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,6 +22,13 @@ open class CoroutineScopeFragment : BaseFragment(), CoroutineScope {
         // A fresh Job is made for each fragment creation, so the coroutine context is only valid
         // after onCreate.
         job = Job()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (job.isCancelled) {
+            job = Job()
+        }
     }
 
     override fun onDestroyView() {
