@@ -1,5 +1,7 @@
 package com.bytedance.ad.videotool.base.common
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -46,9 +48,19 @@ class NeedRefreshViewModel(private val inLifecycleScope: Boolean) : ViewModel() 
             // called while the owner is at least started.
             refreshLiveData.observe(owner, RefreshObserver(refreshLiveData, refreshAction))
         } else {
-            // Forever observers are never removed here, so every registerNeedRefresh call for the
-            // same key adds one more observer to it.
-            refreshLiveData.observeForever(RefreshObserver(refreshLiveData, refreshAction))
+            // Forever observers are removed when the owner, if any, is destroyed; without an owner
+            // every registerNeedRefresh call for the same key adds one more observer to it.
+            val liveData: MutableLiveData<Boolean> = refreshLiveData
+            val observer = RefreshObserver(liveData, refreshAction)
+            liveData.observeForever(observer)
+            owner?.lifecycle?.addObserver(object : LifecycleEventObserver {
+                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        liveData.removeObserver(observer)
+                        source.lifecycle.removeObserver(this)
+                    }
+                }
+            })
         }
     }
 
