@@ -1,5 +1,6 @@
 package com.bytedance.ad.videotool.base.common.adapter
 
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -114,7 +115,7 @@ abstract class PagedListAdapterWithFooter<T: Any>(
         if (PatchProxy.proxy(arrayOf(holder, position), this, changeQuickRedirect, false, 1181).isSupported) {
             return
         }
-        // Any exception thrown while binding is swallowed, so a failing row is left with whatever
+        // Any exception thrown while binding is logged and not rethrown, so a failing row is left with whatever
         // content it held before.
         try {
             if (holder is FooterViewHolder) {
@@ -123,7 +124,7 @@ abstract class PagedListAdapterWithFooter<T: Any>(
                 onBindNormalViewHolder(holder, position)
             }
         } catch (e: Exception) {
-
+            Log.e("PagedListAdapterWithFooter", "Failed to bind item at position $position", e)
         }
     }
 
