@@ -39,8 +39,8 @@ class IHostLogDependImpl : IHostLogDepend {
     }
 
     override fun onEventV3Map(eventName: String, params: Map<String, String>?) {
-        // A null params map is given to the JSONObject constructor as is.
-        AppLogNewUtils.onEventV3(eventName, JSONObject(params))
+        // A null params map is sent as an empty JSON object.
+        AppLogNewUtils.onEventV3(eventName, JSONObject(params.orEmpty()))
     }
 
     override fun putCommonParams(params: MutableMap<String, String>, isUseOom: Boolean) {
