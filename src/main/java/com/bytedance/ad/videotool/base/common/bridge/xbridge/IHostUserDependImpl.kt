@@ -47,10 +47,11 @@ class IHostUserDependImpl : IHostUserDepend {
     }
 
     /**
-     * Held weakly so a pending login doesn't keep the caller's callback alive; if it has been
-     * collected, success is never reported.
+     * Also held strongly by loginStatusCallback until success is reported, so the caller's
+     * callback stays alive while the login screen is open.
      */
     private var loginStatusCallbackRef: WeakReference<IHostUserDepend.ILoginStatusCallback>? = null
+    private var loginStatusCallback: IHostUserDepend.ILoginStatusCallback? = null
 
     override fun login(
         activity: Activity, callback: IHostUserDepend.ILoginStatusCallback,
@@ -61,6 +62,7 @@ class IHostUserDependImpl : IHostUserDepend {
         EventBus.getDefault().register(this@IHostUserDependImpl)
         ARouter.getInstance().build("/login/view/activity/LoginActivity").navigation()
         loginStatusCallbackRef = WeakReference(callback)
+        loginStatusCallback = callback
     }
 
     /**
@@ -71,6 +73,7 @@ class IHostUserDependImpl : IHostUserDepend {
     fun onJoinCircleEvent(event: LoginStatusEvent) {
         EventBus.getDefault().unregister(this@IHostUserDependImpl)
         loginStatusCallbackRef?.get()?.onSuccess()
+        loginStatusCallback = null
     }
 
     override fun logout(
