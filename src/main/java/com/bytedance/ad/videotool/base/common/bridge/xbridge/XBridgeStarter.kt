@@ -144,14 +144,14 @@ object XBridgeStarter {
                                     override fun invoke(p0: Map<String, Any>) {
                                         runCatching {
                                             val code = p0["code"]
-                                            // The message must be a String. Any failure inside
-                                            // this block is swallowed, and then no callback
-                                            // reaches the page.
-                                            val message = p0["msg"] as String
+                                            // A missing message is sent as an empty string. Any
+                                            // failure inside this block is swallowed, and then no
+                                            // callback reaches the page.
+                                            val message = p0["msg"] as? String ?: ""
                                             // code 1 means the bridge call succeeded
                                             if (code == 1) {
                                                 val data = p0["data"] as Map<*, *>?
-                                                context.callback(BridgeResult.createSuccessResult(JSONObject(data!!), message))
+                                                context.callback(BridgeResult.createSuccessResult(if (data != null) JSONObject(data) else JSONObject(), message))
                                             } else {
                                                 val jsonObject = JSONObject()
                                                 // The raw code is passed back to the page. It may be
@@ -228,11 +228,11 @@ object XBridgeStarter {
                                     override fun invoke(p0: Map<String, Any>) {
                                         runCatching {
                                             val code = p0["code"]
-                                            val message = p0["msg"] as String
+                                            val message = p0["msg"] as? String ?: ""
                                             // code 1 means the bridge call succeeded
                                             if (code == 1) {
                                                 val data = p0["data"] as Map<*, *>?
-                                                context.callback(BridgeResult.createSuccessResult(JSONObject(data!!), message))
+                                                context.callback(BridgeResult.createSuccessResult(if (data != null) JSONObject(data) else JSONObject(), message))
                                             } else {
                                                 val jsonObject = JSONObject()
                                                 jsonObject.put("error_code", code)
