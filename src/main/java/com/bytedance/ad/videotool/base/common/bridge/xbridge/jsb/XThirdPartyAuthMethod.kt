@@ -61,8 +61,7 @@ class XThirdPartyAuthMethod : XCoreIDLBridgeMethod<XThirdPartyAuthMethod.XInputP
         // callback.
         when (params.platform) {
             "aweme_v2" -> {
-                // When the app cannot authorize, this branch sends neither success nor failure,
-                // and the page's callback stays pending.
+                // When the app cannot authorize, this branch fails right away with code 0.
                 if (getDouYin2Service().isAppSupportAuthorization(activity)) {
                     // Each call looks up the lazy value again. Init and lookup still happen only
                     // on the first call.
@@ -103,6 +102,8 @@ class XThirdPartyAuthMethod : XCoreIDLBridgeMethod<XThirdPartyAuthMethod.XInputP
                             callback.onFailure(0, errorMsg, null)
                         }
                     })
+                } else {
+                    callback.onFailure(0, "", null)
                 }
             }
         }
