@@ -18,7 +18,7 @@ import com.bytedance.ies.xbridge.model.idl.XBaseParamModel
 import com.bytedance.ies.xbridge.model.idl.XBaseResultModel
 
 class XVideoSelectAndUpload : XCoreIDLBridgeMethod<XVideoSelectAndUpload.XVideoSelectUploadParamModel, XVideoSelectAndUpload.XVideoSelectUploadResultModel>() {
-    @XBridgeMethodName(name = "yp.videoselectupload", params = [], results = ["videoList"])
+    @XBridgeMethodName(name = "yp.videoselectupload", params = ["limit"], results = ["videoList"])
     override val name: String = "yp.videoselectupload"
 
     @XBridgePermission(permission = IDLXBridgeMethod.Access.PUBLIC)
@@ -32,6 +32,11 @@ class XVideoSelectAndUpload : XCoreIDLBridgeMethod<XVideoSelectAndUpload.XVideoS
             callback.onFailure(-1)
             return
         }
+        val limit = params.limit
+        if (limit == null) {
+            callback.onFailure(-1)
+            return
+        }
         // Keeps the page's callback for VideoSelectAndUploadJSBActivity to complete later. A
         // second call before then replaces the earlier callback, which is then never answered.
         JsbCallbackHolder.currentJSBCallback = callback
@@ -42,7 +47,7 @@ class XVideoSelectAndUpload : XCoreIDLBridgeMethod<XVideoSelectAndUpload.XVideoS
             .withBoolean("request_audio_permission", false)
             .withBoolean("request_camera_permission", false)
             .withString("next_router_path", "/mine/view/activity/VideoSelectAndUploadJSBActivity")
-            .withInt("limit", params.limit!!.toInt())
+            .withInt("limit", limit.toInt())
             .navigation(activity)
     }
 
