@@ -88,9 +88,15 @@ class RxPermissionWrapper(private val activity: FragmentActivity) : LifecycleEve
                         })
                 }
             } else {
-                // With no tips entry the permission is skipped, never requested and not added to
-                // the deny list.
-                recursionRequestPermissions(permissionList, denyList, currentIndex + 1, onResult)
+                // With no tips entry the permission is requested directly without a tips dialog.
+                disposable = RxPermissions(activity)
+                    .requestEach(permission)
+                    .subscribe(Consumer { result ->
+                        if (!result.granted) {
+                            denyList.add(permission)
+                        }
+                        recursionRequestPermissions(permissionList, denyList, currentIndex + 1, onResult)
+                    })
             }
         } else {
             // Previously requested and "don't ask again" chosen: count as denied without asking
