@@ -147,7 +147,6 @@ class TransparentPermissionActivity : AppCompatActivity() {
             ARouter.getInstance().build(next_router_path)
                 .with(extras)
                     .withLong("click_time", clickTime)
-                .withFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
                 .navigation(this, 1)
         } else {
             // Callers with no follow-up target get an empty RESULT_OK as the sign that permissions
@@ -164,7 +163,7 @@ class TransparentPermissionActivity : AppCompatActivity() {
         }
         val audio = denyPermissions.contains(Manifest.permission.RECORD_AUDIO)
         val camera = denyPermissions.contains(Manifest.permission.CAMERA)
-        val calendar = denyPermissions.contains(Manifest.permission.WRITE_CALENDAR)
+        val calendar = denyPermissions.contains(Manifest.permission.WRITE_CALENDAR) || denyPermissions.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val dialog = PermissionDenyDialog.build(this, audio, camera, calendar)
         // Closing the dialog in any way ends this activity, so a denial never leads on to the next
         // page.
