@@ -18,8 +18,8 @@ data class FlutterSettingsModel(
 
     //判断flutter模块中的某个子页面是否打开
     override fun getFlutterPageIsOpen(pageName: String): Boolean {
-        // A missing global switch opens every page, unlike an empty page list.
-        flutterEnable ?: return true
+        // A missing global switch closes every page, like an empty page list.
+        flutterEnable ?: return false
 
         if (flutterEnable == false) {
             return false
