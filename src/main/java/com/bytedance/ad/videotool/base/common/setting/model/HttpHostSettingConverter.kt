@@ -25,7 +25,7 @@ class HttpHostSettingConverter : ITypeConverter<HttpWhiteHostListModel> {
      */
     override fun from(model: HttpWhiteHostListModel?): String? {
         return try {
-            YPJsonUtils.toJson(model)
+            YPJsonUtils.toJson(model?.whiteHostList)
         } catch (e: Exception) {
             null
         }
