@@ -57,7 +57,7 @@ class ShareDYUtil {
                 return false
             }
             var videoPath = convertUriToPath(activity, path)
-            return if (videoPath != null) {
+            return if (!videoPath.isNullOrEmpty()) {
                 shareVideoToDouYin(activity, videoPath, sourceType)
             } else {
                 false
@@ -114,7 +114,8 @@ class ShareDYUtil {
         @JvmStatic
         suspend fun publishVideoToDouYin(activity: Activity?, videoId: String): Boolean {
             // The continuation is resumed only from the authorization callback or the catch block;
-            // when activity is null neither runs, so this call never returns.
+            // a null activity returns false before suspending.
+            if (activity == null) return false
             return suspendCoroutine<Boolean> { continuation ->
                 try {
                     if (activity != null) {
@@ -158,8 +159,9 @@ class ShareDYUtil {
 
         @JvmStatic
         private fun authorization(activity: Activity, block: (Authorization.Response?) -> Unit): Boolean {
-            // Only one pending authorization is kept: a second call before the callback replaces
-            // the first listener, and the first caller is never resumed.
+            // Only one pending authorization is kept: a second call before the callback ends the
+            // first listener with a null response, so the first caller gets false.
+            authorizationSuccessListener?.invoke(null)
             authorizationSuccessListener = block
             val douYinOpenApi = DouYinOpenApiFactory.create(activity)
             val request = Authorization.Request()
@@ -202,11 +204,12 @@ class ShareDYUtil {
 
                             }
                         }
-                        // Fall back to looking the id up in the external images table
+                        // Fall back to looking the id up in the external images or video table
                         if (TextUtils.isEmpty(path)) {
                             try {
                                 val cr = context.contentResolver
                                 var lastPath = it.lastPathSegment
+                                val table = if (lastPath?.startsWith("video:") == true) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                                 // Document-style ids such as "image:42" keep only the part after
                                 // the first colon, here "42", which is then used as the _id.
                                 if (!TextUtils.isEmpty(lastPath) && lastPath!!.contains(":")) {
@@ -214,9 +217,9 @@ class ShareDYUtil {
                                 }
                                 val selection = arrayOf(lastPath)
 
-                                // This fallback looks up the images table even for a video Uri,
-                                // and an id missing there leaves the path empty.
-                                cursor = cr.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, data, "_id= ?", selection, null)
+                                // This fallback looks up the video table for a video Uri and the
+                                // images table otherwise; an id missing there leaves the path empty.
+                                cursor = cr.query(table, data, "_id= ?", selection, null)
                                 // A null cursor throws here and lands in the empty catch, which
                                 // leaves path empty.
                                 if (cursor!!.moveToFirst()) {
@@ -232,8 +235,8 @@ class ShareDYUtil {
                                 }
                             }
                         }
-                        // The result may be an empty string rather than null, and the caller
-                        // passes it on to the share request.
+                        // The result may be an empty string rather than null; the caller
+                        // treats both as no path.
                         path
                     }
                     else -> null
