@@ -163,10 +163,10 @@ public class ShareViewProxy implements LifecycleObserver, ShareDialogContract.Vi
                 break;
             case ShareDialogContract.SHARE_TYPE_CREATOR:
                 //直接通过服务进行路由跳转
-                if (coverUrl != "") result.cover = coverUrl;
-                if (shareTitle != "") result.localShareTitle = shareTitle;
-                if (shareCaseId !="") result.caseID = shareCaseId;
-                if (shortVideoId != "") result.shortVideoId = shortVideoId;
+                if (!"".equals(coverUrl)) result.cover = coverUrl;
+                if (!"".equals(shareTitle)) result.localShareTitle = shareTitle;
+                if (!"".equals(shareCaseId)) result.caseID = shareCaseId;
+                if (!"".equals(shortVideoId)) result.shortVideoId = shortVideoId;
                 // Unboxing here would throw if setCourseId was given null.
                 if (courseId != 0) result.courseId = courseId.toString();
 
