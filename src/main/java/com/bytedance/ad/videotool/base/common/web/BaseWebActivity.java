@@ -220,7 +220,8 @@ public class BaseWebActivity extends BaseActivity {
             cancelDialogWithoutClick =false;
             if (action == 1) {// 从相册选择
                 Intent intent = new Intent();
-                intent.setType("image/*;video/*)");
+                intent.setType("*/*");
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
                 intent.setAction(Intent.ACTION_GET_CONTENT);
                 startActivityForResult(Intent.createChooser(intent, "选择素材"), REQUEST_CODE_IMAGE_SELECT);
             } else if (action == 2) {// 拍摄视频
@@ -234,6 +235,8 @@ public class BaseWebActivity extends BaseActivity {
                     mediaUri = getUri(mediaFile);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, mediaUri);
                     startActivityForResult(intent, REQUEST_CODE_TAKE_VIDEO);
+                } else {
+                    cancelDialogWithoutClick = true;
                 }
             } else if (action == 3) {// 拍照
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -242,6 +245,8 @@ public class BaseWebActivity extends BaseActivity {
                     mediaUri = getUri(mediaFile);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, mediaUri);
                     startActivityForResult(intent, REQUEST_CODE_TAKE_PHOTO);
+                } else {
+                    cancelDialogWithoutClick = true;
                 }
             }
             fileChooseDialog.dismiss();
@@ -253,6 +258,7 @@ public class BaseWebActivity extends BaseActivity {
                 // file chooser with null, or the page's chooser stays pending.
                 if(cancelDialogWithoutClick) {
                     filePathCallback.onReceiveValue(null);
+                    filePathCallback = null;
                 }
             }
         });
@@ -420,17 +426,20 @@ public class BaseWebActivity extends BaseActivity {
                 // After a successful login the last URL passed to loadUrl is loaded again, so the
                 // page reloads with the new session.
                 loadUrl(url);
-            } else if (requestCode == REQUEST_CODE_IMAGE_SELECT && data != null) {
-                Uri uri = data.getData();
-                if (filePathCallback != null && uri != null) filePathCallback.onReceiveValue(new Uri[]{uri});
+            } else if (requestCode == REQUEST_CODE_IMAGE_SELECT) {
+                Uri uri = data != null ? data.getData() : null;
+                if (filePathCallback != null) filePathCallback.onReceiveValue(uri != null ? new Uri[]{uri} : null);
+                filePathCallback = null;
             } else if ((requestCode == REQUEST_CODE_TAKE_PHOTO || requestCode == REQUEST_CODE_TAKE_VIDEO) &&
                     filePathCallback != null && mediaUri != null) {
                 filePathCallback.onReceiveValue(new Uri[]{mediaUri});
+                filePathCallback = null;
             }
         } else if (resultCode == Activity.RESULT_CANCELED) {
             // A cancelled picker, camera or login answers the pending chooser with null so the
             // page can open the chooser again.
             if (filePathCallback != null) filePathCallback.onReceiveValue(null);
+            filePathCallback = null;
         }
     }
 
