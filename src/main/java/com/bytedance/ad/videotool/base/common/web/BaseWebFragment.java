@@ -247,6 +247,9 @@ public class BaseWebFragment extends BaseFragment {
                         mediaUri = getUri(new File(FileUtils.getInternalFilesDir("web_photo"), System.currentTimeMillis() + ".mp4"));
                         takeVideoIntent.putExtra(MediaStore.EXTRA_OUTPUT, mediaUri);
                         startActivityForResult(takeVideoIntent, REQUEST_CODE_TAKE_VIDEO);
+                    } else if (filePathCallback != null) {
+                        filePathCallback.onReceiveValue(null);
+                        filePathCallback = null;
                     }
                     break;
                 case 3:
@@ -255,6 +258,9 @@ public class BaseWebFragment extends BaseFragment {
                         mediaUri = getUri(new File(FileUtils.getInternalFilesDir("web_photo"), System.currentTimeMillis() + ".jpg"));
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, mediaUri);
                         startActivityForResult(takePictureIntent, REQUEST_CODE_TAKE_PHOTO);
+                    } else if (filePathCallback != null) {
+                        filePathCallback.onReceiveValue(null);
+                        filePathCallback = null;
                     }
                     break;
             }
@@ -270,6 +276,7 @@ public class BaseWebFragment extends BaseFragment {
                 // later in onActivityResult.
                 if (cancelDialogWithoutClick) {
                     filePathCallback.onReceiveValue(null);
+                    filePathCallback = null;
                 }
             }
         });
@@ -443,21 +450,24 @@ public class BaseWebFragment extends BaseFragment {
                 // After a successful login the last accepted URL is reloaded, so
                 // appendQueryParamIfNeeded can now add the logged-in query parameters.
                 loadUrl(url);
-            } else if (requestCode == REQUEST_CODE_IMAGE_SELECT && data != null) {
-                Uri uri = data.getData();
-                if (filePathCallback != null && uri != null) {
-                    filePathCallback.onReceiveValue(new Uri[]{uri});
+            } else if (requestCode == REQUEST_CODE_IMAGE_SELECT) {
+                Uri uri = data != null ? data.getData() : null;
+                if (filePathCallback != null) {
+                    filePathCallback.onReceiveValue(uri != null ? new Uri[]{uri} : null);
+                    filePathCallback = null;
                 }
             } else if (requestCode == REQUEST_CODE_TAKE_PHOTO || requestCode == REQUEST_CODE_TAKE_VIDEO) {
                 // mediaUri was set when the camera intent was started; the capture app writes to
                 // that file instead of returning data, so data is not read here.
                 filePathCallback.onReceiveValue(new Uri[]{mediaUri});
+                filePathCallback = null;
             }
         } else if (resultCode == Activity.RESULT_CANCELED) {
             // Any cancelled result, including one from the login screen, answers the pending file
             // chooser with null when a callback exists.
             if (filePathCallback != null) {
                 filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
             }
         }
     }
