@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
 import android.util.Log
+import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 
@@ -118,6 +119,11 @@ object SafeHostManager {
                                     }
                                 }
                             } catch (e: Throwable) {
+                                Log.e("jumpSystemBrow", e.message + "")
+                                Toast.makeText(context, "无法打开该链接", Toast.LENGTH_SHORT).show()
+                                if (context is Activity && TextUtils.isEmpty(webView.url)) {
+                                    context.finish()
+                                }
                             }
                         }
 
