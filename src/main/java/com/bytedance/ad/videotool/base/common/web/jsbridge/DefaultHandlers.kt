@@ -77,9 +77,9 @@ val appLogHandler by lazy {
                 val eventKey = parseBean["event_key"].asString
 
                 val event = UILog.create(eventKey)
-                // A missing "extras" key makes the JSON object null, and calling asJsonObject on
-                // it throws. In that case the catch drops the event before it is recorded.
-                val extras = parseBean["extras"].asJsonObject
+                // A missing "extras" key makes the JSON object null, and the event is then
+                // recorded without extras.
+                val extras = parseBean["extras"]?.asJsonObject
                 if (null != extras) {
                     for (key in extras.keySet()) {
                         // Each extra must be a JSON primitive; a nested object or array throws and
