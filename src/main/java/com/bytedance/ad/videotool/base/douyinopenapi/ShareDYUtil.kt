@@ -110,7 +110,7 @@ class ShareDYUtil {
                 data = uri.toString()
             } else if (ContentResolver.SCHEME_CONTENT == scheme) {
                 // Starting from "" lets the empty check above trigger the fallback; if both
-                // lookups fail, an empty string is returned rather than null.
+                // lookups fail, null is returned.
                 data = ""
                 val projection = arrayOf(MediaStore.Images.ImageColumns.DATA)
                 var cursor: Cursor? = null
@@ -134,7 +134,7 @@ class ShareDYUtil {
                     }
                 }
                 // This runs when the first query found no row or an empty column; it falls back to
-                // the external images table keyed by the Uri's last segment.
+                // the external videos table keyed by the Uri's last segment.
                 if (TextUtils.isEmpty(data)) {
                     try {
                         /** 通过 id 在媒体库中查找路径 */
@@ -144,7 +144,7 @@ class ShareDYUtil {
                             // after the first colon, to match against _ID.
                             id = id.split(":".toRegex(), 0).toTypedArray()[1]
                         }
-                        cursor = context.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, MediaStore.Images.Media._ID + "= ?", arrayOf(id), null)
+                        cursor = context.contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, MediaStore.Video.Media._ID + "= ?", arrayOf(id), null)
                         if (null != cursor && cursor.moveToFirst()) {
                             data = cursor.getString(0)
                         }
@@ -159,6 +159,7 @@ class ShareDYUtil {
                         }
                     }
                 }
+                if (TextUtils.isEmpty(data)) data = null
             }
             return data
         }
