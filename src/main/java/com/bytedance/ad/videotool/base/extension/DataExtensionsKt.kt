@@ -9,7 +9,7 @@ fun CreatorResModel.followUILog(isFollow: Boolean, page: String, eventSource: St
     UILog.create("ad_hub_follow")
         .putString("hub_name", name)
         .putLong("hub_id", creativeId)
-        .putString("article_id", page)
+        .putString("article_id", eventSource ?: "")
         .putString("page", page)
         .putString("type", if (isFollow) "关注" else "取关")
         .build()
