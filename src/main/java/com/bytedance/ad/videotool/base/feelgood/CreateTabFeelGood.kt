@@ -63,6 +63,7 @@ object CreateTabFeelGood {
         }
     }
 
+    @Synchronized
     private fun startTimeRecord() {
         // Timing never restarts once the threshold is reached for the day, or while already
         // running.
@@ -72,7 +73,9 @@ object CreateTabFeelGood {
         try {
             val timeTask = object : TimerTask() {
                 override fun run() {
-                    onTimerTick()
+                    synchronized(this@CreateTabFeelGood) {
+                        if (isStart) onTimerTick()
+                    }
                 }
             }
             // A cancelled Timer cannot be rescheduled, so each start needs a new instance.
@@ -82,6 +85,7 @@ object CreateTabFeelGood {
         }
     }
 
+    @Synchronized
     private fun stopCount() {
         // When the threshold stopped timing already, isStart is false and nothing more is added.
         if (!isStart || feelGoodState.value == true) return
@@ -95,14 +99,14 @@ object CreateTabFeelGood {
      * Each tick adds elapsed wall time since startTime, then moves startTime forward so no span is
      * counted twice.
      */
+    @Synchronized
     private fun onTimerTick() {
         val tickTime = System.currentTimeMillis()
         useTime += (tickTime - startTime)
         startTime = tickTime
         if (useTime >= thresholdMillis) {
-            // This runs on the Timer thread, where LiveData.setValue is not allowed off the main
-            // thread.
-            feelGoodState.value = true
+            // This runs on the Timer thread, so the value is posted to the main thread.
+            feelGoodState.postValue(true)
             // threshold reached, stop timing
             if (isStart) {
                 isStart = false;
