@@ -18,8 +18,8 @@ import org.json.JSONObject
 
 class YPShareServiceImp : IHostShareService {
     override fun showSharePanel(activity: Activity?, params: JsonObject?, back: Calls.RCallBack<String>?) {
-        // With null params the panel is never shown and back is never called, so the Flutter
-        // caller gets no result.
+        // With null params the panel is never shown and back receives an error, so the Flutter
+        // caller still gets a result.
         if (params != null) {
             // Re-parses the Gson object as org.json so the opt* getters can supply defaults for
             // missing keys.
@@ -55,15 +55,17 @@ class YPShareServiceImp : IHostShareService {
             // 点击分享选择
             val clickShare = ShareTypeClickProxy(viewProxy, shareInfo)
             // The dialog opens only for a FragmentActivity that is also an ActivityExtend and
-            // allows fragments now; otherwise nothing opens and back is never called.
+            // allows fragments now; otherwise nothing opens and back receives an error.
             if (activity is FragmentActivity) {
                 (activity as? ActivityExtend)?.let {
                     if (it.canShowFragment()) {
                         ShareDialogFragment.show(activity, clickShare)
+                        return
                     }
                 }
             }
         }
+        back?.onError(VesselRuntimeException("分享失败"))
     }
 
 }
