@@ -45,6 +45,7 @@ import com.bytedance.ad.videotool.base.work.comment.CommentAdapter;
 import com.bytedance.common.utility.UIUtils;
 import com.ss.android.ugc.aweme.base.TaskManager;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -215,7 +216,7 @@ public class CommentFragment extends BottomSheetDialogFragment implements Keyboa
             page = 1;
             showLoading();
         } else if (action == LOAD_MORE) {
-            // page is advanced before the request, and it is not rolled back if the request fails.
+            // page is advanced before the request, and it is rolled back if the request fails.
             page++;
             showLoadMore();
         }
@@ -282,6 +283,9 @@ public class CommentFragment extends BottomSheetDialogFragment implements Keyboa
     private void handleListResponse(CommentListResponse response, int action) {
         // A null response reaches this point when the task returned nothing; an initial load then
         // shows the empty state, and a load-more leaves the footer unchanged.
+        if ((response == null || response.code != 0) && LOAD_MORE == action) {
+            page--;
+        }
         if (response == null) {
             if (LOAD_DATA == action) {
                 showEmpty();
@@ -361,10 +365,10 @@ public class CommentFragment extends BottomSheetDialogFragment implements Keyboa
             // An empty page ends paging even when the server reports more.
             hasMore = false;
         } else {
-            // The existing rows are appended after the new page in the returned list, so the new
-            // page ends up at the top.
-            comments.addAll(adapter.getData());
-            adapter.setData(comments);
+            // The new page is appended after the existing rows, so it ends up at the bottom.
+            List<Comment> all = new ArrayList<Comment>(adapter.getData());
+            all.addAll(comments);
+            adapter.setData(all);
         }
 
         if (hasMore) {
