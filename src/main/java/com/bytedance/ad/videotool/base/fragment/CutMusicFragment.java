@@ -80,7 +80,7 @@ public class CutMusicFragment extends BottomSheetDialogFragment implements View.
 
         // Back press and outside taps do not close the sheet, so dismissal happens only through
         // code.
-        dialog.setCancelable(false);
+        setCancelable(false);
 
         return dialog;
     }
@@ -145,7 +145,7 @@ public class CutMusicFragment extends BottomSheetDialogFragment implements View.
                             int start = mKTVView.getWidth() * musicStart / musicLength;
 
                             mKTVView.setStart(start);
-                            sliderImage.animate().x(start).setDuration(0).start();
+                            sliderImage.animate().x(mKTVView.getX() - imageWidth / 2 + start).setDuration(0).start();
                             sliderImage.setOnTouchListener(CutMusicFragment.this);
                         }
                     }
