@@ -426,8 +426,8 @@ public class DetailFragmentPanel extends BaseListFragmentPanel implements VideoV
         final Aweme currentFeed = feedAdapter.getAweme(mViewPager.getCurrentItem());
         feedAdapter.setHasMore(hasMore2);
         feedAdapter.setData(data2, this);
-        // If the visible item is not in the new list, index is -1. The posted run then sets
-        // currentPosition to -1 and moves the pager there.
+        // If the visible item is not in the new list, index is -1 and the posted run leaves the
+        // pager where it is.
         index = data2.indexOf(currentFeed);
 
         if (!loading) {
@@ -437,7 +437,7 @@ public class DetailFragmentPanel extends BaseListFragmentPanel implements VideoV
                 @Override
                 public void run() {
 
-                    if (index < feedAdapter.getCount() - 1 && mViewPager != null) {
+                    if (index >= 0 && index < feedAdapter.getCount() - 1 && mViewPager != null) {
                         currentPosition = index;
                         pendingScroll = true;
 
@@ -651,7 +651,7 @@ public class DetailFragmentPanel extends BaseListFragmentPanel implements VideoV
         switch (event.getType()) {
             case 8:
                 // Event 8 locks both the pager and the refresh layout against touch. Event 9
-                // unlocks only the pager, so the refresh layout stays locked.
+                // unlocks both again.
                 mViewPager.setCanTouch(false);
                 mRefreshLayout.setCanTouch(false);
                 VideoViewHolder holder = getCurrentVideoHolder();
@@ -661,6 +661,7 @@ public class DetailFragmentPanel extends BaseListFragmentPanel implements VideoV
                 break;
             case 9:
                 mViewPager.setCanTouch(true);
+                mRefreshLayout.setCanTouch(true);
                 holder = getCurrentVideoHolder();
                 if (holder != null) {
                     holder.setScrolling(false);
@@ -772,6 +773,7 @@ public class DetailFragmentPanel extends BaseListFragmentPanel implements VideoV
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
                 activity.hideLoadingDialog();
+                mStatusView.setVisibility(View.GONE);
                 if (baseResponse != null && baseResponse.code == 0) {
 
                     UIUtils.displayToast(activity, "同步成功");
@@ -811,6 +813,7 @@ public class DetailFragmentPanel extends BaseListFragmentPanel implements VideoV
             @Override
             public void accept(Throwable throwable) throws Exception {
                 activity.hideLoadingDialog();
+                mStatusView.setVisibility(View.GONE);
                 // On a network error only a toast is shown. No analytics event is sent.
                 UIUtils.displayToast(getPanelActivity(), "同步异常");
 
