@@ -100,7 +100,7 @@ public class EmailLoginFragment extends BaseFragment {
                 @Override
                 public void a(MobileApiResponse<RefreshCaptchaQueryObj> response, int msgCode) {
                     if (statusCallback != null) {
-                        statusCallback.a(response.e.f);
+                        statusCallback.a(response.e != null ? response.e.f : "");
                     }
                 }
 
@@ -134,7 +134,7 @@ public class EmailLoginFragment extends BaseFragment {
                     if (statusCallback != null && response != null && response.e != null) {
                         statusCallback.a((BDAccountUserEntity) response.e.a());
                         UserSp.h().a(mLoginNameV.getText().toString());
-                        UserSp.h().b(mLoginPasswordV.getText().toString());
+                        UserSp.h().b("");
                     }
                 }
 
