@@ -252,16 +252,16 @@ public class PhoneLoginFragment extends BaseFragment implements WeakHandler.IHan
             smsSending = false;
             if (loginStatusCallback != null) {
                 loginStatusCallback.onLoginFailed(getStringSafe(com.bytedance.ad.videotool.base.R.string.login_phone_num_error));
-                return;
             }
+            return;
         }
 
         if (captchaRequired && TextUtils.isEmpty(captcha)) {
             smsSending = false;
             if (loginStatusCallback != null) {
                 loginStatusCallback.onLoginFailed(getStringSafe(com.bytedance.ad.videotool.base.R.string.login_captcha_hint));
-                return;
             }
+            return;
         }
         if (sendCodeCallback == null) {
             sendCodeCallback = new SendCodeCallback() {
@@ -277,7 +277,7 @@ public class PhoneLoginFragment extends BaseFragment implements WeakHandler.IHan
                 @Override
                 public void a(MobileApiResponse<SendCodeQueryObj> response, int i) {
                     smsSending = false;
-                    if (loginStatusCallback != null) {
+                    if (loginStatusCallback != null && response != null && response.e != null) {
                         loginStatusCallback.onLoginFailed(response.e.f);
                     }
                 }
@@ -316,6 +316,10 @@ public class PhoneLoginFragment extends BaseFragment implements WeakHandler.IHan
                     }
                     break;
             }
+        } else if (msg.what == 1234) {
+            // Without a view the countdown ends here, so sending is allowed again.
+            countdownSeconds = 60;
+            smsSending = false;
         }
     }
 
