@@ -18,6 +18,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.bytedance.ad.videotool.base.R;
 
@@ -34,6 +35,7 @@ public class WebViewFragment extends BaseFragment{
 
     private String webTittle;
     private String loadUrl;
+    private Unbinder mUnbinder;
 
     /**
      * A title or URL of null is still stored. The title is then skipped, and the null URL is
@@ -52,8 +54,17 @@ public class WebViewFragment extends BaseFragment{
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_browse, container, false);
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 
     /**
