@@ -99,7 +99,10 @@ public class MusicDownloadPlayHelper {
     public void showProgressDialog() {
         if (playView == null)
             return;
-        progressDialog = AwemeProgressDialog.a(playView.getActivity(), playView.getActivity().getResources().getString(R.string.ss_loading));
+        Activity activity = playView.getActivity();
+        if (activity == null)
+            return;
+        progressDialog = AwemeProgressDialog.a(activity, activity.getResources().getString(R.string.ss_loading));
         progressDialog.setIndeterminate(false);
     }
 
