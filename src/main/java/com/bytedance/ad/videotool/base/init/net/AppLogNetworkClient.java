@@ -77,8 +77,8 @@ public class AppLogNetworkClient extends NetworkClient {
                 endpoint.append(port);
             }
         }
-        String path = uri.getPath();
-        String query = uri.getQuery();
+        String path = uri.getEncodedPath();
+        String query = uri.getEncodedQuery();
         if (query != null) {
             path = path + "?" + query;
         }
