@@ -51,7 +51,7 @@ public class OCAppNetUtil {
 
     /**
      * The name "headers" here is passed as the query map of postBody. Any query string parsed from
-     * the url goes into emptyParams and is never sent.
+     * the url goes into emptyParams and is sent along with it.
      */
     public static SsResponse<String> executePost(int maxLength, String url, Map<String, String> headers, JsonObject jsonObject, List<Header> jsonHeaders) throws Exception {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(maxLength), url, headers, jsonObject, jsonHeaders}, null, changeQuickRedirect, true, 1884);
@@ -64,7 +64,10 @@ public class OCAppNetUtil {
         if (api == null) {
             return null;
         }
-        return api.postBody(maxLength, (String) pair.second, headers, jsonObject, jsonHeaders).execute();
+        if (headers != null) {
+            emptyParams.putAll(headers);
+        }
+        return api.postBody(maxLength, (String) pair.second, emptyParams, jsonObject, jsonHeaders).execute();
     }
 
     public static String executeGet(int maxLength, String url) throws Exception {
@@ -86,8 +89,11 @@ public class OCAppNetUtil {
         OCINetworkApi api = getNetworkApi((String) pair.first);
         if (api != null) {
             // Returns only the body, so the status and headers are lost. Query params parsed from
-            // the url are dropped.
-            return (String) api.doGet(false, maxLength, (String) pair.second, headers, jsonHeaders, null).execute().body();
+            // the url are sent together with the given map.
+            if (headers != null) {
+                emptyParams.putAll(headers);
+            }
+            return (String) api.doGet(false, maxLength, (String) pair.second, emptyParams, jsonHeaders, null).execute().body();
         }
         return null;
     }
