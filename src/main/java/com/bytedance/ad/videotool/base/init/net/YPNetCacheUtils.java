@@ -87,7 +87,6 @@ public class YPNetCacheUtils {
         if (!url.endsWith("/")) {
             fileName.append("/");
         }
-        fileName.append(SystemUtils.getAppVersionName(BaseConfig.getContext())).append(SystemUtils.getAppVersionCode(BaseConfig.getContext()));
         return fileName.toString();
     }
 
@@ -96,14 +95,13 @@ public class YPNetCacheUtils {
         if (PatchProxy.proxy(new Object[]{url}, null, changeQuickRedirect, true, 1918).isSupported) {
             return;
         }
-        String prefix = generateFilePrefix(url);
+        String prefix = generateFilePrefix(url).replace("/", "_");
         File parent = FileUtils.getFilesWithDebug("net_bus_cache");
         // Throws if the cache directory cannot be listed, for example when it does not exist.
         File[] files = Objects.requireNonNull(parent.listFiles());
         List<File> targetFiles = new ArrayList<>();
         for (File file : files) {
-            // Prefix match removes every version's entry for this url only when the prefix matches
-            // the stored name's format.
+            // Prefix match removes every version's entry for this url and for every path under it.
             if (file.getName().startsWith(prefix)) {
                 targetFiles.add(file);
             }
