@@ -19,6 +19,7 @@ import com.bytedance.sysoptimizer.ReceiverRegisterCrashOptimizer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import me.ele.lancet.base.Scope;
 import me.ele.lancet.base.annotations.Proxy;
@@ -37,7 +38,7 @@ public class YPNetStateReceiver extends BroadcastReceiver {
 
     private static volatile YPNetStateReceiver instance;
 
-    private final List<OnNetChangeObserver> OnNetChangeObservers = new ArrayList<>();
+    private final List<OnNetChangeObserver> OnNetChangeObservers = new CopyOnWriteArrayList<>();
 
     /**
      * Runs once, from getInstance, with the application context, so the system listener lives as
@@ -150,17 +151,15 @@ public class YPNetStateReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Called from system callback threads while the list is a plain ArrayList with no locking.
-     * Adding or removing observers during a notification can skip entries or throw.
+     * Called from system callback threads; the list is copy-on-write, so adding or removing
+     * observers during a notification does not affect the snapshot being iterated.
      */
     private void notifyObserver(boolean hasNet) {
         if(PatchProxy.proxy(new Object[]{new Byte(hasNet ? (byte) 1 : (byte) 0)},this,changeQuickRedirect,false,1922).isSupported){
             return;
         }
-        // The size is read once, so if an observer unregisters itself during the loop, get(i) can
-        // run past the end.
-        for (int i = 0, size = OnNetChangeObservers.size(); i < size; i++) {
-            OnNetChangeObserver observer = OnNetChangeObservers.get(i);
+        // Iterates a snapshot, so an observer may unregister itself during the loop.
+        for (OnNetChangeObserver observer : OnNetChangeObservers) {
             if (observer != null) {
                 observer.onNetChange(hasNet);
             }
