@@ -82,7 +82,9 @@ public class MonitorResponseErrorInterceptor implements Interceptor {
     String resJson = YPJsonUtils.toJson(resModel);
     ByteArrayOutputStream baos = new ByteArrayOutputStream();
     // The request body is written out again into memory and read as UTF-8.
-    request.getBody().writeTo(baos);
+    if (request.getBody() != null) {
+      request.getBody().writeTo(baos);
+    }
     String requestBody = baos.toString("UTF-8");
     StringBuilder builder = new StringBuilder();
     builder.append("response_code:").append(errorCode)
