@@ -4,6 +4,7 @@ import com.bytedance.ad.videotool.utils.MD5Util
 import com.bytedance.ad.videotool.utils.YPJsonUtils
 import com.bytedance.hotfix.PatchProxy
 import com.bytedance.hotfix.base.ChangeQuickRedirect
+import android.util.Log
 
 import java.util.TreeMap
 
@@ -67,6 +68,8 @@ object SignHelper {
                     )
                 )
             } catch (e: JSONException) {
+                Log.e(TAG, "getSign: request body is not a JSON object", e)
+                result = encrypt("$time-$TOKEN-")
             }
             result
         }
