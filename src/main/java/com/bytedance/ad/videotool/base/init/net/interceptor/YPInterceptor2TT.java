@@ -56,7 +56,7 @@ public final class YPInterceptor2TT implements Interceptor {
         list.add(new Header("device-info", URLEncoder.encode(SystemUtils.getDeviceInfo(BaseConfig.getContext()), "utf-8")));
         list.add(new Header("time", "" + System.currentTimeMillis()));
     list.add(new Header("appliction-name", "smartcut"));
-        list.add(new Header("os-version", Build.VERSION.CODENAME));
+        list.add(new Header("os-version", Build.VERSION.RELEASE));
         list.add(new Header("did", TeaAgent.getServerDeviceId()));
         list.add(new Header("iid", TeaAgent.getInstallId()));
         // Unlike YPInterceptor, "did" and "channel" are sent without the safe-value check.
