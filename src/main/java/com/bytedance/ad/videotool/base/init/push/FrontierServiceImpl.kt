@@ -10,6 +10,8 @@ class FrontierServiceImpl : IFrontierService {
 
     private var onMessageReceiveListener: OnMessageReceiveListener? = null
 
+    private var channelChangeListenerRegistered = false
+
 
     companion object {
         // First channel registered with the ws channel service, or the default one
@@ -24,11 +26,18 @@ class FrontierServiceImpl : IFrontierService {
     override fun registerFrontierPush(onMessageReceiveListener: OnMessageReceiveListener?) {
         onMessageReceiveListener?.let {
             this.onMessageReceiveListener = it
-            WsChannelInfoProvider.registerChannelChangeListener { id, registerS ->
-                if (channelId == id && registerS) {
-                    var msgReceiver = WsChannelInfoProvider.getMsgReceiver(channelId)
-                    msgReceiver?.registerListener(it)
+            if (!channelChangeListenerRegistered) {
+                channelChangeListenerRegistered = true
+                WsChannelInfoProvider.registerChannelChangeListener { id, registerS ->
+                    val listener = this.onMessageReceiveListener
+                    if (channelId == id && registerS && listener != null) {
+                        var msgReceiver = WsChannelInfoProvider.getMsgReceiver(channelId)
+                        msgReceiver?.registerListener(listener)
+                    }
                 }
+            } else {
+                // The change listener replays channels only when it is registered, so attach now.
+                WsChannelInfoProvider.getMsgReceiver(channelId)?.registerListener(it)
             }
         }
     }
