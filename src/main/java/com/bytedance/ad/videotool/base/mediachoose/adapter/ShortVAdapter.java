@@ -227,12 +227,12 @@ public class ShortVAdapter extends RecyclerView.Adapter<ShortVAdapter.SelectView
 
             // The cover and duration are reloaded only when the holder gets a different VideoModel
             // instance, which avoids thumbnail flicker on notifyDataSetChanged.
+            this.position = position;
             if (this.video == video) {
                 return;
             }
 
             this.video = video;
-            this.position = position;
 
             // Clears any previous row's image before the new cover loads.
             coverView.setImageBitmap(null);
@@ -264,7 +264,9 @@ public class ShortVAdapter extends RecyclerView.Adapter<ShortVAdapter.SelectView
                                 coverView.post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        coverView.setImageBitmap(bitmap1);
+                                        if (DraftViewHolder.this.video == video) {
+                                            coverView.setImageBitmap(bitmap1);
+                                        }
                                     }
                                 });
                             }
@@ -392,7 +394,9 @@ public class ShortVAdapter extends RecyclerView.Adapter<ShortVAdapter.SelectView
                                     coverView.post(new Runnable() {
                                         @Override
                                         public void run() {
-                                            coverView.setImageBitmap(bitmap1);
+                                            if (ShortVViewHolder.this.video == video) {
+                                                coverView.setImageBitmap(bitmap1);
+                                            }
                                         }
                                     });
                                 }
