@@ -84,6 +84,7 @@ public class VideoChooseFragment extends BaseMediaFragment {
                 mediaList2.clear();
                 mediaList2.addAll(getFilteredMedia(mediaType));
                 if (mediaAdapter != null) {
+                    updateMediaList();
                     mediaAdapter.notifyDataSetChanged();
                 }
             }
@@ -121,8 +122,6 @@ public class VideoChooseFragment extends BaseMediaFragment {
 
 
         mediaAdapter = new MediaAdapter(getActivity(), maxSelectCount);
-        // The adapter gets mediaList from the base class, not mediaList2, which the list-changed
-        // callback refills.
         mediaAdapter.setMediaList(mediaList);
         mediaAdapter.setOnItemClickListener(itemClickListener);
 
