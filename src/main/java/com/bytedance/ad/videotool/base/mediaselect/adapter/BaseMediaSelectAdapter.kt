@@ -82,7 +82,8 @@ abstract class BaseMediaSelectAdapter(val albumViewModel: AlbumViewModel?, val i
             
             // The greyed overlay marks type 1 items shorter than the selected duration. For
             // example, with 5000 selected, an item of 3000 is covered and one of 5000 is not. If
-            // no duration is set, the overlay keeps its previous visibility.
+            // no duration is set, the overlay is hidden.
+            notClickView?.visibility = View.GONE
             albumViewModel?.selectedDuration?.let {
                 it.value?.let {
                     if (model.type == 1) {
@@ -150,8 +151,8 @@ abstract class BaseMediaSelectAdapter(val albumViewModel: AlbumViewModel?, val i
     }
 
     /**
-     * Logs the click, then downloads. Both callbacks mutate the model and refresh the stored
-     * position on the UI thread.
+     * Logs the click, then downloads. Both callbacks mutate the model and refresh the model's
+     * current position on the UI thread.
      */
     fun startDownload(ypMediaModel: YPMediaModel, position: Int) {
         UILog.create("ad_create_resource_download_click")
@@ -168,9 +169,9 @@ abstract class BaseMediaSelectAdapter(val albumViewModel: AlbumViewModel?, val i
                 // checkIfDownLoad marks the item local.
                 ypMediaModel.materialInfo?.downloadState = 0
                 runOnUiThread {
-                    // The position is captured at the time of the click, so it can point at
-                    // another item if the list changed meanwhile.
-                    notifyItemChanged(position)
+                    // The position is looked up again, since the list may have changed meanwhile.
+                    val index = mediaList?.indexOfFirst { it === ypMediaModel } ?: -1
+                    if (index >= 0) notifyItemChanged(index)
                 }
             }
 
@@ -179,7 +180,8 @@ abstract class BaseMediaSelectAdapter(val albumViewModel: AlbumViewModel?, val i
                 // State 2 binds to the retry icon, so the next tap starts the download again.
                 ypMediaModel.materialInfo?.downloadState = 2
                 runOnUiThread {
-                    notifyItemChanged(position)
+                    val index = mediaList?.indexOfFirst { it === ypMediaModel } ?: -1
+                    if (index >= 0) notifyItemChanged(index)
                 }
             }
         })
