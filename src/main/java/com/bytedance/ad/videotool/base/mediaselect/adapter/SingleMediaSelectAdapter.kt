@@ -53,9 +53,10 @@ class SingleMediaSelectAdapter(listener: MediaItemListener, model: AlbumViewMode
 
         override fun bind(model: YPMediaModel, position: Int) {
             super.bind(model, position)
-            // A material whose id is null returns before the shade is updated, so a recycled view
-            // keeps whatever shade state it last had.
+            // A material whose id is null hides the shade and returns, so a recycled view does not
+            // keep the shade state it last had.
             if (model.materialInfo != null && model.materialInfo.id == null) {
+                itemView.findViewById<View>(R.id.cover_shade).hide()
                 return
             }
             val list = albumViewModel?.checkedMediaList?.value
