@@ -84,9 +84,10 @@ class VideoEditMediaSelectAdapter(listener: MediaItemListener, model: AlbumViewM
 
         override fun bind(model: YPMediaModel, position: Int) {
             super.bind(model, position)
-            // A material whose id is null returns before the preview icon and order number are
-            // set, so a recycled view keeps its previous state.
+            // A material whose id is null hides the preview icon and order number and returns.
             if (model.materialInfo != null && model.materialInfo.id == null) {
+                itemView.findViewById<View>(R.id.preview_icon).hide()
+                itemView.findViewById<TextView>(R.id.select_order_tv).hide()
                 return
             }
             // Preview is offered only for local files, and only when the adapter was built with
