@@ -131,7 +131,7 @@ class MaterialLibFragment : BaseFragment() {
 
     private fun loadWebMaterials(){
         showLoadingState()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val result = YPNetUtils.create(BaseApi::class.java).fetchMaterialLibData().await()
             // A failed response or a missing body or content shows the empty state. A list, even
             // an empty one, goes through the view model, and the observer then calls submitMedia.
