@@ -14,6 +14,7 @@ class MaterialLibDownloadManager private constructor() {
      * Holds file names, not ids; isDownloaded compares against id plus ".mp4". Filled only from a
      * directory listing.
      */
+    @Volatile
     private var cachedFileNames: HashSet<String> = hashSetOf()
 
     private val dirPath =
@@ -32,14 +33,18 @@ class MaterialLibDownloadManager private constructor() {
      * snapshot.
      */
     private fun loadFileNames() {
-        cachedFileNames = hashSetOf()
+        val names = hashSetOf<String>()
         // mkdir creates only the last level; if the parent is missing it fails and the isDirectory
         // check returns early.
         if (!dir.exists()) dir.mkdir()
-        if (!dir.isDirectory) return
-        dir.listFiles().forEach { file ->
-            cachedFileNames.add(file.name)
+        if (!dir.isDirectory) {
+            cachedFileNames = names
+            return
         }
+        dir.listFiles().forEach { file ->
+            names.add(file.name)
+        }
+        cachedFileNames = names
     }
 
     fun isDownloaded(id: String): Boolean {
