@@ -8,7 +8,7 @@ import com.bytedance.hotfix.base.ChangeQuickRedirect;
 /**
  * One selectable tag inside a follow filter.
  */
-public class FollowFilterModel {
+public class FollowFilterModel implements Cloneable {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 
