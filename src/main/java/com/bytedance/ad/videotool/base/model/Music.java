@@ -343,6 +343,12 @@ public class Music implements Serializable {
         return TextUtils.equals(((Music) obj).getMid(), getMid());
     }
 
+    @Override
+    public int hashCode() {
+        String key = getMid();
+        return key == null ? 0 : key.hashCode();
+    }
+
     public MusicCategoryResModel getCategoryModel() {
         return categoryModel;
     }
