@@ -55,14 +55,14 @@ suspend fun <T> Call<BaseResModel<T>>.await(
                         it.resume(HttpResult<T>().apply {
                             success = true
                             body = model.data
-                            errorMsg = model.msg
+                            model.msg?.let { msg -> errorMsg = msg }
                         })
                     } else if (model != null && model.code != 0) {
                         it.resume(HttpResult<T>().apply {
                             success = false
                             body = model.data
                             code = model.code
-                            errorMsg = model.msg
+                            errorMsg = model.msg ?: defaultErrorMsg()
                             handleError(this, request(), showToast)
                         })
                     } else {
