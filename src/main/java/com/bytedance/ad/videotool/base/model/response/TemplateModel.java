@@ -433,7 +433,7 @@ public class TemplateModel {
             if (item.index < 0 || item.index >= size - 1) {
                 continue;
             }
-            for (int tmpIndex = item.index; tmpIndex < videoModel.videoList.size(); tmpIndex += videoCount) {
+            for (int tmpIndex = item.index; tmpIndex < size - 1; tmpIndex += videoCount) {
                 SegmentVideoModel segmentVideoModel = videoModel.videoList.get(tmpIndex);
                 // The transition is looked up by uuid among installed licences; a uuid with no
                 // match there leaves whatever findLicModel returns in its place.
