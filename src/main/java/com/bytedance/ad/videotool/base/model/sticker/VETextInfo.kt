@@ -65,7 +65,7 @@ data class VETextInfo(
     val ktvShadowColor: Int = 0xff000000.toInt(), // shadow color for karaoke text
 
     var strokeAlpha: Float = 1f,
-) {
+) : java.io.Serializable {
     /**
      * ALIGN_CENTER is the default for align, so a text built without an explicit align is
      * centered.
@@ -88,11 +88,10 @@ data class VETextInfo(
     }
 
 
-    // karaoke colors and stroke alpha fall back to their defaults
+    // karaoke colors and stroke alpha are copied along with the other fields
     fun copySelf(): VETextInfo {
-        // Passes the first 26 fields by position; ktvColor, ktvOutlineColor, ktvShadowColor and
-        // strokeAlpha are left out, so the copy takes their defaults. Unlike copy(), a source with
-        // strokeAlpha 0.5f yields a copy with 1f.
+        // Passes all 30 fields by position, including ktvColor, ktvOutlineColor, ktvShadowColor and
+        // strokeAlpha, so the copy matches the source.
         return VETextInfo(
             text,
             size,
@@ -119,7 +118,11 @@ data class VETextInfo(
             shadowSmoothing,
             shadowX,
             shadowY,
-            textOrientation
+            textOrientation,
+            ktvColor,
+            ktvOutlineColor,
+            ktvShadowColor,
+            strokeAlpha
         )
     }
 }
