@@ -10,6 +10,7 @@ import okio.Okio
 class MediaReader(val context: Context, val uri: Uri) {
     private var bufferedSource: BufferedSource? = null
     private var size: Long = -1
+    private var position: Long = 0
 
     fun open() : Boolean {
         try {
@@ -31,33 +32,40 @@ class MediaReader(val context: Context, val uri: Uri) {
     }
 
     /**
-     * The offset counts from the start of the stream on every call, because the opened source is
-     * never consumed directly. Returns bytes copied, and 0 on end of data, error or an unopened
+     * The offset counts from the start of the stream on every call; an offset before the current
+     * position reopens the source. Returns bytes copied, and 0 on end of data, error or an unopened
      * source.
      */
     fun read(offset: Long, data: ByteArray, size: Int): Int {
         try {
+            if (offset < position) {
+                // an earlier offset needs a fresh source from the start of the stream
+                close()
+                open()
+            }
             bufferedSource?.let {
-                // reads through a peek source so the opened source keeps its position
-                val peekSource = it.peek()
-                peekSource.skip(offset)
+                // consumes the opened source so data before the offset is not kept in memory
+                it.skip(offset - position)
+                position = offset
                 var bytesRead = 0
                 val tempBuffer = ByteArray(DEFAULT_BUFFER_SIZE)
                 while (bytesRead < size) {
                     // Chunks are capped at DEFAULT_BUFFER_SIZE. For example, size 20000 with an
                     // 8192 buffer reads 8192, 8192, then 3616.
-                    var readCount = peekSource.read(tempBuffer, 0, DEFAULT_BUFFER_SIZE.coerceAtMost(size - bytesRead))
+                    var readCount = it.read(tempBuffer, 0, DEFAULT_BUFFER_SIZE.coerceAtMost(size - bytesRead))
                     // A short stream ends the loop early, so fewer than size bytes may be
                     // returned.
                     if (readCount <= 0) break
                     System.arraycopy(tempBuffer, 0, data, bytesRead, readCount)
                     bytesRead += readCount
+                    position += readCount
                 }
-                peekSource.close()
                 return if (bytesRead <= 0) 0 else bytesRead
             }
         } catch (e : Exception) {
             Log.e("MediaUpload", "read:${e.message}")
+            // the source position is unknown now, so the next read starts from a fresh source
+            position = Long.MAX_VALUE
         }
         return 0
     }
@@ -84,6 +92,9 @@ class MediaReader(val context: Context, val uri: Uri) {
         } catch (e : Exception) {
             Log.e("MediaUpload", "close:${e.message}")
             -1
+        } finally {
+            bufferedSource = null
+            position = 0
         }
     }
 }
