@@ -34,16 +34,17 @@ class OCMediaUpload {
          * Stops every upload still running and detaches its listener. Any coroutine still
          * suspended on one of those uploads is never resumed.
          */
-        @Synchronized
-        fun cancel() {
+        fun cancel() = synchronized(OCMediaUpload::class.java) {
             ttImageUploadList.forEach {
                 it.setListener(null)
                 it.stop()
+                it.close()
             }
             ttImageUploadList.clear()
             ttVideoUploaderList.forEach {
                 it.setListener(null)
                 it.stop()
+                it.close()
             }
             ttVideoUploaderList.clear()
         }
@@ -69,7 +70,7 @@ class OCMediaUpload {
         ): UploadMediaModel? =
                 suspendCoroutine<UploadMediaModel?> { continuation ->
 
-                    val ttVideoUploader = TTVideoUploader().apply { ttVideoUploaderList.add(this) }
+                    val ttVideoUploader = TTVideoUploader().apply { synchronized(OCMediaUpload::class.java) { ttVideoUploaderList.add(this) } }
 
                     ttVideoUploader.apply {
                         setUserKey(config.appKey)
@@ -120,6 +121,7 @@ class OCMediaUpload {
 
                                     0 -> //上传成功回调
                                     {
+                                        var resumed = false
                                         try {
                                             synchronized(OCMediaUpload::class.java) {
                                                 ttVideoUploader.setListener(null)
@@ -130,6 +132,7 @@ class OCMediaUpload {
                                                 // With no info there are no server values, so the
                                                 // caller gets a plain copy of the model and its
                                                 // fields stay unchanged.
+                                                resumed = true
                                                 continuation.resume(model.copy())
                                             } else {
                                                 // parseStringToLong duration
@@ -142,11 +145,12 @@ class OCMediaUpload {
                                                                 height = mediaDetailInfo.height,
                                                                 bitrate = mediaDetailInfo.bitrate,
                                                                 duration = parseStringToLong(mediaDetailInfo.duration)
-                                                        )
+                                                        ).also { resumed = true }
                                                 )
                                             }
                                         } catch (e: Exception) {
                                             Log.e("MediaUpload", "uploadVideo" + e.message)
+                                            if (!resumed) continuation.resume(null)
                                         }
 
                                     }
@@ -199,7 +203,7 @@ class OCMediaUpload {
         ): UploadMediaModel? =
                 suspendCoroutine<UploadMediaModel?> { continuation ->
                     val host = SettingsManager.obtain(TncDynamicHostSetting::class.java).tncDynamicHost.film
-                    val ttImageUploader = TTImageUploader().apply { ttImageUploadList.add(this) }
+                    val ttImageUploader = TTImageUploader().apply { synchronized(OCMediaUpload::class.java) { ttImageUploadList.add(this) } }
                     ttImageUploader.apply {
                         // Count is 1, and the array holds only this model's path.
                         setFilePath(1, arrayOf(model.uri.path))// uri上传仅支持1张图
