@@ -116,11 +116,13 @@ public class LicModel implements Cloneable {
     }
 
     /**
-     * Identity hash, so two equal models usually hash differently and land apart in hash sets and
-     * maps.
+     * Hash built from type, version and uuid, consistent with equals.
      */
     @Override
     public int hashCode() {
-        return super.hashCode();
+        int result = type;
+        result = 31 * result + version;
+        result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
+        return result;
     }
 }
