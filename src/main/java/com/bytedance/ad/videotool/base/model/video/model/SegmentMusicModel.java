@@ -61,8 +61,8 @@ public class SegmentMusicModel implements Parcelable, Cloneable {
         if (PatchProxy.proxy(new Object[]{dest, new Integer(flags)}, this, changeQuickRedirect, false, 2187).isSupported) {
             return;
         }
-        // Field order here must match the Parcel constructor exactly; url, maxAudioRecordDuration
-        // and audioTrackIndex are not written, so they come back as defaults after parceling.
+        // Field order here must match the Parcel constructor exactly; url and maxAudioRecordDuration
+        // are not written, so they come back as defaults after parceling.
         dest.writeString(id);
         dest.writeString(name);
         dest.writeString(path);
@@ -71,6 +71,7 @@ public class SegmentMusicModel implements Parcelable, Cloneable {
         dest.writeLong(endTime);
         dest.writeLong(startTimeInVideo);
         dest.writeFloat(volume);
+        dest.writeInt(audioTrackIndex);
     }
 
     /**
@@ -86,6 +87,7 @@ public class SegmentMusicModel implements Parcelable, Cloneable {
         endTime = in.readLong();
         startTimeInVideo = in.readLong();
         volume = in.readFloat();
+        audioTrackIndex = in.readInt();
     }
 
     public static final Parcelable.Creator<SegmentMusicModel> CREATOR = new Parcelable.Creator<SegmentMusicModel>() {
