@@ -165,13 +165,13 @@ public class VideoModel implements Cloneable {
         for (int i = 0; i < seg.filterEffectList.size(); i++) {
             EffectPointModel model = seg.filterEffectList.get(i);
             // Converts the stored timeline point to an offset within the segment before comparing
-            // it with the segment's source range.
+            // it with the segment's timeline span.
             int startPoint = model.getStartPoint() - seg.inPoint;
-            if (startPoint < seg.startTime) {
+            if (startPoint < 0) {
                 model.setStartPoint(seg.inPoint);
             }
 
-            if (startPoint > seg.endTime) {
+            if (startPoint > seg.playTime()) {
                 // The model is also removed from the model-level list so that a later
                 // redistribution does not bring it back.
                 seg.filterEffectList.remove(model);
