@@ -43,9 +43,10 @@ class TTCJAliPaySession extends TTCJBasePaySession {
         new TTCJPayThreadIncubator() {
             @Override
             public void run() {
-                // The activity is only weakly held. If it has been collected, nothing is sent and
-                // the callback never fires.
+                // The activity is only weakly held. If it has been collected, an empty result is
+                // sent so the callback still fires.
                 if (activityRef.get() == null) {
+                    Message.obtain(mainHandler, 0, "").sendToTarget();
                     return;
                 }
                 try {
