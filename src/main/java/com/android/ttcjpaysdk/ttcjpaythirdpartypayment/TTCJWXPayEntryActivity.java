@@ -29,9 +29,7 @@ public class TTCJWXPayEntryActivity extends Activity implements IWXAPIEventHandl
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Reads getIntent(), not the intent argument, so the intent handled here is the one set
-        // earlier.
-        this.handleIntent(this.getIntent());
+        this.handleIntent(intent);
         this.finish();
     }
 
