@@ -96,9 +96,9 @@ public class TTCJPayWebOfflineDataProcessUtils {
                     webOfflineResponseBean.offlineList.size() > 0) {
                 // Holds channel to version for the packages already known.
                 unZipChannelModelMap = TTCJPaySharedPrefUtils.getMap("tt_cj_pay_web_offline_channel_data");
-                staticResourcesModelMap = TTCJPaySharedPrefUtils.getMap("tt_cj_pay_web_offline_static_resource_match_pattern");
-                ajaxModelMap = TTCJPaySharedPrefUtils.getMap("tt_cj_pay_web_offline_ajax_match_pattern");
-                htmlResourcesModelMap = TTCJPaySharedPrefUtils.getMap("tt_cj_pay_web_offline_html_resource_match_pattern");
+                staticResourcesModelMap = getStoredMap("tt_cj_pay_web_offline_static_resource_match_pattern");
+                ajaxModelMap = getStoredMap("tt_cj_pay_web_offline_ajax_match_pattern");
+                htmlResourcesModelMap = getStoredMap("tt_cj_pay_web_offline_html_resource_match_pattern");
                 if (unZipChannelModelMap != null && unZipChannelModelMap.size() > 0) {
                     offlineChannelSet = new HashSet<String>();
                     // These names point to the same map objects, not copies. The download
@@ -219,6 +219,11 @@ public class TTCJPayWebOfflineDataProcessUtils {
         }
     }
 
+    private static Map<String, String> getStoredMap(String key) {
+        Map<String, String> map = TTCJPaySharedPrefUtils.getMap(key);
+        return map != null ? map : new HashMap<String, String>();
+    }
+
     /**
      * An unpacked package is treated as complete only when a "finished" file exists in its
      * directory.
@@ -236,7 +241,7 @@ public class TTCJPayWebOfflineDataProcessUtils {
 
     /**
      * Needs channel, url, version and at least one prefix, plus at least one of suffix, suffixList
-     * or altSuffix. suffixList is read without a null check.
+     * or altSuffix.
      */
     private static boolean isValidOffline(TTCJPayOffline offline) {
         if (offline == null){
@@ -257,7 +262,7 @@ public class TTCJPayWebOfflineDataProcessUtils {
         if (!TextUtils.isEmpty(offline.suffix)) {
             return true;
         }
-        if (offline != null && offline.suffixList.size() != 0) {
+        if (offline.suffixList != null && offline.suffixList.size() != 0) {
             return true;
         }
         if (!TextUtils.isEmpty(offline.altSuffix)) {
@@ -283,8 +288,7 @@ public class TTCJPayWebOfflineDataProcessUtils {
 
     /**
      * Each prefix is paired with every suffix kind. For example, prefixes [a/, b/] and suffix "s"
-     * give keys "a/s" and "b/s", each mapped to "channel;relativePath". A map created here for a
-     * null argument is local to this call and is lost afterwards.
+     * give keys "a/s" and "b/s", each mapped to "channel;relativePath".
      */
     private static void addOfflineMappings(Map<String, String> staticResourcesModelMap, Map<String, String> ajaxModelMap, Map<String, String> htmlResourcesModelMap, TTCJPayOffline offlineBean) {
         if (offlineBean == null) {
