@@ -10,6 +10,7 @@ import com.android.ttcjpaysdk.utils.TTCJPayCommonParamsBuildUtils;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -71,6 +72,14 @@ public class TTCJPayWebOfflineWorker {
                         }
                     });
                 } catch (Throwable e) {
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (listener != null) {
+                                listener.onResult(false);
+                            }
+                        }
+                    });
                     sendLog("execute failed channel=" + channel + "  error" + e.getMessage());
                 }
             }
@@ -101,17 +110,19 @@ public class TTCJPayWebOfflineWorker {
     }
 
     private synchronized boolean downloadFile(URL url, String fileName, String downLoadPath, String channel) {
+        InputStream inputStream = null;
+        FileOutputStream outputStream = null;
         try {
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setConnectTimeout(10 * 1000);
-            InputStream inputStream = conn.getInputStream();
+            inputStream = conn.getInputStream();
             byte[] data = readStream(inputStream);
             File fileDir = new File(downLoadPath);
             if (!fileDir.exists()) {
                 fileDir.mkdir();
             }
             File file = new File(fileDir + File.separator + fileName);
-            FileOutputStream outputStream = new FileOutputStream(file);
+            outputStream = new FileOutputStream(file);
             outputStream.write(data);
             outputStream.close();
             if (inputStream != null) {
@@ -120,14 +131,19 @@ public class TTCJPayWebOfflineWorker {
             sendLog("download success url=" + url + " channel=" + channel);
             return true;
         } catch (Throwable throwable) {
+            closeQuietly(outputStream);
+            closeQuietly(inputStream);
             sendLog("download failed url=" + url + " channel=" + channel + " error=" + throwable.getMessage());
         }
         return false;
     }
 
     private synchronized boolean unzipFile(String rootPath, String zipFilePath, String channel) {
+        ZipFile zipFile = null;
+        BufferedInputStream bis = null;
+        BufferedOutputStream bos = null;
         try {
-            ZipFile zipFile = new ZipFile(zipFilePath);
+            zipFile = new ZipFile(zipFilePath);
             String rootCanonicalPath = new File(rootPath).getCanonicalPath();
             Enumeration<? extends ZipEntry> emu = zipFile.entries();
             while (emu.hasMoreElements()) {
@@ -141,13 +157,13 @@ public class TTCJPayWebOfflineWorker {
                     file.mkdirs();
                     continue;
                 }
-                BufferedInputStream bis = new BufferedInputStream(zipFile.getInputStream(entry));
+                bis = new BufferedInputStream(zipFile.getInputStream(entry));
                 File parent = file.getParentFile();
                 if (parent != null && (!parent.exists())) {
                     parent.mkdirs();
                 }
                 FileOutputStream fos = new FileOutputStream(file);
-                BufferedOutputStream bos = new BufferedOutputStream(fos, 2048);
+                bos = new BufferedOutputStream(fos, 2048);
                 int count;
                 byte data[] = new byte[2048];
                 while ((count = bis.read(data, 0, 2048)) != -1) {
@@ -162,8 +178,21 @@ public class TTCJPayWebOfflineWorker {
             return true;
         } catch (Throwable e) {
             sendLog("unzip failed  zipFilePath=" + zipFilePath + " channel=" + channel + " error=" + e.getMessage());
+        } finally {
+            closeQuietly(bos);
+            closeQuietly(bis);
+            closeQuietly(zipFile);
         }
         return false;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (Throwable ignored) {
+            }
+        }
     }
 
     private synchronized byte[] readStream(InputStream inStream) throws Exception {
