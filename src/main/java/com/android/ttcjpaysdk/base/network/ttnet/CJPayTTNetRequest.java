@@ -16,8 +16,8 @@ public class CJPayTTNetRequest  implements ICJPayRequest {
 
     @Override
     public void cancel() {
-        // Only a call that has not started is cancelled; one already executing is left running.
-        if(call != null && !call.isCanceled() && !call.isExecuted()){
+        // Cancels only a call that is not already cancelled, so a repeated cancel does nothing.
+        if(call != null && !call.isCanceled()){
             call.cancel();
         }
     }
