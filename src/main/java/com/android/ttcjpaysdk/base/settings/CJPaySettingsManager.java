@@ -33,7 +33,7 @@ import org.json.JSONObject;
  */
 public class CJPaySettingsManager {
 
-    private static CJPaySettingsManager instance;
+    private static volatile CJPaySettingsManager instance;
 
     private static SharedPreferences sharedPreferences;
 
