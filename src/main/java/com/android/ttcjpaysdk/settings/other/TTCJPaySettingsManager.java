@@ -23,7 +23,7 @@ import org.json.JSONObject;
  */
 public class TTCJPaySettingsManager {
 
-    private static TTCJPaySettingsManager instance;
+    private static volatile TTCJPaySettingsManager instance;
     private static SharedPreferences preferences;
 
     public static TTCJPaySettingsManager getInstance() {
