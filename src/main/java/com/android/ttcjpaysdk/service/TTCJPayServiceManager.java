@@ -6,7 +6,7 @@ package com.android.ttcjpaysdk.service;
  */
 public class TTCJPayServiceManager {
 
-    private static TTCJPayServiceManager instance;
+    private static volatile TTCJPayServiceManager instance;
     private TTCJPayThirdPartyPaymentIService thirdPartyPaymentService;
     private TTCJPayWithdrawIService withdrawService;
     private TTCJPayPaymentIService paymentService;
@@ -18,8 +18,8 @@ public class TTCJPayServiceManager {
     }
 
     /**
-     * Double-checked lazy creation; the field is not volatile, so the second null check under the
-     * lock is what prevents two instances.
+     * Double-checked lazy creation on a volatile field; the second null check under the lock
+     * prevents two instances.
      */
     public static TTCJPayServiceManager getInstance() {
         if (instance == null) {
