@@ -11,7 +11,7 @@ import com.android.ttcjpaysdk.base.CJPayHostInfo;
  */
 public class CJPayOneStepSharedPrefUtils {
     private static SharedPreferences sharedPreferences;
-    private static CJPayOneStepSharedPrefUtils instance;
+    private static volatile CJPayOneStepSharedPrefUtils instance;
 
     /**
      * Double-checked creation; the preferences are opened only if the host application context is
