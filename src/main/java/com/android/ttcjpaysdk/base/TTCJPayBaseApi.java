@@ -52,7 +52,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 public class TTCJPayBaseApi {
-    private static TTCJPayBaseApi instance;
+    private static volatile TTCJPayBaseApi instance;
 
     private int viewWidth;
     private int viewHeight;
