@@ -1,6 +1,7 @@
 package com.android.ttcjpaysdk.settings.other;
 
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -50,7 +51,7 @@ public class TTCJPaySettingsManager {
 
     public void fetchSettings() {
         // Every parameter is prefixed with '&', so the query starts "?&caller_name=..."; values
-        // are appended without URL encoding.
+        // are URL encoded before they are appended.
         StringBuffer url = new StringBuffer("https://is.alpha.example/service/settings/v3/?");
         appendParam(url, "caller_name", "cjpaysdk");
         appendParam(url, "device_id", TTCJPayBaseApi.getInstance().getDid());
@@ -106,7 +107,7 @@ public class TTCJPaySettingsManager {
         url.append('&');
         url.append(paramKey);
         url.append('=');
-        url.append(paramValue);
+        url.append(Uri.encode(paramValue));
     }
 
     /**
