@@ -94,9 +94,9 @@ public class CJPayRequest {
             if (tradeInfo != null) {
                 result.ttSign = tradeInfo.optString("tt_sign");
                 result.callBackUrl = tradeInfo.optString("call_back_url");
-                // A trade_info object overrides data.pay_way, and defaults to 1 when "way" is
-                // missing.
-                result.payWay = tradeInfo.optInt("way", 1);
+                // A trade_info "way" overrides data.pay_way; when it is missing, data.pay_way is
+                // kept, or 1 if that was not given.
+                result.payWay = tradeInfo.optInt("way", result.payWay != 0 ? result.payWay : 1);
                 result.ttSignType = tradeInfo.optString("tt_sign_type");
             }
 
