@@ -989,9 +989,11 @@ public class TTCJPayPaymentCompleteFragment extends TTCJPayBaseFragment {
 
                 if (orderResponse.resultBanners != null && orderResponse.resultBanners.discount_banner != null && orderResponse.resultBanners.discount_banner.size() > 0) {
                     List<String> urlList = new ArrayList<>();
+                    final List<String> linkList = new ArrayList<>();
                     for (int i = 0; i < orderResponse.resultBanners.discount_banner.size(); i++) {
                         if (!TextUtils.isEmpty(orderResponse.resultBanners.discount_banner.get(i).banner) && !TextUtils.isEmpty(orderResponse.resultBanners.discount_banner.get(i).url)) {
                             urlList.add(orderResponse.resultBanners.discount_banner.get(i).banner);
+                            linkList.add(orderResponse.resultBanners.discount_banner.get(i).url);
                         }
                     }
                     bottomBannerView.setNetImage(urlList);
@@ -1003,12 +1005,12 @@ public class TTCJPayPaymentCompleteFragment extends TTCJPayBaseFragment {
                                 return;
                             }
 
-                            if (position >= 1 && position <= orderResponse.resultBanners.discount_banner.size()) {
-                                if (getActivity() != null && !TextUtils.isEmpty(orderResponse.resultBanners.discount_banner.get(position - 1).url)) {
-                                    Intent intent = TTCJPayH5Activity.createIntent(getActivity(), orderResponse.resultBanners.discount_banner.get(position - 1).url, "", true, "0", "#ffffff");
+                            if (position >= 1 && position <= linkList.size()) {
+                                if (getActivity() != null && !TextUtils.isEmpty(linkList.get(position - 1))) {
+                                    Intent intent = TTCJPayH5Activity.createIntent(getActivity(), linkList.get(position - 1), "", true, "0", "#ffffff");
                                     getActivity().startActivity(intent);
                                     CashierHelper.applyEnterAnimation(getActivity());
-                                    reportBannerClick(orderResponse.resultBanners.discount_banner.get(position - 1).url);
+                                    reportBannerClick(linkList.get(position - 1));
                                 }
                             }
                         }
@@ -1111,9 +1113,11 @@ public class TTCJPayPaymentCompleteFragment extends TTCJPayBaseFragment {
 
                 if (orderResponse.resultBanners != null && orderResponse.resultBanners.discount_banner != null && orderResponse.resultBanners.discount_banner.size() > 0) {
                     List<String> urlList = new ArrayList<>();
+                    final List<String> linkList = new ArrayList<>();
                     for (int i = 0; i < orderResponse.resultBanners.discount_banner.size(); i++) {
                         if (!TextUtils.isEmpty(orderResponse.resultBanners.discount_banner.get(i).banner) && !TextUtils.isEmpty(orderResponse.resultBanners.discount_banner.get(i).url)) {
                             urlList.add(orderResponse.resultBanners.discount_banner.get(i).banner);
+                            linkList.add(orderResponse.resultBanners.discount_banner.get(i).url);
                         }
                     }
                     bottomBannerView.setNetImage(urlList);
@@ -1125,12 +1129,12 @@ public class TTCJPayPaymentCompleteFragment extends TTCJPayBaseFragment {
                                 return;
                             }
 
-                            if (position >= 1 && position <= orderResponse.resultBanners.discount_banner.size()) {
-                                if (getActivity() != null && !TextUtils.isEmpty(orderResponse.resultBanners.discount_banner.get(position - 1).url)) {
-                                    Intent intent = TTCJPayH5Activity.createIntent(getActivity(), orderResponse.resultBanners.discount_banner.get(position - 1).url, "", true, "0", "#ffffff");
+                            if (position >= 1 && position <= linkList.size()) {
+                                if (getActivity() != null && !TextUtils.isEmpty(linkList.get(position - 1))) {
+                                    Intent intent = TTCJPayH5Activity.createIntent(getActivity(), linkList.get(position - 1), "", true, "0", "#ffffff");
                                     getActivity().startActivity(intent);
                                     CashierHelper.applyEnterAnimation(getActivity());
-                                    reportBannerClick(orderResponse.resultBanners.discount_banner.get(position - 1).url);
+                                    reportBannerClick(linkList.get(position - 1));
                                 }
                             }
                         }
@@ -1873,9 +1877,12 @@ public class TTCJPayPaymentCompleteFragment extends TTCJPayBaseFragment {
                     // looper because views may only be touched there.
                     final Bitmap bitmap;
                     try {
-                        bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                        bitmap = response.isSuccessful() ? BitmapFactory.decodeStream(response.body().byteStream()) : null;
                     } finally {
                         response.close();
+                    }
+                    if (bitmap == null) {
+                        return;
                     }
                     BitmapCache.putBitmap(url, bitmap);
                     Handler handler = new Handler(Looper.getMainLooper());
@@ -1937,11 +1944,18 @@ public class TTCJPayPaymentCompleteFragment extends TTCJPayBaseFragment {
         if (getActivity() == null) {
             return;
         }
-        // Transport errors show a generic network toast. Server replies are handled on the UI
-        // thread, because the callback thread is not guaranteed.
+        // Transport errors show a generic network toast. Both it and server replies are handled on
+        // the UI thread, because the callback thread is not guaranteed.
         if (jsonObject.has("error_code")) {
             if (getActivity() != null) {
-                DisplayUtils.showToast(getActivity(), getActivity().getResources().getString(R.string.tt_cj_pay_network_error), TTCJPayUtils.cashDeskData == null ? -1 : TTCJPayUtils.cashDeskData.resultShowConfig.show_style);
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (getActivity() != null) {
+                            DisplayUtils.showToast(getActivity(), getActivity().getResources().getString(R.string.tt_cj_pay_network_error), TTCJPayUtils.cashDeskData == null ? -1 : TTCJPayUtils.cashDeskData.resultShowConfig.show_style);
+                        }
+                    }
+                });
             }
         } else if (jsonObject.has("response")) {
             final JSONObject reponseObject = jsonObject.optJSONObject("response");
