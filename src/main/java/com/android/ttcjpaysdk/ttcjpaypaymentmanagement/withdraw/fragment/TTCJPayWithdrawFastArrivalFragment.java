@@ -519,13 +519,20 @@ public class TTCJPayWithdrawFastArrivalFragment extends TTCJPayBaseFragment {
                 updateNextButton();
             }
         });
-        // This runs on the network callback thread. Anything that touches views is posted to the
-        // UI thread, while tracking and toasts are called from here directly. An "error_code" key
+        // This runs on the network callback thread. Anything that touches views or shows a toast is
+        // posted to the UI thread, while tracking is called from here directly. An "error_code" key
         // means the request failed, so it is logged with result "0".
         if (responseJson.has("error_code")) {
             if (getActivity() != null) {
                 trackSaveClick("0");
-                DisplayUtils.showToastWithDuration(getActivity(), getActivity().getResources().getString(R.string.tt_cj_pay_network_error), 1);
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (getActivity() != null) {
+                            DisplayUtils.showToastWithDuration(getActivity(), getActivity().getResources().getString(R.string.tt_cj_pay_network_error), 1);
+                        }
+                    }
+                });
             }
         } else if (responseJson.has("response")) {
             JSONObject response = responseJson.optJSONObject("response");
