@@ -1856,11 +1856,15 @@ public class TTCJPayWithdrawFragment extends TTCJPayBaseFragment {
                     // Clearing countdownRunning ends the loop within about one second, and no
                     // reset message is sent afterwards.
                     while (i > 0 && countdownRunning.get() && countdownThread == this) {
-                        Message msg = countdownHandler.obtainMessage();
+                        CountdownHandler handler = countdownHandler;
+                        if (handler == null) {
+                            break;
+                        }
+                        Message msg = handler.obtainMessage();
                         msg.arg1 = i;
                         countdownSeconds = msg.arg1;
                         msg.what = 0;
-                        countdownHandler.sendMessage(msg);
+                        handler.sendMessage(msg);
 
                         try {
                             Thread.sleep(1000);
@@ -1871,11 +1875,12 @@ public class TTCJPayWithdrawFragment extends TTCJPayBaseFragment {
                         i--;
                     }
 
-                    if (countdownRunning.get() && countdownThread == this) {
-                        Message msg = countdownHandler.obtainMessage();
+                    CountdownHandler finishHandler = countdownHandler;
+                    if (countdownRunning.get() && finishHandler != null && countdownThread == this) {
+                        Message msg = finishHandler.obtainMessage();
                         countdownSeconds = 0;
                         msg.what = 17;
-                        countdownHandler.sendMessage(msg);
+                        finishHandler.sendMessage(msg);
                     }
                 }
             };
@@ -1885,8 +1890,8 @@ public class TTCJPayWithdrawFragment extends TTCJPayBaseFragment {
 
     /**
      * Stops the countdown and drops any pending ticks. With isNeedReset, the handler is released
-     * entirely; after that a restarted countdown thread would find countdownHandler null, so this
-     * is only done in onDestroyView.
+     * entirely; after that a countdown thread finds countdownHandler null and stops, so this is
+     * only done in onDestroyView.
      */
     private void stopCountdown(boolean isNeedReset) {
         countdownRunning.set(false);
