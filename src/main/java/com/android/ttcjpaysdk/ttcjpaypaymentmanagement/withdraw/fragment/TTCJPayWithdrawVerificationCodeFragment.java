@@ -548,11 +548,15 @@ public class TTCJPayWithdrawVerificationCodeFragment extends TTCJPayBaseFragment
                     // countdownSeconds, so onStop and onStart can resume from it. Clearing
                     // countdownRunning ends the loop within one second of sleep.
                     while (leftSeconds > 0 && countdownRunning.get() && countdownThread == this) {
-                        Message msg = countdownHandler.obtainMessage();
+                        CountdownHandler handler = countdownHandler;
+                        if (handler == null) {
+                            break;
+                        }
+                        Message msg = handler.obtainMessage();
                         msg.arg1 = leftSeconds;
                         countdownSeconds = msg.arg1;
                         msg.what = 0;
-                        countdownHandler.sendMessage(msg);
+                        handler.sendMessage(msg);
                         try {
                             Thread.sleep(1000);
                         } catch (InterruptedException e) {
@@ -562,11 +566,12 @@ public class TTCJPayWithdrawVerificationCodeFragment extends TTCJPayBaseFragment
                     }
                     // Message 17, which enables the resend button, is sent only when the countdown
                     // ran out on its own. A stop through stopCountdown sends nothing.
-                    if (countdownRunning.get() && countdownThread == this) {
-                        Message msg = countdownHandler.obtainMessage();
+                    CountdownHandler finishHandler = countdownHandler;
+                    if (countdownRunning.get() && finishHandler != null && countdownThread == this) {
+                        Message msg = finishHandler.obtainMessage();
                         countdownSeconds = 0L;
                         msg.what = 17;
-                        countdownHandler.sendMessage(msg);
+                        finishHandler.sendMessage(msg);
                     }
                 }
             };
