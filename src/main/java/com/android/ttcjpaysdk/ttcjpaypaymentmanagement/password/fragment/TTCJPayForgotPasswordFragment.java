@@ -235,6 +235,7 @@ public class TTCJPayForgotPasswordFragment extends TTCJPayBaseFragment {
                     }
                 });
             }
+            this.dialog.show();
         }
     }
 
