@@ -209,7 +209,7 @@ class ConfirmFullScreenWrapper(contentView: View, index: Int) : BaseConfirmWrapp
 
     private fun updateProductName() {
         // An empty trade name hides the row and skips the width and color setup.
-        if (bean == null || TextUtils.isEmpty(bean!!.data.trade_info.trade_name)) {
+        if (bean == null || bean!!.data.trade_info == null || TextUtils.isEmpty(bean!!.data.trade_info.trade_name)) {
             productName.visibility = View.GONE
             return
         }
