@@ -289,8 +289,7 @@ class ConfirmNewDyPayWrapper(contentView: View, type: Int) : BaseConfirmWrapper(
 
     // 更新商品名
     private fun updateTradeName() {
-        // trade_info is dereferenced here without a null check, unlike in updateTotalAmount.
-        if (bean == null || TextUtils.isEmpty(bean!!.data.trade_info.trade_name)) {
+        if (bean == null || bean!!.data.trade_info == null || TextUtils.isEmpty(bean!!.data.trade_info.trade_name)) {
             productName.visibility = View.GONE
             return
         } else {
