@@ -170,7 +170,7 @@ class ConfirmIESWrapper(contentView: View, showType: Int) :
     private fun updateTradeName() {
         val bean = this.bean
         // With no bean or an empty trade name, the product name view is hidden.
-        if (bean != null && !TextUtils.isEmpty(bean.data.trade_info.trade_name)) {
+        if (bean != null && bean.data.trade_info != null && !TextUtils.isEmpty(bean.data.trade_info.trade_name)) {
             val dialogWidth = CJPayBasicUtils.getDialogWidth(context)
             // The name is limited to the dialog width minus 32dp, or the screen width minus 32dp
             // when no dialog width is available.
