@@ -296,7 +296,7 @@ class ConfirmIESNewWrapper(
     }
     
     private fun updateTradeNameView() {
-        if (getCounterResponse() != null && !TextUtils.isEmpty(getCounterResponse()!!.data.trade_info.trade_name)) {
+        if (getCounterResponse() != null && getCounterResponse()!!.data.trade_info != null && !TextUtils.isEmpty(getCounterResponse()!!.data.trade_info.trade_name)) {
             val screenWidth = CJPayBasicUtils.getPresetScreenWidth(mContext)
             if (screenWidth > 0) {
                 // 32dp is removed from the width, likely 16dp of margin on each side. A preset
