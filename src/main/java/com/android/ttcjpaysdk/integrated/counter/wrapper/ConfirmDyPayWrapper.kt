@@ -228,7 +228,7 @@ class ConfirmDyPayWrapper(contentView: View, style: Int) : BaseConfirmWrapper(co
     }
 
     private fun updateTradeName() {
-        if (counterResponse != null && !TextUtils.isEmpty(counterResponse!!.data.trade_info.trade_name)) {
+        if (counterResponse != null && counterResponse!!.data.trade_info != null && !TextUtils.isEmpty(counterResponse!!.data.trade_info.trade_name)) {
             // The name is limited to the window width minus 32dp. Example: 1080 px at density 3
             // gives 1080-96 = 984 px. A non-positive window width falls back to the screen width.
             val screenWidth = CJPayBasicUtils.getWindowWidth(context)
