@@ -241,7 +241,7 @@ class ConfirmGWrapper
     }
 
     private fun updateTradeName() {
-        if (counterResponseBean == null || TextUtils.isEmpty(counterResponseBean!!.data.trade_info.trade_name)) {
+        if (counterResponseBean == null || counterResponseBean!!.data.trade_info == null || TextUtils.isEmpty(counterResponseBean!!.data.trade_info.trade_name)) {
             productNameView.visibility = View.GONE
             return
         }
