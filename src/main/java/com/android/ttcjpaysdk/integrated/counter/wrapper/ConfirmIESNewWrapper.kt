@@ -376,7 +376,7 @@ class ConfirmIESNewWrapper(
 
     
     private fun setTitleText(titleText: String) {
-        middleTitleView.setTextColor(ContextCompat.c(mContext, R.color.cj_pay_color_cashdesk_text_black))
+        middleTitleView.setTextColor(ContextCompat.getColor(mContext, R.color.cj_pay_color_cashdesk_text_black))
         middleTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f)
         // The title is centred by hand: left margin = (short screen side − text width) / 2. For
         // example, a 1080px side and a 200px text give a 440px margin.
@@ -402,7 +402,7 @@ class ConfirmIESNewWrapper(
         val params = middleTitleView.layoutParams as FrameLayout.LayoutParams
         params.setMargins(0, 0, 0, 0)
         params.gravity = Gravity.CENTER
-        middleTitleView.setTextColor(ContextCompat.c(mContext, R.color.cj_pay_color_black_34))
+        middleTitleView.setTextColor(ContextCompat.getColor(mContext, R.color.cj_pay_color_black_34))
         middleTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17f)
         if (!TextUtils.isEmpty(ShareData.hostInfo?.title)) {
             middleTitleView.text = ShareData.hostInfo?.title
