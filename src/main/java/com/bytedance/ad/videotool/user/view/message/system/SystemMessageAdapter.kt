@@ -92,7 +92,7 @@ class SystemMessageAdapter(private val listener: OnItemClickListener<Message?>) 
 
         private fun showRead() {
             itemView.redView.visibility = View.GONE
-            itemView.titleTV.setTextColor(ContextCompat.c(itemView.context, R.color.color_6b000000))
+            itemView.titleTV.setTextColor(ContextCompat.getColor(itemView.context, R.color.color_6b000000))
             // Read rows drop the left padding that leaves room for the red dot.
             itemView.titleTV.setPadding(
                     0,
@@ -103,7 +103,7 @@ class SystemMessageAdapter(private val listener: OnItemClickListener<Message?>) 
 
         private fun showUnread() {
             itemView.redView.visibility = View.VISIBLE
-            itemView.titleTV.setTextColor(ContextCompat.c(itemView.context, R.color.commonui_argb_eb000000))
+            itemView.titleTV.setTextColor(ContextCompat.getColor(itemView.context, R.color.commonui_argb_eb000000))
             // Unread rows indent the title by 14dp to leave room for the visible red dot.
             itemView.titleTV.setPadding(
                     DimenUtils.dpToPx(14),
