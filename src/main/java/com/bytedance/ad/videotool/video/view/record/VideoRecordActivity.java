@@ -621,7 +621,7 @@ public class VideoRecordActivity extends BaseActivity implements View.OnClickLis
         mNext.setSelected(false);
         mRecord.setRecordListener(this);
         txtCountdown.setCompoundDrawablesWithIntrinsicBounds(null,
-                ContextCompat.a(this, R.drawable.ic_stopwatch), null, null);
+                ContextCompat.getDrawable(this, R.drawable.ic_stopwatch), null, null);
         initCountdownView();
         mUploadButton.setOnTouchListener(new ScaleOnTouchListener(1.2f, 150, null));
     }
@@ -660,7 +660,7 @@ public class VideoRecordActivity extends BaseActivity implements View.OnClickLis
             }
             TextView tvCountDown = (TextView) v;
             tvCountDown.setCompoundDrawablesWithIntrinsicBounds(null,
-                    ContextCompat.a(this, R.drawable.ic_stopwatch), null, null);
+                    ContextCompat.getDrawable(this, R.drawable.ic_stopwatch), null, null);
             countDownModule.show(getSegmentsDuration(), maxDuration, 0,
                     maxDuration, new CountDownModule.OnVisibilityListener() {
                         @Override
