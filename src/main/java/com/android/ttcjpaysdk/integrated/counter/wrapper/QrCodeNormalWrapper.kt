@@ -106,7 +106,9 @@ class QrCodeNormalWrapper(
                 this@QrCodeNormalWrapper.logoUrl
             ) {
                 qrCodeView.setImageBitmap(it)
-                saveTip.visibility = View.VISIBLE
+                if (shareImageEnabled) {
+                    saveTip.visibility = View.VISIBLE
+                }
             }
         }
     }
