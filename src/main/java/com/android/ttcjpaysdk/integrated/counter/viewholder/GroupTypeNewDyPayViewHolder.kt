@@ -270,8 +270,8 @@ class GroupTypeNewDyPayViewHolder(itemView: View) : GroupTypeDyPayBaseViewHolder
 
     // 收银台折叠状态逻辑
     override fun setCardsVisible(alwaysShow: Boolean) {
-        // Only hides views that are visible and never shows them again; with alwaysShow true
-        // nothing changes, and re-showing is left to the next bind.
+        // With alwaysShow true the sub pay row and check box are shown again; the banner views are
+        // set again by renderTitle in the bind that follows.
         if (subPayLayout.visibility == View.VISIBLE && !alwaysShow) {
             subPayLayout.visibility = View.GONE
         }
@@ -283,6 +283,11 @@ class GroupTypeNewDyPayViewHolder(itemView: View) : GroupTypeDyPayBaseViewHolder
         }
         if (checkBox.visibility == View.VISIBLE && !alwaysShow) {
             checkBox.visibility = View.GONE
+        }
+
+        if (alwaysShow) {
+            subPayLayout.visibility = View.VISIBLE
+            checkBox.visibility = View.VISIBLE
         }
     }
 
