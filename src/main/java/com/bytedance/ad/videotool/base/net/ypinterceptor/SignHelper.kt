@@ -16,13 +16,13 @@ object SignHelper {
             md5("${tt}-YOUR_SIGN_SALT-")
         } else {
             try {
-                // A body that does not parse as a JSON object makes the signature an empty string
-                // rather than throwing.
+                // A body that does not parse as a JSON object is signed as an empty body rather
+                // than throwing.
                 val obj = JSONObject(body)
                 return md5("${tt}-YOUR_SIGN_SALT-${YPJsonUtils.toJson(toMap(obj))}")
             } catch (e: JSONException) {
             }
-            ""
+            md5("${tt}-YOUR_SIGN_SALT-")
         }
     }
 
