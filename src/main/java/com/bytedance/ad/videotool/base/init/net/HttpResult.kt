@@ -73,7 +73,7 @@ suspend fun <T> Call<BaseResModel<T>>.await(showToast: Boolean = false): HttpRes
                         val result = HttpResult<T>().apply {
                             success = true
                             this.body = body.data
-                            errorMsg = body.msg
+                            body.msg?.let { msg -> errorMsg = msg }
                         }
                         continuation.resume(result)
                     } else if (body != null) {
@@ -81,7 +81,7 @@ suspend fun <T> Call<BaseResModel<T>>.await(showToast: Boolean = false): HttpRes
                             success = false
                             this.body = body.data
                             code = body.code
-                            errorMsg = body.msg
+                            errorMsg = body.msg ?: defaultErrorMsg()
                         }
                         handleError(result, request = this@await.request(), showToast)
                         continuation.resume(result)
