@@ -64,9 +64,9 @@ public class MonitorResponseErrorInterceptor implements Interceptor {
         String response = YPJsonUtils.toJson(result);
 
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-        // Writes out the whole request body; a request without a body would make this call fail,
-        // which is caught by the caller's handler.
-        request.getBody().writeTo(outputStream);
+        if (request.getBody() != null) {
+            request.getBody().writeTo(outputStream);
+        }
         String requestBody = outputStream.toString("UTF-8");
 
         StringBuilder logString = new StringBuilder();
