@@ -26,26 +26,34 @@ public class OCAppNetUtil {
                                               List<Header> headers) throws Exception {
         // Splits the full URL into a base URL and a path, because the Retrofit client is built per
         // base URL and the call takes the path.
-        Pair<String, String> pair = UrlUtils.parseUrl(url, new LinkedHashMap<String, String>());
+        Map<String, String> queries = new LinkedHashMap<>();
+        Pair<String, String> pair = UrlUtils.parseUrl(url, queries);
         String baseUrl = pair.first;
         String path = pair.second;
 
         OCINetworkApi api = getApi(baseUrl);
         if (api != null) {
-            return api.postBody(method, path, headerMap, request, headers).execute();
+            if (headerMap != null) {
+                queries.putAll(headerMap);
+            }
+            return api.postBody(method, path, queries, request, headers).execute();
         }
         // Returns null when no API proxy could be created for the base URL.
         return null;
     }
 
     public static String getText(int method, String url, Map<String, String> params, List<Header> headers) throws Exception {
-        Pair<String, String> pair = UrlUtils.parseUrl(url, new LinkedHashMap<String, String>());
+        Map<String, String> queries = new LinkedHashMap<>();
+        Pair<String, String> pair = UrlUtils.parseUrl(url, queries);
         String baseUrl = pair.first;
         String path = pair.second;
 
         OCINetworkApi api = getApi(baseUrl);
         if (api != null) {
-            SsResponse<String> response = api.doGet(false, method, path, params, headers, null).execute();
+            if (params != null) {
+                queries.putAll(params);
+            }
+            SsResponse<String> response = api.doGet(false, method, path, queries, headers, null).execute();
             return response.body();
         }
         return null;
