@@ -15,6 +15,7 @@ import okio.Okio
 class MediaReader(private val context: Context, private val uri: Uri) {
     private var size: Long = -1L
     private var source: BufferedSource? = null
+    private var sourcePosition: Long = 0L
 
     fun open(): Boolean {
         try {
@@ -37,27 +38,33 @@ class MediaReader(private val context: Context, private val uri: Uri) {
     fun read(position: Long, data: ByteArray, length: Int): Int {
         var ret = 0
         try {
+            if (position < sourcePosition) {
+                // An earlier position needs a fresh source from the start of the stream.
+                close()
+                open()
+            }
             if (source != null) {
-                // Reads go through a peek of the source so the underlying position is not consumed
-                // and a later call can start from any offset again.
-                val peek = source!!.peek()
-                peek.skip(position)
+                // Reads consume the source so data before the position is not kept in memory.
+                source!!.skip(position - sourcePosition)
+                sourcePosition = position
                 // Copies in 8192-byte chunks, each capped at the bytes still wanted.
                 val buffer = ByteArray(8192)
                 while (ret < length) {
-                    val readLength = peek.read(buffer, 0, min(buffer.size, length - ret))
+                    val readLength = source!!.read(buffer, 0, min(buffer.size, length - ret))
                     if (readLength > 0) {
                         System.arraycopy(buffer, 0, data, ret, readLength)
                         ret += readLength
+                        sourcePosition += readLength
                     } else {
                         break
                     }
                 }
-                peek.close()
                 return if (ret > 0) ret else 0
             }
         } catch (e: java.lang.Exception) {
             Log.e("MediaUpload", "read:${e.message}")
+            // The source position is unknown now, so the next read starts from a fresh source.
+            sourcePosition = Long.MAX_VALUE
         }
         return 0
     }
@@ -76,8 +83,8 @@ class MediaReader(private val context: Context, private val uri: Uri) {
     }
 
     /**
-     * Returns 0 even when no source was opened; the source field is not cleared, so open does not
-     * reopen after close.
+     * Returns 0 even when no source was opened; the source field is cleared, so open reopens
+     * after close.
      */
     fun close(): Int {
         return try {
@@ -86,6 +93,9 @@ class MediaReader(private val context: Context, private val uri: Uri) {
         } catch (e: java.lang.Exception) {
             Log.e("MediaUpload", "close:${e.message}")
             -1
+        } finally {
+            source = null
+            sourcePosition = 0L
         }
     }
 }
