@@ -10,6 +10,7 @@ import com.ss.android.socialbase.downloader.model.DownloadInfo
 import java.io.File
 
 class MaterialLibDownloadManager private constructor() {
+    @Volatile
     private var downloadedSet = HashSet<String>()
         private get
 
@@ -25,13 +26,17 @@ class MaterialLibDownloadManager private constructor() {
      * Rebuilds the set from scratch, so files deleted from disk stop counting as downloaded.
      */
     private fun loadDownLoadMaterialList() {
-        downloadedSet = HashSet()
+        val names = HashSet<String>()
         if (!baseDir.exists()) baseDir.mkdir()
-        if (!baseDir.isDirectory) return
+        if (!baseDir.isDirectory) {
+            downloadedSet = names
+            return
+        }
         // Holds file names with the suffix, e.g. id "42" is stored as "42.mp4".
         baseDir.listFiles().forEach {
-            downloadedSet.add(it.name)
+            names.add(it.name)
         }
+        downloadedSet = names
     }
 
     fun isDownload(id: String) = downloadedSet.contains(generateDownloadName(id))
