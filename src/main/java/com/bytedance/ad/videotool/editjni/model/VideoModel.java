@@ -192,11 +192,11 @@ public class VideoModel implements Cloneable {
         for (int i = 0; i < video.stickerList.size(); i++) {
             StickerModel sticker = video.stickerList.get(i);
             int stickerRealStartTime = sticker.startTime - video.inPoint;
-            if (stickerRealStartTime < video.startTime) {
+            if (stickerRealStartTime < 0) {
                 // An early item is moved to the segment's inPoint.
                 sticker.startTime = video.inPoint;
             }
-            if (stickerRealStartTime > video.endTime) {
+            if (stickerRealStartTime > video.playTime()) {
                 video.stickerList.remove(sticker);
                 stickerList.remove(sticker);
                 i--;
@@ -206,10 +206,10 @@ public class VideoModel implements Cloneable {
         for (int i = 0; i < video.filterEffectList.size(); i++) {
             EffectPointModel effectPointModel = video.filterEffectList.get(i);
             int effectRealStartTime = effectPointModel.getStartPoint() - video.inPoint;
-            if (effectRealStartTime < video.startTime) {
+            if (effectRealStartTime < 0) {
                 effectPointModel.setStartPoint(video.inPoint);
             }
-            if (effectRealStartTime > video.endTime) {
+            if (effectRealStartTime > video.playTime()) {
                 video.filterEffectList.remove(effectPointModel);
                 filterEffectList.remove(effectPointModel);
                 i--;
