@@ -131,6 +131,9 @@ public class LicModel implements Cloneable {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        int result = type;
+        result = 31 * result + version;
+        result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
+        return result;
     }
 }
