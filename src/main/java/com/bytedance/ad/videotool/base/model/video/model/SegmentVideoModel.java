@@ -246,14 +246,14 @@ public class SegmentVideoModel implements Cloneable {
         for (EffectPointModel model : filterEffectList) {
             int offsetTime = model.getStartPoint() - inPoint;
             // Filter points are stored in timeline time relative to inPoint, and are remapped
-            // proportionally then clamped into the new start..end; each filter's length is kept
-            // unchanged.
+            // proportionally then clamped into the new play span 0..newPlayTime; each filter's
+            // length is kept unchanged.
             int newStartTime = (int) (offsetTime * 1f / duration * newDuration);
-            if (newStartTime < this.startTime) {
-                newStartTime = this.startTime;
+            if (newStartTime < 0) {
+                newStartTime = 0;
             }
-            if (newStartTime > this.endTime) {
-                newStartTime = this.endTime;
+            if (newStartTime > newPlayTime) {
+                newStartTime = newPlayTime;
             }
             int offset = model.getEndPoint() - model.getStartPoint();
             model.setStartPoint(inPoint + newStartTime);
