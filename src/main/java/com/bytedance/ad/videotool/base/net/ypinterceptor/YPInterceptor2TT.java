@@ -50,7 +50,7 @@ public final class YPInterceptor2TT implements Interceptor {
         requestHeaders.add(new Header("device-info", URLEncoder.encode(SystemUtils.getDeviceInfo(BaseConfig.getContext()), "utf-8")));
         requestHeaders.add(new Header("time", "" + System.currentTimeMillis()));
         requestHeaders.add(new Header("appliction-name", "smartcut"));
-        requestHeaders.add(new Header("os-version", Build.VERSION.CODENAME));
+        requestHeaders.add(new Header("os-version", Build.VERSION.RELEASE));
         // Unlike YPInterceptor, did and channel are sent without the header-character fallback.
         requestHeaders.add(new Header("did", TeaAgent.getServerDeviceId()));
         requestHeaders.add(new Header("iid", TeaAgent.getInstallId()));
