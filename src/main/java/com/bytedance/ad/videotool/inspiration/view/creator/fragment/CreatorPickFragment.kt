@@ -194,7 +194,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
         }
 
         override fun onLikeFailed(vid: String, favorStatus: Boolean) {
-            SystemUtils.showToast(SystemUtils.getStringById(if (favorStatus) R.string.cancel_pick_fail else R.string.pick_fail))
+            SystemUtils.showToast(SystemUtils.getStringById(if (favorStatus) R.string.pick_fail else R.string.cancel_pick_fail))
         }
     })
     private val creativeCircleClickListener =
