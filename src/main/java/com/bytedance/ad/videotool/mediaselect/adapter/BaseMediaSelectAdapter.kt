@@ -109,9 +109,6 @@ abstract class BaseMediaSelectAdapter constructor(
 
                             }
                         }
-                        // The holder's position is captured now, and the callbacks later refresh
-                        // that index. If the list shifts while the download runs, a different row
-                        // may be redrawn.
                         download(it, this@ViewHolder.layoutPosition)
                     }
                 }
@@ -137,6 +134,7 @@ abstract class BaseMediaSelectAdapter constructor(
             }
             this.model = model;
 
+            notClickView?.visibility = View.GONE
             itemView.apply {
                 viewModel?.apply {
                     // For videos (type 1) shorter than the current minimum duration, an overlay is
@@ -272,7 +270,8 @@ abstract class BaseMediaSelectAdapter constructor(
                                 ).isSupported) {
                                 return
                             }
-                            notifyItemChanged(position)
+                            val index = data?.indexOfFirst { it === model } ?: -1
+                            if (index >= 0) notifyItemChanged(index)
                         }
 
                     })
@@ -304,7 +303,8 @@ abstract class BaseMediaSelectAdapter constructor(
                                 ).isSupported) {
                                 return
                             }
-                            notifyItemChanged(position)
+                            val index = data?.indexOfFirst { it === model } ?: -1
+                            if (index >= 0) notifyItemChanged(index)
                         }
 
                     })
