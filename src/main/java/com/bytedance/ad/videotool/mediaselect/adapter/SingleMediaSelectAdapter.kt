@@ -61,8 +61,9 @@ internal class SingleMediaSelectAdapter(
 
         override fun bind(model: YPMediaModel, position: Int) {
             super.bind(model, position)
-            // Material entries without an id keep the shade state of the recycled view.
+            // Material entries without an id hide the shade and return.
             if (model.materialInfo != null && model.materialInfo.id == null) {
+                itemView.findViewById<FrameLayout>(R.id.cover_shade).setGone()
                 return
             }
 
