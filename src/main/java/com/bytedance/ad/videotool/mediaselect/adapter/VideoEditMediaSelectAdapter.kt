@@ -57,9 +57,10 @@ class VideoEditMediaSelectAdapter(listener: MediaItemListener?, model: AlbumView
                 return
             }
             super.bind(model, position)
-            // Items whose materialInfo has no id get only the base binding. The preview icon and
-            // order badge keep whatever state the recycled view last had.
+            // Items whose materialInfo has no id hide the preview icon and order badge and return.
             if (model.materialInfo != null && model.materialInfo?.id == null) {
+                containerView.findViewById<ImageView>(R.id.preview_icon).setGone()
+                containerView.findViewById<TextView>(R.id.select_order_tv).setGone()
                 return
             }
             containerView.let {
