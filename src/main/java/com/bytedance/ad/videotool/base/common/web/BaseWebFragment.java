@@ -237,7 +237,8 @@ public class BaseWebFragment extends BaseFragment {
             switch (which) {
                 case 1:
                     Intent getAlbumIntent = new Intent();
-                    getAlbumIntent.setType("image/*;video/*)");
+                    getAlbumIntent.setType("*/*");
+                    getAlbumIntent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
                     getAlbumIntent.setAction(Intent.ACTION_GET_CONTENT);
                     startActivityForResult(Intent.createChooser(getAlbumIntent, "选择素材"), REQUEST_CODE_IMAGE_SELECT);
                     break;
