@@ -90,9 +90,9 @@ class UniversalImageButton @JvmOverloads constructor(
         this.setBackground(context, color)
         (iconView as ImageView).setImageDrawable(buttonIcon)
 
-        // Each call while loading replaces the animator without cancelling the old one, so
-        // repeated calls can leave several running.
+        // Each call while loading cancels the old animator before starting a new one.
         if (status == 2) {
+            objectAnimator?.cancel()
             objectAnimator = ObjectAnimator.ofFloat(iconView, "rotation", 0f, 359f).apply {
                 repeatCount = ObjectAnimator.INFINITE
                 duration = 2000
@@ -136,9 +136,12 @@ class UniversalImageButton @JvmOverloads constructor(
                     }
                 }
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                    // Like the text button, a cancel while pressed still triggers performClick.
+                    // Only an up event fires performClick; a cancelled gesture just clears the
+                    // pressed state.
                     if (status == 3) {
-                        performClick()
+                        if (event.actionMasked == MotionEvent.ACTION_UP) {
+                            performClick()
+                        }
                         status = 0
                         initView(context)
                     }
