@@ -16,8 +16,11 @@ class LineSpaceShortContentTextView : ShortContentTextView {
             isOpen = typedArray.getBoolean(R.styleable.commonui_LineSpaceTextView_isOpen, true)
             typedArray.recycle()
         }
+        text = text
     }
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        text = text
+    }
 
     /**
      * Read by setText, so changing it applies only from the next setText call.
