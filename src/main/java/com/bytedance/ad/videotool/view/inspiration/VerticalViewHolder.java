@@ -301,7 +301,7 @@ public class VerticalViewHolder {
         coverIV.setImageBitmap(null);
         if (!TextUtils.isEmpty(item.coverUrl)) {
             ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(item.coverUrl))
-                    .setResizeOptions(new ResizeOptions(item.mWidth / 4, item.mWidth / 4)).build();
+                    .setResizeOptions(item.mWidth / 4 > 0 ? new ResizeOptions(item.mWidth / 4, item.mWidth / 4) : null).build();
             AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
                     .setOldController(coverIV.getController()).b(request)
                     .build();
