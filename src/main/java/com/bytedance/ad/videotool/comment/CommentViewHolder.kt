@@ -51,6 +51,8 @@ class CommentViewHolder(
 
     private var userModel: CreatorResModel? = null
 
+    private val pendingLikes = HashMap<String, CommentResModel>()
+
     var itemClickListener: OnItemClickListener<CommentResModel>? = null
 
     init {
@@ -96,6 +98,7 @@ class CommentViewHolder(
                     is_like = it.isSelected
                     val isLiked = is_like == true
                     like_num = if (isLiked) this.like_num + 1L else this.like_num - 1L
+                    pendingLikes["${id}"] = this
                     presenter?.likeComment(
                         "${id}",
                         if (this@CommentViewHolder.comment?.is_like == true) 1 else 0
@@ -255,16 +258,17 @@ class CommentViewHolder(
         if (PatchProxy.proxy(arrayOf<Any>(commentId, result), this, changeQuickRedirect, false, 3472).isSupported) {
             return
         }
-        // This flips the selected state back and recomputes the count from it, which reverses the
-        // change made in the click handler.
-        itemView.findViewById<TextView>(R.id.fragment_comment_like_count).isSelected =
-            !itemView.findViewById<TextView>(R.id.fragment_comment_like_count).isSelected
-        comment?.run {
-            is_like = itemView.findViewById<TextView>(R.id.fragment_comment_like_count).isSelected
+        // The rollback uses the comment the request was sent for; the row is only redrawn if the
+        // holder still shows that comment.
+        pendingLikes[commentId]?.run {
+            is_like = is_like != true
             // revert the optimistic count change made on click
             like_num = if (is_like == true) like_num + 1L else like_num - 1L
-            itemView.findViewById<TextView>(R.id.fragment_comment_like_count).text =
-                if (like_num > 0L) CountUtil.formatCount(like_num) else "赞"
+            if (this === this@CommentViewHolder.comment) {
+                itemView.findViewById<TextView>(R.id.fragment_comment_like_count).isSelected = is_like == true
+                itemView.findViewById<TextView>(R.id.fragment_comment_like_count).text =
+                    if (like_num > 0L) CountUtil.formatCount(like_num) else "赞"
+            }
         }
     }
 
