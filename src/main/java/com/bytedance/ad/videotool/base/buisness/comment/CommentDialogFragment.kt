@@ -299,6 +299,8 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
     private val onOperateClickListener = object : DeleteCopyFragment.OnOperateClickListener {
         override fun onDelete() {
             longClickedComment?.id?.let { id ->
+                val target = longClickedComment
+                val position = longPressPosition
                 lifecycleScope.launch {
                     val result = YPNetUtils
                         .create(BaseApi::class.java)
@@ -307,13 +309,13 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
                     // The row is updated before the isAdded check. Only the toast and cache and
                     // count updates are skipped once the fragment is detached.
                     if (result.success && result.body != null) {
-                        val holder = findViewHolderAt(longPressPosition)
+                        val holder = findViewHolderAt(position)
                         holder?.markDeleted()
-                        commentListAdapter.notifyItemChanged(longPressPosition)
+                        commentListAdapter.notifyItemChanged(position)
                         commentListViewModel.newComments.add(result.body!!)
                         if (!isAdded) return@launch
                         SystemUtils.showToast(R.string.delete_success)
-                        val deletedComment = longClickedComment
+                        val deletedComment = target
                         if (deletedComment != null) {
                             // Only the first cached entry with the deleted id is removed.
                             val iterator = commentListViewModel.newComments.iterator()
