@@ -296,6 +296,9 @@ public class BaseMusicItemViewHolder extends RecyclerView.ViewHolder {
 
             @Override
             public void onSuccess(VisitedMusicEntity value) {
+              if (BaseMusicItemViewHolder.this.music != music) {
+                return;
+              }
               // Runs on the main thread, so the button can be shown directly.
               L.d("BaseMusicItemViewHolder", "setData: " + value.musicId);
               useView.setVisibility(View.VISIBLE);
@@ -311,6 +314,9 @@ public class BaseMusicItemViewHolder extends RecyclerView.ViewHolder {
 
             @Override
             public void onError(Throwable e) {
+              if (BaseMusicItemViewHolder.this.music != music) {
+                return;
+              }
               useView.setVisibility(View.GONE);
               L.d("BaseMusicItemViewHolder", "onError: " + e.getMessage());
             }
