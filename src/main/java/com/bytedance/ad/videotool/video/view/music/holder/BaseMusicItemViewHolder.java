@@ -314,8 +314,8 @@ public class BaseMusicItemViewHolder extends RecyclerView.ViewHolder {
             }
 
             // For free music the use button is shown only if the item is in the visited-music
-            // table; an error, including not found, hides it. The query finishes asynchronously,
-            // so it can land after this holder has been rebound to another item.
+            // table; an error, including not found, hides it. A result for an item this holder no
+            // longer shows is ignored.
             if (type == TYPE_FREE) {
                 AppDatabase.getInstance(itemView.getContext()).visitMusicDao().getVisitMusicEntityById(data.getId())
                         .subscribeOn(TSchedulers.asyncThread()).observeOn(AndroidSchedulers.mainThread())
@@ -330,6 +330,9 @@ public class BaseMusicItemViewHolder extends RecyclerView.ViewHolder {
                                 if (PatchProxy.proxy(
                                         new Object[]{visitedMusicEntity}, this, changeQuickRedirect,
                                         false, 19692).isSupported) {
+                                    return;
+                                }
+                                if (BaseMusicItemViewHolder.this.music != data) {
                                     return;
                                 }
                                 L.i(TAG, "setData: " + visitedMusicEntity.name);
@@ -352,6 +355,9 @@ public class BaseMusicItemViewHolder extends RecyclerView.ViewHolder {
                                 if (PatchProxy.proxy(
                                         new Object[]{e}, this, changeQuickRedirect,
                                         false, 19691).isSupported) {
+                                    return;
+                                }
+                                if (BaseMusicItemViewHolder.this.music != data) {
                                     return;
                                 }
                                 useMusicView.setVisibility(View.GONE);
