@@ -228,7 +228,7 @@ abstract class VideoPlayBaseActivity : CoroutineScopeActivity(), YPNetStateRecei
             visitRecordHashSet.clear()
         }
         // Both calls close the current timing spans on pause. The timers they reset are started
-        // again on the next page selection or call.
+        // again in onResume, so background time is not counted.
         recordVideoPlayTime()
         recordVideoPlayStateTime()
     }
@@ -266,6 +266,13 @@ abstract class VideoPlayBaseActivity : CoroutineScopeActivity(), YPNetStateRecei
         if (window != null) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         if (!YPNetworkUtils.isConnected(this)) {
             ToastUtil.showToast(BaseConfig.getContext().getString(R.string.net_is_error))
+        }
+        val now = System.currentTimeMillis()
+        if (logStartTime != -1L) {
+            logStartTime = now
+        }
+        if (videoPlayTime > 0) {
+            videoPlayTime = now
         }
         // Resumes only when playback was running at the last onPause. A video the user paused
         // stays paused.
