@@ -29,6 +29,8 @@ public abstract class VideoPlayWithScrollActivity extends VideoPlayBaseActivity 
     private String initVideoId;
     private int preIndex;
     private int postIndex;
+    private int prePage;
+    private int postPage;
 
     /**
      * Resets paging so that the page holding the requested position is fetched first. Negative
@@ -47,6 +49,8 @@ public abstract class VideoPlayWithScrollActivity extends VideoPlayBaseActivity 
         int initPage = (initPosition / PAGE_SIZE) + 1;
         curPage = initPage;
         this.initPage = initPage;
+        prePage = initPage;
+        postPage = initPage;
         videoList = new ArrayList<>();
         // placeholders for the pages before the initial one, filled in by loadBefore
         for (int i = 0; i < (curPage - 1) * PAGE_SIZE; i++) {
@@ -82,12 +86,13 @@ public abstract class VideoPlayWithScrollActivity extends VideoPlayBaseActivity 
         if (isLoading) {
             return;
         }
-        // curPage moves to the page being requested. On failure, onFetchFeedList moves it back one
-        // step.
-        int page = this.curPage;
+        // prePage and curPage move to the page being requested. On failure, onFetchFeedList moves
+        // prePage back one step.
+        int page = this.prePage;
         if (page > 1) {
             isLoading = true;
             int previousPage = page - 1;
+            this.prePage = previousPage;
             this.curPage = previousPage;
             fetchFeedList(previousPage);
         }
@@ -103,7 +108,8 @@ public abstract class VideoPlayWithScrollActivity extends VideoPlayBaseActivity 
         }
         if (hasMore) {
             isLoading = true;
-            int nextPage = this.curPage + 1;
+            int nextPage = this.postPage + 1;
+            this.postPage = nextPage;
             this.curPage = nextPage;
             fetchFeedList(nextPage);
             showLoadMoreLoading();
@@ -203,13 +209,14 @@ public abstract class VideoPlayWithScrollActivity extends VideoPlayBaseActivity 
         } else {
             ToastUtil.showToast(R.string.network_error);
             // If the first page fails there is nothing to show, so the screen closes. A failed
-            // earlier or later page undoes the step that loadBefore or loadMore made to curPage.
+            // earlier or later page undoes the step that loadBefore or loadMore made to prePage or
+            // postPage.
             if (this.curPage == this.initPage) {
                 finish();
             } else if (this.curPage < this.initPage) {
-                this.curPage++;
+                this.prePage++;
             } else {
-                this.curPage--;
+                this.postPage--;
                 showLoadMoreError();
             }
         }
