@@ -224,7 +224,7 @@ public class PhoneLoginFragment extends BaseFragment implements WeakHandler.IHan
                 @Override
                 public void a(MobileApiResponse<RefreshCaptchaQueryObj> response, int i) {
                     if (loginStatusCallback != null) {
-                        loginStatusCallback.onLoginFailed(response.e.f);
+                        loginStatusCallback.onLoginFailed(response.e != null ? response.e.f : "");
                     }
                 }
 
