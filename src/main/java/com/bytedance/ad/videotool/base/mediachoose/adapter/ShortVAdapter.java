@@ -353,12 +353,12 @@ public class ShortVAdapter extends RecyclerView.Adapter<ShortVAdapter.SelectView
             }
 
             // The view is skipped when the same instance is rebound, as in DraftViewHolder.
+            this.position = position;
             if (this.video == video) {
                 return;
             }
 
             this.video = video;
-            this.position = position;
 
                 // The label is hidden for a null or empty name so that a recycled row does not
                 // show a stale name.
@@ -476,12 +476,12 @@ public class ShortVAdapter extends RecyclerView.Adapter<ShortVAdapter.SelectView
                 }
 
                 // The view is skipped when the same instance is rebound, as in DraftViewHolder.
+                this.position = position;
                 if (this.video == video) {
                     return;
                 }
 
                 this.video = video;
-                this.position = position;
 
                 coverView.setImageBitmap(null);
                 if (!TextUtils.isEmpty(video.coverPath) && new File(video.coverPath).exists()) {
@@ -509,7 +509,9 @@ public class ShortVAdapter extends RecyclerView.Adapter<ShortVAdapter.SelectView
                                     coverView.post(new Runnable() {
                                         @Override
                                         public void run() {
-                                            coverView.setImageBitmap(bitmap1);
+                                            if (UploadedViewHolder.this.video == video) {
+                                                coverView.setImageBitmap(bitmap1);
+                                            }
                                         }
                                     });
                                 }
