@@ -2,6 +2,7 @@ package com.bytedance.ad.videotool.base.init.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bytedance.ad.localserver.LocalServer;
@@ -10,6 +11,8 @@ import com.bytedance.ad.videotool.base.api.BaseApi;
 import com.bytedance.ad.videotool.base.model.BannerListModel;
 import com.bytedance.ad.videotool.base.model.BannerListReqModel;
 import com.bytedance.ad.videotool.base.model.BaseResModel;
+import com.bytedance.ad.videotool.base.model.creatvie.entity.FeedItem;
+import com.bytedance.ad.videotool.create.api.CreateApi;
 import com.bytedance.ad.videotool.utils.ApplicationUtils;
 import com.bytedance.retrofit2.Call;
 
@@ -17,6 +20,12 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.robolectric.RuntimeEnvironment;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -84,5 +93,56 @@ public class YPNetUtilsTest {
 
         assertFalse(result.getSuccess());
         assertFalse(result.getErrorMsg().isEmpty());
+    }
+
+    /** Waits at most 10 s, so an await whose callback never resumes it gives null instead of hanging. */
+    private static <T> T within(Callable<T> call) throws InterruptedException {
+        AtomicReference<T> result = new AtomicReference<>();
+        Thread thread = new Thread(() -> {
+            try {
+                result.set(call.call());
+            } catch (Exception ignored) {
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+        thread.join(10_000);
+        return result.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void answersWithoutAMessageStillComeBack() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{\"banners\":[]}}"));
+        server.enqueue(new MockResponse().setBody("{\"code\":5}"));
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":[]}"));
+        server.enqueue(new MockResponse().setBody("{\"code\":5}"));
+        server.start();
+        try {
+            YPNetUtils.setBaseUrl(server.url("/").toString());
+            String networkError = RuntimeEnvironment.getApplication().getString(R.string.network_error);
+
+            HttpResult<BannerListModel> ok = within(() -> await(YPNetUtils.create(BaseApi.class).fetchBanner(new BannerListReqModel(1))));
+            HttpResult<BannerListModel> failed = within(() -> await(YPNetUtils.create(BaseApi.class).fetchBanner(new BannerListReqModel(1))));
+            assertNotNull(ok);
+            assertTrue(ok.getSuccess());
+            assertNotNull(failed);
+            assertEquals(5, failed.getCode());
+            assertEquals(networkError, failed.getErrorMsg());
+
+            // The create tab's copy of await, through its own API.
+            for (boolean success : new boolean[]{true, false}) {
+                com.bytedance.ad.videotool.base.model.response.HttpResult<List<FeedItem>> result = within(() ->
+                        (com.bytedance.ad.videotool.base.model.response.HttpResult<List<FeedItem>>) BuildersKt.runBlocking(
+                                EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                                        com.bytedance.ad.videotool.base.model.response.HttpResultKt.await(
+                                                YPNetUtils.create(CreateApi.class).fetchMicroFilmSampleList(), false, continuation)));
+                assertNotNull(result);
+                assertEquals(success, result.getSuccess());
+            }
+        } finally {
+            server.shutdown();
+        }
     }
 }
