@@ -61,15 +61,27 @@ public class CutSameInitTaskTest {
 
         assertTrue(model.shortVDraftId > 0);
         assertEquals(42L, model.same_id);
+        assertEquals(before[0].size() + 1, draftsNamed("新品上市", model.shortVDraftId));
+
+        // Saving again from the same template changes the stored draft, not a new one.
+        TemplateItem renamed = YPJsonUtils.fromJson("{\"id\":42,\"title\":\"新品上市 二\"}", TemplateItem.class);
+        Thread again = new Thread(() -> adapter.insertMatchDraft(model, new ArrayList<>(), new ArrayList<>(), renamed));
+        again.start();
+        again.join();
+        assertEquals(before[0].size() + 1, draftsNamed("新品上市 二", model.shortVDraftId));
+    }
+
+    /** Reads the drafts, checks that the one with the id has the name, and gives their count. */
+    private static int draftsNamed(String name, long id) throws InterruptedException {
         List<ShortVTemplateModel>[] drafts = new List[1];
         Thread reader = new Thread(() -> drafts[0] = DraftUtil.loadAllShortVTemplateModelDrafts());
         reader.start();
         reader.join();
-        assertEquals(before[0].size() + 1, drafts[0].size());
         boolean saved = false;
         for (ShortVTemplateModel draft : drafts[0]) {
-            saved |= draft.shortVDraftId == model.shortVDraftId && "新品上市".equals(draft.name);
+            saved |= draft.shortVDraftId == id && name.equals(draft.name);
         }
         assertTrue(saved);
+        return drafts[0].size();
     }
 }

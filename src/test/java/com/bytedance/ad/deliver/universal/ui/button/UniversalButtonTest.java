@@ -69,6 +69,11 @@ public class UniversalButtonTest {
         button.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
         assertEquals(1, clicks);
         assertEquals(color(R.color.primary_6), fill(button));
+        // A press that a scrolling parent takes over is cancelled, which is no click.
+        button.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        button.onTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_CANCEL, 1, 1, 0));
+        assertEquals(1, clicks);
+        assertEquals(color(R.color.primary_6), fill(button));
     }
 
     @Test
