@@ -74,21 +74,9 @@ class RxPermissionWrapper(private val activity: FragmentActivity) : LifecycleEve
             !AppCacheConfig.getBoolean(PREFIX_SP_PERMISSION + permission, false)
         ) {
             val dialogValue = PermissionTips.tipsMap[permission]
-            if (dialogValue != null) {
-                showPermissionTipsDialog(activity, dialogValue.title, dialogValue.subtitle) {
-                    // Each step overwrites disposable, so only the latest subscription is disposed
-                    // on destroy.
-                    disposable = RxPermissions(activity)
-                        .requestEach(permission)
-                        .subscribe(Consumer { result ->
-                            if (!result.granted) {
-                                denyList.add(permission)
-                            }
-                            recursionRequestPermissions(permissionList, denyList, currentIndex + 1, onResult)
-                        })
-                }
-            } else {
-                // With no tips entry the permission is requested directly without a tips dialog.
+            // Each step overwrites disposable, so only the latest subscription is disposed on
+            // destroy.
+            val request = {
                 disposable = RxPermissions(activity)
                     .requestEach(permission)
                     .subscribe(Consumer { result ->
@@ -97,6 +85,14 @@ class RxPermissionWrapper(private val activity: FragmentActivity) : LifecycleEve
                         }
                         recursionRequestPermissions(permissionList, denyList, currentIndex + 1, onResult)
                     })
+            }
+            if (dialogValue != null) {
+                showPermissionTipsDialog(activity, dialogValue.title, dialogValue.subtitle) {
+                    request()
+                }
+            } else {
+                // With no tips entry the permission is requested directly without a tips dialog.
+                request()
             }
         } else {
             // Previously requested and "don't ask again" chosen: count as denied without asking
