@@ -1,5 +1,5 @@
 // Stand-in for androidx.paging.PagingDataAdapter (Paging 3 runtime, not served): shows the latest
-// submitted PagingData, reports its load states to listeners (a new one hears the current states) and the loadStateFlow, and passes
+// submitted PagingData, reports its load states to listeners (a new one hears the current states, a removed one no more) and the loadStateFlow, and passes
 // refresh/retry on to the Pager. A read item is reported to the Pager after the current layout pass,
 // so a page that arrives then doesn't change the list while RecyclerView lays it out.
 package androidx.paging
@@ -35,6 +35,10 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     fun addLoadStateListener(listener: (CombinedLoadStates) -> Unit) {
         listeners += listener
         states.value?.let(listener)
+    }
+
+    fun removeLoadStateListener(listener: (CombinedLoadStates) -> Unit) {
+        listeners -= listener
     }
 
     fun refresh() {
