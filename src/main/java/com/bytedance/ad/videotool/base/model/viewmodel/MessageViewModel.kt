@@ -64,7 +64,7 @@ class MessageViewModel(private val initMessageReqModel: MessageReqModel) : ViewM
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Message> {
             // Only the page changes between loads; `params.key` is the initial page on the first
             // load. Limit, status and types always come from the initial request.
-            val messageReqModel = MessageReqModel(params.key,
+            val messageReqModel = MessageReqModel(params.key ?: initMessageReqModel.page,
                     initMessageReqModel.limit, initMessageReqModel.status, initMessageReqModel.message_types)
             val messageList = loadMessageList(messageReqModel)
             val messageResModel = messageList.body
@@ -76,7 +76,7 @@ class MessageViewModel(private val initMessageReqModel: MessageReqModel) : ViewM
                     LoadResult.Page(
                             data = messageResModel.messages,
                             prevKey = if (messageReqModel.page!! > 1) messageReqModel.page!! - 1 else null,
-                            nextKey = if (messageResModel.pagination!!.has_more!!) messageReqModel.page!! + 1 else null
+                            nextKey = if (messageResModel.pagination?.has_more == true) messageReqModel.page!! + 1 else null
                     )
                 }
             } else {
