@@ -54,6 +54,7 @@ public class BaseMusicItemViewHolder extends RecyclerView.ViewHolder {
    * 100 enables the visited-music lookup in bind; any other mode only logs the use-button show.
    */
   private int mode = 100;
+  private Disposable visitedDisposable;
   private View.OnClickListener clickListener = new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -285,13 +286,16 @@ public class BaseMusicItemViewHolder extends RecyclerView.ViewHolder {
       if (this.mode == 100) {
         // Shows the use button only if this music id is found in the visited table; onError hides
         // it.
+        if (visitedDisposable != null) {
+          visitedDisposable.dispose();
+        }
         AppDatabase.getInstance(itemView.getContext()).visitedMusicDao().getById(music.getId())
           .b(Schedulers.computation())
           .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
           .a(new SingleObserver<VisitedMusicEntity>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+              visitedDisposable = d;
             }
 
             @Override
