@@ -57,16 +57,20 @@ public class RetrofitFactory {
      * @throws Exception The cause when it is neither a server nor a JSON parse error.
      */
     public static RuntimeException unwrapExecutionException(ExecutionException e) throws Exception {
-        // A null cause or a non-Exception Throwable reaches the cast below and fails with a
-        // ClassCastException or NullPointerException instead of being rethrown as is.
+        // An Error cause is rethrown as is; a null cause or another non-Exception Throwable
+        // rethrows the ExecutionException itself.
         final Throwable t = e.getCause();
 
         if (t instanceof ApiServerException) {
             return (ApiServerException) t;
         } else if (t instanceof JsonParseException) {
             return new JSONParseException(t);
-        } else {
+        } else if (t instanceof Exception) {
             throw ((Exception) t);
+        } else if (t instanceof Error) {
+            throw ((Error) t);
+        } else {
+            throw e;
         }
     }
 }
