@@ -95,12 +95,13 @@ class PacketCaptureManager private constructor() : Runnable {
 
     /**
      * The response may be submitted before the packet is stored; since both go through the same
-     * executor, storePacket normally runs first, but if it has not, the loop below overwrites the
-     * last entry.
+     * executor, storePacket normally runs first, but if it has not, the packet is left for
+     * storePacket to add with its response.
      */
     fun updatePacketAddResponse(packetCaptureModel: PacketCaptureModel, response: PacketCaptureModel.Response) {
         this.submit {
             packetCaptureModel.response = response
+            if (!packets.contains(packetCaptureModel)) return@submit
             // Moves the updated packet to the end of the list, shifting the later ones back
             var oldPacket = packetCaptureModel
             // Walking backwards, each slot takes the value to its right until the packet's old
