@@ -27,20 +27,21 @@ public class TncDynamicHostModel {
     public static class TncDynamicHostConverter {
 
         /**
-         * Always returns a model; a missing key or bad JSON leaves that field null, with no
-         * fallback to the defaults.
+         * Always returns a model; a missing key or unparsable JSON (fromJson gives null) leaves the
+         * fields null, while a non-string field falls back to the defaults.
          */
         public TncDynamicHostModel to_2(String str) {
             TncDynamicHostModel model = new TncDynamicHostModel();
             try {
                 Map map = YPJsonUtils.fromJson(str, Map.class);
                 if (map != null) {
-                    // A non-string value here throws ClassCastException, which the catch swallows,
-                    // leaving the remaining fields null.
+                    // A non-string value here throws ClassCastException, which the catch handles
+                    // by returning the defaults.
                     model.effect = (String) map.get("effect");
                     model.film = (String) map.get("film");
                  }
             } catch (Exception e) {
+                return new TncDynamicHostDefaultValueProvider().create_2();
             }
             return model;
         }
