@@ -35,9 +35,13 @@ public class CountDownViewImpl implements ICountDownView {
         animListener.onAnimStart();
         imageView = (ImageView) LayoutInflater.from(container.getContext()).inflate(R.layout.tools_layout_record_count_down, container, false);
         container.addView(imageView);
+        final ImageView shownView = imageView;
         KeyFrameManager.getInstance().loadImage("anim_video_countdown", new KeyFrameProvider() {
             @Override
             public void onKeyFrameReady(KFImage kfImage, String id) {
+                if (imageView != shownView) {
+                    return;
+                }
                 drawable = new KeyframesDrawableBuilder().withImage(kfImage).build();
                 imageView.setVisibility(View.VISIBLE);
                 // Software layer type is set before the drawable is attached, so it draws with
@@ -60,8 +64,12 @@ public class CountDownViewImpl implements ICountDownView {
 
     @Override
     public void hide() {
-        // A null drawable means nothing is showing, so onAnimEnd never fires twice for one show.
+        // A null drawable means the animation is not playing, so onAnimEnd never fires twice for one show.
         if (drawable == null) {
+            if (imageView != null) {
+                container.removeView(imageView);
+                imageView = null;
+            }
             return;
         }
         // Detaches the end listener before stopping, so stopping does not call back into hide().
@@ -72,6 +80,7 @@ public class CountDownViewImpl implements ICountDownView {
         imageView.setVisibility(View.GONE);
         animListener.onAnimEnd();
         container.removeView(imageView);
+        imageView = null;
     }
 
     @Override
