@@ -21,6 +21,7 @@ public class CountdownMusicPreview {
 
     Handler handler = new Handler();
     boolean released;
+    Runnable poller;
 
     public CountdownMusicPreview(Context context, Uri uri) {
         this.context = context;
@@ -47,10 +48,10 @@ public class CountdownMusicPreview {
         }
         player.seekTo(startPosition);
         player.start();
-        handler.post(new Runnable() {
+        poller = new Runnable() {
             @Override
             public void run() {
-                // Polls on every loop pass; stops on release or pause, and resume does not restart
+                // Polls on every loop pass; stops on release or pause, and resume restarts
                 // this loop.
                 if (released || !player.isPlaying()) {
                     return;
@@ -64,7 +65,8 @@ public class CountdownMusicPreview {
                     release();
                 }
             }
-        });
+        };
+        handler.post(poller);
     }
 
     public void pause() {
@@ -87,6 +89,10 @@ public class CountdownMusicPreview {
             player.start();
         } catch (Exception e ) {
 
+        }
+        if (poller != null) {
+            handler.removeCallbacks(poller);
+            handler.post(poller);
         }
     }
 
