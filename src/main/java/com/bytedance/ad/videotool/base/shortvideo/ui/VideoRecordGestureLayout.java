@@ -78,6 +78,9 @@ public class VideoRecordGestureLayout extends FrameLayout {
                 if (listener == null || e1 == null) {
                     return false;
                 }
+                if (scrollStart != null) {
+                    scrollStart.recycle();
+                }
                 scrollStart = MotionEvent.obtain(e1);
                 lastDistanceX = distanceX;
                 lastDistanceY = distanceY;
