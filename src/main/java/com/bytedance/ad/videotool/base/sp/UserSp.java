@@ -24,7 +24,7 @@ public class UserSp {
     private final String prefName = "yipai_user_info";
     private SharedPreferences prefs;
     private UserModel userModel;
-    private static UserSp instance;
+    private static volatile UserSp instance;
 
     private UserSp() {
         prefs = BaseConfig.getContext().getSharedPreferences(prefName, Context.MODE_PRIVATE);
