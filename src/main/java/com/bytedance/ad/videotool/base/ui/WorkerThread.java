@@ -12,7 +12,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 class WorkerThread extends HandlerThread {
     private Handler handler;
     protected WorkerThread() {
-        super(null);
+        super("WorkerThread");
     }
 
     interface MessageProcessor {
