@@ -76,8 +76,9 @@ public class WrapLinearLayoutManager extends LinearLayoutManager {
             return super.scrollHorizontallyBy(dx, recycler, state);
         } catch (IndexOutOfBoundsException e) {
             if (adapter != null) {
-                // Only logs, and prints the array reference rather than the frames.
-                Log.e("", e.getStackTrace().toString());
+                // Reports the error and logs the full stack trace.
+                CrashlyticsWrapper.a(adapter.getClass().getName(), wrapException(e));
+                Log.e("", Log.getStackTraceString(e));
             }
             return 0;
         }
