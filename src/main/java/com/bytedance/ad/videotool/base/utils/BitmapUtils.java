@@ -136,8 +136,10 @@ public class BitmapUtils {
             config = Bitmap.Config.RGB_565;
         } else {
             // inSampleSize divides both width and height, so memory falls by scale squared; the
-            // square root of the ratio aims near the limit.
+            // square root of the ratio aims near the limit, rounded up to a power of two because
+            // the decoder rounds the sample size down to one.
             scale = (int) Math.sqrt(rate);
+            scale = Integer.highestOneBit(scale - 1) << 1;
             scale = scale == 0 ? 1 : scale;
         }
 
