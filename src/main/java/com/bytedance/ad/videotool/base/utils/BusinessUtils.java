@@ -188,7 +188,7 @@ public class BusinessUtils {
                                 if (!TextUtils.isEmpty(video.path)) {
                                     locks.add(video.path);
                                 }
-                                if (!new File(video.path).exists()) {
+                                if (video.path == null || !new File(video.path).exists()) {
                                     hasNoExistFile = true;
                                 }
                             }
@@ -242,7 +242,7 @@ public class BusinessUtils {
             }
         }
         // Grace period in milliseconds: 0 in debug builds, otherwise one hour (60*60*1000 =
-        // 3600000). It is passed through but deleteUnreferencedFiles does not read it.
+        // 3600000). Files modified more recently than this are kept.
         long keepFileTimestamp = BaseConfig.sDebug ? 0 : 60 * 60 * 1000;
         // 删除录音文件
         deleteUnreferencedFiles(FileUtils.getDir(new String[]{"record"}), locks, keepFileTimestamp);
@@ -293,7 +293,7 @@ public class BusinessUtils {
                                 if (!TextUtils.isEmpty(video.path)) {
                                     locks.add(video.path);
                                 }
-                                if (!new File(video.path).exists()) {
+                                if (video.path == null || !new File(video.path).exists()) {
                                     hasNoExistFile = true;
                                 }
                             }
@@ -367,7 +367,8 @@ public class BusinessUtils {
     }
 
     /**
-     * Deletes writable regular files directly in dir whose absolute path is not in fileNameHash.
+     * Deletes writable regular files directly in dir whose absolute path is not in fileNameHash
+     * and that were last modified at least keepFileTimestamp ms ago.
      * It does not descend into subfolders, and a null set deletes nothing.
      */
     private static final void deleteUnreferencedFiles(File dir,
@@ -380,7 +381,8 @@ public class BusinessUtils {
         if (files != null) {
             for (File file : files) {
                 if (file != null && file.isFile()
-                        && fileNameHash != null && !fileNameHash.contains(file.getAbsolutePath())) {
+                        && fileNameHash != null && !fileNameHash.contains(file.getAbsolutePath())
+                        && System.currentTimeMillis() - file.lastModified() >= keepFileTimestamp) {
                     if (file.canWrite()) {
                         file.delete();
                     }
@@ -390,8 +392,8 @@ public class BusinessUtils {
     }
 
     /**
-     * Same selection as deleteUnreferencedFiles, summing sizes in bytes instead of deleting, so
-     * the figure matches what would be removed.
+     * Same selection as deleteUnreferencedFiles apart from the keep time, summing sizes in bytes
+     * instead of deleting.
      */
     private static long sumUnreferencedSize(File dir, HashSet<String> fileNameHash) {
         long size = 0;
