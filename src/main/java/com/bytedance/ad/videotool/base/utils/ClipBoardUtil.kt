@@ -32,10 +32,10 @@ object ClipBoardUtil {
                     if (data != null) {
                         if (data.itemCount > 0) {
                             // Returns the first item with non-empty text; item.text may be null,
-                            // and toString() then gives a non-empty string.
+                            // and such items are skipped.
                             for (i in 0 until data.itemCount) {
                                 val item: ClipData.Item = data.getItemAt(i)
-                                val content = item.text.toString()
+                                val content = item.text?.toString()
                                 if (!TextUtils.isEmpty(content)) {
                                     return content
                                 }
