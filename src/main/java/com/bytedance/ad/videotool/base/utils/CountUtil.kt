@@ -20,9 +20,9 @@ object CountUtil {
                 return count.toString()
             }
             // Values of 10000 and up are shown in units of ten thousand with one decimal, e.g.
-            // 12345 gives 1.2345 + 0.05 = 1.2845, formatted as "1.3w". Negative counts also land
+            // 12345 gives 1.2345, formatted as "1.2w". Negative counts also land
             // here.
-            return "${String.format("%.1f", count / 10000F + 0.05)}$suffix"
+            return "${String.format("%.1f", count / 10000F)}$suffix"
         } ?: "0"
     }
 

@@ -40,7 +40,7 @@ public class CountUtilTest {
     @Test
     public void countsFromTenThousandAreShortened() {
         assertEquals("9999", util.formatCount(9999L, "w"));
-        assertEquals("1.3w", util.formatCount(12345L, "w"));
+        assertEquals("1.2w", util.formatCount(12345L, "w"));
         assertEquals("0", util.formatCount(null, "w"));
     }
 
