@@ -10,6 +10,7 @@ import com.ss.android.agilelogger.ALog;
 import java.io.File;
 
 import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import okio.Buffer;
@@ -60,12 +61,17 @@ public class Downloader {
         File file = null;
         try {
             Request request = new Request.Builder().url(url).build();
-            ResponseBody body = YPNetUtils.getOkHttpClient().newCall(request).execute().body();
+            Response response = YPNetUtils.getOkHttpClient().newCall(request).execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new java.io.IOException("HTTP " + response.code());
+            }
+            ResponseBody body = response.body();
             // A response without a body reports no failure to the listener; it just returns false.
             if (body == null) return false;
             file = new File(filePath);
-            // contentLength is -1 when the server sends no length, and 0 for an empty body, which
-            // makes the percentage below wrong or throws.
+            // contentLength is -1 when the server sends no length, and 0 for an empty body, so
+            // progress is only reported when it is positive.
             long total = body.contentLength();
             long sum = 0;
             source = body.source();
@@ -77,7 +83,7 @@ public class Downloader {
             while ((bytesRead = source.read(bufferedSink, 8192)) != -1) {
                 sink.emit();
                 sum += bytesRead;
-                if (listener != null) {
+                if (listener != null && total > 0) {
                     // Progress is a 0 to 100 percentage of bytes received over total.
                     listener.onProcessUpdate((int) (sum * 100 / total));
                 }
@@ -90,8 +96,8 @@ public class Downloader {
                 listener.onFail(e.toString());
             }
             if (file != null && file.exists()) {
-                // The partial file is deleted only when the JVM exits, not immediately.
-                file.deleteOnExit();
+                // The partial file is deleted right away.
+                file.delete();
             }
             ALog.e(TAG,e.toString());
         } finally {
