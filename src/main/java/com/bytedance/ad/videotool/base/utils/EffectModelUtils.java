@@ -134,12 +134,15 @@ public class EffectModelUtils {
 
     private static boolean copyAssetFile(Context context, String src, File dst) {
         AssetManager assetManager = context.getAssets();
+        InputStream in = null;
         try {
             // copyStream closes both streams. If open() or the FileOutputStream constructor
             // throws, nothing is copied and false is returned.
-            return copyStream(assetManager.open(src), new FileOutputStream(dst));
+            in = assetManager.open(src);
+            return copyStream(in, new FileOutputStream(dst));
         } catch (IOException e) {
             e.printStackTrace();
+            closeQuietly(in);
         }
         return false;
     }
