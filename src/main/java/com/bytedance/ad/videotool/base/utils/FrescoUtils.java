@@ -339,6 +339,7 @@ public class FrescoUtils {
                         }
 
                         CloseableReference<CloseableImage> imageReference = dataSource.getResult();
+                        try {
                         CloseableImage closeableImage = imageReference.get();
                         if (closeableImage instanceof CloseableBitmap) {
                             CloseableBitmap closeableBitmap = (CloseableBitmap) closeableImage;
@@ -350,6 +351,9 @@ public class FrescoUtils {
                                 Bitmap mCopyBitmap = bitmap.copy(bitmap.getConfig(), true);
                                 callback.onGetImageBitmap(mCopyBitmap);
                             }
+                        }
+                        } finally {
+                            CloseableReference.closeSafely(imageReference);
                         }
                     }
 
