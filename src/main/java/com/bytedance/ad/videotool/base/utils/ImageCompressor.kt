@@ -30,8 +30,17 @@ class ImageCompressor(private val maxSide: Int = 1080, private val quality: Int 
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return ""
         var sample = 1
         while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSide) sample *= 2
-        val bitmap = BitmapFactory.decodeFile(path, BitmapFactory.Options().apply { inSampleSize = sample })
+        val decoded = BitmapFactory.decodeFile(path, BitmapFactory.Options().apply { inSampleSize = sample })
             ?: return ""
+        val longest = maxOf(decoded.width, decoded.height)
+        val bitmap = if (longest > maxSide) {
+            Bitmap.createScaledBitmap(
+                decoded,
+                (decoded.width.toLong() * maxSide / longest).toInt().coerceAtLeast(1),
+                (decoded.height.toLong() * maxSide / longest).toInt().coerceAtLeast(1),
+                true
+            ).also { if (it !== decoded) decoded.recycle() }
+        } else decoded
         val out = File(File(path).parentFile, "compressed_" + File(path).nameWithoutExtension + ".jpg")
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.JPEG, quality, it) }
         bitmap.recycle()
