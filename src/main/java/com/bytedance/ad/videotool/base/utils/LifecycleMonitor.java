@@ -214,7 +214,8 @@ public class LifecycleMonitor {
             if (timeInfo != null) {
                 timeInfo.destroyTime = System.currentTimeMillis();
                 // For fragments, stay time runs from creation, or from the last show, to destroy.
-                if (monitorPageStayKeys.containsKey(f.getClass().getName())) {
+                // A hidden fragment already logged its last stretch on hide.
+                if (!f.isHidden() && monitorPageStayKeys.containsKey(f.getClass().getName())) {
                     UILog.create(monitorPageStayKeys.get(f.getClass().getName()))
                             .putFloat("duration", timeInfo.destroyTime - timeInfo.createTime)
                             .build()
