@@ -50,7 +50,7 @@ public class MediaManager {
   /**
    * 获取所有相册
    */
-  public List<AlbumMediaModel> getAlbums() {
+  public synchronized List<AlbumMediaModel> getAlbums() {
     // Both loaders clear their own list first, so repeated calls rebuild rather than append.
     resetVideos();
     loadImages(BaseConfig.getContext());
@@ -173,12 +173,7 @@ public class MediaManager {
     Cursor cursor2 = null;
     try {
       cursor2 = context.getContentResolver().query(extra, projection, null, null, null);
-      if (cursor2 == null) {
-        // If the thumbnail query fails, photos keep no thumbnail at all instead of falling back to
-        // the file path.
-        return;
-      }
-      while (cursor2.moveToNext()) {
+      while (cursor2 != null && cursor2.moveToNext()) {
         long id = cursor2.getLong(0);
         String path = cursor2.getString(1);
         if (TextUtils.isEmpty(path)) {
@@ -283,10 +278,7 @@ public class MediaManager {
     Cursor cursor2 = null;
     try {
       cursor2 = context.getContentResolver().query(extra, projection, null, null, null);
-      if (cursor2 == null) {
-        return;
-      }
-      while (cursor2.moveToNext()) {
+      while (cursor2 != null && cursor2.moveToNext()) {
         long id = cursor2.getLong(0);
         String path = cursor2.getString(1);
         if (TextUtils.isEmpty(path)) {
