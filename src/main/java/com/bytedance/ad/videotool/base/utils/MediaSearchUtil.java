@@ -272,8 +272,9 @@ public class MediaSearchUtil {
             }
             int sizeIndex = returnCursor.getColumnIndex(OpenableColumns.SIZE);
             // Reads the first row only.
-            returnCursor.moveToFirst();
-            fileSize = returnCursor.getLong(sizeIndex);
+            if (sizeIndex >= 0 && returnCursor.moveToFirst()) {
+                fileSize = returnCursor.getLong(sizeIndex);
+            }
             returnCursor.close();
         } else if (FileUtils.isFileUri(fileUri.toString())) {
             File file = new File(fileUri.getPath());
