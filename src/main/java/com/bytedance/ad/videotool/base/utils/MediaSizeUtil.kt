@@ -75,7 +75,7 @@ class MediaSizeUtil {
 
         /**
          * Reads only the bounds, so no pixel memory is allocated; an undecodable file yields
-         * whatever outWidth and outHeight hold after the failed decode.
+         * null.
          */
         private fun readBitmapSize(path: String?): Array<Int>? {
             if (TextUtils.isEmpty(path)) {
@@ -88,7 +88,7 @@ class MediaSizeUtil {
             val options = BitmapFactory.Options()
             options.inJustDecodeBounds = true
             BitmapFactory.decodeFile(path, options)
-            return arrayOf(options.outWidth, options.outHeight)
+            return if (options.outWidth > 0 && options.outHeight > 0) arrayOf(options.outWidth, options.outHeight) else null
         }
     }
 
