@@ -32,8 +32,8 @@ class MediaUtil {
         @JvmStatic
         fun getVideoDuration(videoPath: String): Int {
             var duration = 0
+            val mmr = MediaMetadataRetriever()
             try {
-                val mmr = MediaMetadataRetriever()
                 mmr.setDataSource(videoPath)
                 val videoDuration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                 // A missing duration tag gives null, so toInt throws and the method returns 0; any
@@ -41,6 +41,8 @@ class MediaUtil {
                 duration = videoDuration.toInt()
             } catch (e: Exception) {
                 // 读取失败时返回 0
+            } finally {
+                mmr.release()
             }
             return duration
         }
@@ -248,10 +250,8 @@ class MediaUtil {
                 val cursor = contentResolver.query(uri ?: return size, arrayOf(MediaStore.MediaColumns.SIZE), null, null,null)
                 cursor?.apply {
                     val sizeIndex: Int = getColumnIndex(MediaStore.MediaColumns.SIZE)
-                    // On an empty cursor moveToFirst fails and getLong may throw; the caller gets
-                    // no 0 fallback there.
-                    moveToFirst()
-                    size = getLong(sizeIndex)
+                    // On an empty cursor moveToFirst fails and the size stays at 0.
+                    if (moveToFirst()) size = getLong(sizeIndex)
                     close()
                 }
                 return size
@@ -307,9 +307,10 @@ class MediaUtil {
             if (!imgFile.exists()) return null
             val options: BitmapFactory.Options = BitmapFactory.Options()
             // Only the bounds are decoded, so no bitmap memory is allocated; an unreadable file
-            // gives -1 for both sides.
+            // gives -1 for both sides, and then null is returned.
             options.inJustDecodeBounds = true
             BitmapFactory.decodeFile(imagePath, options)
+            if (options.outWidth <= 0 || options.outHeight <= 0) return null
             return arrayOf(options.outWidth, options.outHeight)
         }
     }
