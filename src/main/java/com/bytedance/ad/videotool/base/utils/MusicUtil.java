@@ -17,6 +17,12 @@ public class MusicUtil {
             e.printStackTrace();
             // -1 means the source or its metadata could not be read; 0 is a real zero length.
             return -1;
+        } finally {
+            try {
+                media.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return duration;
     }
