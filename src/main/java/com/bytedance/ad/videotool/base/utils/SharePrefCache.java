@@ -382,7 +382,7 @@ public class SharePrefCache{
     /**
      * Registry of the items created in initItems. Some items are created but never added to it.
      */
-    private List<SharePrefCacheItem> items;
+    private List<SharePrefCacheItem> items = new ArrayList<>();
 
     private SharePrefCacheItem<Boolean> contactsUploaded;
     SharePrefCacheItem<String> name;
@@ -681,7 +681,7 @@ public class SharePrefCache{
         items.add(isAwemePrivate);
 
         livebeautyLevel = new SharePrefCacheItem<>("livebeauty_level", 0);
-        items.add(isAwemePrivate);
+        items.add(livebeautyLevel);
 
         livefilterPreprocessSuccess = new SharePrefCacheItem<>("livefilter_preprocess_success", false);
         items.add(livefilterPreprocessSuccess);
@@ -956,8 +956,8 @@ public class SharePrefCache{
     }
 
     /**
-     * Creates the item on demand if initItems has not set it. The add relies on items already
-     * existing, so this must run after initItems.
+     * Creates the item on demand if initItems has not set it. The add relies on items, which
+     * exists from construction.
      */
     public SharePrefCacheItem<Long> getHttpRetryInterval() {
         if(httpRetryInterval == null) {
