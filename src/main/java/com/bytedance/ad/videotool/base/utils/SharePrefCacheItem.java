@@ -88,7 +88,7 @@ public class SharePrefCacheItem<T> {
                 result = value;
             }
             // 类型不匹配时直接返回默认值
-            if (result.getClass() != value.getClass()) {
+            if (result.getClass() != value.getClass() && !(result instanceof Set && value instanceof Set)) {
                 return value;
             }
             return (T) result;
