@@ -13,7 +13,7 @@ import java.util.regex.Pattern
 
 object TextHighLight {
 
-    private val charSet = arrayOf('$', '(', ')', '*', '+', '.', '[', ']', '?', '^', '{', '}', '|')
+    private val charSet = arrayOf('$', '(', ')', '*', '+', '.', '[', ']', '?', '^', '{', '}', '|', '\\')
 
     val highTextDefaultClick: (url: String, pageSource: String) -> ClickableSpan =
             { url, pageSource ->
