@@ -63,7 +63,7 @@ public class YPOpenNativeHelper {
     }
 
     public static void handOpenNativeUrl(String url, String from, String title, boolean enableShare, boolean showComment) {
-        handOpenNativeUrl(url, from, title, enableShare, false,"");
+        handOpenNativeUrl(url, from, title, enableShare, showComment,"");
     }
 
     public static void handOpenNativeUrl(String url, String from, String title, boolean enableShare, boolean showComment, String courseId) {
