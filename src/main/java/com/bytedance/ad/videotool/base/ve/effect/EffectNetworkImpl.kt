@@ -43,6 +43,7 @@ class EffectNetworkImpl(private val client: OkHttpClient) : IEffectNetWorker {
                     return BufferedInputStream(body.source().inputStream())
                 }
             }
+            response.close()
 
         } catch (e: Exception) {
             e.printStackTrace()
