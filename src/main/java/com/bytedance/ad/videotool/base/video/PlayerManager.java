@@ -42,7 +42,7 @@ import java.util.List;
 public class PlayerManager implements VideoEventListener {
     private static final String TAG = "PlayerManager";
 
-    private static PlayerManager instance;
+    private static volatile PlayerManager instance;
 
     private VideoUrlModel currentModel;
 
@@ -421,8 +421,8 @@ public class PlayerManager implements VideoEventListener {
                     && !TextUtils.isEmpty(urlModel.getSourceId())
                     && StringUtils.a(urlModel.getSourceId(), asyncPlayer.currentSourceId)) {
                 asyncPlayer.resume(urlModel.getSourceId());
-                // The flag is cleared even on the resume path.
-                playing = false;
+                // The flag is set on the resume path as well.
+                playing = true;
             } else {
                 play(urlModel, true);
             }
