@@ -141,14 +141,13 @@ public class YPPlayManager {
 
         @Override
         public void a(com.ss.ttvideoengine.utils.Error error) {
-            Log.i("YPPlayManager", "onError: " + error.b());
+            Log.i("YPPlayManager", "onError: " + (error != null ? error.b() : "null"));
             if (mainHandler != null) {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
                         if (playStateListener != null) {
-                            // A null error is reported as state 3. The log line above still
-                            // dereferences error first.
+                            // A null error is reported as state 3.
                             playStateListener.onPlaybackStateChanged(error != null ? error.b() : 3);
                         }
                     }
@@ -314,13 +313,20 @@ public class YPPlayManager {
     }
 
     /**
-     * Unlike play(), this calls the engine directly on the caller's thread and is not queued. An
-     * earlier queued play() can therefore run after this pause.
+     * Like play(), this is queued on the work thread, so it runs after any earlier queued
+     * play().
      */
     public void pause() {
         playing = false;
-        if (engine != null) {
-            engine.f();
+        if (workHandler != null) {
+            workHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (engine != null) {
+                        engine.f();
+                    }
+                }
+            });
         }
     }
 
