@@ -144,8 +144,7 @@ public class VideoCachePreloader implements IPreloader {
     @Override
     public void preload(VideoUrlModel model) {
         if (initialize()) {
-            // Queued under the cancel-by-uri command, so the worker cancels this uri instead of
-            // preloading it.
+            // Queued under the preload command, so the worker preloads this uri.
             preLoadThread.enqueuePrefetch(model);
         }
     }
@@ -268,7 +267,7 @@ public class VideoCachePreloader implements IPreloader {
 
         public void enqueuePrefetch(VideoUrlModel uri) {
             checkAlive();
-            enqueueTask(obtainModelTask(Task.CMD_CANCEL_PRELOAD_TASK_BY_URI, uri));
+            enqueueTask(obtainModelTask(Task.CMD_PRELOAD_ENQUEUE, uri));
         }
 
         private synchronized void enqueueTask(Task task) {
