@@ -87,10 +87,9 @@ public class ShareDialogFragment extends DialogFragment implements ShareDialogCo
 
         Bundle bundle = getArguments();
         if (bundle != null) {
-            // Both keys are required; showForVideo adds THUMBNAIL_URL only when a path was given,
-            // so a video shown without a thumbnail keeps videoId null and falls back to the
-            // listener path.
-            if (bundle.containsKey("VIDEO_ID") && bundle.containsKey("THUMBNAIL_URL")) {
+            // Only VIDEO_ID is required; showForVideo adds THUMBNAIL_URL only when a path was
+            // given, so a video shown without a thumbnail keeps thumbnailUrl null.
+            if (bundle.containsKey("VIDEO_ID")) {
                 videoId = bundle.getString("VIDEO_ID");
                 thumbnailUrl = bundle.getString("THUMBNAIL_URL", null);
             }
