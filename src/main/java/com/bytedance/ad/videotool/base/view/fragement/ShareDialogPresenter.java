@@ -110,11 +110,11 @@ public class ShareDialogPresenter implements ShareDialogContract.Presenter {
                                         view.onShareInfoLoaded(model.data, bytes, shareId);
                                     }
 
-                                    // A failure while compressing is swallowed, and the view then
-                                    // gets no callback, so the dialog stays open.
+                                    // A failure while compressing falls back to sharing without a
+                                    // thumbnail.
                                     @Override
                                     public void onError(Throwable e) {
-
+                                        view.onShareInfoLoaded(model.data, null, shareId);
                                     }
 
                                     @Override
