@@ -164,6 +164,7 @@ public class WebViewActivity extends BaseWebActivity implements IFavoriteContrac
      * screen instance.
      */
     private HashSet<String> rewardedArticleIds = new HashSet<>();
+    private Runnable rewardTimer;
     FollowUserUtil followUserUtil = new FollowUserUtil();
 
     @Override
@@ -231,7 +232,7 @@ public class WebViewActivity extends BaseWebActivity implements IFavoriteContrac
         });
         // Timed reward (prize type 6): after 60 seconds on an article whose extra type is 6,
         // granted once if the screen is still active.
-        webView.postDelayed(() -> {
+        rewardTimer = () -> {
             if (isPageActive() && bottomTabModel != null
                     && bottomTabModel.extra != null
                     && bottomTabModel.extra.getType() == 6
@@ -239,7 +240,8 @@ public class WebViewActivity extends BaseWebActivity implements IFavoriteContrac
                 PrizeEnergyUtil.uploadPrize(6, articleId);
                 rewardedArticleIds.add(articleId);
             }
-        }, 60000);
+        };
+        webView.postDelayed(rewardTimer, 60000);
         followUserUtil.setOnFollowSuccess(this::onFollowToggled);
         followUserUtil.setOnFollowFail(this::onFollowUpdated);
         ActivityAgent.onTrace("com.bytedance.ad.videotool.base.web.WebViewActivity", "onCreate", false);
@@ -444,7 +446,7 @@ public class WebViewActivity extends BaseWebActivity implements IFavoriteContrac
                         }
                         // Publishing a comment always uploads prize type 10, even when the hint is
                         // left visible.
-                        PrizeEnergyUtil.uploadPrize(10, articleId);
+                        PrizeEnergyUtil.uploadPrize(10, WebViewActivity.this.articleId);
                     }
                 });
                 n().a().b(R.id.activity_web_comment_layout, commentListFragment).c();
@@ -623,6 +625,10 @@ public class WebViewActivity extends BaseWebActivity implements IFavoriteContrac
         if (!isPageActive()) return;
         if (!TextUtils.isEmpty(articleId) && articleId.equals(this.articleId)) {
             setFavoriteState(true);
+            if (bottomTabModel != null) {
+                bottomTabModel.favoriteCnt++;
+                setFavoriteCount(bottomTabModel.favoriteCnt);
+            }
         }
     }
 
@@ -716,6 +722,7 @@ public class WebViewActivity extends BaseWebActivity implements IFavoriteContrac
                         reloadArticleInfo();
                     }
                 });
+                commentDialog.b(n(), "comment");
             }
         }
     }
@@ -733,7 +740,7 @@ public class WebViewActivity extends BaseWebActivity implements IFavoriteContrac
                     .put("duration", System.currentTimeMillis() - pageStartTime)
                     .build().record();
         }
-        webView.removeCallbacks(null);
+        webView.removeCallbacks(rewardTimer);
     }
 
     private void setFavoriteState(boolean isFavorite) {
