@@ -79,7 +79,10 @@ public class YPWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-        // The handler is deliberately neither proceeded nor cancelled
+        // Certificate errors are never proceeded; the load is cancelled
+        if (sslErrorHandler != null) {
+            sslErrorHandler.cancel();
+        }
     }
 
     @Override
