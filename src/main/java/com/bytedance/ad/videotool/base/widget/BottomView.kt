@@ -61,9 +61,9 @@ class BottomView @JvmOverloads constructor(context: Context, attributeSet: Attri
     private var likeNum :Long = 0
     private var shareNum :Long = 0
 
-    // Both states start as true until setData or the setters supply real values.
-    private var isLike :Boolean = true
-    private var isFavor :Boolean = true
+    // Both states start as false until setData or the setters supply real values.
+    private var isLike :Boolean = false
+    private var isFavor :Boolean = false
     private var shareInfoResModel:ShareInfoResModel ?= null
     var onCommentClick :()->Unit = {}
     var onFavorClick :()->Unit = {}
