@@ -128,11 +128,11 @@ class CommonDialog(ctx: Context, style: Int = R.style.common_dialog) : Dialog(ct
         private val dialog = CommonDialog(ctx)
 
         /**
-         * Setting single text also sets twoButton, which hides btn_single in applyViews; the text
-         * set here is then not shown.
+         * Setting single text also clears twoButton, so applyViews leaves btn_single shown with
+         * the text set here.
          */
         fun setSingleText(ct: String): CommonDialogBuilder {
-            dialog.twoButton = true
+            dialog.twoButton = false
             dialog.singleText = ct
             return this
         }
