@@ -165,15 +165,15 @@ class NumberLayout : FrameLayout {
         ) {
             return
         }
-        // When attributes are given, any attribute left unset reads as 0. This replaces the
-        // default max of 10, so an unset maxNum pins the counter at 0.
+        // When attributes are given, an unset minNum or defaultNum reads as 0, and an unset
+        // maxNum keeps the default max of 10.
         attrs?.let {
             context.obtainStyledAttributes(
                 it,
                 R.styleable.NumberLayout,
                 defStyle, 0
             ).let { typedArray ->
-                max = typedArray.getInt(R.styleable.NumberLayout_maxNum, 0)
+                max = typedArray.getInt(R.styleable.NumberLayout_maxNum, max)
                 min = typedArray.getInt(R.styleable.NumberLayout_minNum, 0)
                 curNum = typedArray.getInt(R.styleable.NumberLayout_defaultNum, 0)
 
@@ -256,10 +256,8 @@ class NumberLayout : FrameLayout {
             setTextColor(Color.WHITE)
             gravity = Gravity.CENTER
         }
-        // The text is set here from the value before it is clamped. Later clamping does not
-        // refresh it.
+        // The text is set below, once the value has been clamped.
         addView(numTV)
-        numTV.text = curNum.toString()
 
         // Keep the stored value within [min, max].
         curNum = if (curNum >= min) {
@@ -272,6 +270,7 @@ class NumberLayout : FrameLayout {
         } else {
             max
         }
+        numTV.text = curNum.toString()
 
         updateOperateViewState()
     }
