@@ -55,9 +55,9 @@ public class RecyclerView2ViewPager extends RecyclerView {
 					int endY = (int) e.getY();
 					int disX = Math.abs(endX - startX);
 					int disY = Math.abs(endY - startY);
-					// The direction is decided only after the finger has moved on both axes; a
-					// purely straight move keeps waiting.
-					if(disX == 0 || disY == 0){
+					// The direction is decided once the finger has moved on either axis; a move
+					// with no travel keeps waiting.
+					if(disX == 0 && disY == 0){
 						break;
 					}
 					// A negative argument checks scrolling toward the start and a positive one
