@@ -69,7 +69,7 @@ class YpSpace(
         canvas?.apply {
             // The bar runs from the left margin to the measured width minus the right margin. With
             // a width of 1080 and margins of 16, that is 16 to 1064.
-            drawRect(marginLeft, 0f, measuredWidth - marginRight.toFloat(), space.toFloat(), paint)
+            drawRect(marginLeft, 0f, measuredWidth - marginRight.toFloat(), measuredHeight.toFloat(), paint)
         }
     }
 
