@@ -58,6 +58,7 @@ public class TTVideoEngineProxy implements LifecycleObserver, IYPPlayer, IVolume
     private Surface surface;
     private boolean isPlaying = false;
     private PlayStateListener playStateListener;
+    private SeekRunnable pendingSeekRunnable;
 
     /**
      * A null engine returns before anything is set up. The proxy is then never added as a
@@ -269,7 +270,9 @@ public class TTVideoEngineProxy implements LifecycleObserver, IYPPlayer, IVolume
                             return;
                         }
 
-                        playStateListener.onPlayError(error.getType(), error.description);
+                        if (playStateListener != null) {
+                            playStateListener.onPlayError(error.getType(), error.description);
+                        }
                     }
                 });
             }
@@ -403,11 +406,14 @@ public class TTVideoEngineProxy implements LifecycleObserver, IYPPlayer, IVolume
             } else {
                 // debounce non-accurate seeks
                 if (uiHandler != null) {
-                    // Clearing every pending uiHandler message before posting means only the last
+                    // Removing the pending seek before posting means only the last
                     // non-accurate seek in a burst runs. For example, seeks requested at 0, 100
                     // and 250 ms produce a single seek, to the last position, at 550 ms.
-                    uiHandler.removeCallbacksAndMessages(null);
-                    uiHandler.postDelayed(new SeekRunnable((int) currentTime), 300);
+                    if (pendingSeekRunnable != null) {
+                        uiHandler.removeCallbacks(pendingSeekRunnable);
+                    }
+                    pendingSeekRunnable = new SeekRunnable((int) currentTime);
+                    uiHandler.postDelayed(pendingSeekRunnable, 300);
                 }
             }
         }
@@ -477,7 +483,7 @@ public class TTVideoEngineProxy implements LifecycleObserver, IYPPlayer, IVolume
             if (playHandler != null) {
                 // The progress task keeps running by re-posting itself every 60 ms. The loop ends
                 // only when pause(), stop() or release() clears all messages on playHandler.
-                playHandler.removeCallbacks(null);
+                playHandler.removeCallbacks(videoPlayProgressTask);
                 playHandler.postDelayed(videoPlayProgressTask, 60);
             }
         }
