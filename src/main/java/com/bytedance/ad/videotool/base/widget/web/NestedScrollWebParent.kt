@@ -49,6 +49,8 @@ class NestedScrollWebParent @JvmOverloads constructor(
         val headerLeft = target.top - scrollY
         if (dy > 0 && headerLeft > 0) {
             consumed[1] = scrollBy(minOf(dy, headerLeft))
+        } else if (dy < 0 && headerLeft < 0) {
+            consumed[1] = scrollBy(maxOf(dy, headerLeft))
         } else if (dy < 0 && !target.canScrollVertically(-1) && scrollY > 0) {
             consumed[1] = scrollBy(dy)
         }
