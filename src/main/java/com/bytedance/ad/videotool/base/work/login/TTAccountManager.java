@@ -127,7 +127,9 @@ public class TTAccountManager {
 
       @Override
       public void a(MobileApiResponse<RefreshCaptchaQueryObj> mobileApiResponse, String s) {
-
+        if (callback != null) {
+          callback.a(mobileApiResponse, s);
+        }
       }
     };
     accountApi.a(type, captchaQueryCallback);
