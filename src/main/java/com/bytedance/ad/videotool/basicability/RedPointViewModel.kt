@@ -33,12 +33,16 @@ class RedPointViewModel : ViewModel() {
     }
 
     /**
-     * The result is ignored, and an exception here is not caught inside this coroutine.
+     * The result is ignored, and an exception here is only logged.
      */
     fun redPointDataUpload(req: RedPointReqModel) {
         viewModelScope.launch {
-            YPNetUtils.create(BasicApi::class.java)
-                .uploadRedPointData(req).await()
+            try {
+                YPNetUtils.create(BasicApi::class.java)
+                    .uploadRedPointData(req).await()
+            } catch (e: Exception) {
+                Log.e("RedPointViewModel", e.message.toString())
+            }
         }
     }
 }
