@@ -113,6 +113,10 @@ class CacheRemoteMediator<NetModel : Any, DaoEntity : Any>(
                                 // items from older pages never mix with fresh data.
                                 repository.daoImpl().clearAll()
                                 storedEntity.copy(
+                                    version = SystemUtils.getAppMateData(
+                                        BaseConfig.getContext(),
+                                        "UPDATE_VERSION_CODE"
+                                    ).toString(),
                                     lastSuccessTime = System.currentTimeMillis(),
                                     pagination = YPJsonUtils.toJson(result.pagination)
                                 )
@@ -126,9 +130,8 @@ class CacheRemoteMediator<NetModel : Any, DaoEntity : Any>(
                         // Save the interface state with the latest pagination.
                         InterfaceNetDatabase.insert(interfaceVersionEntity)
                     }
-                    // Only an explicit has_more == false ends pagination; a missing pagination
-                    // object keeps Paging asking for more pages.
-                    return MediatorResult.Success(endOfPaginationReached = result.pagination?.has_more == false)
+                    // An empty or null page or an explicit has_more == false ends pagination.
+                    return MediatorResult.Success(endOfPaginationReached = result.list.isNullOrEmpty() || result.pagination?.has_more == false)
                 }
                 else -> {
                     // Any non-Success result becomes an error; a missing message becomes the text
