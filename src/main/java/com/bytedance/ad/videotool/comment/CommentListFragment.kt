@@ -182,12 +182,12 @@ class CommentListFragment : BaseFragment() {
         }
 
         /** 设置Flow流  */
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             commentListViewModel.commentList.collectLatest {
                 commentListAdapter.submitData(it)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             commentListAdapter.loadStateFlow.collectLatest {
                 val loadState = it.refresh
 
