@@ -210,9 +210,8 @@ class CommentViewHolder(
                     // text field, not the holder's comment property.
                     spannableString.append(this.comment)
                     val blackColorSpan = ForegroundColorSpan(Color.parseColor("#333333"))
-                    // One span object serves two ranges. setSpan on an instance that is already
-                    // attached moves it rather than copying it, so only the later range keeps this
-                    // colour.
+                    // The second range gets its own span object, because setSpan on an instance
+                    // that is already attached moves it rather than copying it.
                     spannableString.setSpan(
                         blackColorSpan,
                         0,
@@ -220,7 +219,7 @@ class CommentViewHolder(
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                     spannableString.setSpan(
-                        blackColorSpan,
+                        ForegroundColorSpan(Color.parseColor("#333333")),
                         replyStr.length,
                         spannableString.length,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
