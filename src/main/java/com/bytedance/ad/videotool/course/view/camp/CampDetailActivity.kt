@@ -123,8 +123,8 @@ class CampDetailActivity : CoroutineScopeActivity() {
     /**
      * Does the onStop work, and onStop calls it before the transition predraw step. The order
      * matters: the player is paused first, then the play position is saved, then the total stay
-     * time is logged and uploaded. Passing null to upLoadLearningDuration sends the pending
-     * section's learning time right away and then clears preSectionId.
+     * time is logged and uploaded. Passing the current section to upLoadLearningDuration sends its
+     * pending learning time right away and keeps preSectionId for play after a resume.
      */
     private fun onStopTwin() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 3845).isSupported) return
@@ -141,7 +141,7 @@ class CampDetailActivity : CoroutineScopeActivity() {
         videoPlayViewModel.uploadCourseStayDuration(courseId.toString(), stayDuration / 1000)
         // Passing true skips the 500 ms delay. A posted runnable might never run once the activity
         // is stopped or destroyed.
-        upLoadLearningDuration(0L, true)
+        upLoadLearningDuration(preSectionId, true)
     }
 
     private val layerListener: CampVideoLayer.CampLayerListener by lazy(CampDetailActivityLayerListenerFactory(this))
@@ -307,8 +307,9 @@ class CampDetailActivity : CoroutineScopeActivity() {
 
     private fun initTabs() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 3865).isSupported) return
-        // The fragment is added once, in onCreate, with no saved-state check. Recreating the
-        // activity can therefore add a second CampTabsFragment.
+        // The fragment is added once, in onCreate. A restored CampTabsFragment is kept and no
+        // second one is added.
+        if (supportFragmentManager.findFragmentById(R.id.bottom_container) != null) return
         supportFragmentManager.beginTransaction().add(
             R.id.bottom_container,
             CampTabsFragment.newInstance(courseId)
@@ -694,9 +695,9 @@ class CampDetailActivity : CoroutineScopeActivity() {
                             3830
                         ).isSupported
                     ) return@setOnClickListener
-                    // If the video list is null or empty, get(0) on an empty list throws, so a tap
-                    // before the list loads needs the list to be non-empty.
-                    detailViewModel.videoModel.value?.get(0)?.let {
+                    // If the video list is null or empty, a tap before the list loads does
+                    // nothing.
+                    detailViewModel.videoModel.value?.firstOrNull()?.let {
                         if (it.preview) {
                             scrollToTopAndDisableBehavior()
                             detailViewModel.previewFirstVideo.value = true
