@@ -42,10 +42,11 @@ class VideoModelObserver<T>(private val activity: CampDetailActivity) : Observer
             if (activity.mLastVideoStartTime != 0L) {
                 UILog.create("ad_academy_camp_lesson_staytime")
                         .putString("lesson_id", activity.courseId.toString())
-                        .putString("sort_number", model.sorted_num.toString())
+                        .putString("sort_number", activity.preSectionSortNum.toString())
                         .putLong("duration", System.currentTimeMillis() - activity.mLastVideoStartTime)
                         .build()
                         .record()
+                activity.mLastVideoStartTime = 0
             }
             // The play record is updated before the login check, so the switch is recorded even
             // when the user must log in first.
