@@ -147,7 +147,7 @@ class CertificationShowActivity : CoroutineScopeActivity() {
             findViewById<TextView>(R.id.btn_share).setOnClickListener {
                 UILog.create("ad_academy_camp_certificate_click")
                     .putString("lesson_id", courseId.toString())
-                    .putString("button_name", "马上分享")
+                    .putString("button_name", "去学习")
                     .build()
                     .record()
                 finish()
