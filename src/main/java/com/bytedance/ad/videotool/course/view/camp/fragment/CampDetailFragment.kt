@@ -154,6 +154,8 @@ class CampDetailFragment : BaseFragment() {
         adapter
     }
 
+    private var lastRecommendList: List<CourseModel>? = null
+
     private fun showRecommendList(list: List<CourseModel>) {
         // Each call sets a new layout manager and adds another spacing decoration. Because
         // addItemDecoration stacks, calling this more than once on the same view adds to the item
@@ -163,7 +165,10 @@ class CampDetailFragment : BaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.ll_recommend).adapter = recommendAdapter
         requireView().findViewById<RecyclerView>(R.id.ll_recommend).addItemDecoration(GridSpacingItemDecoration(2, DimenUtils.dpToPx(8), false))
         // Items are added to the shared lazy adapter rather than replacing its contents.
-        recommendAdapter.addDataSource(list)
+        if (list !== lastRecommendList) {
+            recommendAdapter.addDataSource(list)
+            lastRecommendList = list
+        }
     }
 
     private fun initWebView() {
