@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -50,6 +51,8 @@ class CampMaterialFragment : BaseFragment() {
     }
 
     var courseId = 0L
+
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     private val campMaterialViewModel by viewModels<CampMaterialViewModel>(ownerProducer = { this },
         factoryProducer = {
@@ -172,7 +175,7 @@ class CampMaterialFragment : BaseFragment() {
         })
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops the previous page stream when a new one arrives, so only the
             // latest PagingData is submitted.
             campMaterialViewModel.campMaterialList.collectLatest {
@@ -181,8 +184,8 @@ class CampMaterialFragment : BaseFragment() {
         }
 
         lifecycleScope.launch {
-            // The listener is added once per onActivityCreated call and is never removed here.
-            adapter.addLoadStateListener { loadStates ->
+            // The listener is added once per onActivityCreated call and removed in onDestroyView.
+            val listener: (CombinedLoadStates) -> Unit = { loadStates ->
                 when (loadStates.refresh) {
                     is LoadState.Loading -> {
                         // The check runs in a post so that hasNoData reflects the adapter after
@@ -226,6 +229,8 @@ class CampMaterialFragment : BaseFragment() {
                     }
                 }
             }
+            loadStateListener = listener
+            adapter.addLoadStateListener(listener)
         }
     }
 
@@ -238,6 +243,8 @@ class CampMaterialFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
         super.onDestroyView()
     }
 }
