@@ -80,15 +80,24 @@ class CampTabsFragment : BaseFragment() {
         fragmentList
     }
 
-    private val fragmentStateAdapter by lazy {
-        object : FragmentStateAdapter(this) {
+    private val fragmentStateAdapter: FragmentStateAdapter
+        get() = object : FragmentStateAdapter(this) {
             override fun getItemCount() = fragments.size
 
             /**
-             * Hands back the prebuilt instance for each position rather than creating a new one.
+             * Creates a new instance for each position, in the same order as the prebuilt list.
              */
-            override fun createFragment(position: Int) = fragments[position]
+            override fun createFragment(position: Int) = newPage(position)
         }
+
+    private fun newPage(position: Int): Fragment = when (position) {
+        0 -> CampDetailFragment.newInstance(courseId)
+        1 -> CampDirectoryFragment.newInstance(courseId)
+        2 -> CampMaterialFragment.newInstance(courseId)
+        3 -> ARouter.getInstance().build("/creator/view/fragment/CampHomeworkFragment")
+                .withLong("courseId", courseId)
+                .navigation() as Fragment
+        else -> CourseCommentFragment.newCourseCommentFragment(this.courseId.toString(), null, null)
     }
 
     private val indicatorAdapter by lazy {
