@@ -201,7 +201,7 @@ class CampDetailViewModel : ViewModel() {
             // flight sends the same action again.
             if (course.is_favor) {
                 UILog.create("ad_academy_camp_detail_click")
-                    .putString("lesson_id", course.toString())
+                    .putString("lesson_id", course.course_id.toString())
                     .putString("lesson_status", getCourseType(course))
                     .putString("button_name", "取消收藏")
                     .build()
@@ -218,7 +218,7 @@ class CampDetailViewModel : ViewModel() {
                     }
             } else {
                 UILog.create("ad_academy_camp_detail_click")
-                    .putString("lesson_id", course.toString())
+                    .putString("lesson_id", course.course_id.toString())
                     .putString("lesson_status", getCourseType(course))
                     .putString("button_name", "收藏")
                     .build()
