@@ -15,6 +15,8 @@ import com.bytedance.ad.videotool.epaidb.entity.CoursePlayStateEntity
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -26,6 +28,8 @@ class CampVideoViewModel : ViewModel() {
     //1,存取上一个当前正在播放的课程进度(播放到哪里，是否播完成)，只是loc
     var currentPlayItem: CoursePlayStateEntity? = null
 
+    private val playStateMutex = Mutex()
+
     suspend fun fetchVideoInfo(courseId: Long, courseVideoId: Long) =
         YPNetUtils.create(CourseApi::class.java)
             .fetchCourseVideoById(courseId, courseVideoId).await()
@@ -35,12 +39,15 @@ class CampVideoViewModel : ViewModel() {
      * 更新现在的视频播放时间
      */
     fun updateCurrentVideoPlayTime(context: Context, playTime: Long) {
+        val item = currentPlayItem
         viewModelScope.launch(Dispatchers.IO) {
-            // Nothing is written while no item is playing; playTime is then dropped.
-            currentPlayItem?.let {
-                it.playedTime = playTime
-                AppDatabase.getInstance(context).coursePlayStateDao()
-                    .insert(it)
+            playStateMutex.withLock {
+                // Nothing is written while no item is playing; playTime is then dropped.
+                item?.let {
+                    it.playedTime = playTime
+                    AppDatabase.getInstance(context).coursePlayStateDao()
+                        .insert(it)
+                }
             }
         }
     }
@@ -71,8 +78,12 @@ class CampVideoViewModel : ViewModel() {
         entity: CoursePlayStateEntity?,
         playTime: Long
     ) {
+        val previous = currentPlayItem
+        // currentPlayItem changes at once, so later time updates go to the new entity.
+        currentPlayItem = entity
         viewModelScope.launch(Dispatchers.IO) {
-            currentPlayItem?.let {
+            playStateMutex.withLock {
+            previous?.let {
                 it.playedTime = playTime
                 AppDatabase.getInstance(context)
                     .coursePlayStateDao()
@@ -85,9 +96,7 @@ class CampVideoViewModel : ViewModel() {
             AppDatabase.getInstance(context)
                 .coursePlayStateDao()
                 .insert(entity)
-            // currentPlayItem changes only after both inserts, so later time updates go to the new
-            // entity.
-            currentPlayItem = entity
+            }
         }
 
     }
