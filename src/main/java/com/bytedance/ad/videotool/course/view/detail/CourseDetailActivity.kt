@@ -243,6 +243,7 @@ class CourseDetailActivity : CoroutineScopeActivity() {
                 .record()
         //上传课程停留时间
         courseViewModel.uploadCourseStayDuration(courseID.toString(), (stayDuration + lastFullScreenStayDuration) / 1000)
+        lastFullScreenStayDuration = 0
         //上传课程学习时间
         uploadLearningDuration()
         playUIState(false)
@@ -1255,7 +1256,7 @@ class CourseDetailActivity : CoroutineScopeActivity() {
             val resModel = reportCourseProgressService(courseId, sortedNum, step)
             // Learned progress is a percentage from the response; the score dialog is only offered
             // while the course is unscored.
-            if (resModel != null && resModel.code == 0) {
+            if (resModel != null) {
                 if (resModel.code == 0) {
                     val map = resModel.data as Map<String, Int>?
                     if (map != null) {
