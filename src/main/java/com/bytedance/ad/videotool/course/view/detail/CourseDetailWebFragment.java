@@ -167,6 +167,10 @@ public class CourseDetailWebFragment extends BaseFragment {
         super.onDestroyView();
         // Clears the bound views so fragment and webView are null after the view is destroyed;
         // setUrl checks webView for this reason.
+        if (webView != null) {
+            webView.stopLoading();
+            webView.destroy();
+        }
         unbinder.unbind();
     }
 
