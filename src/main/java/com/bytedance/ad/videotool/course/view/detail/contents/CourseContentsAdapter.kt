@@ -145,7 +145,8 @@ class CourseContentsAdapter(val itemClick: CourseListFragment.CourseListListener
             val itemView = itemView
             model?.let {
                 // The index text is only set when the title is not blank and sorted_num is
-                // present; otherwise the recycled view keeps its old text.
+                // present; otherwise it is left empty.
+                itemView.indexTV.text = ""
                 if (!it.title.isNullOrBlank()) {
                     it.sorted_num?.let { index ->
                         itemView.indexTV.text = itemView.context.getString(R.string.contents_index, it.sorted_num,
