@@ -60,8 +60,7 @@ class CourseListFragment : CoroutineScopeFragment() {
         }
 
     /**
-     * Stored here but never passed to pptDecoration, whose own pptCount stays at its default of 0
-     * unless set directly.
+     * Stored here and handed to pptDecoration in initView, when the view is created.
      */
     var pptCount: Int? = 0
 
@@ -88,6 +87,7 @@ class CourseListFragment : CoroutineScopeFragment() {
         val layManager = WrapLinearLayoutManager(context, RecyclerView.VERTICAL, false)
         requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager = layManager
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
+        pptDecoration.pptCount = pptCount ?: 0
         requireView().findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(pptDecoration)
         adapter.setLoaddingTextColor(Color.parseColor("#666666"))
         // The contents come whole with the course: the footer ends them rather than loading more.
