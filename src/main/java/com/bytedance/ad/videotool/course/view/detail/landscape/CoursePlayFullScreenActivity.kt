@@ -318,7 +318,9 @@ class CoursePlayFullScreenActivity : CoroutineScopeActivity() {
         // just stays paused.
         override fun onPlayCompletion() {
             playUIState(false)
-            getNextContents()?.sorted_num?.let { sortedNum ->
+            val next = getNextContents()
+            next?.sorted_num?.let { sortedNum ->
+                model?.palyModel = next
                 showNextCourseLoading(true)
                 courseVideoInfoRequest(sortedNum)
             }
@@ -600,12 +602,8 @@ class CoursePlayFullScreenActivity : CoroutineScopeActivity() {
         courseVideoInfoModel?.let { resModel ->
             videoPlayer?.stop()
             resModel.course_video?.let {
+                // The buy layout follows playState below, so it is shown (and logged) once.
                 playState = !it.lock
-                if (it.lock) {
-                    showBuyFloatLayout(false)
-                } else {
-                    showBuyFloatLayout(true)
-                }
             }
             videoPlayer?.playWithVideoModel(surfaceView.surface, resModel.video_info)
             resModel.video_info?.mDuration?.let { duration ->
