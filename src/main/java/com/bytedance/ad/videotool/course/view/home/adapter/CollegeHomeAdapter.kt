@@ -161,10 +161,10 @@ class CollegeHomeAdapter : BaseAdapter<CollegeHomeUIModel>() {
                             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                             }
 
-                            override fun b(position: Int) {
+                            override fun onPageSelected(position: Int) {
                             }
 
-                            override fun a(value: Int) {
+                            override fun onPageScrollStateChanged(value: Int) {
                             }
 
                         })
