@@ -176,7 +176,7 @@ class CourseViewHolder(
         if (model.paid) {
             itemView.findViewById<TextView>(R.id.tv_real_price).text = SystemUtils.getStringById(R.string.bought)
             itemView.findViewById<TextView>(R.id.tv_real_price).setTextColor(itemView.context.color(R.color.commonui_rgb_232527))
-            itemView.findViewById<TextView>(R.id.tv_origin_price).visibility = View.GONE
+            itemView.findViewById<TextView>(R.id.tv_price_unit).visibility = View.GONE
             itemView.findViewById<TextView>(R.id.tv_origin_price).visibility = View.GONE
             return
         }
@@ -202,6 +202,7 @@ class CourseViewHolder(
      */
     private fun addNewLabel(text: CharSequence, uri: Uri) {
         //图片和文字使用ImageSpan修饰符展示，并设置图片大小
+        val boundModel = mCourseModel
         FrescoUtils.getImageBitmap(uri, DimenUtils.dpToPx(12), DimenUtils.dpToPx(12), object : FrescoUtils.ImageBitmapCallback {
             override fun onGetImageBitmap(bitmap: Bitmap?) {
                 // 可能会在获取bitmap 后获取到了null
@@ -232,8 +233,10 @@ class CourseViewHolder(
                             setSpan(span, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         }
                         try {
-                            itemView.findViewById<TextView>(R.id.tv_title)?.let { v ->
-                                v.text = builder
+                            if (mCourseModel === boundModel) {
+                                itemView.findViewById<TextView>(R.id.tv_title)?.let { v ->
+                                    v.text = builder
+                                }
                             }
                         } catch (e: Exception) {
                         }
