@@ -144,6 +144,7 @@ class LiveViewHolder(
             else -> {
                 itemView.findViewById<CourseTagView>(R.id.tag_view).let {
                     it.setVisible()
+                    it.setAnimationRes(null)
                     it.setBackgroundRes(R.drawable.course_normal_tag_bg)
                     it.setTagText(courseModel.tag)
                 }
