@@ -46,13 +46,13 @@ class AvatarBorderView : OCSimpleDraweeView {
     }
 
     fun setBorderColor(@ColorRes colorId: Int) {
-        hierarchy.roundingParams?.run {
+        hierarchy.roundingParams = hierarchy.roundingParams?.apply {
             borderColor = ContextCompat.getColor(context, colorId)
         }
     }
 
     fun setRoundingParamsPadding(paddingId: Float) {
-        hierarchy.roundingParams?.run {
+        hierarchy.roundingParams = hierarchy.roundingParams?.apply {
             setPadding(paddingId)
         }
     }
@@ -62,7 +62,7 @@ class AvatarBorderView : OCSimpleDraweeView {
      * its value through unchanged.
      */
     fun setBorderWidth(borderWidth: Float) {
-        hierarchy.roundingParams?.run {
+        hierarchy.roundingParams = hierarchy.roundingParams?.apply {
             this.borderWidth = UIUtils.dip2Px(context, borderWidth).toFloat()
         }
     }
