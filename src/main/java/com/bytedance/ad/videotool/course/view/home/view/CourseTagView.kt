@@ -3,6 +3,7 @@ package com.bytedance.ad.videotool.course.view.home.view
 import android.content.Context
 import android.content.res.TypedArray
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.TextView
 
@@ -50,14 +51,17 @@ class CourseTagView : ConstraintLayout {
         if (PatchProxy.proxy(arrayOf(context, set), this, changeQuickRedirect, false, 4759).isSupported) return
         val typedArray: TypedArray =
             context.obtainStyledAttributes(set, R.styleable.CourseTagView)
-        // Defaults are the course tag background, white text, 12 px size, a hidden animation and
+        // Defaults are the course tag background, white text, 12 sp size, a hidden animation and
         // no animation resource (0).
         mTagBg = typedArray.getResourceId(
             R.styleable.CourseTagView_tagBg,
             R.drawable.item_course_tag_bg
         )
         mTagText = typedArray.getString(R.styleable.CourseTagView_tagText)
-        mTagTextSize = typedArray.getDimension(R.styleable.CourseTagView_tagTextSize, 12f)
+        mTagTextSize = typedArray.getDimension(
+            R.styleable.CourseTagView_tagTextSize,
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12f, context.resources.displayMetrics)
+        )
         mTagTextColor = typedArray.getResourceId(
             R.styleable.CourseTagView_tagTextColor,
             R.color.commonui_white
@@ -100,7 +104,7 @@ class CourseTagView : ConstraintLayout {
                 mTagTextColor
             )
         )
-        findViewById<TextView>(R.id.tv_live_status).textSize = mTagTextSize
+        findViewById<TextView>(R.id.tv_live_status).setTextSize(TypedValue.COMPLEX_UNIT_PX, mTagTextSize)
     }
 
     fun setBackgroundRes(resId: Int) {
