@@ -76,9 +76,9 @@ class CourseTabViewModel(val enableCache: Boolean = true) : ViewModel() {
                     courseTabLoadState.postValue(3)
                     return@withContext
                 }
-                // Load state 2 needs both sources empty; if the cache was skipped, localCache is
-                // null and an empty network list falls through to state 0 with nothing published.
-                if (result?.isEmpty() == true && localCache?.isEmpty() == true) {
+                // Load state 2 needs an empty network list with no cached tabs; a skipped or
+                // missing cache counts as empty.
+                if (result?.isEmpty() == true && localCache.isNullOrEmpty()) {
                     courseTabLoadState.postValue(2)
                     return@withContext
                 }
