@@ -86,9 +86,9 @@ class LiveViewModel : ViewModel() {
                         .build()
                         .record()
 
-                // Only WRITE_CALENDAR is requested here, even though the direct path above checks
-                // read access as well.
-                RxPermissionWrapper(activity).requestPermission(permissions = listOf(Manifest.permission.WRITE_CALENDAR),
+                // Both READ_CALENDAR and WRITE_CALENDAR are requested here, matching the check on
+                // the direct path above.
+                RxPermissionWrapper(activity).requestPermission(permissions = listOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR),
                         onResult = { deniedPermissions ->
                             if (deniedPermissions.isNotEmpty()) {
                                 permissionDenyLiveData.postValue(true)
