@@ -215,10 +215,12 @@ class YPLiveActivity : BaseLiveActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        UILog.create("ad_academy_live_detail_page_staytime")
-            .putLong("duration", System.currentTimeMillis() - mEnterTime)
-            .putString("page_source", pageSource)
-            .build().record()
+        if (mEnterTime > 0L) {
+            UILog.create("ad_academy_live_detail_page_staytime")
+                .putLong("duration", System.currentTimeMillis() - mEnterTime)
+                .putString("page_source", pageSource)
+                .build().record()
+        }
     }
 
     /**
