@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -76,6 +77,7 @@ class MineCertificateFragment : BaseFragment() {
         }) { isNotEmpty }
     }
     private var isNotEmpty = false
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -141,7 +143,7 @@ class MineCertificateFragment : BaseFragment() {
     }
 
     private fun registerListener() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops a pending page stream when a newer one arrives, so only the
             // latest PagingData is submitted.
             certViewModel.certList.collectLatest {
@@ -156,7 +158,7 @@ class MineCertificateFragment : BaseFragment() {
             }
         }
         lifecycleScope.launch {
-            adapter.addLoadStateListener { loadStates ->
+            val listener: (CombinedLoadStates) -> Unit = { loadStates ->
                 when (loadStates.refresh) {
                     is LoadState.Loading -> {
                         // Posting defers the check until after the adapter has applied the load
@@ -223,10 +225,15 @@ class MineCertificateFragment : BaseFragment() {
                     }
                 }
             }
+            adapter.addLoadStateListener(listener)
+            loadStateListener = listener
         }
     }
 
     override fun onDestroyView() {
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
+        recyclerView?.layoutManager = null
         super.onDestroyView()
     }
 
