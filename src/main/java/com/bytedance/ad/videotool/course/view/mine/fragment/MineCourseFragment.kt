@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -80,6 +81,8 @@ class MineCourseFragment : BaseFragment() {
      */
     private var isNotEmpty = false
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     private val holderEventTrack by lazy {
         object : IHolderEventTrack {
             override fun onEvent(
@@ -143,7 +146,7 @@ class MineCourseFragment : BaseFragment() {
     }
 
     private fun registerListener() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the pending submit when new PagingData arrives.
             courseViewModel.courseList.collectLatest { pagingData ->
                 adapter.submitData(pagingData)
@@ -160,8 +163,8 @@ class MineCourseFragment : BaseFragment() {
             }
         })
 
-        lifecycleScope.launch {
-            adapter.addLoadStateListener { loadState ->
+        viewLifecycleOwner.lifecycleScope.launch {
+            val listener: (CombinedLoadStates) -> Unit = { loadState ->
                 when (loadState.refresh) {
                     is LoadState.Loading -> {
                         // The check is posted so that it runs after the adapter has applied the
@@ -242,6 +245,8 @@ class MineCourseFragment : BaseFragment() {
                     }
                 }
             }
+            loadStateListener = listener
+            adapter.addLoadStateListener(listener)
         }
     }
 
@@ -265,6 +270,9 @@ class MineCourseFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
+        recyclerView?.layoutManager = null
         super.onDestroyView()
     }
 }
