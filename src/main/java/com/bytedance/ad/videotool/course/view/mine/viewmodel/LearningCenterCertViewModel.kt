@@ -46,7 +46,8 @@ class LearningCenterCertViewModel : ViewModel() {
     inner class LearningCenterCertPageSource : CommonPagingSource<CertificateModel>() {
         override suspend fun load(params: PagingSource.LoadParams<Int>):
                 PagingSource.LoadResult<Int, CertificateModel> {
-            // The request is sent from the shared model's current state; params.key is not read.
+            // The request is sent from the shared model, with its page taken from params.key.
+            learningCenterReqModel.page = params.key ?: 1
             return fetchCert(learningCenterReqModel).let {
                 if (it.success) {
                     val data = it.body?.list
@@ -55,7 +56,7 @@ class LearningCenterCertViewModel : ViewModel() {
                         PagingSource.LoadResult.Page(emptyList(), null, null)
                     } else {
                         // The shared model takes the page and limit the server reported, so the
-                        // next load starts from them.
+                        // next load keeps that limit.
                         it.body?.let { body ->
                             body.pagination?.let { pagination ->
                                 learningCenterReqModel.apply {
