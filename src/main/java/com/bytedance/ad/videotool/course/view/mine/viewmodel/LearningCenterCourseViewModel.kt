@@ -36,6 +36,7 @@ class LearningCenterCourseViewModel : ViewModel() {
     inner class LearningCenterCoursePageSource : CommonPagingSource<CourseModel>() {
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CourseModel> {
+           learningCenterReqModel.page = params.key ?: 1
            val result = fetchCourse(learningCenterReqModel)
             return if(result.success) {
                 val page = 0
