@@ -170,17 +170,20 @@ class CreateHomeFragment : BaseScrollStateFragment() {
             view?.findViewById<XBanner>(R.id.create_banner)?.setBannerData(list)
         })
         bannerViewModel.loadBanner()
-        // The child fragment instance is created once per CreateHomeFragment and added here on
-        // every onActivityCreated call.
-        childFragmentManager.beginTransaction()
-            .add(R.id.create_home_fragment_view, followHomeFragment)
-            .commit()
+        // The child fragment instance is created once per CreateHomeFragment and added here only
+        // when the container does not already hold a child.
+        if (childFragmentManager.findFragmentById(R.id.create_home_fragment_view) == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.create_home_fragment_view, followHomeFragment)
+                .commit()
+        }
         // The refresh spinner is closed on a fixed 300 ms delay rather than when the banner or
         // list reload finishes.
         requireView().findViewById<YPSmartRefreshLayout>(R.id.fragment_create_refreshLayout)
             .setOnRefreshListener {
                 bannerViewModel.loadBanner()
-                followHomeFragment.refresh()
+                (childFragmentManager.findFragmentById(R.id.create_home_fragment_view)
+                    as? FollowHomeFragment ?: followHomeFragment).refresh()
                 requireView().findViewById<YPSmartRefreshLayout>(R.id.fragment_create_refreshLayout)
                     .finishRefresh(300)
             }
