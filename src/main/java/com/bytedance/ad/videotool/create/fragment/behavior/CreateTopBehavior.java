@@ -48,7 +48,7 @@ public class CreateTopBehavior extends CoordinatorLayout.Behavior<View> {
             return (boolean) proxy.result;
         }
         // Refresh is switched off on the grandparent when a scroll starts. onNestedPreScroll
-        // re-enables it only on the direct parent.
+        // re-enables it on the direct parent or, failing that, the grandparent.
         ViewParent parent = coordinatorLayout.getParent();
         if (parent != null) {
             ViewParent refreshLayout = parent.getParent();
@@ -86,6 +86,9 @@ public class CreateTopBehavior extends CoordinatorLayout.Behavior<View> {
             child.setTranslationY(dy > 0 ? CRATE_TOP_MAX_OFFSET : 0);
         }
         ViewParent parent = coordinatorLayout.getParent();
+        if (parent != null && !(parent instanceof YPSmartRefreshLayout)) {
+            parent = parent.getParent();
+        }
         // Pull-to-refresh is enabled only while the header is fully shown (translationY == 0).
         if (parent != null && parent instanceof YPSmartRefreshLayout) {
             ((YPSmartRefreshLayout) parent).setEnableRefresh(child.getTranslationY() == 0);
