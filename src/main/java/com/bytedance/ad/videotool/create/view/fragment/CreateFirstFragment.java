@@ -47,7 +47,9 @@ import com.bytedance.ad.videotool.video.view.music.fragment.MusicPlayFragment;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -629,7 +631,7 @@ public class CreateFirstFragment extends MusicPlayFragment implements CreateFirs
     /**
      * Two-decimal seconds for the page-time event.
      */
-    DecimalFormat timeFormat = new DecimalFormat("###0.00");
+    DecimalFormat timeFormat = new DecimalFormat("###0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     private void logPageDuration(long duration) {
         // Milliseconds are converted to seconds with two decimals. For example, 12345ms gives
