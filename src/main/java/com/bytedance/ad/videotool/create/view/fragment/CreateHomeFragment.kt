@@ -115,12 +115,14 @@ class CreateHomeFragment : BaseScrollStateFragment() {
         })
         bannerViewModel.fetchBanners()
         // The follow list is created once per fragment instance and added to the child fragment
-        // manager here, inside the create_home_fragment_view container.
-        childFragmentManager.beginTransaction()
-                .add(R.id.create_home_fragment_view, followFragment).commit()
+        // manager here, inside the create_home_fragment_view container, unless one is already there.
+        if (childFragmentManager.findFragmentById(R.id.create_home_fragment_view) == null) {
+            childFragmentManager.beginTransaction()
+                    .add(R.id.create_home_fragment_view, followFragment).commit()
+        }
         requireView().findViewById<YPSmartRefreshLayout>(R.id.fragment_create_refreshLayout).setOnRefreshListener {
             bannerViewModel.fetchBanners()
-            followFragment.refresh()
+            (childFragmentManager.findFragmentById(R.id.create_home_fragment_view) as? FollowHomeFragment)?.refresh()
             // The refresh indicator is closed after 300 ms whether or not the banner and follow
             // requests have finished.
             requireView().findViewById<YPSmartRefreshLayout>(R.id.fragment_create_refreshLayout).finishRefresh(300)
