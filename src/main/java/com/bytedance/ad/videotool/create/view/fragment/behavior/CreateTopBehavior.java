@@ -85,8 +85,9 @@ public class CreateTopBehavior extends CoordinatorLayout.Behavior<View> {
         //顶部完全展开时才允许下拉刷新
         ViewParent viewParent = coordinatorLayout.getParent();
         if (viewParent != null) {
-            if (viewParent instanceof YPSmartRefreshLayout) {
-                ((YPSmartRefreshLayout) viewParent).setRefreshEnabled(child.getTranslationY() == 0 ? true : false);
+            ViewParent parent2 = viewParent.getParent();
+            if (parent2 instanceof YPSmartRefreshLayout) {
+                ((YPSmartRefreshLayout) parent2).setRefreshEnabled(child.getTranslationY() == 0 ? true : false);
             }
         }
     }
