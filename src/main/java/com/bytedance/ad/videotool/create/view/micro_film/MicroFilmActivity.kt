@@ -295,6 +295,7 @@ class MicroFilmActivity : CoroutineScopeActivity() {
                 val call = YPNetUtils.getRetrofit().createService(CreateApi::class.java).createMicroFilmService(request)
                 val response = call?.execute()?.body()
                 if (videoType == 1 && draftId != 0L && response != null && response.code == 0 && response.data != null) {
+                    try {
                     val list = ArrayList<FollowMicroFilmTaskEntity>()
                     response.data?.forEach {
                         val entity = FollowMicroFilmTaskEntity()
@@ -322,6 +323,9 @@ class MicroFilmActivity : CoroutineScopeActivity() {
                                     .send()
                             L.d("MicroFilmActivity", "createMicroFilmRequest: draft_id= $draftId")
                         }
+                    }
+                    } catch (e: Exception) {
+                        L.d("MicroFilmActivity", "createMicroFilmRequest: local draft update failed, draft_id= $draftId")
                     }
                 }
                 response
