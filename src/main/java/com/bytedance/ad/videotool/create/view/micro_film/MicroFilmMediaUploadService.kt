@@ -95,9 +95,10 @@ class MicroFilmMediaUploadService : Service() {
     @Synchronized
     fun startUpload(videoIntent: Intent?) {
         // All per-run state is reset here because the service can be started again while it is
-        // still alive. videoSegments is not cleared, so the indexes used by pathAt keep growing
-        // across runs.
+        // still alive. videoSegments is cleared too, so the indexes used by pathAt start over each
+        // run.
         completedCount = 0
+        videoSegments.clear()
         curTaskIndex = 0
         taskArr.clear()
         imageInfos.clear()
@@ -147,8 +148,8 @@ class MicroFilmMediaUploadService : Service() {
                                     }
                                     videoSegments.addAll(videoList)
                                 }
-                                // When there are no files, no upload starts and finishAll is never
-                                // called, so the service keeps running.
+                                // When there are no files, no upload starts and finishAll is called
+                                // at once, so the service stops.
                                 if (taskArr.isNotEmpty()) {
                                     resModel.data?.let { uploadVideo ->
                                         curTaskIndex = 0
@@ -159,7 +160,9 @@ class MicroFilmMediaUploadService : Service() {
                                             taskArr[curTaskIndex],
                                             uploadVideo
                                         )
-                                    }
+                                    } ?: reportError(getString(R.string.fetch_upload_config_fail))
+                                } else {
+                                    finishAll()
                                 }
 
                             } else {
@@ -245,6 +248,7 @@ class MicroFilmMediaUploadService : Service() {
             }
         })
         imageUploader.start()
+        this.imageUploader?.close()
         this.imageUploader = imageUploader
     }
 
@@ -309,6 +313,7 @@ class MicroFilmMediaUploadService : Service() {
         videoUploader.setAuthorization(uploadVideo.authorization)
         videoUploader.setSocketNum(4)
         videoUploader.start()
+        this.videoUploader?.close()
         this.videoUploader = videoUploader
     }
 
