@@ -14,7 +14,7 @@ class MvFeedAdapter(  val onItemClickListener: (Int, MVFeedModel?) -> Unit): and
     private var feedModels = null as List<MVFeedModel>?
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MvFeedAdapter.ViewHolder {
-        return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_mv_feed_list, null))
+        return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_mv_feed_list, parent, false))
     }
 
     override fun getItemCount(): Int {
