@@ -142,7 +142,7 @@ class MvPlayAdapter : RecyclerView.Adapter<MvPlayAdapter.MvPlayViewHolder>() {
          * cover name.
          */
         fun getVideoCoverUrl(): String {
-            return model?.urlPrefix + effectExtra?.template_video_cover
+            return if (model?.urlPrefix == null || effectExtra?.template_video_cover == null) "" else model?.urlPrefix + effectExtra?.template_video_cover
         }
 
         /**
