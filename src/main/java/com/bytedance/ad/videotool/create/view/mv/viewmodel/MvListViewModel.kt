@@ -66,8 +66,10 @@ class MvListViewModel(private val useCache: Boolean) : ViewModel() {
                     status.postValue(0)
                 }
             }
-            // Failures here are ignored: status is not reported and no second fetch is made.
-            override fun onFail(value: ExceptionResult) = Unit
+            // Failures report status 3; no second fetch is made.
+            override fun onFail(value: ExceptionResult) {
+                status.postValue(3)
+            }
         })
     }
 
