@@ -111,7 +111,7 @@ public final class CreatorSquareDao_Impl implements CreatorSquareDao {
     if (proxyResult.isSupported) {
       return (PagingSource<Integer, CreatorSquareEntity>)proxyResult.result;
     }
-    final String _sql = "SELECT * FROM creator_square_list";
+    final String _sql = "SELECT * FROM creator_square_list ORDER BY `index`";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return LegacyPagingSourceKt.asPagingSourceFactory(new DataSource.Factory<Integer, CreatorSquareEntity>() {
       public static ChangeQuickRedirect changeQuickRedirect;
