@@ -84,7 +84,7 @@ object PickUtil {
             1 -> {
                 val feedItem = FeedItem()
                 feedItem.videoId = caseCardId
-                feedItem.coverUrl = coverUrl!!
+                feedItem.coverUrl = coverUrl ?: ""
                 ARouter.getInstance().build("/mine/view/activity/VideoPlayActivity")
                     .withSerializable("feedItem", feedItem)
                     .withInt("case_type", 1)
@@ -187,13 +187,13 @@ object PickUtil {
     fun updateCircleJoinState(hasJoinCircleId: String?, joinState: Boolean, adapter: BasePagingAdapter<CreatorTypeModel>) {
         // 推荐列表 更新加入状态
         for (i in 0 until adapter.itemCount) {
-            // Recommendation rows hold a list of circles; every circle with a matching id is
-            // marked as joined.
+            // Recommendation rows hold a list of circles; every circle with a matching id takes
+            // the new join state.
             val caseList = (adapter.peek(i)?.data as? SquareCirclesResModel)?.lists
             if (caseList != null && caseList.size > 0) {
                 for (caseId in 0 until caseList.size) {
-                    if (caseList[caseId].content?.id_str ==  hasJoinCircleId) {
-                        caseList[caseId].hasJoin = true
+                    if (hasJoinCircleId != null && caseList[caseId].content?.id_str ==  hasJoinCircleId) {
+                        caseList[caseId].hasJoin = joinState
                     }
                 }
             }
