@@ -312,13 +312,6 @@ class CircleDetailActivity : CoroutineScopeActivity() {
         override fun onSuccess(joinOrQuitType: Int) {
             circleDetailViewModel.circleDetailResModel.value?.let {
                 it.hasJoin = !it.hasJoin
-                if (joinOrQuitType == JOIN_CIRCLE_TYPE) {
-                    setJoinState(true)
-                    ToastUtil.showToast("加入成功")
-                } else {
-                    setJoinState(false)
-                    ToastUtil.showToast("退出成功")
-                }
             }
             if (joinOrQuitType == JOIN_CIRCLE_TYPE) {
                 setJoinState(true)
@@ -366,6 +359,7 @@ class CircleDetailActivity : CoroutineScopeActivity() {
             // At most the first three joined users get an avatar, and indices beyond 2 are
             // ignored. When join_num is zero or less, the whole avatar row is hidden.
             if (data.join_num > 0L) {
+                findViewById<FrameLayout>(R.id.circle_detail_join_user_icon_frameLayout).setVisible()
                 joinedUserList?.forEachIndexed { index, launchTagModel ->
                     val type = launchTagModel.user_identification?.identify_type != 1
                     when (index) {
@@ -402,6 +396,7 @@ class CircleDetailActivity : CoroutineScopeActivity() {
                 findViewById<FrameLayout>(R.id.circle_detail_join_user_icon_frameLayout).setInvisible()
             }
             var joinNumStr = CountUtil.formatCount(data.join_num, this.getString(R.string.creator_topic_list_count_suffix))
+            findViewById<TextView>(R.id.circle_detail_number_friend).setVisible()
             // At 10000 or more members, the formatted count with its suffix is shown. From 1 to
             // 9999, the plain number is shown. At zero or below, the label is hidden.
             if (data.join_num.toFloat() >= 10000) {
