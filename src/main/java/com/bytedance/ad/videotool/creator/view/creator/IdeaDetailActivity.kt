@@ -474,6 +474,10 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
             if (result?.success == true) {
                 model = result.body
                 tryChangeMediaSize(model?.content?.videos?.firstOrNull())
+                if (model?.content?.status?.toInt() == 1 || model?.content?.status?.toInt() == 2) {
+                    // Swallow clicks on the bottom bar for these content states
+                    bottomView.setOnClickListener { }
+                }
             }
         })
         // This check reads model at registration time, before the observer above has delivered any
