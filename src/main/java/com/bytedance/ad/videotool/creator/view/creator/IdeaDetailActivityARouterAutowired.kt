@@ -30,7 +30,8 @@ class `IdeaDetailActivity$$ARouter$$Autowired`:ISyringe {
         } else {
             // itemData arrives as a JSON string under "itemData" and is parsed back into an object
             // here.
-            serializationService!!.parseObject(substitute.intent.getStringExtra("itemData"), object :
+            val itemDataJson = substitute.intent.getStringExtra("itemData")
+            if (itemDataJson == null) substitute.itemData else serializationService!!.parseObject(itemDataJson, object :
                     TypeWrapper<Any?>() {
 
             }.type)
