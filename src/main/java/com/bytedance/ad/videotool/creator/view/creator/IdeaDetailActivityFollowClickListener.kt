@@ -21,11 +21,9 @@ class IdeaDetailActivityFollowClickListener(val activity: IdeaDetailActivity) :
                     it.text = SystemUtils.getStringById(followStateRes)
                 }
         it.isSelected = isFollow
-        // Posts null when no creator user id is known.
-        EventBus.getDefault()
-                .post(
-                        activity.model?.bottom_tab?.creatorResModel?.core_user_id?.let { userId: Long -> FollowUserEvent(userId, !isFollow) }
-                )
+        // Posts nothing when no creator user id is known.
+        activity.model?.bottom_tab?.creatorResModel?.core_user_id?.let { userId: Long -> FollowUserEvent(userId, !isFollow) }
+                ?.let { event -> EventBus.getDefault().post(event) }
         // Nothing is sent when followUserService is null.
         activity.followUserService?.followUser(activity, null, activity.model?.bottom_tab?.creatorResModel?.core_user_id, isFollow, true,
                 IdeaDetailActivityFollowUserCallback,
