@@ -67,6 +67,7 @@ abstract class BasePickViewHolder(itemView: View, val bottomBar: View? = null, p
         // to that activity's lifecycle, so it is cancelled when the activity is destroyed, not
         // when this holder is recycled.
         val activity = itemView?.context as? FragmentActivity
+        val requestModel = model
         activity?.lifecycleScope?.launch {
             val result = YPNetUtils.create(BaseApi::class.java).getBottomTab(BottomTabReqModel(P_ID, type)).await()
             // A failed or empty response leaves the views and the cached model unchanged.
@@ -75,9 +76,11 @@ abstract class BasePickViewHolder(itemView: View, val bottomBar: View? = null, p
                     // The views are refreshed before the cached bottom_tab is updated. A later
                     // bindData on a recycled holder reads the cached counts, so the copy below is
                     // what keeps a rebind from showing stale likes or comments.
-                    setBottomTab(it.is_like, it.like_cnt, it.commentCnt, it.shareCnt)
-                    onBottomTabSuccessListener(it)
-                    (model?.data as? IdeaDetailModel)?.bottom_tab?.apply {
+                    if (model === requestModel) {
+                        setBottomTab(it.is_like, it.like_cnt, it.commentCnt, it.shareCnt)
+                        onBottomTabSuccessListener(it)
+                    }
+                    (requestModel?.data as? IdeaDetailModel)?.bottom_tab?.apply {
                         this.isFavor = it.isFavor
                         this.is_like = it.is_like
                         this.like_cnt = it.like_cnt
