@@ -40,16 +40,18 @@ class CircleTagClickListener(private val holder: IdeaViewHolder) : View.OnClickL
                             if (PatchProxy.proxy(arrayOf(state), this, changeQuickRedirect, false, 5956).isSupported) {
                                 return
                             }
-                            // The title is read from the model again at success time, not captured
-                            // at click time. The holder may have been rebound to another item by
-                            // then.
-                            holder.itemView.findViewById<LinearLayout>(R.id.idea_join_layout).setGone()
-                            holder.itemView.findViewById<TextView>(R.id.idea_circle_tv).text = "已加入${(holder.creatorTypeModel?.data as? IdeaDetailModel)?.circle?.content?.title}"
-                            (holder.creatorTypeModel?.data as? IdeaDetailModel)?.circle?.hasJoin = true
+                            // The title is taken from the model captured at click time. The holder
+                            // may have been rebound to another item by then, so its views are only
+                            // updated while it still shows that model.
+                            ideaDetailModel?.circle?.hasJoin = true
+                            if (holder.creatorTypeModel?.data === ideaDetailModel) {
+                                holder.itemView.findViewById<LinearLayout>(R.id.idea_join_layout).setGone()
+                                holder.itemView.findViewById<TextView>(R.id.idea_circle_tv).text = "已加入${ideaDetailModel?.circle?.content?.title}"
+                            }
                             // bindingAdapterPosition is used here, while the other events in this
                             // package use layoutPosition.
                             holder.holderEventTrack?.onEvent("creator_circle_join_circle", holder.bindingAdapterPosition, holder.creatorTypeModel, bundle = Bundle().apply { putString("circle_id", circleId) })
-                            ToastUtils.showToast(holder.itemView.context,"已成功加入${(holder.creatorTypeModel?.data as? IdeaDetailModel)?.circle?.content?.title}")
+                            ToastUtils.showToast(holder.itemView.context,"已成功加入${ideaDetailModel?.circle?.content?.title}")
                         }
 
                         override fun onFail() {
