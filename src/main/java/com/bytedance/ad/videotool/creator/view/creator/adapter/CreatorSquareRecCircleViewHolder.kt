@@ -148,6 +148,10 @@ class CreatorSquareRecCircleViewHolder(
 
     private var creatorTypeModel: CreatorTypeModel? = null
 
+    // Size the row was inflated with, restored when a bind has circles to show.
+    private val defaultWidth = itemView.layoutParams?.width
+    private val defaultHeight = itemView.layoutParams?.height
+
     override fun bindData(position: Int, creatorTypeModel: CreatorTypeModel?) {
         val applyVarargs = PatchProxy.proxy(
             arrayOf(Integer.valueOf(position), creatorTypeModel),
@@ -172,6 +176,11 @@ class CreatorSquareRecCircleViewHolder(
             itemView.setGone()
             return
         }
+        if (defaultWidth != null && defaultHeight != null) {
+            itemView.layoutParams.width = defaultWidth
+            itemView.layoutParams.height = defaultHeight
+        }
+        itemView.visibility = View.VISIBLE
         val circleList = mutableListOf<CircleDetailDataModel>()
         // trailing entry without circle content
         val moreModel = CircleDetailDataModel(null, 0L, false, null)
