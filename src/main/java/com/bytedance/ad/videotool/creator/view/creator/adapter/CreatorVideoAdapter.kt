@@ -36,9 +36,12 @@ class CreatorVideoAdapter(val onItemClickListener: (Int, ArticleModel) -> Unit,
                 oldItem: ArticleModel,
                 newItem: ArticleModel
             ): Boolean {
-                // Contents are judged equal by id alone, so a reloaded item with changed title or
-                // counts keeps its old view unless its id differs.
-                return oldItem.id == newItem.id
+                // Contents are judged equal when the id and the displayed title, counts and time match.
+                return oldItem.id == newItem.id &&
+                        oldItem.title == newItem.title &&
+                        oldItem.favorite_num == newItem.favorite_num &&
+                        oldItem.comment_num == newItem.comment_num &&
+                        oldItem.create_time == newItem.create_time
             }
 
         }
