@@ -36,8 +36,8 @@ class HotTopicViewHolder(itemView: View, private val showTitle: Boolean, val hol
             itemView.findViewById<TextView>(R.id.topic_tv).setGone()
         }
         val lists: List<Topic>? = (creatorTypeModel?.data as? TopicListResModel)?.lists
-        // Throws when the item is null, its data is not a TopicListResModel, or lists is null.
-        val count = lists?.size!!
+        // No tags are added when the item is null, its data is not a TopicListResModel, or lists is null.
+        val count = lists?.size ?: 0
         for (i in 0 until count) {
             val topicTagView = TopicTagView(itemView.context)
             topicTagView.setText(lists!![i].talk_title)
