@@ -374,7 +374,7 @@ class IdeaViewHolder(
                 }
                 // Status 1 is under review, 4 is taken down, 2 failed review, and any other value
                 // counts as approved, including 3.
-                content.status?.run {
+                content.status.run {
                     when (this) {
                         1 -> {
                             //审核中
@@ -505,6 +505,8 @@ class IdeaViewHolder(
                             DimenUtils.dpToPx(44),
                             DimenUtils.dpToPx(44)
                         )
+                    } else {
+                        itemView.share_item.setGone()
                     }
                     itemView.pictureView.setGone()
                     itemView.video_play_view.setGone()
