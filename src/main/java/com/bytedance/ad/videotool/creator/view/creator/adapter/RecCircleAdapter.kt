@@ -85,8 +85,8 @@ class RecCircleAdapter(private val holderEventTrack: IHolderEventTrack?) :
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private var circleDetailDataModel: CircleDetailDataModel? = null
         /**
-         * Views are recycled, so anything this method only turns on (avatar slots, labels, the tag
-         * layout) stays as the previous card left it unless the layout resets it.
+         * Views are recycled, so anything this method only turns on (the tag layout) stays as the
+         * previous card left it unless the layout resets it.
          */
         fun bindData(circleDetailDataModel: CircleDetailDataModel?) {
             this.circleDetailDataModel = circleDetailDataModel
@@ -105,6 +105,8 @@ class RecCircleAdapter(private val holderEventTrack: IHolderEventTrack?) :
                     context.getString(R.string.creator_circle_rec_card_num,
                         CountUtil.formatCount(circleDetailDataModel?.join_num,
                             itemView.context.getString(R.string.creator_topic_list_count_suffix)))
+                listOf(R.id.avatar_1, R.id.avatar_1_label, R.id.avatar_2, R.id.avatar_2_label,
+                    R.id.avatar_3, R.id.avatar_3_label).forEach { findViewById<View>(it).visibility = View.GONE }
                 // Only the first three joined users get an avatar slot
                 circleDetailDataModel?.join_users?.forEachIndexed { index, item: CreatorResModel ->
                     when (index) {
