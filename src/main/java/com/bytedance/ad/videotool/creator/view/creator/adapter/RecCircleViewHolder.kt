@@ -43,6 +43,9 @@ class RecCircleViewHolder(
 
     private var creatorTypeModel: CreatorTypeModel? = null
 
+    private val initialHeight: Int? = itemView.layoutParams?.height
+    private val initialWidth: Int? = itemView.layoutParams?.width
+
     init {
         itemView.recycler_view.layoutManager = LinearLayoutManager(itemView.context).apply {
             orientation = LinearLayoutManager.HORIZONTAL
@@ -78,6 +81,11 @@ class RecCircleViewHolder(
             itemView.setGone()
             return
         }
+        if (initialHeight != null && initialWidth != null) {
+            itemView.layoutParams.height = initialHeight
+            itemView.layoutParams.width = initialWidth
+        }
+        itemView.visibility = View.VISIBLE
         // placeholder item shown at the head of the list
         val emptyItem = CircleDetailDataModel(null, 0L, false, null)
         val cons = ArrayList<CircleDetailDataModel>()
