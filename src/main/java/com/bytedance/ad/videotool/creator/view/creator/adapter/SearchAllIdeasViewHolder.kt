@@ -47,6 +47,7 @@ class SearchAllIdeasViewHolder(itemView: View,
       if (data.list.isNullOrEmpty()) {
         setGone()
       } else {
+        visibility = View.VISIBLE
         tv_title.text = "创意圈动态"
         val ideaList = ArrayList<IdeaDetailModel>()
         // Null entries and entries without data are dropped, so the adapter can hold fewer items
