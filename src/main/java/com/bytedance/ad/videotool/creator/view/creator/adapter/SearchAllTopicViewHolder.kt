@@ -24,6 +24,7 @@ class SearchAllTopicViewHolder(itemView: View,
       if (data.list.isNullOrEmpty()) {
         setGone()
       } else {
+        visibility = View.VISIBLE
         tv_title.text = "话题"
         // Replaced on every bind. The event reports the current layoutPosition with code 8.
         tv_more.setOnClickListener(object : View.OnClickListener {
