@@ -57,7 +57,7 @@ class CreatorTopBehavior : CoordinatorLayout.Behavior<View> {
 
     override fun onLayoutChild(parent: CoordinatorLayout, child: View, layoutDirection: Int): Boolean {
         // Set before the first scroll, since onNestedPreScroll clamps against it.
-        MAXOFFSET = -child.height.toFloat()
+        MAXOFFSET = -child.measuredHeight.toFloat()
         return super.onLayoutChild(parent, child, layoutDirection)
     }
 
@@ -125,7 +125,7 @@ class CreatorTopBehavior : CoordinatorLayout.Behavior<View> {
                         shareIV.isSelected = true
                     }
                 } else {
-                    if (child.translationY != 0f) {
+                    if (child.translationY != 0f && !target.canScrollVertically(-1)) {
                         child.translationY = 0f
                         headerLayout.alpha = 0f
                         topShadow.setBackgroundColor(Color.argb(TONE / 5 * 0, 255, 255, 255))
