@@ -27,7 +27,7 @@ class CreatorTopicTopBehavior : CoordinatorLayout.Behavior<View> {
 
     override fun onLayoutChild(parent: CoordinatorLayout, child: View, layoutDirection: Int): Boolean {
         // Writes the limit held by CircleTopBehavior, which every scroll below clamps against.
-        CircleTopBehavior.MAXOFFSET = -child.height.toFloat()
+        CircleTopBehavior.MAXOFFSET = -child.measuredHeight.toFloat()
         return super.onLayoutChild(parent, child, layoutDirection)
     }
 
@@ -64,7 +64,7 @@ class CreatorTopicTopBehavior : CoordinatorLayout.Behavior<View> {
                         child.translationY = CircleTopBehavior.MAXOFFSET
                     }
                 } else {
-                    if (child.translationY != 0f) {
+                    if (child.translationY != 0f && !target.canScrollVertically(-1)) {
                         child.translationY = 0f
                     }
                 }
