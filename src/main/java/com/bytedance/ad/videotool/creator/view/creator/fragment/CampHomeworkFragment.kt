@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -55,6 +56,7 @@ class CampHomeworkFragment : BaseFragment() {
     @Autowired
     var courseId: Long = 0
     private var talkList: List<Topic>? = null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     // Whether the list has items; read by the load state footer
     var isNotEmpty = false
@@ -245,7 +247,7 @@ class CampHomeworkFragment : BaseFragment() {
             return
         }
         // collectLatest cancels any unfinished submitData when a new PagingData arrives.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             campHomeworkViewModel.homeworkList.collectLatest {
                 adapter.submitData(it)
             }
@@ -277,7 +279,7 @@ class CampHomeworkFragment : BaseFragment() {
             if (!adapter.hasNoData() && talkList == null) {
                 adapter.getData(0)?.apply {
                     if (this is CreatorTypeModel) {
-                        talkList = (data as TopicListResModel).lists
+                        talkList = (data as? TopicListResModel)?.lists
                     }
                 }
             }
@@ -297,7 +299,7 @@ class CampHomeworkFragment : BaseFragment() {
         }
 
         lifecycleScope.launch {
-            adapter.addLoadStateListener {
+            val listener: (CombinedLoadStates) -> Unit = addLoadStateListener@{
                 if (PatchProxy.proxy(arrayOf<Any?>(it), this, changeQuickRedirect, false, 6167).isSupported) {
                     return@addLoadStateListener
                 }
@@ -365,6 +367,8 @@ class CampHomeworkFragment : BaseFragment() {
                     }
                 }
             }
+            loadStateListener = listener
+            adapter.addLoadStateListener(listener)
         }
 
         // The decoration adds an 8dp gap filled with the F6F6F6 colour between items.
@@ -375,6 +379,8 @@ class CampHomeworkFragment : BaseFragment() {
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 6198).isSupported) {
             return
         }
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
         super.onDestroyView()
     }
 
