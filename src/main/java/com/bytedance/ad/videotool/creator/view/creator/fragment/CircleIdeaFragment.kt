@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -131,6 +132,8 @@ class CircleIdeaFragment : CoroutineScopeFragment() {
      */
     private var isNotEmpty: Boolean = false
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_circle_new, container, false)
     }
@@ -146,7 +149,7 @@ class CircleIdeaFragment : CoroutineScopeFragment() {
         // Draws an 8 dp divider in the given colour between items.
         circle_new_recyclerView.addItemDecoration(EasyItemDecoration(attachActivity, R.color.common_ui_rgb_F6F6F6, DimenUtils.dpToPx(8), { 2 }))
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops the previous PagingData as soon as a new one arrives, so only
             // the newest list is shown.
             circleListViewModel.circleIdeaList.collectLatest {
@@ -156,7 +159,7 @@ class CircleIdeaFragment : CoroutineScopeFragment() {
 
         SkeletonHelper().addSkeletonScreenForPaging(circle_new_recyclerView, circleIdeaAdapter)
 
-        circleIdeaAdapter.addLoadStateListener {
+        val listener: (CombinedLoadStates) -> Unit = {
             when(it.refresh){
                 is LoadState.Loading -> {
                     // While loading with no items, any reminder stays up so the skeleton or old
@@ -204,6 +207,8 @@ class CircleIdeaFragment : CoroutineScopeFragment() {
                 }
             }
         }
+        loadStateListener = listener
+        circleIdeaAdapter.addLoadStateListener(listener)
 
         // reload the list when a refresh is requested while this page is visible
         circleDetailViewModel.refreshLiveData.observe(viewLifecycleOwner, Observer { refresh ->
@@ -228,6 +233,8 @@ class CircleIdeaFragment : CoroutineScopeFragment() {
     }
 
     override fun onDestroyView() {
+        loadStateListener?.let { circleIdeaAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
         super.onDestroyView()
     }
 }
