@@ -470,7 +470,7 @@ class CreatorArticleFragment : BaseFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the previous submitData when a new PagingData arrives, so only
             // the newest generation feeds the adapter.
             creatorArticleViewModel.articleList.collectLatest { data: PagingData<ArticleModel> ->
@@ -478,7 +478,7 @@ class CreatorArticleFragment : BaseFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             creatorArticleAdapter.loadStateFlow.collectLatest { combinedLoadStates: CombinedLoadStates ->
                 when (val state = combinedLoadStates.refresh) {
                     is LoadState.Loading -> {
