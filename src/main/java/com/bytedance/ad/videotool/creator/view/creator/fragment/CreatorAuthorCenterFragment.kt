@@ -17,6 +17,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.filter
@@ -88,6 +89,7 @@ class CreatorAuthorCenterFragment : CoroutineScopeFragment() {
     private var emptyPageHint = SpannableStringBuilder()
     private var pageType: Int = 4 //页面标识
     private var skeletonFlag = true
+    private var loadStateCallback: ((CombinedLoadStates) -> Unit)? = null
 
     private val creatorPickViewModel: CreatorPickViewModel by viewModels {
         object : ViewModelProvider.Factory {
@@ -274,6 +276,8 @@ class CreatorAuthorCenterFragment : CoroutineScopeFragment() {
             return
         }
         super.onDestroyView()
+        loadStateCallback?.let { creatorAuthorCenterAdapter.removeLoadStateListener(it) }
+        loadStateCallback = null
         EventBus.getDefault().unregister(this)
         PickUtil.clearMuteState()
     }
@@ -306,9 +310,9 @@ class CreatorAuthorCenterFragment : CoroutineScopeFragment() {
         // Paired with the unregister in onDestroyView; registering twice without destroying the
         // view would make EventBus throw.
         EventBus.getDefault().register(this)
-        creatorAuthorCenterAdapter.addLoadStateListener { loadStateListener ->
+        val callback: (CombinedLoadStates) -> Unit = callback@{ loadStateListener ->
             if (PatchProxy.proxy(arrayOf<Any>(loadStateListener), this, changeQuickRedirect, false, 6317).isSupported) {
-                return@addLoadStateListener
+                return@callback
             }
 
             when (loadStateListener.refresh) {
@@ -369,6 +373,8 @@ class CreatorAuthorCenterFragment : CoroutineScopeFragment() {
                 }
             }
         }
+        loadStateCallback = callback
+        creatorAuthorCenterAdapter.addLoadStateListener(callback)
 
         creatorPickViewModel.feedListLiveData.observe(viewLifecycleOwner, Observer<PagingData<CreatorTypeModel>> { pagingData ->
             launch {
