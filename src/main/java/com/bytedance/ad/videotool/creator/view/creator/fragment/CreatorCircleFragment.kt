@@ -70,6 +70,10 @@ class CreatorCircleFragment : CoroutineScopeFragment() {
             }
         })
         //默认为: 热门圈子
+        childFragmentManager.findFragmentByTag(MY_CIRCLE_TAG)?.let {
+            mCurrentFragment = it
+            currentTag = MY_CIRCLE_TAG
+        }
         replaceFragment(HOT_CIRCLE_TAG)
     }
 
