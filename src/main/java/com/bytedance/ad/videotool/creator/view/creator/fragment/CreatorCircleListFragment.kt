@@ -67,12 +67,14 @@ class CreatorCircleListFragment : CoroutineScopeFragment() {
         // Injection must run before the ViewModel and the adapter read mCircleType; otherwise the
         // default 2 is used.
         ARouter.getInstance().inject(this)
-        // Registered here and unregistered in onDestroyView, so the pair is not symmetric across
-        // view recreation.
+        // Registered here, again when the view is recreated, and unregistered in onDestroyView.
         EventBus.getDefault().register(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         return inflater.inflate(R.layout.fragment_circle_detail_list, container, false)
     }
 
