@@ -15,6 +15,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.ScrollingView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -101,6 +102,8 @@ class CreatorSquareFragment : BaseScrollStateFragment() {
     internal var stateHasLoading: Boolean = false
 
     private var joinCircleTipLayout: View? = null
+
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     var pageType: Int = 1
 
@@ -204,7 +207,7 @@ class CreatorSquareFragment : BaseScrollStateFragment() {
         // The footer shares isNotEmpty with this fragment, so it can render differently before and
         // after the first data.
         recyclerView.adapter = creatorSquareAdapter.withLoadStateFooter(footerAdapter)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops a previous PagingData submission when a newer one arrives.
             creatorPickViewModel.feedList.collectLatest {
                 creatorSquareAdapter.submitData(it)
@@ -261,6 +264,8 @@ class CreatorSquareFragment : BaseScrollStateFragment() {
         // Pairs with the register call in registerListener, which runs once per view creation, so
         // registration follows the view lifecycle.
         EventBus.getDefault().unregister(this)
+        loadStateListener?.let { creatorSquareAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
         PickUtil.clearMuteState()
     }
 
@@ -280,7 +285,7 @@ class CreatorSquareFragment : BaseScrollStateFragment() {
     internal val footerAdapter by lazy { PostsLoadStateAdapter({ creatorSquareAdapter.retry() }, { isNotEmpty }) }
 
     private fun setLoadState() {
-        creatorSquareAdapter.addLoadStateListener { loadState ->
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             when (loadState.refresh) {
                 is LoadState.Loading -> {
                     // 隐藏提示布局，无数据时展示骨架屏
@@ -349,6 +354,8 @@ class CreatorSquareFragment : BaseScrollStateFragment() {
                 }
             }
         }
+        loadStateListener = listener
+        creatorSquareAdapter.addLoadStateListener(listener)
     }
 
 
