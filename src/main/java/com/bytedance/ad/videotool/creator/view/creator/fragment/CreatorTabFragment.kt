@@ -208,6 +208,7 @@ class CreatorTabFragment : CoroutineScopeFragment() {
     }
 
     override fun onDestroyView() {
+        viewpager.adapter = null
         super.onDestroyView()
     }
 
