@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -65,6 +66,8 @@ class CreatorTabTopicFragment : CoroutineScopeFragment() {
     })
 
 
+    private var mLoadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     private val publishClickListener = object : View.OnClickListener {
         override fun onClick(v: View?) {
             val params = DynamicParams().apply {
@@ -110,7 +113,7 @@ class CreatorTabTopicFragment : CoroutineScopeFragment() {
         }
         // Reacts to the refresh state only, so append failures and loads at the end of the list
         // leave the pull-to-refresh header and the overlay as they are.
-        mTopicListAdapter.addLoadStateListener { states ->
+        mLoadStateListener = { states: CombinedLoadStates ->
             when (states.refresh) {
                 is LoadState.Error -> {
                     // A finish delay of 0 closes the refresh header at once on success or failure.
@@ -156,6 +159,7 @@ class CreatorTabTopicFragment : CoroutineScopeFragment() {
                 }
             }
         }
+        mTopicListAdapter.addLoadStateListener(mLoadStateListener!!)
     }
 
 
@@ -178,6 +182,8 @@ class CreatorTabTopicFragment : CoroutineScopeFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mLoadStateListener?.let { mTopicListAdapter.removeLoadStateListener(it) }
+        mLoadStateListener = null
     }
 
 }
