@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -111,6 +112,8 @@ class CreatorTopicFragment : CoroutineScopeFragment() {
 
     var isNotEmpty = false
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -163,6 +166,8 @@ class CreatorTopicFragment : CoroutineScopeFragment() {
         // Unregisters in the view teardown to pair with the registration made during view setup,
         // so a recreated view does not register twice.
         EventBus.getDefault().unregister(this)
+        loadStateListener?.let { creatorPickAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
         // Mute state saved while this page was shown is dropped when its view goes away.
         PickUtil.clearMuteState()
     }
@@ -170,13 +175,13 @@ class CreatorTopicFragment : CoroutineScopeFragment() {
     private fun registerListener() {
         EventBus.getDefault().register(this)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             topicIdeaListViewModel.topicIdeaList.collectLatest {
                 creatorPickAdapter.submitData(it)
             }
         }
 
-        creatorPickAdapter.addLoadStateListener { loadStates ->
+        val listener: (CombinedLoadStates) -> Unit = { loadStates ->
             when (val refresh = loadStates.refresh) {
                 is LoadState.Loading -> {
                     // During a reload over existing items the reminder overlay is hidden; on a
@@ -229,6 +234,8 @@ class CreatorTopicFragment : CoroutineScopeFragment() {
                 }
             }
         }
+        loadStateListener = listener
+        creatorPickAdapter.addLoadStateListener(listener)
 
         topicDetailViewModel.refreshLiveData.observe(viewLifecycleOwner, Observer {
             // Only a visible fragment reacts, so hidden sibling fragments that share the
