@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -75,6 +76,7 @@ class CreatorUserFragment : CoroutineScopeFragment() {
     internal var isNotEmpty = false //有无数据
     private var emptyPageHint = SpannableStringBuilder()
     private var popWindow: PopupWindow? = null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     //骨架屏
     internal var skeletonFlag = true// 是否有骨架布局
@@ -214,6 +216,8 @@ class CreatorUserFragment : CoroutineScopeFragment() {
         // The subscription is tied to the view and mirrors the register call in registerListener,
         // which runs from onActivityCreated.
         EventBus.getDefault().unregister(this)
+        loadStateListener?.let { creatorUserAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
         PickUtil.clearMuteState()
     }
 
@@ -245,14 +249,14 @@ class CreatorUserFragment : CoroutineScopeFragment() {
         // means updating this offset.
         emptyPageHint.setSpan(colorSpan, 5, emptyPageHint.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         EventBus.getDefault().register(this)
-        creatorUserAdapter.addLoadStateListener {
+        val stateListener: (CombinedLoadStates) -> Unit = {
             // The footer follows only the append state. Refresh progress is shown by the skeleton
             // instead.
             footerAdapter.loadState = it.append
             // The skeleton stays up only while the list is empty and the first load has not
             // finished. Once skeletonFlag is cleared by an empty result it never shows again, so
             // later empty refreshes show the empty page instead.
-            if (!skeletonFlag || creatorUserAdapter.itemCount > 0 || it.refresh is LoadState.NotLoading) {
+            if (!skeletonFlag || creatorUserAdapter.itemCount > 0 || it.refresh is LoadState.NotLoading || it.refresh is LoadState.Error) {
                 hideSkeleton()
             } else {
                 showSkeleton()
@@ -271,6 +275,8 @@ class CreatorUserFragment : CoroutineScopeFragment() {
                 footerAdapter.notifyDataSetChanged()
             }
         }
+        loadStateListener = stateListener
+        creatorUserAdapter.addLoadStateListener(stateListener)
         // submitData suspends until the next page data arrives, so it runs in a coroutine. Each
         // new PagingData replaces the previous one.
         creatorPickViewModel.feedListLiveData.observe(viewLifecycleOwner, Observer {
@@ -363,7 +369,7 @@ class CreatorUserFragment : CoroutineScopeFragment() {
     internal fun showSkeleton() {
         // The skeleton is shown only on device models accepted by SkeletonHelper. Elsewhere
         // skeleton stays null and hideSkeleton does nothing.
-        if (!SkeletonHelper.checkMobileModel()) {
+        if (skeletonIsShow || !SkeletonHelper.checkMobileModel()) {
             return
         }
         val skeletonBuilder = Skeleton.bind(recyclerView)
@@ -376,10 +382,12 @@ class CreatorUserFragment : CoroutineScopeFragment() {
                 .count(1)
                 .load(R.layout.pick_circle_recycle_skeleton)
         skeleton = skeletonBuilder.show()
+        skeletonIsShow = true
     }
 
     internal fun hideSkeleton() {
         skeleton?.hide()
+        skeletonIsShow = false
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
