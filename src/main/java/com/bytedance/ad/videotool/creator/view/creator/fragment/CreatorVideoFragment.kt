@@ -89,7 +89,7 @@ class CreatorVideoFragment : CoroutineScopeFragment() {
                 try {
                     ARouter.getInstance().build("/inspiration/view/activity/VideoDetailActivity")
                         .withString("page_source", pageSource)
-                        .withLong("id", it.id.toDouble().toLong())
+                        .withLong("id", it.id.toLong())
                         .navigation()
                 } catch (throwable: Exception) {
                     throwable.printStackTrace()
@@ -168,12 +168,12 @@ class CreatorVideoFragment : CoroutineScopeFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             creatorVideoViewModel.videoList.collect {
                 creatorVideoAdapter.submitData(it)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             creatorVideoAdapter.loadStateFlow.collect {
                 val refresh = it.refresh
                 when {
