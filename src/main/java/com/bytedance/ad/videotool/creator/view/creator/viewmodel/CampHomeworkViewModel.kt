@@ -44,12 +44,16 @@ class CampHomeworkViewModel(private val courseId: Long) : ViewModel() {
     )
 
     /**
-     * Homework requests always send the shared homeworkListReqModel rather than the page in
-     * params.key, so the page that is fetched follows the last response.
+     * Homework requests send the shared homeworkListReqModel with its page taken from
+     * params.key.
      */
     inner class HomeworkPageSource(val courseId: Long) : CommonPagingSource<CreatorTypeModel>() {
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CreatorTypeModel> {
             val list = ArrayList<CreatorTypeModel>()
+            if ((params.key ?: 1) == 1) {
+                homeworkListReqModel.query_ids = null
+            }
+            homeworkListReqModel.page = params.key ?: 1
             // Both requests start concurrently; the topic job writes into the same list, which is
             // only read after both are awaited.
             val topicResult = withContext(Dispatchers.IO) {
@@ -72,7 +76,7 @@ class CampHomeworkViewModel(private val courseId: Long) : ViewModel() {
             if (list.isEmpty()) {
                 return LoadResult.Page(Collections.emptyList(), null, null)
             } else {
-                // The next request reuses the server's query_ids and page values; for example,
+                // The server's query_ids are kept and its page value sets the keys; for example,
                 // page 3 with has_more true gives prevKey 2 and nextKey 4.
                 homeworkListReqModel.query_ids = result.body?.pagination?.query_ids
                 homeworkListReqModel.page = result.body?.pagination?.page ?: 1
