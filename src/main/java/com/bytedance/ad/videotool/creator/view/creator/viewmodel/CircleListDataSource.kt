@@ -46,7 +46,7 @@ class CircleListDataSource(private val circleListReqModel: CircleListReqModel) :
                 LoadResult.Page(
                     data = lists,
                     prevKey = if (circleListReqModel.page > 1) circleListReqModel.page - 1 else null,
-                    nextKey = if (result.body!!.pagination?.has_more!!) circleListReqModel.page + 1 else null
+                    nextKey = if (result.body!!.pagination?.has_more == true) circleListReqModel.page + 1 else null
                 )
             }
         } else {
