@@ -37,10 +37,10 @@ class CreatorPickDataSource(private var coreUserId: Long, private val pageType: 
                 userPickListReq.query_ids = result.body?.pagination?.query_ids
                 // Key 3 with has_more gives prev 2 and next 4. Page 1 has no previous page.
                 LoadResult.Page(result.body!!.list,
-                    if (params.key!! > 1)
-                        params.key!! - 1 else null,
+                    if (position > 1)
+                        position - 1 else null,
                     if (result.body!!.pagination?.has_more == true)
-                        params.key!! + 1 else null
+                        position + 1 else null
                 )
             }
         } else {
