@@ -71,7 +71,9 @@ class DynamicSendPostActivity : BaseActivity() {
         rightActionView.layoutParams = params
         cl_bar.addViewInRightLayout(rightActionView, 0)
         rightActionView.setOnClickListener {
-            // The button stays clickable when grey; a disabled state only shows a tip.
+            // The button stays clickable when grey; a tap is ignored while publishing, otherwise a
+            // disabled state only shows a tip.
+            if (mIsPublishing) return@setOnClickListener
             if (mCanPublish) {
                 mPostFragment.publish()
             } else {
