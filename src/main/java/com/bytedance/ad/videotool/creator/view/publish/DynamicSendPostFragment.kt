@@ -418,9 +418,11 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // mKeyboardHeightProvider is a lateinit set in a posted runnable; if the view is destroyed
-        // before that runnable runs, this access throws.
-        mKeyboardHeightProvider.close()
+        // mKeyboardHeightProvider is a lateinit set in a posted runnable; it is closed only if
+        // that runnable has already run.
+        if (::mKeyboardHeightProvider.isInitialized) {
+            mKeyboardHeightProvider.close()
+        }
         mPostPublisher.destroy(mTaskSchedulerId)
     }
 
