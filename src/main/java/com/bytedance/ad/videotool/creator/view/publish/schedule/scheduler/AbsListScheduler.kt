@@ -83,6 +83,7 @@ abstract class AbsListScheduler(override val id: String, override val type: Int)
     override fun destroy() {
         doInUIThread {
             this@AbsListScheduler.stop()
+            allTaskList.forEach { it.removeOnStatusChangeListener(mTaskStatusListener) }
             allTaskList.clear()
             mProgressCallbacks.clear()
         }
