@@ -37,6 +37,7 @@ class ImageUploadTask private constructor(id: String) : AbsFrontDependTask(id) {
         // Runs only once the front tasks are ready; the first half of progress is treated as done
         // before uploading.
         if (!this.isReady()) return
+        (mCompressTask?.result as? ImageCompressResult)?.originUri?.let { mOriginUri = it }
         progress = 50
         changeStatus(1)
         val compressFile = (mCompressTask?.result as? ImageCompressResult)?.compressFile
