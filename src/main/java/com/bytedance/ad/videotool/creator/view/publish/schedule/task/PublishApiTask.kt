@@ -86,10 +86,9 @@ class PublishApiTask(
 
             var words = params.words
             val start = "#${params.talkTitle}#"
-            // Strips a leading topic marker, e.g. talkTitle "cat" turns "#cat#hi" into "hi". The
-            // check is contains but the cut is from the start, so a marker placed mid-text still
-            // loses the first characters.
-            if (!TextUtils.isEmpty(params.talkTitle) && words.contains(start)) {
+            // Strips a leading topic marker, e.g. talkTitle "cat" turns "#cat#hi" into "hi". A
+            // marker placed mid-text is left as it is.
+            if (!TextUtils.isEmpty(params.talkTitle) && words.startsWith(start)) {
                 words = words.substring(start.length, words.length)
             }
             val body = DynamicContentBodyModel(words, medias, params.type, params.talkId, params.circleId, params.shareCaseInfo)
