@@ -27,7 +27,7 @@ class VideoUploadTask : AbsFrontDependTask {
     constructor(id: String, task: VideoCompressTask) : super(id) {
         super.frontList = mutableListOf(task)
         this.mCompressTask = task
-        this.mOriginUri = (this.mCompressTask?.result as? VideoCompressTask)?.originUri
+        this.mOriginUri = this.mCompressTask?.originUri
     }
 
     override var progress: Int = 0
