@@ -505,9 +505,7 @@ public class ImageCompressStrategyFactory {
             } else {
                 // Fallback when getCacheDir is null. Any exception in lookup is swallowed and
                 // reported as the NullPointerException below.
-                File file = context
-                        .getDir("/data/data/" + context.getPackageName() + "/cache/",
-                                Context.MODE_PRIVATE);
+                File file = new File("/data/data/" + context.getPackageName() + "/cache/");
                 if (file != null) {
                     str = file.getPath();
                 }
@@ -657,10 +655,12 @@ public class ImageCompressStrategyFactory {
         int originalBitmapHeight;
         try {
             originalBitmap = BitmapFactory.decodeFile(filePath, options);
-            // Divides again by sampleSize even though the decoder already sampled, so the picture
-            // shrinks twice before scaling to wr x hr.
-            originalBitmapWidth = originalBitmap.getWidth() / sampleSize;
-            originalBitmapHeight = originalBitmap.getHeight() / sampleSize;
+            if (originalBitmap == null) {
+                return null;
+            }
+            // The decoder already sampled, so the decoded size is kept before scaling to wr x hr.
+            originalBitmapWidth = originalBitmap.getWidth();
+            originalBitmapHeight = originalBitmap.getHeight();
             originalBitmap =
                     Bitmap.createScaledBitmap(originalBitmap, originalBitmapWidth, originalBitmapHeight,
                             true);
