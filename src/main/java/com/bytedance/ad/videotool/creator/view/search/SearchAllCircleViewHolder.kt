@@ -79,6 +79,7 @@ class SearchAllCircleViewHolder(itemView: View, private val holderEventTrack: IH
                 itemView.setGone()
                 return
             }
+            itemView.setVisible()
             val originList = dataList.map { it.data }
             // The "more" entry is turned off before the new list is set, so the list is shown
             // without it.
