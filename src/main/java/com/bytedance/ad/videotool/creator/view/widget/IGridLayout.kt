@@ -96,6 +96,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                         if (height <= 0) {
                             height = 100
                         }
+                        params.width = width
+                        params.height = height
                         FrescoUtils.setImageViewUrl(this, imageUrl, width, height)
                         setRadius(this, radius)
                     }
