@@ -163,6 +163,7 @@ class VideoPlayView @JvmOverloads constructor(
 
             if (videoPlayer.isCanPlay()) {
                 updatePlayUIState(true)
+                playState = true
                 it.visibility = View.GONE
             }
         }
