@@ -86,6 +86,13 @@ class AICaptionsService : Service(), CoroutineScope {
         }
     }
 
+    override fun onDestroy() {
+        coroutineContext[Job]?.cancel()
+        videoUploader?.close()
+        videoUploader = null
+        super.onDestroy()
+    }
+
     override fun onBind(intent: Intent): IBinder? {
         val result = PatchProxy.proxy(arrayOf(intent), this, changeQuickRedirect, false, 7435)
         if (result.isSupported) {
@@ -188,7 +195,7 @@ class AICaptionsService : Service(), CoroutineScope {
             } else {
                 // Events reach only the listener registered at that moment, so anything reported
                 // before a client binds is dropped.
-                uploadListener?.onError(getString(R.string.fetch_upload_config_fail))
+                onFail(getString(R.string.fetch_upload_config_fail))
             }
         }
         // If the process is killed, the service is not restarted with this intent.
@@ -234,9 +241,9 @@ class AICaptionsService : Service(), CoroutineScope {
                 if ("0" == result.code) {
                     result.id?.run {
                         queryResultRequest(this)
-                    }
+                    } ?: onFail(getString(R.string.cut_same_ai_captions_submit_fail))
                 } else {
-                    result.message?.run { onFail(this) }
+                    onFail(result.message ?: getString(R.string.cut_same_ai_captions_submit_fail))
                 }
             } else {
                 onFail(getString(R.string.cut_same_ai_captions_submit_fail))
