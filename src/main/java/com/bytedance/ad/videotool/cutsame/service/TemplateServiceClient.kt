@@ -15,6 +15,14 @@ import kotlin.coroutines.resume
  */
 class TemplateServiceClient(private val context: Context) {
 
+    private var boundConnection: ServiceConnection? = null
+
+    /** Unbinds the service bound by [suspendSetup]; call it when the screen is done with the service. */
+    fun release() {
+        boundConnection?.let { context.unbindService(it) }
+        boundConnection = null
+    }
+
     suspend fun suspendSetup(): ITemplateService? = suspendCancellableCoroutine { continuation ->
         val connection = object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
@@ -26,9 +34,11 @@ class TemplateServiceClient(private val context: Context) {
             override fun onServiceDisconnected(name: ComponentName?) {
             }
         }
+        boundConnection = connection
         val bound = context.bindService(
             Intent(context, TemplateService::class.java), connection, Context.BIND_AUTO_CREATE
         )
+        continuation.invokeOnCancellation { release() }
         if (!bound && continuation.isActive) {
             continuation.resume(null)
         }

@@ -72,6 +72,7 @@ class CutCompressActivity : BaseActivity() {
      * 前端只是模拟下
      */
     private var mockProgress = 0
+    private var templateServiceClient: TemplateServiceClient? = null
 
     var currentProgress = 0
     private lateinit var progressDialog: DmtCancelableProgressDialog
@@ -271,7 +272,7 @@ class CutCompressActivity : BaseActivity() {
     }
 
     suspend fun waitSourcePrepare(source: CutSource): ArrayList<MediaItem>? {
-        val client = TemplateServiceClient(this@CutCompressActivity)
+        val client = TemplateServiceClient(this@CutCompressActivity).also { templateServiceClient = it }
         // If the service cannot be set up, null is returned and the caller finishes with
         // RESULT_CANCELED, keeping the current errorCode and errorMsg.
         val service = client.suspendSetup() as ITemplateService? ?: return null
@@ -373,6 +374,7 @@ class CutCompressActivity : BaseActivity() {
         if (progressDialog.isShowing) {
             progressDialog.dismiss()
         }
+        templateServiceClient?.release()
     }
 
 

@@ -154,6 +154,7 @@ abstract class CutPlayerActivity:BaseActivity() {
 
     var shortVTemplateModel: ShortVTemplateModel? = null
     private var cutSource: CutSource? = null
+    private var templateServiceClient: TemplateServiceClient? = null
     private var currentIndex = 0
 
     var templatePlayerErrorCode: Int = 0
@@ -450,7 +451,7 @@ abstract class CutPlayerActivity:BaseActivity() {
 
             //获取服务
             val templateService = try {
-                TemplateServiceClient(this@CutPlayerActivity).suspendSetup()
+                TemplateServiceClient(this@CutPlayerActivity).also { templateServiceClient = it }.suspendSetup()
             } catch (e: Exception) {
                 return@launch
             }
@@ -949,6 +950,7 @@ abstract class CutPlayerActivity:BaseActivity() {
         templatePlayer?.destroyNative()
         templatePlayer?.releaseNative()
         templatePlayer = null
+        templateServiceClient?.release()
     }
 
     /**
