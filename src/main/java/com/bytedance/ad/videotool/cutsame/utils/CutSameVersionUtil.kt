@@ -23,9 +23,9 @@ object CutSameVersionUtil {
                         return false
                     }
                 }
-                // Equal on the shared prefix counts as greater or equal, so "1.2" vs "1.2.5" is
-                // true.
-                return true
+                // Equal on the shared prefix counts as greater or equal only if the target's
+                // remaining segments are all zero, so "1.2" vs "1.2.5" is false.
+                return arr2.drop(minLen).all { it.toInt() == 0 }
             }
             return false
         } catch (e: Exception) {
