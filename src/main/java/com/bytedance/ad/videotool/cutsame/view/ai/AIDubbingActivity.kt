@@ -112,10 +112,11 @@ class AIDubbingActivity : CoroutineScopeActivity() {
         YPStatusBarUtil.setStatusTextColorLight(this, Color.parseColor("#19191c"), true, true)
         setContentView(R.layout.activity_ai_dubbing)
         ARouter.getInstance().inject(this)
-        // finish() does not stop onCreate; the steps below still run, and several of them
+        // finish() does not stop onCreate, so it returns here; several of the steps below
         // dereference videoModel with !!.
         if (videoModel == null) {
             finish()
+            return
         }
         logEvent("ad_post_page_show")
         applyVideoAspectRatio()
@@ -139,6 +140,7 @@ class AIDubbingActivity : CoroutineScopeActivity() {
         // Extracted audio files are only needed while this screen lives, so the whole folder is
         // removed on destroy.
         FileHelper.removeDir(FileUtils.getDirectory("extract_audio"))
+        releaseUploadConnection()
         // The caption service is started as well as bound, so it is stopped explicitly here.
         serviceIntent?.let { stopService(it) }
         ttsHelper.unInitEngine()
@@ -428,7 +430,7 @@ class AIDubbingActivity : CoroutineScopeActivity() {
             return
         }
         // An empty snapshot means no captions existed on entry, so any captions recognized since
-        // then are cleared on save. Otherwise each existing sticker gets its saved text back by
+        // then are cleared on cancel. Otherwise each existing sticker gets its saved text back by
         // index, which assumes the sticker list is no longer than the snapshot.
         if (quickCaptionShot.isEmpty()) {
             clearCaptions()
@@ -496,7 +498,7 @@ class AIDubbingActivity : CoroutineScopeActivity() {
                 hideKeyboard()
                 releaseUploadConnection()
                 stickerController.selectNoneSticker()
-                restoreQuickCaptions()
+                hasQuickCaptions = false
                 editor_view.enableGesture(true)
                 caption_edit_view.hide()
                 menus_bottom_layout.setVisible()
@@ -505,6 +507,7 @@ class AIDubbingActivity : CoroutineScopeActivity() {
 
             override fun cancel() {
                 hideKeyboard()
+                restoreQuickCaptions()
                 caption_edit_view.hide()
                 menus_bottom_layout.setVisible()
                 stickerController.selectNoneSticker()
