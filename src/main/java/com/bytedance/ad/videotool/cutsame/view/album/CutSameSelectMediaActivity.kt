@@ -459,7 +459,7 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
         val layoutManager = findViewById<RecyclerView>(R.id.selectedRecyclerView).layoutManager as? LinearLayoutManager
         if (layoutManager != null) {
             val first = layoutManager.findFirstVisibleItemPosition()
-            val last = layoutManager.findFirstVisibleItemPosition()
+            val last = layoutManager.findLastVisibleItemPosition()
             val mid = (last - first) / 2
             val targetIndex = when {
                 index > mid -> index + 1
@@ -575,11 +575,13 @@ class CutSameSelectMediaActivity : BaseActivity(), VideoModelDraftContract.View 
         val sourceSegments = templateSource?.videoSegments ?: return
         val prepareSuccessMediaList = toMediaItems(sourceSegments).filter { it.isMutable }
 
-        mediaList?.let {
-            mergeMediaItemList(it, prepareSuccessMediaList)
-        }
+        runOnUiThread {
+            mediaList?.let {
+                mergeMediaItemList(it, prepareSuccessMediaList)
+            }
 
-        setTemplatePrepareSuccess(true)
+            setTemplatePrepareSuccess(true)
+        }
     }
 
     internal fun getAlbumViewModel() = albumViewModel
