@@ -6,6 +6,7 @@ import com.bytedance.ad.videotool.cutsame.utils.CutSameBitmapUtil
 import com.ss.android.ugc.cut_log.LogUtil
 import com.ss.android.ugc.util.VEUtils
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -57,7 +58,7 @@ class VideoFrameHelper(
                 // decoding.
                 withContext(Dispatchers.IO) { needRefresh.invoke(true) }
             } else {
-                var loadCount = 0
+                val loadCount = AtomicInteger(0)
                 LogUtil.debug(TAG, "loadVideoCache: get frames")
                 val size = getFrameSize(frameSize, videoSize)
                 // Only uncached timestamps are requested; the scaled width is passed and the frame
@@ -69,13 +70,13 @@ class VideoFrameHelper(
                     val bitmap2 = CutSameBitmapUtil.centerCrop(bitmap1, 9 / 16f)
                     val key = frameCache.getKey(mediaPath, pts)
                     launch(Dispatchers.IO) {
-                        loadCount++
                         frameCache.putBitmap(key, bitmap2)
+                        val count = loadCount.incrementAndGet()
                         // Refresh on each of the first 14 frames, then every 15th, to limit
                         // redraws; the last-frame check flags completion.
-                        if (loadCount < 15 || loadCount % 15 == 0 || loadCount == ptsList.size - 1) {
+                        if (count < 15 || count % 15 == 0 || count == ptsList.size) {
                             LogUtil.debug(TAG, "loadVideoCache: refresh")
-                            needRefresh.invoke(loadCount == ptsList.size - 1)
+                            needRefresh.invoke(count == ptsList.size)
                         }
                     }
                     // Tells the decoder whether to keep delivering frames.
