@@ -29,6 +29,7 @@ import com.ss.android.ugc.prepare.MediaPrepareHelper
 import com.ss.android.ugc.prepare.PathHelper
 import com.ss.android.ugc.prepare.PrepareFailureMessage
 import com.ss.android.ugc.prepare.PrepareMediaItem
+import kotlin.coroutines.resumeWithException
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -255,7 +256,7 @@ class CutCompressActivity : BaseActivity() {
                 errorCode = -10001
                 errorMsg = message.failMessage
 
-                continuation.resume(processMediaData) { }
+                continuation.resumeWithException(RuntimeException(message.failMessage))
 
             }
         }
