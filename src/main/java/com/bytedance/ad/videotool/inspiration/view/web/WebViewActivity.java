@@ -194,6 +194,7 @@ public class WebViewActivity extends BaseWebActivity implements ArticleContract.
      * upload at most once per article.
      */
     private HashSet<String> prizeUploadedArticle = new HashSet<>();//激励金任务提交集合，防止重复提交
+    private Runnable prizeTimer, badgeTimer;
     /**
      * Set only when the activity was started with a data Uri. In that case onBackPressed also
      * opens the main screen, because nothing else in this task sits behind it.
@@ -333,7 +334,7 @@ public class WebViewActivity extends BaseWebActivity implements ArticleContract.
         });
 
         //停留一分钟后上报类型为6的内容的激励金任务
-        webView.postDelayed(new Runnable() {
+        prizeTimer = new Runnable() {
             @Override
             public void run() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12446).isSupported) {
@@ -356,10 +357,11 @@ public class WebViewActivity extends BaseWebActivity implements ArticleContract.
                     }
                 }
             }
-        }, 60 * 1000L);
+        };
+        webView.postDelayed(prizeTimer, 60 * 1000L);
 
         //用户停留30秒，用于徽章任务上报
-        webView.postDelayed(() -> {
+        badgeTimer = () -> {
             if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12492).isSupported) {
                 return;
             }
@@ -368,7 +370,8 @@ public class WebViewActivity extends BaseWebActivity implements ArticleContract.
             if (!TextUtils.isEmpty(articleId)) {
                 ServiceManager.getService(IBadgeService.class).uploadBadgeEvent("4", 2, articleId, false);
             }
-        }, 30 * 1000L);
+        };
+        webView.postDelayed(badgeTimer, 30 * 1000L);
 
         //初始化课程服务
         courseServiceImpl = ServiceManager.getService(ICourseService.class);
@@ -648,10 +651,10 @@ public class WebViewActivity extends BaseWebActivity implements ArticleContract.
                         }
                         //下面是可以提交激励金的情况
                         if (prizeEnergyService != null) {
-                            prizeEnergyService.uploadTask(10, articleId);
+                            prizeEnergyService.uploadTask(10, WebViewActivity.this.articleId);
                             // Recorded after the comment reward, so the scroll-to-end task is not
                             // also sent for this article.
-                            prizeUploadedArticle.add(articleId);
+                            prizeUploadedArticle.add(WebViewActivity.this.articleId);
                         }
 
                     }
@@ -996,9 +999,9 @@ public class WebViewActivity extends BaseWebActivity implements ArticleContract.
                     .build()
                     .record();
         }
-        // A null token removes all pending callbacks and messages on the web view's handler, which
-        // includes the 30 s and 60 s timers.
-        webView.removeCallbacks(null);
+        // The 30 s and 60 s timers are removed by reference; a null token would remove nothing.
+        webView.removeCallbacks(prizeTimer);
+        webView.removeCallbacks(badgeTimer);
     }
 
     @Override
