@@ -61,6 +61,10 @@ public class WebViewFragment extends BaseFragment{
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mWebView != null) {
+            mWebView.stopLoading();
+            mWebView.destroy();
+        }
         if (mUnbinder != null) {
             mUnbinder.unbind();
             mUnbinder = null;
