@@ -9,7 +9,7 @@ import java.util.regex.Pattern
 class TextHighLight {
     companion object {
         // characters that must be escaped to be matched literally in a regex
-        private val specialChars = arrayOf('$', '(', ')', '*', '+', '.', '[', ']', '?', '^', '{', '}', '|')
+        private val specialChars = arrayOf('$', '(', ')', '*', '+', '.', '[', ']', '?', '^', '{', '}', '|', '\\')
         /**
          * Every case-insensitive occurrence of each keyword is coloured; overlapping keywords each
          * add their own span, and a null or empty list returns the text unstyled.
