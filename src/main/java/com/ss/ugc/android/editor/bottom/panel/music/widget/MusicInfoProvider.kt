@@ -70,6 +70,8 @@ object MusicInfoProvider {
             // Any failure or a missing duration key yields 0.
             if (duration != null) return duration.toInt()
         } catch (e: Exception) {
+        } finally {
+            mmr.release()
         }
         return 0
     }
