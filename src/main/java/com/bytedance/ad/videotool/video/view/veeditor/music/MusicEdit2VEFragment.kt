@@ -751,14 +751,16 @@ class MusicEdit2VEFragment : EditBaseFragment() {
         // Returns -1 when the file cannot be read or has no duration metadata. The value is parsed
         // as a float first, then converted to a whole number of ms.
         var duration = -1L
+        val retriever = MediaMetadataRetriever()
         try {
-            val retriever = MediaMetadataRetriever()
             retriever.setDataSource(musicPath!!)
             duration =
                 retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!
                     .toFloat().toLong()
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            retriever.release()
         }
         return duration
     }
