@@ -124,11 +124,10 @@ class CommentViewHolder(
                 builder.append(comment.comment)
 
                 val spanForegroundColorSpan = ForegroundColorSpan(Color.parseColor("#333333"))
-                // The same span object is set twice; Android keeps one range per span instance, so
-                // this second call moves it, and only the comment text after the prefix stays
-                // dark.
+                // The second range gets its own span object, because setSpan on an instance that is
+                // already attached moves it rather than copying it.
                 builder.setSpan(spanForegroundColorSpan, 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                builder.setSpan(spanForegroundColorSpan, replyName.length, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                builder.setSpan(ForegroundColorSpan(Color.parseColor("#333333")), replyName.length, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 itemView.findViewById<TextView>(R.id.fragment_comment_content).text = builder
             } else {
                 itemView.findViewById<TextView>(R.id.fragment_comment_content).text = comment.comment
