@@ -154,12 +154,12 @@ class CourseCommentFragment : BaseFragment() {
                 }
 
             })
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             commentListViewModel.commentList.collect {
                 commentListAdapter.submitData(it)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             commentListAdapter.loadStateFlow.collect {
                 // Only the refresh state drives the overlay. The full-area loading, empty and
                 // failure views are used only while the adapter has no items. With items shown,
