@@ -50,6 +50,7 @@ abstract class BasePickViewHolder<T>(
 
     fun getBottomTab(awemeId: String?, source: Int) {
         awemeId ?: return
+        val requestItem = pickItem
 
         // No request fires for a null awemeId; on a failed call or an empty body, both the bar and
         // the model keep their old values.
@@ -65,7 +66,7 @@ abstract class BasePickViewHolder<T>(
             // update and the model copy both use the same response.
             val bottomTab = result.body!!
             withContext(Dispatchers.Main) {
-                updateBottomCounts(
+                if (pickItem === requestItem) updateBottomCounts(
                     bottomTab.is_like,
                     bottomTab.like_cnt,
                     bottomTab.commentCnt,
@@ -74,10 +75,10 @@ abstract class BasePickViewHolder<T>(
                 )
             }
 
-            // Runs on the IO thread after the UI update, writing into whichever item is bound at
-            // that moment; if the holder was rebound meanwhile, the new item receives these
-            // counts. favoriteCnt and isFavor are copied here but never drawn.
-            pickItem?.bottom_tab?.apply {
+            // Runs on the IO thread after the UI update, writing into the item the request was
+            // made for, even if the holder was rebound meanwhile. favoriteCnt and isFavor are
+            // copied here but never drawn.
+            requestItem?.bottom_tab?.apply {
                 isFavor = bottomTab.isFavor
                 is_like = bottomTab.is_like
                 like_cnt = bottomTab.like_cnt
