@@ -164,6 +164,7 @@ class MicroFilmMediaUploadService : Service() {
         pushedIndex = 0
         curTaskIndex = 0
         taskArr.clear()
+        flatArr.clear()
         imageInfoArr.clear()
         videoInfoArr.clear()
         if (intent == null) {
@@ -211,12 +212,16 @@ class MicroFilmMediaUploadService : Service() {
                                     }
                                     flatArr.addAll(videoArr)
                                 }
-                                // With no tasks or no config data, nothing is uploaded and no
-                                // callback fires.
+                                // With no tasks the run finishes at once; with no config data
+                                // it fails, so the service always stops.
                                 if (taskArr.isNotEmpty() && data != null) {
                                     curTaskIndex = 0
                                     totalSize = computeTotalSize(this@outer)
                                     startTask(taskArr[curTaskIndex], data!!)
+                                } else if (taskArr.isEmpty()) {
+                                    onSuccess()
+                                } else {
+                                    onFail(getString(R.string.fetch_upload_config_fail))
                                 }
                             } else {
                                 onFail(this.msg)
