@@ -378,9 +378,9 @@ class MicroFilmActivity : CoroutineScopeActivity() {
     }
 
     /**
-     * Runs the network call and database writes on the IO dispatcher. Any exception gives null,
-     * which the caller treats as a generic failure. A non-zero code is still returned for the
-     * caller to show its msg.
+     * Runs the network call and database writes on the IO dispatcher. An exception before the
+     * response gives null, which the caller treats as a generic failure; a failed database write
+     * does not. A non-zero code is still returned for the caller to show its msg.
      */
     internal suspend fun createMicroFilmRequest(model: MicroFilmCreateReqModel): BaseResModel<List<String>>? = withContext(Dispatchers.IO) {
         val patchResult = PatchProxy.proxy(arrayOf(), this@MicroFilmActivity, changeQuickRedirect, false, 13945)
@@ -392,6 +392,7 @@ class MicroFilmActivity : CoroutineScopeActivity() {
                     .execute()
 
             val body = response.body()
+            resModel = body
             // Task ids are stored and the draft marked only for video_type 1 launched from a
             // draft, and only when the server reports code 0 with data. Each returned id becomes
             // one task row tied to draftID.
@@ -433,7 +434,6 @@ class MicroFilmActivity : CoroutineScopeActivity() {
                             }
                 }
             }
-            resModel = body
 
         } catch (e: Exception) {
         }
