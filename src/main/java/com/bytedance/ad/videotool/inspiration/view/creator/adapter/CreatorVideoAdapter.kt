@@ -101,9 +101,12 @@ class CreatorVideoAdapter(val onItemClickListener: (position: Int, item: Article
                     oldItem: ArticleModel,
                     newItem: ArticleModel
             ): Boolean {
-                // Contents are compared by id only, so an item with the same id but a changed
-                // title or count is not rebound by the diff.
-                return oldItem.id == newItem.id
+                // Contents are judged equal when the id and the displayed title, counts and time match.
+                return oldItem.id == newItem.id &&
+                        oldItem.title == newItem.title &&
+                        oldItem.favorite_num == newItem.favorite_num &&
+                        oldItem.comment_num == newItem.comment_num &&
+                        oldItem.create_time == newItem.create_time
             }
         }
     }
