@@ -31,10 +31,13 @@ class CreatorArticleAdapter(val onItemClickListener: (Int, ArticleModel) -> Unit
                     return oldItem.id == newItem.id
                 }
 
-                // Contents count as equal whenever ids match, so an item whose fields change under
-                // the same id is not rebound by the diff.
+                // Contents are judged equal when the id and the displayed title, counts and time match.
                 override fun areContentsTheSame(oldItem: ArticleModel, newItem: ArticleModel): Boolean {
-                    return oldItem.id == newItem.id
+                    return oldItem.id == newItem.id &&
+                            oldItem.title == newItem.title &&
+                            oldItem.favorite_num == newItem.favorite_num &&
+                            oldItem.comment_num == newItem.comment_num &&
+                            oldItem.create_time == newItem.create_time
                 }
             }
     }
