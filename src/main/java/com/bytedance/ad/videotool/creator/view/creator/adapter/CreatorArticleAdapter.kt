@@ -32,11 +32,14 @@ class CreatorArticleAdapter(val onItemClickListener: (index: Int, items: Article
             override fun areItemsTheSame(oldArticle: ArticleModel, newArticle: ArticleModel): Boolean =
                     oldArticle.id == newArticle.id
 
-            // Contents are judged equal by id alone, so an item whose other fields change keeps
-            // its old binding until it is rebound for another reason.
+            // Contents are judged equal when the id and the displayed title, counts and time match.
             override fun areContentsTheSame(oldItem: ArticleModel,
                                             newItem: ArticleModel): Boolean =
-                    oldItem.id == newItem.id
+                    oldItem.id == newItem.id &&
+                            oldItem.title == newItem.title &&
+                            oldItem.like_cnt == newItem.like_cnt &&
+                            oldItem.comment_num == newItem.comment_num &&
+                            oldItem.create_time == newItem.create_time
         }
     }
 
