@@ -267,8 +267,8 @@ class IdeaViewHolder(view: View,
                             DimenUtils.dpToPx(32), DimenUtils.dpToPx(32))
                 }
 
-        // A null status hides both status views here and, since the when below is skipped, leaves
-        // the edit and delete icons and the bottom bar as the previous bind left them.
+        // A null status hides both status views here and is then handled as approved by the when
+        // below, so the bottom bar and icons do not keep what the previous bind left.
         if (content.status == null) {
             itemView.findViewById<View>(R.id.idea_top_layout)
                     .findViewById<TextView>(R.id.statusTV).gone()
@@ -276,7 +276,6 @@ class IdeaViewHolder(view: View,
                     .findViewById<TextView>(R.id.idea_status_hintTv).gone()
         }
         val status = content.status
-        if (status != null) {
             // Status 1, 2 and 4 all hide the bottom bar and show delete; edit is shown for 2 and 4
             // but hidden for 1. statusTV is selected for 2 and 4 and unselected for 1, so its
             // selected state alone separates the checking style from the two rejection styles.
@@ -365,7 +364,6 @@ class IdeaViewHolder(view: View,
                     }
                 }
             }
-        }
 
 
         if (content.type == 1) {
