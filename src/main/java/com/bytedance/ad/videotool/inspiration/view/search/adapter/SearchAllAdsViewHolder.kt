@@ -33,6 +33,7 @@ class SearchAllAdsViewHolder(view: View, holderEventTrack: IHolderEventTrack?, e
 
             // Only a non-null, non-empty list is rendered; otherwise the whole item is hidden.
             if (null != model && model.list != null && model.list!!.isNotEmpty()) {
+                visibility = View.VISIBLE
                 search_result_titleTV.text = "热门广告"
                 // Clears children from an earlier bind so rebinding does not stack duplicate ads.
                 search_resultLayout.removeAllViews()
