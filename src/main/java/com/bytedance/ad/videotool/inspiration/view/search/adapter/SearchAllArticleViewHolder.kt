@@ -42,6 +42,7 @@ class SearchAllArticleViewHolder(view: View, var holderEventTrack: IHolderEventT
                 itemView.setGone()
                 return@apply
             }
+            itemView.visibility = View.VISIBLE
             findViewById<TextView>(R.id.tv_title).text = "文章"
             findViewById<TextView>(R.id.tv_more).setOnClickListener {
                 // Reports this row's adapter position with section code 10. The case and subject
