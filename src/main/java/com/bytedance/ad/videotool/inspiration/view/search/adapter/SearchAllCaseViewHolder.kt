@@ -47,6 +47,7 @@ class SearchAllCaseViewHolder(view: View, var holderEventTrack: IHolderEventTrac
                 this.visibility = View.GONE
                 return
             }
+            this.visibility = View.VISIBLE
             findViewById<TextView>(R.id.search_result_titleTV).text = "精选案例"
             findViewById<LinearLayout>(R.id.search_resultLayout).removeAllViews()
             findViewById<LinearLayout>(R.id.search_resultLayout).removeAllViews()
