@@ -41,6 +41,7 @@ class SearchAllSubjectViewHolder(view: View, var holderEventTrack: IHolderEventT
                 itemView.setGone()
                 return@apply
             }
+            itemView.visibility = View.VISIBLE
             findViewById<TextView>(R.id.tv_title).text = "专题"
             findViewById<LinearLayout>(R.id.ll_container).apply {
                 val oldLayoutParams = this.layoutParams as? ConstraintLayout.LayoutParams
