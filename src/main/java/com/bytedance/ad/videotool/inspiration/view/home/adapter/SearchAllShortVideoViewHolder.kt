@@ -73,6 +73,7 @@ class SearchAllShortVideoViewHolder(itemView: View,
             view.visibility = View.GONE
             return
         }
+        view.visibility = View.VISIBLE
 
         view.findViewById<TextView>(R.id.tv_more).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
