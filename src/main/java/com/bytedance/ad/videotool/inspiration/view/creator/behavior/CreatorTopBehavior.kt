@@ -34,7 +34,7 @@ class CreatorTopBehavior : CoordinatorLayout.Behavior<View> {
     override fun onLayoutChild(parent: CoordinatorLayout, child: View, layoutDirection: Int): Boolean {
         // This sits in the companion, so it is shared by every instance, and the last child laid
         // out sets it. For example, a height of 300 gives -300.
-        minTranslationY = -child.height.toFloat()
+        minTranslationY = -child.measuredHeight.toFloat()
         return super.onLayoutChild(parent, child, layoutDirection)
     }
 
@@ -55,7 +55,7 @@ class CreatorTopBehavior : CoordinatorLayout.Behavior<View> {
                     consumed[1] = dy
                 }
             }
-        } else {
+        } else if (dy > 0 || !target.canScrollVertically(-1)) {
             // Out of range, the child is clamped to the bound and dy is not consumed. For example,
             // with a minimum of -300, a translation of -280 and dy 40, the child is clamped to
             // -300 and the list gets all 40.
