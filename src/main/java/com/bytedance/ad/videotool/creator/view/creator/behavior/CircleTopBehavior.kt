@@ -108,7 +108,7 @@ class CircleTopBehavior : CoordinatorLayout.Behavior<View> {
             return patchRedirect.result as Boolean
         }
         // Recomputed on every layout so the range follows changes in header height.
-        MAXOFFSET = -child.height.toFloat()
+        MAXOFFSET = -child.measuredHeight.toFloat()
         return super.onLayoutChild(parent, child, layoutDirection)
 
 
@@ -213,7 +213,7 @@ class CircleTopBehavior : CoordinatorLayout.Behavior<View> {
                         shareIV.isSelected = true
                     }
                 } else { // 向下滑动至临界点
-                    if (child.translationY != 0f) {
+                    if (child.translationY != 0f && !target.canScrollVertically(-1)) {
                         child.translationY = 0f
                         headerLayout.alpha = 0f
                         val argb = Color.argb(0, 255, 255, 255)
