@@ -56,11 +56,11 @@ class AuthorCenterTopBehavior : CoordinatorLayout.Behavior<View> {
 
     override fun onLayoutChild(parent: CoordinatorLayout, child: View, layoutDirection: Int): Boolean {
         // The header can move up by at most its full height, so the offset runs from -height to 0.
-        MAXOFFSET = -child.height.toFloat()
+        MAXOFFSET = -child.measuredHeight.toFloat()
         val banner = child.findViewById<XBanner>(R.id.banner)
         if (banner != null) {
             // A hidden banner counts as zero height, so the fade then spans the whole header.
-            BANNER_HEIGHT = if (banner.visibility == View.VISIBLE) banner.height.toFloat() else 0F
+            BANNER_HEIGHT = if (banner.visibility == View.VISIBLE) banner.measuredHeight.toFloat() else 0F
         }
 
         return super.onLayoutChild(parent, child, layoutDirection)
@@ -140,7 +140,7 @@ class AuthorCenterTopBehavior : CoordinatorLayout.Behavior<View> {
                         authorEquitiesTv.isSelected = true
                     }
                 } else {
-                    if (child.translationY != 0f) {
+                    if (child.translationY != 0f && !target.canScrollVertically(-1)) {
                         child.translationY = 0f
                         topShadow.setBackgroundColor(Color.argb(0, TONE, TONE, TONE))
                         titleTv.alpha = 0F
