@@ -85,7 +85,7 @@ class CreatorVideoFragment : CoroutineScopeFragment() {
                     try {
                         ARouter.getInstance()
                             .build("/inspiration/view/activity/VideoDetailActivity")
-                            .withLong("id", data.id.toDouble().toLong())
+                            .withLong("id", data.id.toLong())
                             .navigation()
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -133,14 +133,14 @@ class CreatorVideoFragment : CoroutineScopeFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops a pending submit when a newer PagingData arrives.
             creatorVideoViewModel.videoList.collectLatest {
                 creatorVideoAdapter.submitData(it)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             creatorVideoAdapter.loadStateFlow.collectLatest {
                 when (it.refresh) {
                     is LoadState.Loading -> {
