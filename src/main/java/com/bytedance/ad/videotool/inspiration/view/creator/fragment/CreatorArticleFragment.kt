@@ -150,7 +150,7 @@ class CreatorArticleFragment : BaseFragment() {
             }
         })
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops any pending submission when a newer PagingData arrives, so only
             // the latest generation is shown.
             articleViewModel.articleList.collectLatest { pagingData ->
@@ -158,7 +158,7 @@ class CreatorArticleFragment : BaseFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             articleAdapter.loadStateFlow.collectLatest { loadState ->
                 when (loadState.refresh) {
                     is LoadState.Loading -> {
