@@ -340,7 +340,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
                 5, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
         EventBus.getDefault().register(this)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             when (pageType) {
                 1, 2 -> {
                     creatorPickViewModel.pickList.collectLatest {
@@ -354,7 +354,7 @@ class CreatorPickFragment : BaseScrollStateFragment() {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             creatorPickAdapter.loadStateFlow.collectLatest { loadStates ->
                 when (loadStates.refresh) {
                     is LoadState.Loading -> {
