@@ -59,9 +59,9 @@ class CreatorPickDataSource(
                     }
                     // Saved for the next page's request.
                     userPickListReq.query_ids = it.pagination?.query_ids
-                    val nextKey = if (it.pagination?.has_more == true) params.key!! + 1 else null
+                    val nextKey = if (it.pagination?.has_more == true) page + 1 else null
                     // For example, key 3 gives prevKey 2, and nextKey 4 when has_more is set.
-                    val prevKey = if (params.key!! > 1) params.key!! - 1 else null
+                    val prevKey = if (page > 1) page - 1 else null
                     LoadResult.Page(it.list, prevKey, nextKey)
                 }!!
             }
