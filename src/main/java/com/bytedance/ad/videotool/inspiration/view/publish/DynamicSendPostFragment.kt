@@ -292,7 +292,9 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        mKeyboardHeightProvider.close()
+        if (::mKeyboardHeightProvider.isInitialized) {
+            mKeyboardHeightProvider.close()
+        }
         publisher.destroyScheduler(publishId)
     }
 
