@@ -38,6 +38,7 @@ class ImageUploadTask private constructor(id: String) : AbsFrontDependTask(id) {
         if (!isIdle()) {
             return
         }
+        (compressTask?.result as? ImageCompressResult)?.originUri?.let { originUri = it }
         progress = (0.5f * 100).toInt()
         changeStatus(1)
         // Prefers the compressed file and falls back to originUri when it is absent or missing on
