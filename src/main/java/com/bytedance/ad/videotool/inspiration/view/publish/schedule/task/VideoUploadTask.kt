@@ -24,7 +24,7 @@ class VideoUploadTask private constructor(id:String) : AbsFrontDependTask(id) {
         compressTask = task
         // Reads the dependency's result as a VideoCompressTask, so originUri stays null unless
         // that result is of that type.
-        originUri = (compressTask?.result as? VideoCompressTask)?.originUri
+        originUri = compressTask?.originUri
     }
 
     private fun getCompressProgress() : Int {
