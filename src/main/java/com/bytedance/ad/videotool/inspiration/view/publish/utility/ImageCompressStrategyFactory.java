@@ -362,7 +362,7 @@ public class ImageCompressStrategyFactory {
                 // Fallback when getCacheDir returns null; any failure leaves cacheDir null and
                 // triggers the exception below.
                 String cacheDirPath = "/data/data/" + context.getPackageName() + "/cache/";
-                File file = context.getDir(cacheDirPath, 0);
+                File file = new File(cacheDirPath);
                 if (file != null) {
                     cacheDir = file.getPath();
                 }
@@ -516,6 +516,9 @@ public class ImageCompressStrategyFactory {
         sampleSize = sampleSize <= 1 ? 1 : sampleSize;
         try {
             bitmap = BitmapFactory.decodeFile(imagePath, options);
+            if (bitmap == null) {
+                return null;
+            }
             // The sample size is applied here through createScaledBitmap, not through
             // options.inSampleSize, so the full-size image is decoded first.
             bitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() / sampleSize,
