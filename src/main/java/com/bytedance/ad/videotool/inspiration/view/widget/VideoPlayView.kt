@@ -102,6 +102,7 @@ class VideoPlayView @JvmOverloads constructor(context: Context, set: AttributeSe
             override fun onClick(v: View) {
                 if (videoPlayer.isCanPlay) {
                     updatePlayUIState(true)
+                    playState = true
                     v.setVisibility(View.GONE)
                 }
             }
