@@ -112,10 +112,9 @@ class MessageViewModel(
                         // null. A null key here would throw.
                         val prevKey =
                             if (requestMessageReqModel.page!! > 1) requestMessageReqModel.page!! - 1 else null
-                        // A false or missing has_more ends paging; a null pagination object throws
-                        // rather than stopping.
+                        // A false or missing has_more, or a missing pagination object, ends paging.
                         val nextKey =
-                            if (pagination?.has_more!!) requestMessageReqModel.page!! + 1 else null
+                            if (pagination?.has_more == true) requestMessageReqModel.page!! + 1 else null
 
                         return LoadResult.Page(
                             data = this.messages!!,
