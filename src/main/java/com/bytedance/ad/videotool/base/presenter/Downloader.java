@@ -39,12 +39,15 @@ public class Downloader {
      * written to the file. An IOException or a missing body gives false.
      */
     public boolean downloadToFile(String url, String toFilePath) {
-        // The HTTP status is never checked, so an error page's body would also be written to the
-        // file.
+        // A non-2xx status gives false, so an error page's body is never written to the file.
         Request request = new Request.Builder().url(url).build();
         Call call = YPNetUtils.getOkHttpClient().newCall(request);
         try {
             Response response = call.execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                return false;
+            }
             ResponseBody responseBody = response.body();
             if (responseBody != null) {
                 InputStream is = responseBody.byteStream();
