@@ -326,8 +326,10 @@ public class MediaSearchUtil {
                 return 0;
             }
             int sizeIndex = cursor.getColumnIndex(MediaStore.Images.ImageColumns.SIZE);
-            cursor.moveToFirst();
-            long size = cursor.getLong(sizeIndex);
+            long size = 0;
+            if (sizeIndex >= 0 && cursor.moveToFirst()) {
+                size = cursor.getLong(sizeIndex);
+            }
 
             cursor.close();
             return size;
