@@ -13,24 +13,21 @@ import com.bytedance.hotfix.PatchProxy
 import com.bytedance.hotfix.base.ChangeQuickRedirect
 
 /**
- * Pages circles using one shared request model; the page key passed to load is ignored, and paging
- * state lives in that model instead.
+ * Pages circles using one shared request model, sent with the page key passed to load.
  */
 class CircleListDataSource(private val circleListReqModel: CircleListReqModel) : CommonPagingSource<CircleDetailDataModel>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CircleDetailDataModel> {
         val patch = PatchProxy.proxy(arrayOf(params), this, changeQuickRedirect, false, 6731)
         if (patch.isSupported) return patch.result as LoadResult<Int, CircleDetailDataModel>
-        // params is not forwarded, so every load, whatever its key, requests the page currently
-        // stored in circleListReqModel.
-        return loadCircleList()
+        return loadCircleList(params.key ?: 1)
     }
 
-    private suspend fun loadCircleList(): LoadResult<Int, CircleDetailDataModel> {
+    private suspend fun loadCircleList(page: Int): LoadResult<Int, CircleDetailDataModel> {
         val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 6730)
         if (patch.isSupported) return patch.result as LoadResult<Int, CircleDetailDataModel>
         val service = YPNetUtils.create(CreatorApi::class.java)
-        val result = service.fetchCircleList(circleListReqModel).await()
+        val result = service.fetchCircleList(circleListReqModel.copy(page = page)).await()
         return if (result.success && result.body != null) {
             val lists = result.body?.lists
             // An empty or missing list ends paging in both directions.
@@ -41,12 +38,11 @@ class CircleListDataSource(private val circleListReqModel: CircleListReqModel) :
                 // The query ids from this response are written back into the shared request model,
                 // so the next request carries them.
                 circleListReqModel.query_ids = queryId
-                // With page 1 the keys are null and 2 when has_more is true; page stays unchanged
-                // here, so a later load requests page 1 again.
+                // With page 1 the keys are null and 2 when has_more is true.
                 LoadResult.Page(
                     data = lists,
-                    prevKey = if (circleListReqModel.page > 1) circleListReqModel.page - 1 else null,
-                    nextKey = if (result.body!!.pagination?.has_more == true) circleListReqModel.page + 1 else null
+                    prevKey = if (page > 1) page - 1 else null,
+                    nextKey = if (result.body!!.pagination?.has_more == true) page + 1 else null
                 )
             }
         } else {
