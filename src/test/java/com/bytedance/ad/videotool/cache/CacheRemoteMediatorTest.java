@@ -153,4 +153,12 @@ public class CacheRemoteMediatorTest {
         assertEquals("busy", ((RemoteMediator.MediatorResult.Error) r).getThrowable().getMessage());
         assertTrue(load(m, LoadType.PREPEND) instanceof RemoteMediator.MediatorResult.Success);
     }
+
+    @Test
+    public void anEmptyRefreshWithoutPaginationEnds() throws Exception {
+        CacheRemoteMediator<String, String> m = mediator("feed_d");
+        answer = new IRepository.IApiService.NetResult.Success<>(new ArrayList<>(), null);
+        RemoteMediator.MediatorResult r = load(m, LoadType.REFRESH);
+        assertEquals(true, ((RemoteMediator.MediatorResult.Success) r).getEndOfPaginationReached());
+    }
 }

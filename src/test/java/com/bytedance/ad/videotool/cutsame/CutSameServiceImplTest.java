@@ -110,4 +110,10 @@ public class CutSameServiceImplTest {
         ask("{\"ret\":\"1001\",\"errmsg\":\"busy\"}");
         assertEquals("[done, fail busy]", events.toString());
     }
+
+    @Test
+    public void aTemplateNeedingANewerSdkDoesNotOpen() throws InterruptedException {
+        ask(template("27.0.0.1"));
+        assertEquals("[done]", events.toString());
+    }
 }

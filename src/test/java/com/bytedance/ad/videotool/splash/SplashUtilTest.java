@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.splash.model.SplashResModel;
 import com.bytedance.ad.videotool.utils.ApplicationUtils;
 import com.bytedance.ad.videotool.utils.EPaiStringUtils;
@@ -65,5 +66,19 @@ public class SplashUtilTest {
         // a refetched list keeps the counts already shown
         SplashUtil.Companion.saveSplash(Arrays.asList(splash(4, now - 10, now + 100, 1, false)));
         assertNull(SplashUtil.Companion.loadSplash(false));
+    }
+
+    @Test
+    public void aSplashWhoseCoverIsNotFoundIsNotShown() throws Exception {
+        RoutedApp.start();
+        try {
+            SplashResModel m = splash(5, now - 10, now + 100, 1, false);
+            m.cover_url = "https://p3.example.com/splash/cover5";   // the server answers 404
+            SplashUtil.Companion.saveSplash(Arrays.asList(m));
+            assertFalse("the 404 page is not kept as the cover", new File(dir, EPaiStringUtils.md5(m.cover_url) + ".jpg").exists());
+            assertFalse(SplashUtil.Companion.isNeedShowSplashAd());
+        } finally {
+            RoutedApp.stop();
+        }
     }
 }

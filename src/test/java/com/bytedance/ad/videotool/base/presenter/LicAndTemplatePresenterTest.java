@@ -130,4 +130,19 @@ public class LicAndTemplatePresenterTest {
         assertNull(TemplateListPresenter.getMusicPath(templates.get(1)));
         assertTrue(errors.isEmpty());
     }
+
+    @Test
+    public void aTemplateWhoseMusicIsNotFoundIsNotLoaded() throws Exception {
+        TemplateListPresenter presenter = new TemplateListPresenter(templateView);
+        presenter.loadTemplateList(2);
+        RoutedApp.waitUntil(() -> templates != null || !errors.isEmpty());
+        TemplateModel fresh = templates.get(0);
+        fresh.music.url = fresh.music.url.replace("placeholder.png", "missing.mp3");   // the server answers 404
+
+        presenter.downloadTemplate(fresh);
+        RoutedApp.waitUntil(() -> loaded != null || !errors.isEmpty());
+        assertNull(loaded);
+        assertEquals(List.of("网络下载失败"), errors);
+        assertNull(TemplateListPresenter.getMusicPath(fresh));
+    }
 }
