@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.bytedance.ad.videotool.creator.view.creator.IFollowCreatorImpl;
 import com.bytedance.ad.videotool.creator.view.creator.adapter.CreatorSquareRecCircleAdapter;
 import com.bytedance.ad.videotool.creator.view.creator.adapter.CreatorSquareRecCircleViewHolder;
 import com.bytedance.ad.videotool.creator.view.creator.adapter.EmptyViewHolder;
+import com.bytedance.ad.videotool.creator.view.creator.adapter.HotTopicViewHolder;
 import com.bytedance.ad.videotool.creator.view.creator.adapter.IdeaViewHolder;
 import com.bytedance.ad.videotool.creator_api.event.JoinCircleEvent;
 import com.bytedance.ad.videotool.holder.api.adapter.BaseViewHolder;
@@ -106,6 +108,24 @@ public class CreatorHolderTableTest {
         holder.onViewDetachedFromWindow();
         assertFalse(adapter.getDataList().get(0).getHasJoin());
         assertTrue(adapter.getDataList().get(1).getHasJoin());
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void searchCircleRowHiddenForNoListShowsAgainWhenReboundWithCircles() {
+        BaseViewHolder.Factory factory = table.get("CreatorSearchAllCircle").create();
+        BaseViewHolder holder = factory.onCreateViewHolder(parent, 0, null, null);
+        factory.onBindViewHolder(holder, gson.fromJson("{}", SearchAllCircleModel.class), 0);
+        assertEquals(View.GONE, holder.itemView.getVisibility());
+        factory.onBindViewHolder(holder, gson.fromJson("{\"list\":[{\"type\":21,\"data\":{\"content\":{\"id_str\":\"c1\"}}}]}",
+                SearchAllCircleModel.class), 0);
+        assertEquals(View.VISIBLE, holder.itemView.getVisibility());
+    }
+
+    @Test
+    public void hotTopicItemWithoutTopicListShowsNoTags() {
+        BaseViewHolder holder = bind(new HotTopicViewHolder.Factory(), new CreatorTypeModel(2, null));
+        assertEquals(0, ((ViewGroup) holder.itemView.findViewById(R.id.topic_tag_layout)).getChildCount());
     }
 
     @Test
