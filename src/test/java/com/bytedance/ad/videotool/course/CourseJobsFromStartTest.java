@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.paging.PagingSource;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.ttcjpaysdk.integrated.counter.activity.CJPayCounterActivity;
@@ -22,10 +23,16 @@ import com.bytedance.ad.videotool.course.view.detail.CourseDetailActivity;
 import com.bytedance.ad.videotool.course.view.live.YPLiveActivity;
 import com.bytedance.ad.videotool.course.view.mine.LearningCenterActivity;
 import com.bytedance.ad.videotool.course.view.mine.MineCourseActivity;
+import com.bytedance.ad.videotool.course.view.mine.viewmodel.LearningCenterCertViewModel;
+import com.bytedance.ad.videotool.course.view.mine.viewmodel.LearningCenterCourseViewModel;
 import com.bytedance.ad.videotool.login.view.LoginActivity;
 import com.bytedance.ad.videotool.user.view.balance.pay.PayActivity;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 
 import org.junit.After;
@@ -96,6 +103,21 @@ public class CourseJobsFromStartTest {
         tapText(shown(start.main, "已购课程"), "已购课程");
     }
 
+    /** The page a learning-centre list loads for the key (as when scrolled to it), from the server's answer. */
+    private static <V> PagingSource.LoadResult.Page<Integer, V> load(PagingSource<Integer, V> list, int key) throws InterruptedException {
+        AtomicReference<PagingSource.LoadResult<Integer, V>> answer = new AtomicReference<>();
+        new Thread(() -> {
+            try {
+                answer.set(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, done) -> list.load(new PagingSource.LoadParams<>(key, 20), done)));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }).start();
+        FromStart.waitUntil(() -> answer.get() != null);
+        return (PagingSource.LoadResult.Page<Integer, V>) answer.get();
+    }
+
     @Test
     public void theLearningCentreShowsTheStudyStatsMyCoursesAndCertificates() throws Exception {
         start.signIn();
@@ -113,6 +135,19 @@ public class CourseJobsFromStartTest {
         assertTrue(texts.indexOf("我的课程") < texts.indexOf(COURSE));
         // the certificates tab (its own request): the certificate won for 短视频创意脚本实战
         shown(centre, "短视频创意脚本实战");
+    }
+
+    @Test
+    public void theLearningCentresCertificatesAskTheServerForPageTwoWhenScrolledToIt() throws Exception {
+        start.signIn();
+        // the server answers for the page asked for; page 2's previous page is 1
+        assertEquals(Integer.valueOf(1), load(new LearningCenterCertViewModel().new LearningCenterCertPageSource(), 2).getPrevKey());
+    }
+
+    @Test
+    public void theLearningCentresCoursesAskTheServerForPageTwoWhenScrolledToIt() throws Exception {
+        start.signIn();
+        assertEquals(Integer.valueOf(1), load(new LearningCenterCourseViewModel().new LearningCenterCoursePageSource(), 2).getPrevKey());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.bytedance.ad.videotool.microfilm.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,10 +17,13 @@ import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.base.common.permission.TransparentPermissionActivity;
 import com.bytedance.ad.videotool.base.model.template.ShortVSegmentModel;
 import com.bytedance.ad.videotool.base.model.template.ShortVTemplateModel;
+import com.bytedance.ad.videotool.base.model.video.model.VideoModel;
 import com.bytedance.ad.videotool.mircrofilm.R;
 import com.bytedance.ad.videotool.shortv.view.newfollow.TemplateVerticalPlayActivityOnCreateItemClick;
 import com.bytedance.ad.videotool.shortv.view.segment.SegmentListActivity;
 import com.bytedance.ad.videotool.utils.YPJsonUtils;
+import com.ss.ttuploader.TTImageInfo;
+import com.ss.ttuploader.TTVideoInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A follow-shoot with a shot clip, finished with "smart cut", opens the micro-film page with that clip and its template. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +87,22 @@ public class MicroFilmActivityTest {
         assertEquals(3, activity.fragment_num);
         assertEquals("/sdcard/segment_2.mp4", activity.videoModel.videoList.get(0).path);
         assertEquals("1", ((TextView) activity.findViewById(R.id.uploadNumTV)).getText().toString());
+    }
+
+    @Test
+    public void anUploadWithNoFilesReportsSuccessAndTheServiceStops() throws Exception {
+        Intent intent = new Intent(app, MicroFilmMediaUploadService.class).putExtra("videoModel", YPJsonUtils.toJson(new VideoModel()));
+        ServiceController<MicroFilmMediaUploadService> controller = Robolectric.buildService(MicroFilmMediaUploadService.class, intent).create();
+        MicroFilmMediaUploadService service = controller.get();
+        List<String> told = new CopyOnWriteArrayList<>();
+        ((MicroFilmMediaUploadService.Binder) service.onBind(intent)).registerCallback(new MicroFilmMediaUploadService.UploadListener() {
+            @Override public void onSuccess(List<? extends TTVideoInfo> videos, List<? extends TTImageInfo> images) { told.add("success " + videos.size() + " " + images.size()); }
+            @Override public void onError(String error) { told.add("error " + error); }
+            @Override public void onProgressUpdate(int index, int progress, String path) { }
+        });
+        controller.startCommand(0, 1);
+        RoutedApp.waitUntil(() -> !told.isEmpty());
+        assertEquals("[success 0 0]", told.toString());
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }

@@ -125,4 +125,15 @@ public class AIDubbingActivityTest {
         assertEquals("/video/view/activity/PublishPreVEActivity", next.getStringExtra("next_router_path"));
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void openedWithoutAVideoTheScreenJustCloses() {
+        ARouter.getInstance().build("/cutsame/view/activity/AIDubbingActivity")
+                .withLong("click_time", 0L)
+                .navigation();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(AIDubbingActivity.class.getName(), open.getComponent().getClassName());
+        AIDubbingActivity screen = Robolectric.buildActivity(AIDubbingActivity.class, open).setup().get();
+        assertTrue(screen.isFinishing());
+    }
 }
