@@ -128,9 +128,12 @@ class FixCoverCompileActivity : EditBaseActivity() {
                 templateId = templateItem?.id ?: -1L
             }
         }
-        // finish() does not return from this method, so the code below still runs with a null
-        // videoModel; combineModel's !! would then throw if media JSON is present.
-        if (videoModel == null) finish()
+        // finish() does not return from this method, so it returns explicitly; otherwise
+        // combineModel's !! would throw on a null videoModel if media JSON is present.
+        if (videoModel == null) {
+            finish()
+            return
+        }
         mediaListJson?.let { content ->
             val mediaModels = YPJsonUtils.fromJsonArr<YPMediaModel>(content, YPMediaModel::class.java)
             // Only the first parsed media item is used; an empty array throws here.
