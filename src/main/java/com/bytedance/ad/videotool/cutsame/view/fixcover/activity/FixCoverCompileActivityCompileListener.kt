@@ -52,9 +52,11 @@ class `FixCoverCompileActivity$compile$$inlined$let$lambda$1`(private val activi
             // IllegalStateException, so the dialog is skipped then.
             if (!activity.mStateSaved) activity.shareDialog.showIfNotAdd(activity.supportFragmentManager, "")
             runDelayed(800L) {
-                activity.showComplete()
-                activity.editor.prepare()
-                activity.editor.seekAndPlay(0)
+                if (!activity.isFinishing && activity.isViewValid()) {
+                    activity.showComplete()
+                    activity.editor.prepare()
+                    activity.editor.seekAndPlay(0)
+                }
             }
         }
     }
