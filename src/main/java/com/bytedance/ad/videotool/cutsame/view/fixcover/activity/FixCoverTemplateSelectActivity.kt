@@ -52,12 +52,13 @@ class FixCoverTemplateSelectActivity : BaseActivity() {
     var pageSource: String? = null
     private val enableCache = true
 
-    // This list is built when the activity is constructed, before ARouter injects fields in
-    // onCreate. So pageSource is still null here, and orEmpty passes an empty string to both
-    // fragments.
-    private val fragments = arrayListOf<Fragment>().apply {
-        add(FixCoverTemplateSelectFragment.newInstance(pageSource.orEmpty(), enableCache, COVER_CATEGORY))
-        add(FixCoverTemplateSelectFragment.newInstance(pageSource.orEmpty(), enableCache, COVER2_CATEGORY))
+    // This list is built on first use in initIndicator, after ARouter injects fields in
+    // onCreate. orEmpty passes an empty string to both fragments only if no page source is given.
+    private val fragments by lazy {
+        arrayListOf<Fragment>().apply {
+            add(FixCoverTemplateSelectFragment.newInstance(pageSource.orEmpty(), enableCache, COVER_CATEGORY))
+            add(FixCoverTemplateSelectFragment.newInstance(pageSource.orEmpty(), enableCache, COVER2_CATEGORY))
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -90,6 +91,9 @@ class FixCoverTemplateSelectActivity : BaseActivity() {
         // All fragments are added in one transaction, with only index 0 shown. Switching tabs
         // later only toggles show and hide, so each fragment keeps its state across tab changes.
         val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments.filterIsInstance<FixCoverTemplateSelectFragment>().forEach {
+            transaction.remove(it)
+        }
         fragments.forEachIndexed { index: Int, fragment: Fragment ->
             transaction.add(R.id.container, fragment)
             // 当前Fragment为第一项时，展示第一项，隐藏其余Fragment
