@@ -166,7 +166,7 @@ class FixCoverTemplateSelectFragment : BaseFragment() {
                 coverPlayAdapter.submitData(it)
             }
         })
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops handling of an older load state once a newer one arrives; only
             // the refresh state drives the loading, error and empty views.
             coverListAdapter.loadStateFlow.collectLatest {
