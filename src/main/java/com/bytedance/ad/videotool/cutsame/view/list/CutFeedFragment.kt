@@ -134,6 +134,7 @@ class CutFeedFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        view?.findViewById<ViewPager2>(R.id.cut_same_feed_ViewPager2)?.adapter = null
         super.onDestroyView()
     }
 
@@ -206,6 +207,14 @@ class CutFeedFragment : BaseFragment() {
             return if (categoryList != null && position < (categoryList?.size ?: 0) && position >= 0) {
                 CutFeedListFragment.newInstance(categoryList!![position], pageSource, enableSmartRefresh)
             } else Fragment()
+        }
+
+        override fun getItemId(position: Int): Long {
+            return categoryList?.getOrNull(position)?.hashCode()?.toLong() ?: position.toLong()
+        }
+
+        override fun containsItem(itemId: Long): Boolean {
+            return categoryList?.any { it.hashCode().toLong() == itemId } ?: false
         }
 
         var categoryList: List<TemplateCategory>? = null
