@@ -178,7 +178,7 @@ class CutFeedListFragment : BaseFragment() {
                 }
             })
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops handling of an older load state when a newer one arrives, so the
             // UI reflects only the latest state.
             cutFeedListAdapter.loadStateFlow.collectLatest { loadStates ->
