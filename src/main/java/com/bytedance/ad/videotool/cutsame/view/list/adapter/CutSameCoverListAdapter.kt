@@ -62,10 +62,12 @@ class CutSameCoverListAdapter(var category: TemplateCategory?) : PagingDataAdapt
                 // after a refresh.
                 itemView.findViewById<View>(R.id.vCoverBorder).isSelected = position == currPos
                 setOnClickListener {
-                    // Uses the position captured at bind, which can be stale if items move without
-                    // rebinding.
-                    onItemClick(it, position)
-                    getItem(position)?.let {
+                    // Reads the holder's current position at tap time, so moves without a rebind
+                    // are followed.
+                    val pos = bindingAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    onItemClick(it, pos)
+                    getItem(pos)?.let {
                         UILog.create("ad_create_douyin_tool_template_show")
                                 .putString("cutsame_id", it.id.toString())
                                 .putString("cutsame_name", it.title)
