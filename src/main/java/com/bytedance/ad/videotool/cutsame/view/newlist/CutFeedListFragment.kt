@@ -176,7 +176,7 @@ class CutFeedListFragment : BaseFragment() {
             }
         )
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops the handling of an older load state when a newer one arrives, so
             // only the latest state drives the reminder views.
             cutFeedListAdapter.loadStateFlow.collectLatest { loadState: CombinedLoadStates ->
