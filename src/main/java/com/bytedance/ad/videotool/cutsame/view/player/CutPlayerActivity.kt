@@ -463,6 +463,7 @@ abstract class CutPlayerActivity:BaseActivity() {
                     prepareAsync()
                 }
             } catch (e: Exception) {
+                onSourcePrepareError(-1, e.message ?: "")
             }
         }
     }
@@ -593,6 +594,7 @@ abstract class CutPlayerActivity:BaseActivity() {
         textItemList: ArrayList<TextItem>?,
         surfaceView: SurfaceView
     ) {
+        val oldSource = templateSource
         templateSource = TemplateSource(
             this,
             cutSource,
@@ -614,6 +616,7 @@ abstract class CutPlayerActivity:BaseActivity() {
 
             restartPlay(this@CutPlayerActivity, this, surfaceView)
         }
+        oldSource?.release()
     }
 
     /**
@@ -1114,6 +1117,9 @@ abstract class CutPlayerActivity:BaseActivity() {
             1002,
             1003 -> {
                 hasLaunchClip = false
+                if (requestCode == 1001) {
+                    hasLaunchPicker = false
+                }
 
                 // Clip, replace and recorder pages all return a single processed item. Only the
                 // first entry is used.
