@@ -376,7 +376,12 @@ class OCCutPlayerActivity : CutPlayerActivity() {
                 return@launch
             } else {
                 // The draft is written before AIDubbingActivity opens.
-                insertToDraft()
+                try {
+                    insertToDraft()
+                } catch (e: Exception) {
+                    ToastUtil.showToast("草稿保存失败")
+                    return@launch
+                }
                 ToastUtil.showToast(R.string.cut_draft_save_hint)
                 val videoModel = createVideoModel(outputFilePath)
                 ARouter.getInstance().build("/cutsame/view/activity/AIDubbingActivity")
@@ -659,7 +664,12 @@ class OCCutPlayerActivity : CutPlayerActivity() {
                 when (which) {
                     0 -> {
                         lifecycleScope.launch {
-                            insertToDraft()
+                            try {
+                                insertToDraft()
+                            } catch (e: Exception) {
+                                ToastUtil.showToast("草稿保存失败")
+                                return@launch
+                            }
                             ToastUtil.showToast(R.string.cut_draft_save_hint)
                             finish()
                         }
@@ -675,8 +685,8 @@ class OCCutPlayerActivity : CutPlayerActivity() {
     }
 
     /**
-     * Runs on a background dispatcher. Any exception is swallowed, so a failed save still leads to
-     * the saved toast and navigation.
+     * Runs on a background dispatcher. Any exception is passed on to the caller, so a failed save
+     * does not lead to the saved toast and navigation.
      */
     suspend fun insertToDraft() {
         withContext(Dispatchers.IO) {
@@ -702,6 +712,7 @@ class OCCutPlayerActivity : CutPlayerActivity() {
                     }
                 }
             } catch (e: Exception) {
+                throw e
             }
         }
     }

@@ -31,7 +31,13 @@ class OnBackPressedClickListener(
                 // destroyed first.
                 activity.lifecycleScope.launch {
                     activity.showWaitingView()
-                    activity.insertToDraft()
+                    try {
+                        activity.insertToDraft()
+                    } catch (e: Exception) {
+                        activity.hideWaitingView()
+                        ToastUtil.showToast("草稿保存失败")
+                        return@launch
+                    }
                     activity.hideWaitingView()
                     ToastUtil.showToast(R.string.cut_draft_save_hint)
                     DraftUtil.navigateToDraft()
