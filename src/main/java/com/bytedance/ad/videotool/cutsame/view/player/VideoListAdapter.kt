@@ -214,12 +214,12 @@ class VideoListAdapter(
         diff.addAll(diff2)
         if (diff.isNotEmpty()) {
             diff.let {
-                // Covers the span from the first to the last changed index in set iteration order.
+                // Covers the span from the smallest to the largest changed index.
                 // For example, with first 2 and last 5 the count is 5 - 2 + 1 = 4.
                 notifyItemRangeChanged(
-                    it.firstOrNull() ?: 0,
-                    (it.lastOrNull() ?: (allVideoItems.size - 1)) -
-                            (it.firstOrNull() ?: 0) + 1,
+                    it.minOrNull() ?: 0,
+                    (it.maxOrNull() ?: (allVideoItems.size - 1)) -
+                            (it.minOrNull() ?: 0) + 1,
 
                     0
                 )
