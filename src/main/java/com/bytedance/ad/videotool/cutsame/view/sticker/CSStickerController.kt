@@ -611,6 +611,8 @@ class CSStickerController(private var editorView: InfoStickerEditorView, private
         // Drag state is cleared so the next drag captures fresh bounds.
         this.stickerBounds = null
         stickerRectF = null
+        deltaDx = 0f
+        deltaDy = 0f
         editorView.invalidate()
     }
 
