@@ -133,16 +133,19 @@ class PlayerTextEditRecyleViewAdapter(context: Context, val itemListener: Player
         private val leftLineView = itemView.findViewById<View>(R.id.line_view)
         fun bindView(field: PlayerTextEditItemData?, pos: Int) {
             if (PatchProxy.proxy(arrayOf<Any?>(field, pos), this, changeQuickRedirect, false, 8946).isSupported) return
-            // Rows with no saltId or no editText are left unbound, so a recycled holder keeps
-            // whatever the previous item drew.
+            // Rows with no saltId or no editText are left unbound, so a recycled holder has its
+            // text, thumbnail and click listener cleared.
             if (field == null || TextUtils.isEmpty(field.saltId) || field.editText == null) {
+                textView.text = ""
+                thumbImageView.setImageDrawable(null)
+                itemView.setOnClickListener(null)
                 return
             }
             val bitmap: Bitmap? = thumbBitmapMap.get("" + field.frameTime.toString())
             // A recycled bitmap cannot be drawn, so it gets the same placeholder as a missing one.
-            // The placeholder only sets the background and leaves any earlier image bitmap in
-            // place.
+            // The placeholder sets the background and clears any earlier image bitmap.
             if (bitmap == null || bitmap.isRecycled) {
+                thumbImageView.setImageDrawable(null)
                 thumbImageView.background = CutSameDesignDrawableFactory.createRectNormalDrawable(0, 0x26ffffff.toInt(), 0,
                         UIUtils.dip2Px(thumbImageView.context, 2F).toInt())
             } else {
