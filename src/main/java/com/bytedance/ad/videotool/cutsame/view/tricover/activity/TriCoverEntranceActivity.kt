@@ -411,9 +411,11 @@ class TriCoverEntranceActivity : EditBaseActivity() {
                     .withString("cover_path", entirePath)
                     .navigation()
             } else {
-                // This toast and hideProgressWaitingView run on the IO dispatcher.
-                ToastUtil.showToast("合成失败，请更换素材重试")
-                hideProgressWaitingView()
+                // This toast and hideProgressWaitingView run on the main thread.
+                withContext(Dispatchers.Main) {
+                    ToastUtil.showToast("合成失败，请更换素材重试")
+                    hideProgressWaitingView()
+                }
             }
         }
     }
