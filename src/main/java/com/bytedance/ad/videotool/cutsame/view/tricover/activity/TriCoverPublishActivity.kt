@@ -232,7 +232,7 @@ class TriCoverPublishActivity : BaseActivity() {
             )
             ToastUtil.showToast(getString(R.string.export_to_album))
             safelyPerformHapticFeedback(
-                findViewById<ImageView>(R.id.share_local1),
+                findViewById<ImageView>(R.id.share_local2),
                 HapticFeedbackConstants.LONG_PRESS,
                 HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING
             )
@@ -248,7 +248,7 @@ class TriCoverPublishActivity : BaseActivity() {
             )
             ToastUtil.showToast(getString(R.string.export_to_album))
             safelyPerformHapticFeedback(
-                findViewById<ImageView>(R.id.share_local1),
+                findViewById<ImageView>(R.id.share_local3),
                 HapticFeedbackConstants.LONG_PRESS,
                 HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING
             )
@@ -366,7 +366,9 @@ class TriCoverPublishActivity : BaseActivity() {
                 // A null selection skips the sync silently; the remind dialog below is still
                 // offered.
                 selectAdvertiserIds?.let {
-                    syncAdvertiser(requestModel, it)
+                    if (syncAdvertiser(requestModel, it)?.success != true) {
+                        showPublishFailDialog()
+                    }
                 }
             } else {
                 selectQianChuanIds?.let {
@@ -385,8 +387,8 @@ class TriCoverPublishActivity : BaseActivity() {
     }
 
     /**
-     * Any exception from the request or await() is swallowed and turns into a null result, so a
-     * failed sync never reaches the caller.
+     * A failed request comes back with success false; any exception from the request or await()
+     * is swallowed and turns into a null result.
      */
     suspend fun syncAdvertiser(requestModel: LinkedHashMap<String, String>, advertiserIds: ArrayList<String>) = try {
         YPNetUtils.create(BaseApi::class.java).syncAdvertiser(requestModel, advertiserIds).await()
