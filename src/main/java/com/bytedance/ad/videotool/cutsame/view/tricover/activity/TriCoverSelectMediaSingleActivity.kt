@@ -181,8 +181,7 @@ class TriCoverSelectMediaSingleActivity : BaseMediaSelectActivity() {
                         return
                     }
                     // Single-select rule: a new item replaces the existing one, and the same item
-                    // is kept as it is. Unchecking does not remove the item here; the list is
-                    // posted unchanged.
+                    // is kept as it is. Unchecking removes the item before the list is posted.
                     if (items.isEmpty())
                         items.add(it)
                     else
@@ -190,6 +189,8 @@ class TriCoverSelectMediaSingleActivity : BaseMediaSelectActivity() {
                             items.clear()
                             items.add(it)
                         }
+                } else {
+                    items.remove(it)
                 }
                 albumViewModel?.selectedItems?.postValue(items)
                 updateConfirmBtn()
