@@ -52,6 +52,7 @@ class TriCoverCutActivity : EditBaseActivity() {
     @Autowired(name = "seekTime")
     @JvmField var videoSeekTime = 0
     private var initScale = 1f
+    private var originSegment: SegmentVideoModel? = null
 
     private val screenWidthLazy = lazy { ScreenUtils.getScreenWidth(this) }
     private val gestureHelperLazy = lazy {
@@ -85,6 +86,12 @@ class TriCoverCutActivity : EditBaseActivity() {
         ActivityAgent.onTrace("com.bytedance.ad.videotool.cutsame.view.tricover.activity.cut.TriCoverCutActivity", "onCreate", false)
     }
 
+    override fun onResume() {
+        super.onResume()
+        // The segment shown on this screen goes back into the model when the user returns.
+        originSegment?.let { videoModel?.videoList?.set(0, it) }
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // The pending darken runnable is removed so it cannot touch the mask view after the
@@ -107,9 +114,9 @@ class TriCoverCutActivity : EditBaseActivity() {
         findViewById<TextView>(R.id.sureBtn).setOnClickListener {
             reportSimpleUILog("ad_create_three_change_confirm_click")
             videoModel?.run {
-                // This undoes the initScale multiplication from initVideoModel, so the next screen
-                // receives a scale relative to the media's own size.
-                videoList[0].scale /= initScale
+                // A copy without the initScale multiplication from initVideoModel is sent, so the next
+                // screen receives a scale relative to the media's own size.
+                videoList[0] = (videoList[0].clone() as SegmentVideoModel).apply { scale /= initScale }
                 orientation = 2
                 if (videoList[0].isImageType) {
                     // A still image has no timeline, so it is given a fixed 500 ms duration and
@@ -195,6 +202,7 @@ class TriCoverCutActivity : EditBaseActivity() {
             // The clip scale is multiplied by initScale here, and the confirm handler divides it
             // back out, so the value passed on is relative to the unscaled media.
             it.videoList[0].scale *= initScale
+            originSegment = it.videoList[0]
 
             editor.initTripleCoverCanvas(it, findViewById(R.id.surface_view))
             editor.seek(0)
