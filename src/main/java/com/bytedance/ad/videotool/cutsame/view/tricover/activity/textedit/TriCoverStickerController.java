@@ -38,6 +38,10 @@ public class TriCoverStickerController extends OnGestureListenerAdapter {
     private List<StickerDrawItem> stickerList = new ArrayList<>();
     private StickerDrawItem curSticker;
     private StickerListener eventsHandler;
+    /** The sticker being dragged and its centre before snapping. */
+    private StickerDrawItem moveItem;
+    private float moveX;
+    private float moveY;
 
     public TriCoverStickerController(TriCoverStickerLayout stickerLayout, IEditor editor) {
         this.stickerLayout = stickerLayout;
@@ -164,6 +168,7 @@ public class TriCoverStickerController extends OnGestureListenerAdapter {
 
     @Override
     public boolean onDown(MotionEvent event) {
+        moveItem = null;
         int width = stickerLayout.getMeasuredWidth();
         int height = stickerLayout.getMeasuredHeight();
         if (width <= 0 || height <= 0) {
@@ -184,8 +189,15 @@ public class TriCoverStickerController extends OnGestureListenerAdapter {
             return false;
         }
         PointF delta = detector.getFocusDelta();
-        float x = curSticker.getOffsetX() + delta.x / width;
-        float y = curSticker.getOffsetY() + delta.y / height;
+        if (moveItem != curSticker) {
+            moveItem = curSticker;
+            moveX = curSticker.getOffsetX();
+            moveY = curSticker.getOffsetY();
+        }
+        moveX = Math.max(0f, Math.min(1f, moveX + delta.x / width));
+        moveY = Math.max(0f, Math.min(1f, moveY + delta.y / height));
+        float x = moveX;
+        float y = moveY;
         boolean onHorizontal = Math.abs(y - 0.5f) < SNAP;
         boolean onVertical = Math.abs(x - 0.5f) < SNAP;
         curSticker.setOffsetX(onVertical ? 0.5f : Math.max(0f, Math.min(1f, x)));
