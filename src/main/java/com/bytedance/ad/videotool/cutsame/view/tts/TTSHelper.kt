@@ -13,6 +13,7 @@ import java.util.UUID
 class TTSHelper(val listener: TTSListener, val dir: String) {
     private var isInit = false
     private var mSpeechEngine: SpeechEngine? = null
+    @Volatile
     private var workState = false
 
     private val speechListener: SpeechEngine.SpeechListener by lazy {
@@ -151,6 +152,7 @@ class TTSHelper(val listener: TTSListener, val dir: String) {
         }
     }
 
+    @Synchronized
     fun startTTSEngine(text: String) {
         // Only one synthesis runs at a time; a call made while busy is dropped without any
         // callback.
@@ -168,15 +170,17 @@ class TTSHelper(val listener: TTSListener, val dir: String) {
                     text)
                 // The text must be set as an option before directive 1000 is sent, since the
                 // engine reads it from its options.
-                sendDirective(mSpeechEngineHandler, 1000, "")
+                workState = true
+                val ret = sendDirective(mSpeechEngineHandler, 1000, "")
+                if (ret != 0) workState = false
             }
         }
     }
 
     fun unInitEngine() {
-        // If init failed, isInit is false and this returns early, so a handle created by a failed
-        // initEngine is left in place.
-        if (!isInit) return
+        // Returns early only when no engine handle exists; a handle from a failed initEngine is
+        // destroyed as well.
+        if (!isInit && mSpeechEngineHandler == -1L) return
         if (mSpeechEngineHandler != -1L) {
             mSpeechEngine?.apply {
                 setListener(null)
@@ -184,6 +188,7 @@ class TTSHelper(val listener: TTSListener, val dir: String) {
             }
             mSpeechEngineHandler = -1
             mSpeechEngine = null
+            isInit = false
         }
     }
 
