@@ -19,6 +19,7 @@ class SelectFontSizeView(context: Context, set: AttributeSet?) : RecyclerView(co
     internal var callback: ((Int, Int) -> Unit)? = null
     // Starts on position 1, which in the default list is the 14 size.
     internal var selectedPos = 1
+    private var currentSizeList = listOf<Int>()
 
     init {
         layoutManager = WrapLinearLayoutManager(context, HORIZONTAL, false)
@@ -38,14 +39,14 @@ class SelectFontSizeView(context: Context, set: AttributeSet?) : RecyclerView(co
         mAdapter.update(getDefaultSizeList())
     }
 
-    // Looks the size up in the default list, not the current one, so after setSizeList the index
-    // refers to default positions. For example, 20 gives index 4, and 22 clears the highlight.
+    // Looks the size up in the current list, so after setSizeList the index refers to its
+    // positions. With the default list, 20 gives index 4, and 22 clears the highlight.
     fun setSelectPosBySize(size: Int) {
-        if (!getDefaultSizeList().contains(size)) {
+        if (!currentSizeList.contains(size)) {
             selectNonePosition()
             return
         }
-        selectedPos = getDefaultSizeList().indexOf(size)
+        selectedPos = currentSizeList.indexOf(size)
         mAdapter.notifyDataSetChanged()
     }
 
@@ -65,6 +66,7 @@ class SelectFontSizeView(context: Context, set: AttributeSet?) : RecyclerView(co
 
         fun update(sizeList: List<Int>) {
             this.sizeList = sizeList
+            currentSizeList = sizeList
             notifyDataSetChanged()
         }
 
@@ -92,6 +94,7 @@ class SelectFontSizeView(context: Context, set: AttributeSet?) : RecyclerView(co
         init {
             view.setOnClickListener {
                 selectedPos = pos
+                mAdapter.notifyDataSetChanged()
                 callback?.invoke(size, pos)
             }
         }
