@@ -36,6 +36,7 @@ public class ShortVideoConfig {
     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd-HHmmss", Locale.CHINA);
     ///GMT+8 =  北京时间
     TimeZone timeZone = TimeZone.getTimeZone("GMT+8");
+    dateFormat.setTimeZone(timeZone);
     Calendar calendar = Calendar.getInstance(timeZone);
     return dateFormat.format(calendar.getTime()) + suffix;
   }
