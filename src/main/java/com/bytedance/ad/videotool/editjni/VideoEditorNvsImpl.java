@@ -149,6 +149,7 @@ public class VideoEditorNvsImpl extends VideoEditor implements LifecycleObserver
     }
 
     private void rebuildCaptions(List<StickerModel> captionList) {
+        clearCaptions();
         captionModels.clear();
         captions.clear();
         if (captionList != null && !captionList.isEmpty()) {
@@ -157,6 +158,7 @@ public class VideoEditorNvsImpl extends VideoEditor implements LifecycleObserver
     }
 
     private void rebuildStickers(List<StickerModel> stickerList) {
+        clearAnimatedStickers();
         stickerModels.clear();
         animatedStickers.clear();
         if (timeline != null && stickerList != null && !stickerList.isEmpty()) {
@@ -206,6 +208,7 @@ public class VideoEditorNvsImpl extends VideoEditor implements LifecycleObserver
     }
 
     private void rebuildVideoFx(ArrayList<EffectPointModel> filterEffectList) {
+        effectPoints.clear();
         videoFxs.clear();
 
         if (filterEffectList == null || filterEffectList.isEmpty()) {
@@ -376,7 +379,11 @@ public class VideoEditorNvsImpl extends VideoEditor implements LifecycleObserver
         if (musicTrack != null && audioModel != null) {
             //重复追加音乐，直到铺满整个时间线
             while (musicTrack.getDuration() < timeline.getDuration()) {
+                long before = musicTrack.getDuration();
                 musicTrack.appendAudio(audioModel);
+                if (musicTrack.getDuration() <= before) {
+                    break;
+                }
             }
         }
     }
@@ -388,7 +395,11 @@ public class VideoEditorNvsImpl extends VideoEditor implements LifecycleObserver
             return;
         }
         while (musicTrack.getDuration() < timeline.getDuration()) {
+            long before = musicTrack.getDuration();
             musicTrack.appendAudioClip(audioModel, audioIn, audioOut);
+            if (musicTrack.getDuration() <= before) {
+                break;
+            }
         }
     }
 
@@ -1154,6 +1165,10 @@ public class VideoEditorNvsImpl extends VideoEditor implements LifecycleObserver
             playStateListeners.clear();
             playStateListeners=null;
         }
+        if (streamingContext != null) {
+            streamingContext.setCompileCallback(null);
+            streamingContext.setCompileCallback2(null);
+        }
         releaseTimeline();
 
     }
@@ -1220,6 +1235,8 @@ public class VideoEditorNvsImpl extends VideoEditor implements LifecycleObserver
                     //播放结束后回到开头重新播放
                     seekTo(0l);
                     startPlayback(playAfterEof);
+                } else {
+                    playing = false;
                 }
             }
         });
