@@ -203,7 +203,7 @@ public class SegmentVideoModel implements Cloneable {
                 sticker.startTime = inPoint + endTime;
             }
 
-            sticker.endTime = sticker.startTime + stickerPlayTime;
+            sticker.endTime = (int) Math.min((long) sticker.startTime + stickerPlayTime, Integer.MAX_VALUE);
         }
 
         Iterator<EffectPointModel> it1 = filterEffectList.iterator();
