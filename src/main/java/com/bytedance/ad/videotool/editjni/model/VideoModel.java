@@ -231,9 +231,7 @@ public class VideoModel implements Cloneable {
         if (orientation == 0) {
             if (width == 0 || height == 0) {
                 orientation = VideoModel.VIDEO_VERTICAL;
-            }
-
-            if (width < height) {
+            } else if (width < height) {
                 orientation = VideoModel.VIDEO_VERTICAL;
             } else {
                 orientation = VideoModel.VIDEO_HORIZONTAL;
