@@ -49,8 +49,9 @@ public class YPNvsAudioTrack {
             L.e("YPNvsAudioTrack", "appendAudio: 音乐添加失败:" + lastModel.name);
             return;
         }
-        // Only appended music is recorded here; it is not added to models, so trimAudio and
-        // removeAudio cannot find it.
+        // Only appended music is recorded here; models holds just an empty slot for its clip
+        // index, so trimAudio and removeAudio cannot find it.
+        models.add(clip.getIndex(), null);
         this.lastModel = lastModel;
     }
 
@@ -73,7 +74,7 @@ public class YPNvsAudioTrack {
 
         // The model is recorded only after the track accepted the clip, so models keeps in step
         // with the clips added this way.
-        models.add(model);
+        models.add(audioClip.getIndex(), model);
     }
 
     public void trimAudio(SegmentMusicModel model) {
@@ -116,12 +117,13 @@ public class YPNvsAudioTrack {
     }
 
     /**
-     * Clips are removed but models is not emptied.
+     * Clips are removed and models is emptied.
      */
     public void clear() {
         if (track != null) {
             track.removeAllClips();
         }
+        models.clear();
         this.lastModel = null;
     }
 
