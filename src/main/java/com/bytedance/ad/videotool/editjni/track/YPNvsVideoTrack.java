@@ -175,6 +175,7 @@ public class YPNvsVideoTrack {
             if ((clip = track.appendClip(model.path, (long) (model.startTime * 1000L * model.speed),
                     (long) (model.endTime * 1000L * model.speed))) == null) {
                 L.e("YPNvsVideoTrack", "buildTimeLineVideo: fail to add video " + model.path);
+                model.index = -1;
                 continue;
             }
 
@@ -203,9 +204,10 @@ public class YPNvsVideoTrack {
             // Positions are in ms and get converted to microseconds for removeRange.
             track.removeRange(0, startPoint * 1000, false);
         }
-        // This compares ms with the track duration, which is in microseconds.
-        if (endPoint < track.getDuration()) {
-            track.removeRange(endPoint * 1000, track.getDuration(), false);
+        // The end point moves back by the removed head and is compared in microseconds.
+        long endUs = (endPoint - (startPoint > 0 ? startPoint : 0)) * 1000;
+        if (endUs < track.getDuration()) {
+            track.removeRange(endUs, track.getDuration(), false);
         }
     }
 
@@ -213,12 +215,15 @@ public class YPNvsVideoTrack {
         int count = videos.size();
         for (int i = 0; i < count; i++) {
             SegmentVideoModel video = videos.get(i);
+            if (video == null) {
+                continue;
+            }
             if (video.transitionModel != null) {
-                setTransition(i, video.transitionModel);
+                setTransition((int) video.index, video.transitionModel);
             } else {
                 // A segment with no transition gets a mode-3 model, which clears any transition at
                 // that position.
-                setTransition(i, new LicModel(5, "", "", null, 3, 0, ""));
+                setTransition((int) video.index, new LicModel(5, "", "", null, 3, 0, ""));
             }
         }
 
@@ -293,18 +298,20 @@ public class YPNvsVideoTrack {
 
         while (true) {
             // The loop runs until the length matches exactly or the last, shorter piece is
-            // appended. Segments whose full appends can never reach the target keep it looping.
+            // appended. A pass that adds no length ends it.
+            long passStart = track.getDuration();
             for (SegmentVideoModel model : videoModels) {
                 long timelineDuration = track.getDuration() / 1000;
                 if (timelineDuration == existingDuration) {
                     return;
                 }
 
-                // A whole file fits, so it is appended untrimmed. Otherwise only the remainder is
-                // cut from startTime: with a target of 10000 ms, 8500 ms already used and
-                // startTime 2000, the clip spans 2000-3500 ms.
+                // A whole segment fits, so it is appended from startTime for its play time.
+                // Otherwise only the remainder is cut from startTime: with a target of 10000 ms,
+                // 8500 ms already used and startTime 2000, the clip spans 2000-3500 ms.
                 if (timelineDuration + model.playTime() < existingDuration) {
-                    NvsVideoClip clip = track.appendClip(model.path);
+                    NvsVideoClip clip = track.appendClip(model.path, model.startTime * 1000,
+                            (model.startTime + model.playTime()) * 1000);
                     if (clip != null && clip.getVideoType() == 1) {
                         clip.setImageMotionMode(1);
                         clip.setImageMotionAnimationEnabled(false);
@@ -318,6 +325,9 @@ public class YPNvsVideoTrack {
                     }
                     return;
                 }
+            }
+            if (track.getDuration() == passStart) {
+                return;
             }
         }
     }
