@@ -140,7 +140,11 @@ class FeelGoodServiceImpl : IFeelGoodService {
             val processName = SystemUtils.getProcessName(Process.myPid())
             // An empty name is skipped because it gives no distinct directory.
             if (!TextUtils.isEmpty(processName)) {
-              WebView.setDataDirectorySuffix(processName)
+              try {
+                WebView.setDataDirectorySuffix(processName)
+              } catch (e: IllegalStateException) {
+                L.e(TAG, "setDataDirectorySuffix skipped: WebView already initialized")
+              }
             }
           }
         }
