@@ -47,13 +47,13 @@ class AdsVideotoolMinePlugin : FlutterPlugin, MethodCallHandler {
         }
         when (call.method) {
             GET_USER_INFO -> {
-                iGeneralParams?.getUserInfo()?.let { result.success(it) }
+                result.success(iGeneralParams?.getUserInfo())
             }
             GET_BOE_ARGS -> {
-                iGeneralParams?.getBoeArgs()?.let { result.success(it) }
+                result.success(iGeneralParams?.getBoeArgs())
             }
             GET_COMMON_ARGS -> {
-                iGeneralParams?.getCommonArgs()?.let { result.success(it) }
+                result.success(iGeneralParams?.getCommonArgs())
             }
             APP_LOG_REPORT -> {
                 val map = hashMapOf<String, Any>()
@@ -79,16 +79,16 @@ class AdsVideotoolMinePlugin : FlutterPlugin, MethodCallHandler {
                 result.success("")
             }
             GET_USER_ID -> {
-                iGeneralParams?.getUserId()?.let { result.success(it) }
+                result.success(iGeneralParams?.getUserId())
             }
             GET_DEVICE_ID -> {
-                iGeneralParams?.getDeviceId()?.let { result.success(it) }
+                result.success(iGeneralParams?.getDeviceId())
             }
             IS_LOGIN -> {
-                iGeneralParams?.isLogin()?.let { result.success(it) }
+                result.success(iGeneralParams?.isLogin())
             }
             GET_HOST -> {
-                iGeneralParams?.getHost()?.let { result.success(it) }
+                result.success(iGeneralParams?.getHost())
             }
             GET_NETWORK_PARAMETER -> {
                 val map = hashMapOf<String, Any?>()
@@ -164,12 +164,12 @@ class AdsVideotoolMinePlugin : FlutterPlugin, MethodCallHandler {
             "put_int_sp" -> {
                 val args = call.arguments as? List<*>
                 // Dart ints arrive as Long when they exceed 32 bits and as Integer otherwise. An
-                // Integer fails this check and gets an empty error, not success.
-                if (args == null || args.size != 2 || args[0] !is String || args[1] !is Long) {
+                // Integer is accepted as well and stored as a Long.
+                if (args == null || args.size != 2 || args[0] !is String || (args[1] !is Long && args[1] !is Int)) {
                     result.error("", "", "")
                     return
                 }
-                nativeSPAbility?.putLongSp(args[0] as String, args[1] as Long)
+                nativeSPAbility?.putLongSp(args[0] as String, (args[1] as Number).toLong())
                 result.success("success")
             }
             "put_bool_sp" -> {
@@ -210,13 +210,13 @@ class AdsVideotoolMinePlugin : FlutterPlugin, MethodCallHandler {
             }
             "get_int_sp" -> {
                 val args = call.arguments as? List<*>
-                if (args == null || args.size != 2 || args[0] !is String || args[1] !is Long) {
+                if (args == null || args.size != 2 || args[0] !is String || (args[1] !is Long && args[1] !is Int)) {
                     result.error("", "", "")
                     return
                 }
                 // Unlike the Boolean getter, this replies with null when no storage ability is
                 // set, not with the default.
-                result.success(nativeSPAbility?.getLongSP(args[0] as String, args[1] as Long))
+                result.success(nativeSPAbility?.getLongSP(args[0] as String, (args[1] as Number).toLong()))
             }
             "get_bool_sp" -> {
                 val args = call.arguments as? List<*>
