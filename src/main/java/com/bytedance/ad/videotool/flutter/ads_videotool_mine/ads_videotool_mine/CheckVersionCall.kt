@@ -7,7 +7,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 /**
- * Runs the version check off the main thread and replies only when it returns a value.
+ * Runs the version check off the main thread and replies with its value, or not-implemented when none is returned.
  */
 suspend fun CoroutineScope.checkVersionCall(result: MethodChannel.Result) {
     async {
@@ -19,5 +19,7 @@ suspend fun CoroutineScope.checkVersionCall(result: MethodChannel.Result) {
         withContext(Dispatchers.Main) {
             result.success(it)
         }
+    } ?: withContext(Dispatchers.Main) {
+        result.notImplemented()
     }
 }
