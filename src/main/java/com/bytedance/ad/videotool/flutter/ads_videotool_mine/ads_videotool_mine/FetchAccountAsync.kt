@@ -6,14 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
-// Fetches the account info off the main thread and replies with the result when one is available.
+// Fetches the account info off the main thread and replies with the result, or null when none is available.
 suspend fun CoroutineScope.fetchAccountAsync(result: MethodChannel.Result) {
-    // If mineAbility is null or returns null, no reply is ever sent on result.
+    // If mineAbility is null or returns null, null is sent on result.
     async {
         withContext(Dispatchers.IO) {
             AdsVideotoolMinePlugin.mineAbility?.fetchAccountInfo()
         }
-    }.await()?.let {
+    }.await().let {
         // Reply is switched to the main thread after the IO work.
         withContext(Dispatchers.Main) {
             result.success(it)
