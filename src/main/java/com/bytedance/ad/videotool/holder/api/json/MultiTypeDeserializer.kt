@@ -89,6 +89,7 @@ class MultiTypeDeserializer<T : IMultiType> : JsonDeserializer<IMultiType> {
                 // The target class comes from realDataClass(), which is called after the type
                 // field is set so it can depend on it.
                 data = when {
+                    dataElement == null -> null
                     dataElement.isJsonObject -> GSON.fromJson(
                         dataElement.asJsonObject,
                         resultType.realDataClass()
@@ -103,8 +104,8 @@ class MultiTypeDeserializer<T : IMultiType> : JsonDeserializer<IMultiType> {
                         dataElement.asJsonArray.toString(),
                         resultType.realDataClass()
                     )
-                    // A missing data key makes dataElement null, and the isJsonObject call above
-                    // would then throw.
+                    // A missing data key makes dataElement null, which the first branch above
+                    // handles.
                     dataElement.isJsonNull -> null
                     else -> null
                 }
