@@ -57,17 +57,17 @@ class XGScanBoxView(context: Context, attrs: AttributeSet?) : IScanBoxView(conte
   private var rightUpCornerRect: RectF = RectF(scanBoxRect)
   private var leftLowerCornerRect: RectF = RectF(scanBoxRect)
   private var rightLowerCornerRect: RectF = RectF(scanBoxRect)
-  private val leftUpCornerBitmap =
+  private var leftUpCornerBitmap =
       BitmapFactory.decodeResource(resources, R.drawable.scan_box_left_up_corner)
-  private val rightUpCornerBitmap =
+  private var rightUpCornerBitmap =
       BitmapFactory.decodeResource(resources, R.drawable.scan_box_right_up_corner)
-  private val leftLowerCornerBitmap =
+  private var leftLowerCornerBitmap =
       BitmapFactory.decodeResource(resources, R.drawable.scan_box_left_lower_corner)
-  private val rightLowerCornerBitmap =
+  private var rightLowerCornerBitmap =
       BitmapFactory.decodeResource(resources, R.drawable.scan_box_right_lower_corner)
 
   // scan line
-  private val scanLineBitmap =
+  private var scanLineBitmap =
       BitmapFactory.decodeResource(resources, R.drawable.scan_line_drawable)
   /**
    * The line is drawn at the bitmap's own pixel height and stretched to the box width.
@@ -242,6 +242,21 @@ class XGScanBoxView(context: Context, attrs: AttributeSet?) : IScanBoxView(conte
         frameDelay, scanBoxRect.left, scanBoxRect.top, scanBoxRect.right,
         scanBoxRect.bottom
     )
+  }
+
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    if (leftUpCornerBitmap.isRecycled) {
+      leftUpCornerBitmap =
+          BitmapFactory.decodeResource(resources, R.drawable.scan_box_left_up_corner)
+      rightUpCornerBitmap =
+          BitmapFactory.decodeResource(resources, R.drawable.scan_box_right_up_corner)
+      leftLowerCornerBitmap =
+          BitmapFactory.decodeResource(resources, R.drawable.scan_box_left_lower_corner)
+      rightLowerCornerBitmap =
+          BitmapFactory.decodeResource(resources, R.drawable.scan_box_right_lower_corner)
+      scanLineBitmap = BitmapFactory.decodeResource(resources, R.drawable.scan_line_drawable)
+    }
   }
 
   /**
