@@ -81,9 +81,12 @@ class QRResultLoginActivity : CoroutineScopeActivity() {
                 return@launch
             }
             hideLoading()
-            // The cast throws if the body is null, and that throw happens outside the try, so it
-            // is not turned into the decode-failure panel.
-            val model = response.body() as QRResponseModel
+            // A null body is shown as the decode-failure panel.
+            val model = response.body() as? QRResponseModel
+            if (model == null) {
+                showFailure(getDecodeFailMessage())
+                return@launch
+            }
             if (model.error_code == 0) {
                 // Both CSRF values come from the query string of confirmed_url. If either one is
                 // missing or empty, the confirm panel never shows, so the later non-null
@@ -132,8 +135,12 @@ class QRResultLoginActivity : CoroutineScopeActivity() {
                 return@launch
             }
             hideLoading()
-            // As in verifyToken, a null body throws here, outside the try.
-            val model = response.body() as QRResponseModel
+            // As in verifyToken, a null body shows the decode-failure panel.
+            val model = response.body() as? QRResponseModel
+            if (model == null) {
+                showFailure(getDecodeFailMessage())
+                return@launch
+            }
             if (model.error_code == 0) {
                 SystemUtils.showToast(getString(R.string.qr_login_success))
                 navigateToMain()
