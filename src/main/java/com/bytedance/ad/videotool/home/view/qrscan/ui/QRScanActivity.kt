@@ -27,6 +27,7 @@ class QRScanActivity : CoroutineScopeActivity() {
     companion object {
     }
 
+    private val mainHandler = Handler()
     private lateinit var handler: WeakReference<Handler>
     //开始扫描扫码
     private var startRunnable = Runnable { FastQRCode.startScan() }
@@ -36,7 +37,7 @@ class QRScanActivity : CoroutineScopeActivity() {
         setContentView(R.layout.activity_qrcode_scan)
         YPStatusBarUtil.setStatusBarColor(this, getColorCompat(R.color.commonui_argb_1f000000), false, true)
 
-        handler = WeakReference(Handler())
+        handler = WeakReference(mainHandler)
 
         findViewById<ImageView>(R.id.icon_back).apply {
             setOnClickListener {
@@ -101,8 +102,12 @@ class QRScanActivity : CoroutineScopeActivity() {
             !schemeParam.isNullOrEmpty() -> {
                 // The scheme parameter is Base64 text decoded as UTF-8 into the native link to
                 // open.
-                val codeUrl = String(Base64.decode(schemeParam, Base64.DEFAULT), Charset.forName("UTF-8"))
-                YPOpenNativeHelper.openNativeScheme(codeUrl, "扫码", "")
+                try {
+                    val codeUrl = String(Base64.decode(schemeParam, Base64.DEFAULT), Charset.forName("UTF-8"))
+                    YPOpenNativeHelper.openNativeScheme(codeUrl, "扫码", "")
+                } catch (e: IllegalArgumentException) {
+                    SystemUtils.showToast(getString(R.string.qr_scan_fail))
+                }
             }
             // 其余按网址打开
             else -> {
