@@ -71,8 +71,8 @@ class InspirationRemoteDataSource : IInspirationDataSource {
                         // message is dropped, so error stays at its default here.
                         it.resume(
                             NetRespModel(
-                                code = response.body().code,
-                                model = response.body().data
+                                code = response.body()?.code ?: -1,
+                                model = response.body()?.data
                             )
                         )
                     }
@@ -111,8 +111,8 @@ class InspirationRemoteDataSource : IInspirationDataSource {
 
                     it.resume(
                         NetRespModel(
-                            code = response.body().code,
-                            model = response.body().data
+                            code = response.body()?.code ?: -1,
+                            model = response.body()?.data
                         )
                     )
                 }
@@ -146,8 +146,8 @@ class InspirationRemoteDataSource : IInspirationDataSource {
 
                         it.resume(
                             NetRespModel(
-                                code = response.body().code,
-                                model = response.body().data
+                                code = response.body()?.code ?: -1,
+                                model = response.body()?.data
                             )
                         )
                     }
@@ -207,12 +207,12 @@ class InspirationRemoteDataSource : IInspirationDataSource {
                         response: SsResponse<BaseResModel<TopicPastModel>>
                     ) {
 
-                        // response.body() is read without a null check, so an empty body throws
-                        // inside the callback and this continuation is never resumed.
+                        // A missing response.body() is reported as code -1 with no model, so this
+                        // continuation is still resumed.
                         it.resume(
                             NetRespModel(
-                                code = response.body().code,
-                                model = response.body().data
+                                code = response.body()?.code ?: -1,
+                                model = response.body()?.data
                             )
                         )
                     }
