@@ -21,7 +21,7 @@ public class HotKeyWordModel {
     public String jump_url = "";
 
     /**
-     * hashCode is not overridden, so two equal keywords can land in different hash buckets.
+     * hashCode is computed from the same fields that equals compares.
      */
     @Override
     public boolean equals(Object obj) {
@@ -38,5 +38,14 @@ public class HotKeyWordModel {
         // Still throws if name, icon_url or jump_url was set to null, for example by a parser
         // writing a null value.
         return hotKeyWordModel.name.equals(this.name) && hotKeyWordModel.type == this.type && hotKeyWordModel.icon_url.equals(this.icon_url) && hotKeyWordModel.jump_url.equals(this.jump_url);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = name != null ? name.hashCode() : 0;
+        result = 31 * result + type;
+        result = 31 * result + (icon_url != null ? icon_url.hashCode() : 0);
+        result = 31 * result + (jump_url != null ? jump_url.hashCode() : 0);
+        return result;
     }
 }
