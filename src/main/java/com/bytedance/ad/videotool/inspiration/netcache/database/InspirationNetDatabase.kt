@@ -54,7 +54,7 @@ abstract class InspirationNetDatabase : RoomDatabase() {
                     database.delete("creator_square_list", "", null)
                     database.delete("oc_interface_state", "", null)
                 } catch (e: Exception) {
-                    Log.e(InspirationNetDatabase::class.java.simpleName,"$e.message")
+                    Log.e(InspirationNetDatabase::class.java.simpleName,"${e.message}")
                 }
             }
         }
