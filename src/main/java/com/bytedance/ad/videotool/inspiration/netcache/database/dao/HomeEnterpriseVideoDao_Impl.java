@@ -108,8 +108,8 @@ public final class HomeEnterpriseVideoDao_Impl implements HomeEnterpriseVideoDao
         if (proxyResult.isSupported) {
             return (PagingSource) proxyResult.result;
         }
-        // Rows come back in whatever order SQLite chooses, because the query has no ORDER BY.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM home_enterprise_video_list", 0);
+        // Rows come back ordered by index, so limit/offset pages follow a stable order.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM home_enterprise_video_list ORDER BY `index`", 0);
         return LegacyPagingSourceKt.asPagingSourceFactory(new DataSource.Factory<Integer, HomeEnterpriseVideoEntity>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
