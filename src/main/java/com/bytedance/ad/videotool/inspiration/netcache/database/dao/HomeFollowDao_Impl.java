@@ -103,8 +103,8 @@ public final class HomeFollowDao_Impl implements HomeFollowDao {
         if (proxyResult.isSupported) {
             return (PagingSource) proxyResult.result;
         }
-        // With no ORDER BY, the page order is not guaranteed to match the index order.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM home_follow_list", 0);
+        // Ordering by index keeps the page order matching the index order.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM home_follow_list ORDER BY `index`", 0);
         return LegacyPagingSourceKt.asPagingSourceFactory(new DataSource.Factory<Integer, HomeFollowEntity>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
