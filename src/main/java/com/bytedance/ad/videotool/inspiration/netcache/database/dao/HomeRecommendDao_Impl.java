@@ -101,8 +101,8 @@ public final class HomeRecommendDao_Impl implements HomeRecommendDao {
         if (proxyResult.isSupported) {
             return (PagingSource) proxyResult.result;
         }
-        // The query has no ORDER BY, so callers should not depend on rows arriving in index order.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM home_recommend_list", 0);
+        // The query orders by index, so rows arrive in index order across pages.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM home_recommend_list ORDER BY `index`", 0);
         return LegacyPagingSourceKt.asPagingSourceFactory(new DataSource.Factory<Integer, HomeRecommendEntity>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
