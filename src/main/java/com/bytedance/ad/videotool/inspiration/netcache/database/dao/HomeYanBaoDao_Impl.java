@@ -120,7 +120,7 @@ public final class HomeYanBaoDao_Impl implements HomeYanBaoDao {
         if (proxyResult.isSupported) {
             return (PagingSource<Integer, HomeYanBaoEntity>) proxyResult.result;
         }
-        final String _sql = "SELECT * FROM home_yanbao_list";
+        final String _sql = "SELECT * FROM home_yanbao_list ORDER BY `index` ASC";
         // The query takes no arguments, so it is built with zero bind slots.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return LegacyPagingSourceKt.asPagingSourceFactory(new DataSource.Factory<Integer, HomeYanBaoEntity>() {
