@@ -112,7 +112,7 @@ public final class InspirationFeedDao_Impl implements InspirationFeedDao {
         if (proxyResult.isSupported) {
             return (PagingSource<Integer, InspirationFeedEntity>) proxyResult.result;
         }
-        final String _sql = "SELECT * FROM inspiration_feed_list where tab_id = ?";
+        final String _sql = "SELECT * FROM inspiration_feed_list where tab_id = ? ORDER BY `index` ASC";
         // The query has one bind slot, for tab_id.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // The tab id is fixed when the source is created, so a different tab needs a new call to
