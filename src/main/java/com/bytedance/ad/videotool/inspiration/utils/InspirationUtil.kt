@@ -99,14 +99,17 @@ object InspirationUtil {
         val colorFinal = if (color.isNullOrEmpty()) "#999999" else color
         if (category.isNullOrEmpty()) {
             if (mapTag.isNullOrEmpty()) {
+                tvCategory.text = ""
                 tvCategory.visibility = View.GONE
                 punctuationView.visibility = View.GONE
             } else {
-                // In the branches that set text, visibility is not restored here, so a view hidden
-                // by an earlier call stays hidden.
+                // In the branches that set text, visibility is restored, so a view hidden by an
+                // earlier call is shown again.
+                tvCategory.visibility = View.VISIBLE
                 tvCategory.text = mapTag
             }
         } else {
+            tvCategory.visibility = View.VISIBLE
             if (mapTag.isNullOrEmpty()) {
                 tvCategory.text = category
                 tvCategory.setTextColor(Color.parseColor(colorFinal))
