@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Rect
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -131,11 +133,14 @@ class InputDialogFragment : DialogFragment() {
         val timer = Timer()
         timer.schedule(object : TimerTask() {
             override fun run() {
-                val text = view?.findViewById<EditText>(R.id.edit_result)
-                if (text != null) {
-                    val inputManager = text.context
-                            .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    inputManager.showSoftInput(text, 0)
+                timer.cancel()
+                Handler(Looper.getMainLooper()).post {
+                    val text = view?.findViewById<EditText>(R.id.edit_result)
+                    if (text != null) {
+                        val inputManager = text.context
+                                .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                        inputManager.showSoftInput(text, 0)
+                    }
                 }
             }
         }, 200)
