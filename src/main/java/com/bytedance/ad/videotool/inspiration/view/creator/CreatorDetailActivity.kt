@@ -179,6 +179,7 @@ class CreatorDetailActivity : CoroutineScopeActivity() {
                     setFollowState(model.is_follow)
                 }
                 followFail = {
+                    setFollowState(model.is_follow)
                     SystemUtils.showToast(getString(R.string.network_error))
                 }
                 lifecycleScope.launch {
