@@ -82,12 +82,12 @@ class PickHeadView : FrameLayout {
                     }
                 }
                 val mWidth = view?.run { paddingLeft + iconWidth + paddingRight } ?: iconWidth
-                // height padding comes from this view, not from the item view
+                // height padding comes from the item view, as for width
                 val mHeight = if (iconHeight == -1) {
                     mWidth
                 } else {
                     // The same paddingLeft and paddingRight sum is used for height as for width.
-                    paddingLeft + iconHeight + paddingRight
+                    view?.run { paddingLeft + iconHeight + paddingRight } ?: iconHeight
                 }
                 val layoutParams = ViewGroup.MarginLayoutParams(mWidth, mHeight)
                 layoutParams.leftMargin = left
