@@ -73,11 +73,13 @@ class AdsViewHolder(view: View,val baseData: HotFeedAdapter.BaseData) : BasePick
         itemView.apply {
             r?.content?.let {
                 findViewById<TextView>(R.id.item_hot_ads_vertical_title).text = it.title
-                // The tag is only ever made visible here, so a recycled row whose new item has no
-                // tag keeps the old text shown.
+                // The tag is shown with its text when present and hidden otherwise, so a recycled
+                // row does not keep the old text.
                 if (!TextUtils.isEmpty(it.card_tag)) {
                     findViewById<TextView>(R.id.item_hot_ads_vertical_hot_tag).visibility = View.VISIBLE
                     findViewById<TextView>(R.id.item_hot_ads_vertical_hot_tag).text = it.card_tag
+                } else {
+                    findViewById<TextView>(R.id.item_hot_ads_vertical_hot_tag).visibility = View.GONE
                 }
                 if(it.platforms.isNullOrEmpty()) {
                     findViewById<LinearLayout>(R.id.item_hot_ads_vertical_media_layout).visibility = View.GONE
@@ -88,11 +90,11 @@ class AdsViewHolder(view: View,val baseData: HotFeedAdapter.BaseData) : BasePick
                         23, 23)
                 }
                 // With an empty industry the whole tag layout is hidden; the other branch shows
-                // the punctuation and text but never turns tagLayout back on, so a recycled row
-                // hidden earlier stays hidden.
+                // tagLayout, the punctuation and the text.
                 if (TextUtils.isEmpty(it.industry)) {
                     findViewById<LinearLayout>(R.id.tagLayout).visibility = View.GONE
                 } else {
+                    findViewById<LinearLayout>(R.id.tagLayout).visibility = View.VISIBLE
                     findViewById<View>(R.id.item_hot_ads_vertical_title_punctuation).visibility = View.VISIBLE
                     findViewById<TextView>(R.id.item_hot_ads_vertical_industry).text = it.industry
                 }
