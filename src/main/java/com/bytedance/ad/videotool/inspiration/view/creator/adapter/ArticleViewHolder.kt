@@ -85,7 +85,8 @@ class ArticleViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) : Bas
                 }
                 // The requested state is the inverse of the icon's current selected state, so each
                 // tap toggles the like; articleId is the value cached by the latest bind.
-                baseData.onCreativeCircleClickListener?.onLikeClick(adapterPosition, !itemView.findViewById<View>(R.id.bottomBar).findViewById<ImageView>(R.id.bottom_like_state).isSelected, articleId!!, 2)
+                val id = articleId ?: return
+                baseData.onCreativeCircleClickListener?.onLikeClick(adapterPosition, !itemView.findViewById<View>(R.id.bottomBar).findViewById<ImageView>(R.id.bottom_like_state).isSelected, id, 2)
             }
         })
 
