@@ -204,10 +204,9 @@ class CreatorPickAdapter(
                     oldItem: InspirationItemResModel,
                     newItem: InspirationItemResModel
             ): Boolean {
-                // Items count as the same whenever their type matches, so two different entries of
-                // one type are treated as one item moved or changed, not as a removal and an
-                // insert.
-                return oldItem.type == newItem.type
+                // Items count as the same only when both their type and their data match, so two
+                // different entries of one type are treated as a removal and an insert.
+                return oldItem.type == newItem.type && oldItem.data == newItem.data
             }
 
             /**
