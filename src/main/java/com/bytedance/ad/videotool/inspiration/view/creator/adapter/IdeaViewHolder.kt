@@ -161,7 +161,7 @@ class IdeaViewHolder(view: View,
                     baseData.onCreativeCircleClickListener?.onLikeClick(adapterPosition,
                             !itemView.findViewById<View>(R.id.pick_bottom_layout)
                                     .findViewById<ImageView>(R.id.bottom_like_state).isSelected,
-                            content.idea_draft_id!!, 12)
+                            content.idea_draft_id ?: return@setOnClickListener, 12)
                 }
 
         itemView.findViewById<View>(R.id.pick_bottom_layout)
@@ -347,8 +347,7 @@ class IdeaViewHolder(view: View,
                             .gone()
                     itemView.findViewById<View>(R.id.pick_bottom_layout).visible()
 
-                    // When the creator has no core user id, the edit and delete icons are left
-                    // untouched and keep whatever visibility the recycled view had.
+                    // When the creator has no core user id, the edit and delete icons are hidden.
                     val coreUserId = item.bottom_tab?.creatorResModel?.core_user_id
                     if (coreUserId != null) {
                         val userModel = UserSp.getInstance()?.readUserModel()
@@ -361,6 +360,9 @@ class IdeaViewHolder(view: View,
                             itemView.findViewById<View>(R.id.idea_top_layout).findViewById<ImageView>(R.id.ideaEditIV).gone()
                             itemView.findViewById<View>(R.id.idea_top_layout).findViewById<ImageView>(R.id.ideaDeleteIV).gone()
                         }
+                    } else {
+                        itemView.findViewById<View>(R.id.idea_top_layout).findViewById<ImageView>(R.id.ideaEditIV).gone()
+                        itemView.findViewById<View>(R.id.idea_top_layout).findViewById<ImageView>(R.id.ideaDeleteIV).gone()
                     }
                 }
             }
