@@ -1053,9 +1053,9 @@ class VideoDetailActivity : CoroutineScopeActivity() {
             if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 10487).isSupported) {
                 return@showNetFail
             }
-            fetchVideoDetailData(videoDetailID)
+            ReminderLayout.hide(findViewById<FrameLayout>(R.id.detailContainerLayout))
             // Retry loads the detail again for the current id.
-            ReminderLayout.hide(findViewById<FrameLayout>(R.id.frameLayout))
+            fetchVideoDetailData(videoDetailID)
         }
     }
 
