@@ -199,15 +199,15 @@ class VideoDetailClickListener(private val activity: VideoDetailActivity) : View
                 // A missing user service is treated the same as being logged out and routes to
                 // login.
                 if (userService != null && userService.isLogin()) {
-                    // The icon flips at once, before the request completes. The listener callbacks
-                    // are empty, so a failed request leaves the flipped icon in place.
+                    // The icon flips at once, before the request completes. An error or a lost
+                    // login reverts the icon to its previous state.
                     val favoriteState = !activity.findViewById<ImageView>(R.id.bottom_favorite_state).isSelected
                     activity.findViewById<ImageView>(R.id.bottom_favorite_state).isSelected = favoriteState
                     // The id is sent as a string with content type 8.
                     val parameter = FavoriteQueryParameter(activity.videoDetailID.toString(), 8)
                     ServiceManager.getService(IFavoriteService::class.java).updateFavoriteState(parameter, favoriteState, object : IFavoriteService.FavoriteStateListener {
                         override fun onError(msg: String?) {
-
+                            activity.findViewById<ImageView>(R.id.bottom_favorite_state).isSelected = !favoriteState
                         }
 
                         override fun onSuccess(redHeart: Boolean?) {
@@ -215,7 +215,7 @@ class VideoDetailClickListener(private val activity: VideoDetailActivity) : View
                         }
 
                         override fun onNotLogin(msg: String?) {
-
+                            activity.findViewById<ImageView>(R.id.bottom_favorite_state).isSelected = !favoriteState
                         }
                     })
                 } else {
