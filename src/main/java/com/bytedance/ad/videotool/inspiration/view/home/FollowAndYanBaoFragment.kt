@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.core.view.ScrollingView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -69,6 +70,8 @@ class FollowAndYanBaoFragment : BaseScrollStateFragment() {
         }
     }
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     private var isEmptyState = false
     /**
      * The footer adapter reads isEmptyState through a lambda, so it always sees the current value
@@ -109,7 +112,7 @@ class FollowAndYanBaoFragment : BaseScrollStateFragment() {
 
         // Only the refresh state is handled here; append and prepend states are left to the footer
         // adapter.
-        homeListAdapter.addLoadStateListener {
+        val listener: (CombinedLoadStates) -> Unit = {
             when (it.refresh) {
                 is LoadState.Loading -> {
                     // The check is posted so it runs after the adapter has applied the new page;
@@ -177,6 +180,8 @@ class FollowAndYanBaoFragment : BaseScrollStateFragment() {
                 }
             }
         }
+        loadStateListener = listener
+        homeListAdapter.addLoadStateListener(listener)
         requireView().findViewById<YPSmartRefreshLayout>(R.id.home_feed_refresh_layout).setOnRefreshListener(
             object : OnRefreshListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -200,6 +205,12 @@ class FollowAndYanBaoFragment : BaseScrollStateFragment() {
 
     override fun getScrollableView(): ScrollingView? {
         return view?.findViewById<RecyclerView>(R.id.home_feed_list)
+    }
+
+    override fun onDestroyView() {
+        loadStateListener?.let { homeListAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
+        super.onDestroyView()
     }
 
     override fun onResume() {
