@@ -43,10 +43,8 @@ class HomeEnterpriseNewFragment : NeedRefreshFragment() {
     var tabId = 0
     private val viewModel: HomeEnterpriseNewViewModel by viewModels()
     private val viewPagerAdapter by lazy { EnterpriseFragmentStateAdapter(this@HomeEnterpriseNewFragment) }
-    private val emptyPageHelper by lazy {
-        // Resolved lazily because requireView is only valid once the view is created.
-        EmptyPageHelper(requireView().findViewById<FrameLayout>(R.id.loadingLayout))
-    }
+    // Rebuilt in onViewCreated so it always wraps the current view's loading layout.
+    private lateinit var emptyPageHelper: EmptyPageHelper
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -58,6 +56,7 @@ class HomeEnterpriseNewFragment : NeedRefreshFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        emptyPageHelper = EmptyPageHelper(view.findViewById<FrameLayout>(R.id.loadingLayout))
         initView()
     }
 
@@ -94,12 +93,13 @@ class HomeEnterpriseNewFragment : NeedRefreshFragment() {
                         ?.finishRefresh()
                     val list = t.first
                     val state = t.second
+                    val firstLoad = commonNavigatorAdapter.tabInfoList.isEmpty()
                     commonNavigatorAdapter.tabInfoList = list
                     viewPagerAdapter.tabInfoList = list
                     emptyPageHelper.showLoadState(state) { loadTabList() }
-                    // Each tab-list update reports the first tab, because the pager is reset to
-                    // position 0 when the list first loads.
-                    reportTabChanged(0)
+                    // The first tab is reported only when the list first loads, because the
+                    // pager starts at position 0 then.
+                    if (firstLoad) reportTabChanged(0)
                 }
             })
 
