@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.ScrollingView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -51,6 +52,7 @@ class HomeFollowFragment : BaseScrollStateFragment() {
     private var userId: Long = -1
     var mIsPullRefresh = false
     var stateHasLoading = false
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     /**
      * The factory reads mIsPullRefresh through a lambda, so each load sees its current value
@@ -182,7 +184,7 @@ class HomeFollowFragment : BaseScrollStateFragment() {
     }
 
     private fun setLoadState() {
-        homeListAdapter.addLoadStateListener { state ->
+        val listener: (CombinedLoadStates) -> Unit = addLoadStateListener@{ state ->
             when (val loadState = state.refresh) {
                 is LoadState.Loading -> {
                     if (impl<IUserService>()?.isLogin() == true) {
@@ -241,6 +243,8 @@ class HomeFollowFragment : BaseScrollStateFragment() {
                 }
             }
         }
+        loadStateListener = listener
+        homeListAdapter.addLoadStateListener(listener)
     }
 
     override fun onDataLoad() {
@@ -288,6 +292,8 @@ class HomeFollowFragment : BaseScrollStateFragment() {
     }
 
     override fun onDestroyView() {
+        loadStateListener?.let { homeListAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
         super.onDestroyView()
     }
 }
