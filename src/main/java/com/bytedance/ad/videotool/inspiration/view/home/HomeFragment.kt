@@ -393,8 +393,8 @@ class HomeFragment : BaseFragment() {
 
         mHomeViewModel.updateTabList.observe(viewLifecycleOwner, Observer {
             it.forEach { tabInfo ->
-                val index = mHomeViewModel.tabInfoList.value?.indexOfFirst { it.id == tabInfo.id }
-                // Tabs not in the current list are skipped. A null index means the view model has
+                val index = commonNavigatorAdapter.getTabInfoList()?.indexOfFirst { it.id == tabInfo.id }
+                // Tabs not in the shown list are skipped. A null index means the navigator has
                 // no list yet.
                 if (index == null || index == -1) return@forEach
 
