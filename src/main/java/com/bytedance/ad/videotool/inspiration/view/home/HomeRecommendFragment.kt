@@ -572,5 +572,9 @@ class HomeRecommendFragment : NeedRefreshFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        recyclerView?.adapter = null
+        refreshLayout = null
+        recyclerView = null
+        loadingLayout = null
     }
 }
