@@ -8,6 +8,7 @@ import android.view.View
 import androidx.core.view.ScrollingView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -86,6 +87,7 @@ class HomeYanBaoFragment : NeedRefreshFragment() {
 
     private var mIsPullRefresh = false
     private var isNotEmpty = false
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -127,7 +129,7 @@ class HomeYanBaoFragment : NeedRefreshFragment() {
     }
 
     private fun setLoadState() {
-        homeYanBaoAdapter.addLoadStateListener {
+        val listener: (CombinedLoadStates) -> Unit = {
             when (it.refresh) {
                 is LoadState.Loading -> {
                 }
@@ -174,6 +176,8 @@ class HomeYanBaoFragment : NeedRefreshFragment() {
                 }
             }
         }
+        loadStateListener = listener
+        homeYanBaoAdapter.addLoadStateListener(listener)
     }
 
     override fun onDataLoad() {
@@ -208,6 +212,8 @@ class HomeYanBaoFragment : NeedRefreshFragment() {
     }
 
     override fun onDestroyView() {
+        loadStateListener?.let { homeYanBaoAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
         super.onDestroyView()
     }
 }
