@@ -122,12 +122,10 @@ class ArticleViewHolder(
         bind(item?.article)
     }
 
-    // searchCardType is only ever raised to 8 and never reset to 2, so a holder recycled from a
-    // video card keeps reporting 8 for later plain articles.
+    // searchCardType is set on every bind, so a holder recycled from a video card reports 2
+    // again for later plain articles.
     private fun bind(model: ArticleModel?) {
-        if (model?.video_model != null) {
-            searchCardType = 8
-        }
+        searchCardType = if (model?.video_model != null) 8 else 2
         model?.let {
             with(itemView) {
                 FrescoUtils.setImageViewUrl(
