@@ -36,10 +36,13 @@ class CreatorViewHolder(itemView: View, context: HolderContext?) : BaseViewHolde
                 DimenUtils.dpToPx(80)
             )
             // A level badge image takes the place of the enterprise mark; when a badge is shown,
-            // blue_v visibility is left as it was, so a recycled view can keep a stale mark.
+            // blue_v is hidden, and when none is shown, levelIV is hidden.
             if (it.level_img.isNullOrEmpty()) {
+                itemView.levelIV.visibility = View.GONE
                 itemView.blue_v.visibility = if (it.is_enterprise) View.VISIBLE else View.GONE
             } else {
+                itemView.blue_v.visibility = View.GONE
+                itemView.levelIV.visibility = View.VISIBLE
                 FrescoUtils.loadImageWithSize(
                     itemView.levelIV,
                     it.level_img,
