@@ -64,14 +64,22 @@ class CutSameViewHolder(itemView: View, private val holderEventTrack: IHolderEve
 
     private fun bind(model: CutSameItemModel) {
         this.model = model
-        // With no cover URL the cover view keeps whatever image it had before.
-        model.cover?.url?.let {
-            FrescoUtils.setImageViewUrl(itemView.findViewById<OCSimpleDraweeView>(R.id.coverView), it, 360, 640)
+        // With no cover URL the cover view is hidden so an earlier image is not shown.
+        val coverView = itemView.findViewById<OCSimpleDraweeView>(R.id.coverView)
+        val coverUrl = model.cover?.url
+        if (coverUrl != null) {
+            coverView.visibility = View.VISIBLE
+            FrescoUtils.setImageViewUrl(coverView, coverUrl, 360, 640)
+        } else {
+            coverView.visibility = View.INVISIBLE
         }
-        // The new-icon view is only set when a URL exists, so a recycled view can keep an icon
-        // from a previous item.
+        // The new-icon view is shown only when a URL exists and hidden otherwise.
+        val newIconView = itemView.findViewById<OCSimpleDraweeView>(R.id.ivNewIcon)
         if (!model.new_icon_url.isNullOrEmpty()) {
-            FrescoUtils.setImageViewUrl(itemView.findViewById<OCSimpleDraweeView>(R.id.ivNewIcon), model.new_icon_url, 100, 60)
+            newIconView.visibility = View.VISIBLE
+            FrescoUtils.setImageViewUrl(newIconView, model.new_icon_url, 100, 60)
+        } else {
+            newIconView.setGone()
         }
         itemView.findViewById<TextView>(R.id.nameTV).text = model.title
         // The show event fires on every bind, including rebinds of the same item.
