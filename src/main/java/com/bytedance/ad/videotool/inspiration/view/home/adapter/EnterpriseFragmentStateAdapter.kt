@@ -13,11 +13,19 @@ import com.bytedance.ad.videotool.router.InspirationRouter
  */
 class EnterpriseFragmentStateAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
+    private var generation = 0L
+
     var tabInfoList: List<EnterpriseTabInfo> = emptyList()
         set(value) {
             field = value
+            generation++
             notifyDataSetChanged()
         }
+
+    override fun getItemId(position: Int): Long = (generation shl 32) or position.toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        itemId ushr 32 == generation && (itemId and 0xFFFFFFFFL) < tabInfoList.size
 
     override fun getItemCount(): Int = tabInfoList.size
 
