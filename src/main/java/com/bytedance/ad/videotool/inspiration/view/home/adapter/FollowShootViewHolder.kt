@@ -42,19 +42,23 @@ class FollowShootViewHolder(itemView: View, private val holderEventTrack: IHolde
         if (PatchProxy.proxy(arrayOf<Any>(model), this, changeQuickRedirect, false, 10975).isSupported) return
         this.model = model
         with(itemView) {
-            // No video info leaves the previous cover in place, since the view is not cleared for
-            // recycled holders.
-            model.video_info?.let {
-                FrescoUtils.setImageViewUrl(coverView, it.coverUrl, 360, 640)
+            // No video info clears the cover, so a recycled holder does not keep the previous one.
+            val videoInfo = model.video_info
+            if (videoInfo != null) {
+                FrescoUtils.setImageViewUrl(coverView, videoInfo.coverUrl, 360, 640)
+            } else {
+                coverView.setImageDrawable(null)
             }
             nameTV.text = model.name
             fragmentTV.text = "${model.fragment_number}分镜"
             typeTV.text = model.industry_name
             userCountTV.text = "${CountUtil.formatCount(model.used_number)}人使用"
-            // The icon is only set, never cleared, so a recycled holder may keep an earlier item's
-            // icon when this one has none.
+            // The icon is cleared when this item has none, so a recycled holder does not keep an
+            // earlier item's icon.
             if (!model.new_icon_url.isNullOrEmpty()) {
                 FrescoUtils.setImageViewUrl(ivNewIcon, model.new_icon_url, 100, 60)
+            } else {
+                ivNewIcon.setImageDrawable(null)
             }
         }
         // The holder's class name is passed as a source tag alongside the template id.
