@@ -1,5 +1,6 @@
 package com.bytedance.ad.videotool.inspiration.view.home.adapter
 
+import android.net.Uri
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -60,7 +61,7 @@ class MaterialViewHolder(itemView: View, private val holderEventTrack: IHolderEv
         this.model = model
         val view = itemView
         // A blank cover_url falls back to the cover of all_video_info; when that is also missing
-        // the cover view keeps whatever image it showed before.
+        // the cover view is cleared.
         if (TextUtils.isEmpty(model.cover_url)) {
             model.all_video_info?.coverUrl?.let { url ->
                 FrescoUtils.setImageViewUrl(
@@ -70,6 +71,10 @@ class MaterialViewHolder(itemView: View, private val holderEventTrack: IHolderEv
                     210
                 )
             }
+            if (model.all_video_info?.coverUrl == null) {
+                view.findViewById<OCSimpleDraweeView>(R.id.coverView).setImageURI(null as Uri?)
+            }
+            view.findViewById<OCSimpleDraweeView>(R.id.ivNewIcon).setImageURI(null as Uri?)
         } else {
             model.cover_url?.let { url ->
                 FrescoUtils.setImageViewUrl(
@@ -79,8 +84,8 @@ class MaterialViewHolder(itemView: View, private val holderEventTrack: IHolderEv
                     210
                 )
             }
-            // The new-icon badge is only set in the cover_url branch and is never cleared, so a
-            // recycled view can keep an earlier item's badge.
+            // The new-icon badge is only set in the cover_url branch and is cleared whenever the
+            // item has none.
             if (!model.new_icon_url.isNullOrEmpty()) {
                 FrescoUtils.setImageViewUrl(
                     itemView.findViewById<OCSimpleDraweeView>(R.id.ivNewIcon),
@@ -88,6 +93,8 @@ class MaterialViewHolder(itemView: View, private val holderEventTrack: IHolderEv
                     100,
                     60
                 )
+            } else {
+                itemView.findViewById<OCSimpleDraweeView>(R.id.ivNewIcon).setImageURI(null as Uri?)
             }
         }
         view.findViewById<TextView>(R.id.nameTV).text = model.name
