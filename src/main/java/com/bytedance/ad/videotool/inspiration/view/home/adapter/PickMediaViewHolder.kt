@@ -83,16 +83,15 @@ class PickMediaViewHolder(itemView: View, val holderEventTrack: IHolderEventTrac
                 itemView.findViewById<TextView>(R.id.tv_words).setVisible()
             }
 
-            // Types other than 1 and 2 leave ll_num, tv_duration and iv_cover untouched, keeping
-            // what a recycled holder showed before.
+            // Types other than 1 and 2 hide ll_num and tv_duration and leave iv_cover untouched.
             when (content.type) {
                 1 -> {//图文
                     itemView.findViewById<LinearLayout>(R.id.ll_num).setVisible()
                     itemView.findViewById<TextView>(R.id.tv_duration).setGone()
                     itemView.findViewById<TextView>(R.id.tv_num).text =
                         (content.imgs?.size ?: 0).toString()
-                    // first() throws on an empty, non-null list; only a null imgs is guarded here.
-                    val img = content.imgs?.first()
+                    // A null or empty imgs list leaves img null.
+                    val img = content.imgs?.firstOrNull()
                     if (img != null) {
                         FrescoUtils.setImageViewUrl(
                             itemView.findViewById<OCSimpleDraweeView>(R.id.iv_cover),
@@ -106,8 +105,8 @@ class PickMediaViewHolder(itemView: View, val holderEventTrack: IHolderEventTrac
                     // card without videos never keeps an old duration.
                     itemView.findViewById<LinearLayout>(R.id.ll_num).setGone()
                     itemView.findViewById<TextView>(R.id.tv_duration).setGone()
-                    // As with imgs, an empty, non-null videos list makes first() throw.
-                    val feed = content.videos?.first()
+                    // As with imgs, a null or empty videos list leaves feed null.
+                    val feed = content.videos?.firstOrNull()
                     if (feed != null) {
                         itemView.findViewById<TextView>(R.id.tv_duration).setVisible()
                         itemView.findViewById<TextView>(R.id.tv_duration).text =
@@ -126,9 +125,14 @@ class PickMediaViewHolder(itemView: View, val holderEventTrack: IHolderEventTrac
                         )
                     }
                 }
+                else -> {
+                    itemView.findViewById<LinearLayout>(R.id.ll_num).setGone()
+                    itemView.findViewById<TextView>(R.id.tv_duration).setGone()
+                }
             }
         }
-        // With no talk, tv_topic keeps its visibility and text from the previous bind.
+        // tv_topic is hidden first and shown again only for a talk with a title.
+        itemView.findViewById<TextView>(R.id.tv_topic).setGone()
         data.talk?.let { talk ->
             if (TextUtils.isEmpty(talk.talk_title)) {
                 itemView.findViewById<TextView>(R.id.tv_topic).setGone()
@@ -144,8 +148,10 @@ class PickMediaViewHolder(itemView: View, val holderEventTrack: IHolderEventTrac
                 it.avatar_url,
                 20.dp2Px.toInt(), 20.dp2Px.toInt()
             )
-            // Identify and enterprise icons are only ever made visible here, never hidden, so a
-            // recycled holder may still show them for a user without identification.
+            // Identify and enterprise icons are hidden first and shown again only when the
+            // user's identification calls for them.
+            itemView.findViewById<OCSimpleDraweeView>(R.id.iv_identify_icon).visibility = View.GONE
+            itemView.findViewById<OCSimpleDraweeView>(R.id.iv_enterprise_icon).visibility = View.GONE
             it.user_identification?.let { identity ->
                 if (identity.identify_type != 1) {
                     if (!TextUtils.isEmpty(identity.identify_icon)) {
