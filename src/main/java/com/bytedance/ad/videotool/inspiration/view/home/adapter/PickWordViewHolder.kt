@@ -62,6 +62,8 @@ class PickWordViewHolder(
         // qualifies, so a recycled row cannot carry over the previous item's badge.
         itemView.findViewById<OCSimpleDraweeView>(R.id.iv_identify_icon).visibility =
             View.GONE
+        itemView.findViewById<OCSimpleDraweeView>(R.id.iv_enterprise_icon).visibility =
+            View.GONE
         data.bottom_tab?.creatorResModel?.let { resModel ->
             itemView.findViewById<TextView>(R.id.tv_author).text =
                 resModel.name
