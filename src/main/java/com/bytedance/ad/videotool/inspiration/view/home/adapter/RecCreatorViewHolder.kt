@@ -104,6 +104,9 @@ class RecCreatorViewHolder(
         }
     }
 
+    private val expandedWidth: Int? = itemView.layoutParams?.width
+    private val expandedHeight: Int? = itemView.layoutParams?.height
+
     /**
      * The 8dp right gap is added once per holder, so rebinding does not stack it.
      */
@@ -184,10 +187,11 @@ class RecCreatorViewHolder(
                 orientation = RecyclerView.HORIZONTAL
             }
             it.layoutManager = layoutManager
-            // This decoration is added on every bind, so rebinding a recycled holder stacks extra
-            // padding on top of the 8dp one from init.
-            it.addItemDecoration(
-                    HorizontalPaddingItemDecoration(DimenUtils.dpToPx(10), DimenUtils.dpToPx(10), DimenUtils.dpToPx(6)))
+            // This decoration is added once per holder, on top of the 8dp one from init.
+            if ((0 until it.itemDecorationCount).none { index -> it.getItemDecorationAt(index) is HorizontalPaddingItemDecoration }) {
+                it.addItemDecoration(
+                        HorizontalPaddingItemDecoration(DimenUtils.dpToPx(10), DimenUtils.dpToPx(10), DimenUtils.dpToPx(6)))
+            }
         }
 
         val list = data.list
@@ -198,6 +202,9 @@ class RecCreatorViewHolder(
             itemView.setGone()
             return
         }
+        expandedWidth?.let { itemView.layoutParams.width = it }
+        expandedHeight?.let { itemView.layoutParams.height = it }
+        itemView.visibility = View.VISIBLE
         // Each entry's inner data is unwrapped, so the adapter receives the creator objects rather
         // than their wrappers.
         val dataList = mutableListOf<Any>()
