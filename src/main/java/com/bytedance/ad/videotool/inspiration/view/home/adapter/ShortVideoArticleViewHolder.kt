@@ -110,9 +110,9 @@ class ShortVideoArticleViewHolder(itemView: View,
         // state the previous item left on them. Only the conditions that follow can make an icon
         // visible again.
         if (model.type == 8) {
-            // When type is 8 but video_model is null, tv_duration is left unchanged, so a recycled
-            // view can still show the previous item's duration. mDuration is scaled by 1000 before
-            // formatting, so 12.5 becomes 12500.
+            // When type is 8 but video_model is null, tv_duration is hidden. mDuration is scaled
+            // by 1000 before formatting, so 12.5 becomes 12500.
+            itemView.tv_duration.setGone()
             aritile.video_model?.let {
                 itemView.tv_duration.run {
                     this.setVisible()
