@@ -77,14 +77,15 @@ class TopViewHolder(itemView: View, val holderEventTrack: IHolderEventTrack?) : 
         mModel = model
         // The model is stored first, so clicks report it even when itemData is null. In that case
         // no show event is sent.
-        val data = model.itemData ?: return
+        val data = model.itemData
 
-        itemView.tv_title.text = data.title
+        itemView.tv_title.text = data?.title
 
         // A null cover_urls gives a null URL for the cover.
-        val coverItem = data.cover_urls?.firstOrNull()
+        val coverItem = data?.cover_urls?.firstOrNull()
         FrescoUtils.setImageViewUrl(itemView.iv_cover, coverItem, DimenUtils.dpToPx(151), DimenUtils.dpToPx(85))
 
+        if (data == null) return
         // The show event uses adapterPosition, while the click event uses layoutPosition.
         holderEventTrack?.onEvent("common_on_item_show", adapterPosition, model)
     }
