@@ -76,11 +76,14 @@ class TopicViewHolder(itemView: View, val holderEventTrack: IHolderEventTrack?) 
 
         mData = model
 
-        // When detail is null, the cover and topic text are not touched, so they keep whatever was
-        // set before. The topic is wrapped as "#title#".
+        // When detail is null, the cover and topic text are cleared. The topic is wrapped as "#title#".
         model.detail?.let {
             FrescoUtils.setImageViewUrl(itemView.iv_cover, it.cover_url, DimenUtils.dpToPx(167), DimenUtils.dpToPx(167))
             itemView.tv_topic.text = "#${it.talk_title}#"
+        }
+        if (model.detail == null) {
+            itemView.iv_cover.setImageDrawable(null)
+            itemView.tv_topic.text = ""
         }
 
         // 头像处理
