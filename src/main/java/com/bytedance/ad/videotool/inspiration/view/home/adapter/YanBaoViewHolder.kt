@@ -42,14 +42,18 @@ class YanBaoViewHolder constructor(itemView: View) :
         ) {
             return
         }
-        // A null model leaves the row showing whatever it was last bound with; nothing is cleared.
+        // A null model clears the row's views and click listener.
         if (model == null) {
+            clearViews()
             return
         }
         val data = model.data
 
-        // A model without data is skipped the same way, so the views and any earlier click
-        // listener keep their old state.
+        // A model without data is cleared the same way, so no old content or click listener
+        // remains.
+        if (data == null) {
+            clearViews()
+        }
         data?.let {
             itemView.run {
                 findViewById<TextView>(R.id.item_yanbao_title).text = data.title
@@ -91,6 +95,16 @@ class YanBaoViewHolder constructor(itemView: View) :
                     }
                 })
             }
+        }
+    }
+
+    private fun clearViews() {
+        itemView.run {
+            findViewById<TextView>(R.id.item_yanbao_title).text = null
+            findViewById<OCSimpleDraweeView>(R.id.item_yanbao_cover).setImageDrawable(null)
+            findViewById<TextView>(R.id.item_yanbao_author_name).text = null
+            findViewById<TextView>(R.id.item_yanbao_modify_time).text = null
+            setOnClickListener(null)
         }
     }
 
