@@ -134,6 +134,7 @@ class EnterpriseTab2Fragment : NeedRefreshFragment() {
                 UILog.create("ad_enterprise_template_click")
                     .putString("type", "\u526a\u7206\u6b3e")
                     .putString("cutsame_name", item.title)
+                    .build().record()
             }
         }
     }
@@ -161,6 +162,7 @@ class EnterpriseTab2Fragment : NeedRefreshFragment() {
                     .putString("type", "\u526a\u7206\u6b3e")
                     .putString("page_source", "\u7206\u6b3e\u6a21\u677f\u5217\u8868\u9875")
                     .putString("cutsame_name", item.title)
+                    .build().record()
             }
         }
     }
