@@ -45,8 +45,10 @@ class TemplateTab2Fragment : NeedRefreshFragment() {
      * initRecyclerView is the first access. Being lazy also means holderEventTrack, declared
      * below, is already set when the adapter is built.
      */
-    private val pagingListHelper by lazy {
-        PagingListHelper(
+    private var pagingListHelperHolder = lazy { createPagingListHelper() }
+    private val pagingListHelper get() = pagingListHelperHolder.value
+
+    private val pagingAdapter by lazy {
             BasePagingAdapter<Differ>().apply {
                 addFactory(EnterpriseBoardViewHolder.Factory().apply {
                     layoutParams = (createItemMarginLayoutParams(left = 8, right = 8, top = 8, bottom = 12))
@@ -62,10 +64,13 @@ class TemplateTab2Fragment : NeedRefreshFragment() {
                     put("is_single_play", false)
                     put("cutSameCardNoTitle", true)
                 })
-            },
+            }
+    }
+
+    private fun createPagingListHelper() = PagingListHelper(
+            pagingAdapter,
             (requireView().findViewById(R.id.loadingLayout) as ViewGroup)
         )
-    }
 
     private val holderEventTrack = object : IHolderEventTrack {
         override fun onEvent(key: String, position: Int, data: Any?, tag: Any?, bundle: Bundle?) {
@@ -140,7 +145,7 @@ class TemplateTab2Fragment : NeedRefreshFragment() {
             // collectLatest drops an older PagingData once a newer one arrives, so the adapter
             // only receives the latest stream.
             mViewModel.feedList.collectLatest {
-                pagingListHelper.adapter.submitData(it)
+                pagingAdapter.submitData(it)
             }
         }
     }
@@ -228,5 +233,6 @@ class TemplateTab2Fragment : NeedRefreshFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        pagingListHelperHolder = lazy { createPagingListHelper() }
     }
 }
