@@ -77,7 +77,7 @@ class EnterpriseTemplateViewModel(private val topList: List<HierarchyModel>? = n
                     // An empty page still moves on to the next key while the server reports more,
                     // so paging does not stop on a blank page.
                     LoadResult.Page(
-                        emptyList(),
+                        if (page == initPage) topList?.map { TemplateResModel(-1, data = it) } ?: emptyList() else emptyList(),
                         null,
                         if (resp.body?.has_more == true) params.key?.plus(1) else null
                     )
