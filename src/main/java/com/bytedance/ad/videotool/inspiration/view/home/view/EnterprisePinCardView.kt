@@ -151,9 +151,8 @@ class EnterprisePinCardView : FrameLayout {
                         text = data.sub_title
                     }
                     // A remote cover takes precedence, with image_res as the fallback when
-                    // cover_urls is null. A non-null list must have at least one entry, because
-                    // first() throws on an empty list.
-                    data.cover_urls?.first()?.let {
+                    // cover_urls is null or empty.
+                    data.cover_urls?.firstOrNull()?.let {
                         FrescoUtils.setImageViewUrl(
                             findViewById<OCSimpleDraweeView>(R.id.iv_logo),it,48.dp2Px.toInt(),48.dp2Px.toInt())
                     }?: data.image_res?.let {
