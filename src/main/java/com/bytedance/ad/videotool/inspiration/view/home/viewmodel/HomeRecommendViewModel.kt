@@ -57,7 +57,7 @@ class HomeRecommendViewModel(
         private val queryModel = HomeFeedQueryModel()
         private val converter: Converter? = HomeConverter.create()
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Differ> {
-            val page = params.key ?: 0
+            val page = params.key ?: 1
             queryModel.page = page
             queryModel.type = categoryId
             // The preference is read on every load, so a change takes effect on the next page or
@@ -74,7 +74,7 @@ class HomeRecommendViewModel(
                 if (list.isNotEmpty()) {
                     result.body?.pagination?.let {
                         if (it.has_more) {
-                            nextPage = params.key?.plus(1)
+                            nextPage = page + 1
                         }
                     }
                     // Items are converted in place, so the same list objects are returned as page
