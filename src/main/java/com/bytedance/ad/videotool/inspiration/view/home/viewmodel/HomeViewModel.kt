@@ -62,8 +62,10 @@ class HomeViewModel : ViewModel() {
                 // Cached tabs are shown first so the screen has content before the network
                 // answers.
                 if (null != homeTabs && homeTabs.data?.tabs != null) {
-                    this@HomeViewModel.homeTabs.value = homeTabs.data?.tabs
-                    tabStatus.value = 0
+                    withContext(Dispatchers.Main) {
+                        this@HomeViewModel.homeTabs.value = homeTabs.data?.tabs
+                        tabStatus.value = 0
+                    }
                 }
                 // Starts from the cached result, so if the request throws, status 3 is set only
                 // when the cache held no tabs.
@@ -74,26 +76,26 @@ class HomeViewModel : ViewModel() {
                             .fetchHomeTabs().execute().body()
                     if (homeTabInfoList?.code == 0) {
                         if (homeTabInfoList.data?.tabs.isNullOrEmpty()) {
-                            tabStatus.value = 2
+                            tabStatus.postValue(2)
                         } else {
                             // Tabs are replaced only when ids or titles differ, so observers are
                             // not re-notified with an equivalent list.
                             if (!isSameTabList(homeTabInfoList.data?.tabs, this@HomeViewModel.homeTabs.value)) {
                                 // 更新数据
-                                this@HomeViewModel.homeTabs.value = homeTabInfoList.data?.tabs
+                                this@HomeViewModel.homeTabs.postValue(homeTabInfoList.data?.tabs)
                             }
-                            tabStatus.value = 0
+                            tabStatus.postValue(0)
                         }
                     } else {
                         // A failing code leaves the status alone when tabs, such as cached ones,
                         // are already shown.
                         if (this@HomeViewModel.homeTabs.value.isNullOrEmpty()) {
-                            tabStatus.value = 3
+                            tabStatus.postValue(3)
                         }
                     }
                 } catch (e: Exception) {
                     if (homeTabInfoList?.data?.tabs.isNullOrEmpty()) {
-                        tabStatus.value = 3
+                        tabStatus.postValue(3)
                     }
                 }
             }
@@ -117,8 +119,10 @@ class HomeViewModel : ViewModel() {
                             }
                         }
 
-                        currentIndex = 0
-                        hotKeywords.value = list
+                        withContext(Dispatchers.Main) {
+                            currentIndex = 0
+                            hotKeywords.value = list
+                        }
                     }
                 } catch (e: Exception) {
                     L.e(tag, e.message)
