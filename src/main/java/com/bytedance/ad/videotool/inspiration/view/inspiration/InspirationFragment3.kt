@@ -330,6 +330,14 @@ class InspirationFragment3 : BaseScrollStateFragment() {
                 return mTabList.size
             }
 
+            override fun getItemId(position: Int): Long {
+                return mTabList[position].tab_id ?: position.toLong()
+            }
+
+            override fun containsItem(itemId: Long): Boolean {
+                return mTabList.any { it.tab_id == itemId }
+            }
+
             override fun createFragment(position: Int): Fragment {
                 // Position 0 always shows the all-inspiration page, and every other tab uses the
                 // child-tab page, whatever its tab id.

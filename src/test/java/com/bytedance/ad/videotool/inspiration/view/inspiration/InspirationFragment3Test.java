@@ -97,8 +97,8 @@ public class InspirationFragment3Test {
         for (int i = 0; i < 3 && feed[0] == null; i++) {
             RoutedApp.waitUntil(() -> {
                 settle();
-                // the pager's page fragments are tagged "f" + position
-                Fragment child = fragment.getChildFragmentManager().findFragmentByTag("f1");
+                // the pager's page fragments are tagged "f" + their item id
+                Fragment child = fragment.getChildFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(1));
                 feed[0] = child instanceof InspirationChildTabFragment ? page(child, InspirationFeedFragment.class) : null;
                 return feed[0] != null;
             });
