@@ -68,6 +68,8 @@ class InspirationVideoStoreFragment : BaseFragment(), LoadMoreRecyclerViewAdapte
                 requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).finishRefresh()
                 ReminderLayout.hide(requireView().findViewById<FrameLayout>(R.id.fl_content))
                 if (it?.list.isNullOrEmpty()) {
+                    hasMore = false
+                    adapter.clear()
                     ReminderLayout.showEmpty(
                         requireView().findViewById<FrameLayout>(R.id.fl_content),
                         DimenUtils.dpToPx(160),
