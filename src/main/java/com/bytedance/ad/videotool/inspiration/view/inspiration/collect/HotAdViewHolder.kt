@@ -121,21 +121,23 @@ class HotAdViewHolder(
                 }
                 data.card_tag.let {
                     if (!it.isNullOrEmpty()) {
-                        // A tag outside the three known values leaves the previous text in place,
-                        // because recycled views are not reset.
+                        // A tag outside the three known values is shown as given.
+                        findViewById<TextView>(R.id.tv_card_tag).visibility = View.VISIBLE
                         when (it) {
                             "案例" -> findViewById<TextView>(R.id.tv_card_tag).text = "案例"
                             "抖音" -> findViewById<TextView>(R.id.tv_card_tag).text = "抖音"
                             "广告" -> findViewById<TextView>(R.id.tv_card_tag).text = "广告"
+                            else -> findViewById<TextView>(R.id.tv_card_tag).text = it
                         }
                     } else {
-                        // Views hidden here are never made visible again in this method, so a
-                        // recycled holder keeps them hidden once an item lacked the field.
+                        // The tag view is hidden when the item has no tag and shown again for
+                        // a later item that has one.
                         findViewById<TextView>(R.id.tv_card_tag).visibility = View.GONE
                     }
                 }
                 data.deliver_time.let {
                     if (!it.isNullOrEmpty()) {
+                        findViewById<TextView>(R.id.iv_cast_date).visibility = View.VISIBLE
                         findViewById<TextView>(R.id.iv_cast_date).text =
                             data.deliver_time
                     } else {
