@@ -82,11 +82,11 @@ class PerformCaseViewHolder(itemView: View, val holderEventTrack: IHolderEventTr
                     "抖音" -> tv_card_tag.text = "抖音"
                 }
             }
-            // Hidden views are never made visible again here, so a recycled holder that once hid
-            // the date keeps it hidden for later rows.
+            // A recycled holder that once hid the date shows it again for rows that have one.
             if (performCaseCardModel.deliver_time.isNullOrEmpty()) {
                 iv_cast_date.visibility = View.GONE
             } else {
+                iv_cast_date.visibility = View.VISIBLE
                 iv_cast_date.text = performCaseCardModel.deliver_time
             }
             val coverUrl = performCaseCardModel.cover_url
