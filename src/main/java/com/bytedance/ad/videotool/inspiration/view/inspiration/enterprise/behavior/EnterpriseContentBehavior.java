@@ -46,6 +46,7 @@ public class EnterpriseContentBehavior extends CoordinatorLayout.Behavior<View> 
             return (Boolean) proxy.result;
         }
 
+        checkMaxOffset(parent, child);
         return super.onLayoutChild(parent, child, layoutDirection);
     }
 
