@@ -125,16 +125,14 @@ class `HotADDetailActivity$subscribeUi$1`<T>(val detailActivity: HotADDetailActi
         }
         // 投放时间tab
         val periodTitle = mutableListOf<String>()
-        // Titles are collected only when non-null, so tab labels can be fewer than delivery
-        // entries while the index still counts every entry.
+        // One title is collected per delivery entry, with an empty label for a missing title, so
+        // tab positions match the entry index.
         val tabIndex = it.delivery_data?.run {
             var selectedIndex = 0
             // An empty list gives the empty range 0..-1 and the index stays 0.
             for (defaultIndex in 0..(size - 1)) {
                 val delivery = this[defaultIndex]
-                delivery.title?.let {
-                    periodTitle.add(it)
-                }
+                periodTitle.add(delivery.title ?: "")
                 // A later matching entry overrides an earlier one, matching the indexOfLast choice
                 // above.
                 if (delivery.period == detailActivity.period) {
