@@ -166,8 +166,8 @@ class InspirationChildTabFragment : BaseFragment() {
                     return patchResult.result as Int
                 }
                 // Falls back to one page when tabInfo or sub_tabs is null, so the pager always has
-                // a page to show. An empty list gives zero pages.
-                return tabInfo?.sub_tabs?.size ?: 1
+                // a page to show. An empty list also gives one page.
+                return tabInfo?.sub_tabs?.size?.takeIf { it > 0 } ?: 1
             }
 
             override fun createFragment(position: Int): Fragment {
@@ -193,8 +193,9 @@ class InspirationChildTabFragment : BaseFragment() {
         super.onResume()
         attachActivity?.let { activity ->
             val viewModel = ViewModelProvider(activity).get(InspirationViewModel::class.java)
-            // A new observer is added on every onResume with this fragment as owner, so each
-            // resume adds another one that lives until the fragment is destroyed.
+            // Observers owned by this fragment are removed before a new one is added on each
+            // onResume, so only one stays registered at a time.
+            viewModel.tabIDLiveData.removeObservers(this)
             viewModel.tabIDLiveData.observe(this, object : Observer<Long> {
 
                 var changeQuickRedirect: ChangeQuickRedirect? = null
