@@ -10,6 +10,7 @@ import com.bytedance.ad.videotool.inspiration.R
 import com.bytedance.hotfix.PatchProxy
 import com.bytedance.hotfix.base.ChangeQuickRedirect
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 
 class InspirationFeedDataLoader(
@@ -79,10 +80,22 @@ class InspirationFeedDataLoader(
                     fragment.onDataLoad()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception in loading is only logged, so a failure leaves the current UI as it
-            // is.
+            // Any exception in loading is logged, the refresh is finished and a retry is offered.
             Log.e("InspirationFeedFragment", e.message.toString())
+            if (fragment.isDetached) return
+            fragment.view?.findViewById<YPSmartRefreshLayout>(
+                R.id.hot_feed_list_YPSmartRefreshLayout
+            )?.finishRefresh()
+            ReminderLayout.showNetFail(
+                fragment.view
+                    ?.findViewById<FrameLayout>(R.id.hot_feed_list_loading_layout),
+                DimenUtils.dpToPx(120)
+            ) {
+                fragment.onDataLoad()
+            }
         }
     }
 
