@@ -513,7 +513,7 @@ class InspirationFeedFragment : NeedRefreshFragment() {
     }
 
     override fun onReturnTopClick() {
-        hot_feed_list_RecyclerView?.scrollToPosition(1)
+        hot_feed_list_RecyclerView?.scrollToPosition(0)
     }
 
     /**
