@@ -156,12 +156,14 @@ class AdsHorizontalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData)
             } else {
                 itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_title).text = TextHighLight.highlight(ContextCompat.getColor(itemView.context, R.color.commonui_rgb_3955f6), it.title, baseData.tags)
             }
-            // The punctuation view is only switched to visible here, never hidden, so a recycled
-            // holder may keep it visible when the new item has no industry.
+            // The punctuation and industry views are shown or hidden together on every bind, so a
+            // recycled holder matches the new item.
             if (TextUtils.isEmpty(it.industry)) {
                 itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_industry).visibility = View.GONE
+                itemView.findViewById<View>(R.id.item_hot_ads_horizontal_title_punctuation).visibility = View.GONE
             } else {
                 itemView.findViewById<View>(R.id.item_hot_ads_horizontal_title_punctuation).visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_industry).visibility = View.VISIBLE
                 itemView.findViewById<TextView>(R.id.item_hot_ads_horizontal_industry).text = it.industry
             }
 
