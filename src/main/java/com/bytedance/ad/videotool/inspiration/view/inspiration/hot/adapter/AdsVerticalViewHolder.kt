@@ -252,11 +252,14 @@ class AdsVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
                 itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_industry)?.apply {
                     visibility = View.GONE
                 }
+                itemView.findViewById<View>(R.id.item_hot_ads_vertical_title_punctuation)?.visibility =
+                    View.GONE
             } else {
                 itemView.findViewById<View>(R.id.item_hot_ads_vertical_title_punctuation)?.visibility =
                     View.VISIBLE
                 itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_industry)?.apply {
                     text = this@model.industry
+                    visibility = View.VISIBLE
                 }
             }
 
