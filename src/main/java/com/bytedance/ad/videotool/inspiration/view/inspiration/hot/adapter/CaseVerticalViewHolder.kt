@@ -173,8 +173,8 @@ class CaseVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) 
             val it = adsModel
             it?.let {
                 val data = it.video_info
-                // Without video info, duration, seek bar and cover keep whatever a previous bind
-                // left in this recycled holder.
+                // Without video info, duration, seek bar and cover are cleared so a recycled holder
+                // does not show a previous bind's data.
                 if (data != null) {
                     itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_timeTV).text =
                             TimeUtil.formatVideoDuration((data.mDuration * 1000).toLong())
@@ -185,6 +185,12 @@ class CaseVerticalViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) 
                     // backdrop uses a small 210x210 decode since blur hides detail.
                     FrescoUtils.loadImageWithSize(itemView.findViewById(R.id.item_hot_ads_vertical_cover), data.coverUrl, 240 * 3, 140 * 3)
                     FrescoUtils.loadBlurredImage(itemView.findViewById(R.id.item_hot_ads_vertical_back_cover), data.coverUrl, 70 * 3, 70 * 3, 3, 25)
+                } else {
+                    itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_timeTV).text = ""
+                    itemView.findViewById<SeekBar>(R.id.item_hot_ads_vertical_seekBar).progress = 0
+                    itemView.findViewById<SeekBar>(R.id.item_hot_ads_vertical_seekBar).max = 0
+                    itemView.findViewById<OCSimpleDraweeView>(R.id.item_hot_ads_vertical_cover).controller = null
+                    itemView.findViewById<OCSimpleDraweeView>(R.id.item_hot_ads_vertical_back_cover).controller = null
                 }
                 FrescoUtils.loadImageWithSize(itemView.findViewById(R.id.item_hot_ads_vertical_media), it.media_app, 56, 56)
                 itemView.findViewById<TextView>(R.id.item_hot_ads_vertical_hot_count).text = CountUtil.formatCount(it.view_cnt)
