@@ -210,6 +210,7 @@ class InspirationDYViewHolder(itemView: View, val holderEventTrack: IHolderEvent
                         if (hotVideoModel?.vid == vid) {
                             // The model returns to the opposite of the state that was requested.
                             hotVideoModel?.like = !like
+                            itemView.findViewById<TextView>(R.id.dy_like)?.isSelected = !like
                         }
                     }
 
