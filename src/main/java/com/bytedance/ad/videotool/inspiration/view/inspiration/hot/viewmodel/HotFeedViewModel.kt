@@ -53,8 +53,8 @@ class HotFeedViewModel(
             val inspirationListReqModel = InspirationListReqModel()
             inspirationListReqModel.page = page
             // A fresh request model is built for every load, so the shared model is only read
-            // here. The filters list is taken by reference, though, so the clear and add below act
-            // on the list it points to.
+            // here. The filters list is taken by reference, though, so a selection gets a new list
+            // below before anything is added.
             inspirationListReqModel.tab_id = this@HotFeedViewModel.inspirationListReqModel?.tab_id ?: 0
             inspirationListReqModel.tab_name = this@HotFeedViewModel.inspirationListReqModel?.tab_name
             inspirationListReqModel.filters = this@HotFeedViewModel.inspirationListReqModel?.filters
@@ -63,7 +63,7 @@ class HotFeedViewModel(
                 // A non-null selection, even an empty one, replaces the default filters from the
                 // request model. An empty list sends no filters at all, while null keeps the
                 // defaults.
-                inspirationListReqModel.filters.clear()
+                inspirationListReqModel.filters = ArrayList()
                 if (selectedFilters.isNotEmpty()) {
                     for (filterModel in selectedFilters) {
                         val adsReqFilterModel = AdsReqFilterModel()
@@ -334,6 +334,7 @@ class HotFeedViewModel(
                 ) {
                     result.add(defaultFilter)
                 }
+                selectedFilter?.let { result.add(it) }
             }
         }
         this.selectedFilterModelList.value = result
