@@ -88,6 +88,7 @@ class HotFeedPlayAdapter(
         init {
             keepSurfaceTextureView.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
                 override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) {
+                    surface?.release()
                     surface = Surface(texture)
                     onSurfaceTextureAvailableListener.onSurfaceTextureAvailable(texture, layoutPosition)
                 }
@@ -95,6 +96,7 @@ class HotFeedPlayAdapter(
                 override fun onSurfaceTextureSizeChanged(texture: SurfaceTexture, width: Int, height: Int) {}
 
                 override fun onSurfaceTextureDestroyed(texture: SurfaceTexture): Boolean {
+                    surface?.release()
                     surface = null
                     return true
                 }
