@@ -447,7 +447,9 @@ class InspirationHotFeedVideoPlayActivity : BaseActivity() {
         window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // A different logged-in user since the last check reloads the feed instead of resuming
         // playback.
-        if (userId != impl<IUserService>()?.getUserId()) {
+        val currentUserId: Long = impl<IUserService>()?.getUserId() ?: -1
+        if (userId != currentUserId) {
+            userId = currentUserId
             adapter.refresh()
         } else {
             if (videoPlayer.isCanPlay) {
