@@ -81,6 +81,9 @@ class PerformanceAdsAdapter(var onItemClickListener: OnItemClickListener<Perform
         if (holder is PerformanceAdsViewHolder) {
             // The holder is recorded before binding so that playback callbacks fired during or
             // right after binding can find it by position.
+            for ((cachedPosition, cachedHolder) in viewHolderCache.snapshot()) {
+                if (cachedHolder === holder && cachedPosition != position) viewHolderCache.remove(cachedPosition)
+            }
             viewHolderCache.put(position, holder)
             // The play listener is handed over on every bind because a recycled holder may still
             // hold the listener from an earlier adapter state.
@@ -523,9 +526,8 @@ class PerformanceAdsAdapter(var onItemClickListener: OnItemClickListener<Perform
 
 
         /**
-         * Visibility is only ever set to GONE in the category and product branches here, so the
-         * featureAndProduct view and the title punctuation stay hidden once a previous item hid
-         * them on a recycled holder.
+         * The featureAndProduct view and the title punctuation are made visible on every bind and
+         * then hidden by the category and product branches as needed.
          */
         override fun bindData(model: PerformanceDetailResModel?, listener: OnItemClickListener<PerformanceDetailResModel>?) {
             if (PatchProxy.proxy(arrayOf<Any?>(model, listener),
@@ -538,6 +540,8 @@ class PerformanceAdsAdapter(var onItemClickListener: OnItemClickListener<Perform
                 // Four cases: neither category nor product hides the text and its punctuation;
                 // only product shows it in grey; only category shows it in its own colour; both
                 // are combined into one coloured string.
+                itemView.findViewById<TextView>(R.id.ads_recommend_featureAndProduct).visibility = View.VISIBLE
+                itemView.findViewById<View>(R.id.ads_recommend_title_punctuation).visibility = View.VISIBLE
                 if (TextUtils.isEmpty(it.ad_category)) {
                     if (TextUtils.isEmpty(it.product)) {
                         itemView.findViewById<TextView>(R.id.ads_recommend_featureAndProduct).visibility = View.GONE
@@ -590,10 +594,11 @@ class PerformanceAdsAdapter(var onItemClickListener: OnItemClickListener<Perform
                 }
 
 
-                // An empty second industry hides the title punctuation; a present one makes the
-                // industry view visible and fills it.
+                // An empty second industry hides the title punctuation and the industry view; a
+                // present one makes the industry view visible and fills it.
                 if (TextUtils.isEmpty(it.second_industry)) {
                     itemView.findViewById<View>(R.id.ads_recommend_title_punctuation).visibility = View.GONE
+                    itemView.findViewById<TextView>(R.id.ads_recommend_industry).visibility = View.GONE
                 } else {
                     itemView.findViewById<TextView>(R.id.ads_recommend_industry).visibility = View.VISIBLE
                     itemView.findViewById<TextView>(R.id.ads_recommend_industry).text = it.second_industry
