@@ -18,7 +18,7 @@ class ImageAnalyzeAdapter(val listener: OnItemClickListener<String>) : BaseAdapt
 
     override fun onCreateBasicViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return ImageViewHolder(
-            LayoutInflater.from(parent.context).inflate(R.layout.view_image_analyze_item, null)
+            LayoutInflater.from(parent.context).inflate(R.layout.view_image_analyze_item, parent, false)
         )
     }
 
