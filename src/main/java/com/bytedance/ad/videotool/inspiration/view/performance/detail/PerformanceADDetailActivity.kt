@@ -109,6 +109,9 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
     var isPageLoading: Boolean = false
     private var watchDuration: Long = 0L
     private var prizeUploaded = false
+    private var viewsInitialized = false
+    private var loadingCaseId: Long = 0L
+    private var imageAnalyzeDesTopMargin = -1
     private var commentFragment: CommentListFragment? = null
     private var shouldAutoPlay = true
     @JvmField
@@ -184,12 +187,13 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
                 ScreenRotateUtils.getInstance().requestLandscape(this)
             }
         }
-        // The first resume builds the page and loads data; later resumes only reattach the
-        // listener and surface and restart playback, because the data and views are already in
-        // place.
-        if (detailData == null) {
+        // The first resume builds the page and loads data; later resumes with loaded data only
+        // reattach the listener and surface and restart playback, because the data and views are
+        // already in place.
+        if (!viewsInitialized) {
+            viewsInitialized = true
             initViews()
-        } else {
+        } else if (detailData != null) {
             videoPlayer.setPlayStateListener(playStateListener)
             // The surface is set again on every later resume so the player draws onto this page's
             // view after returning from another page.
@@ -441,10 +445,6 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
                 if (videoPlayer.isCanPlay() && fromUser) {
                     videoPlayer.seek(progress.toLong(), false)
                     timeTV.text = TimeUtil.formatTime(progress.toLong())
-                    // After each seek step playback restarts only if the user had chosen to play.
-                    if (getShouldAutoPlay()) {
-                        updatePlayState(true)
-                    }
                 }
             }
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -456,7 +456,12 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
                     .put("page", "正常")
                     .build().record()
             }
-            override fun onStopTrackingTouch(seekBar: SeekBar?) {}
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+                // When the drag ends playback restarts only if the user had chosen to play.
+                if (videoPlayer.isCanPlay() && getShouldAutoPlay()) {
+                    updatePlayState(true)
+                }
+            }
         })
 
         detailContentView.pick_like_layout.pick_like.setOnClickListener {
@@ -717,6 +722,7 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
             // On completion the play-over layer is shown and the button reset to play, without
             // calling the player.
             setPlayOverVisible(true)
+            handler.removeMessages(1000)
             playIV.setImageResource(R.drawable.video_edit_play_icon)
             playIV.tag = false
         }
@@ -748,6 +754,7 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
     }
 
     private fun fetchCaseDetailData(id: Long) {
+        loadingCaseId = id
         // During first load the reminder sits over the loading cover; later loads show it over the
         // detail container.
         if (isPageLoading) {
@@ -778,6 +785,8 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
                         InspirationUtil.setTag(categoryAndProductTV, titlePunctuation, industryTV, it.ad_category, it.product, it.ad_category_color, industry)
                         if (it.landing_page.isNullOrEmpty()) {
                             localPageTV.visibility = View.INVISIBLE
+                        } else {
+                            localPageTV.visibility = View.VISIBLE
                         }
                         // 点击率
                         val clickRatio = "${DecimalUtils.format(it.click_pct.toDouble() * 100, 2)}%"
@@ -836,10 +845,17 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
                                 imageAnalyzeRecyclerView.visibility = View.VISIBLE
                                 imageAnalyzeAdapter.setData(it.analysis_image)
                                 imageAnalyzeImageCountTV.text = getString(R.string.image_count, imageAnalyzeAdapter.itemCount)
+                                imageAnalyzeImageCountTV.visibility = View.VISIBLE
+                                if (imageAnalyzeDesTopMargin >= 0) {
+                                    imageAnalyzeDesTV.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                                        topMargin = imageAnalyzeDesTopMargin
+                                    }
+                                }
                             } else {
                                 imageAnalyzeRecyclerView.visibility = View.GONE
                                 imageAnalyzeImageCountTV.visibility = View.GONE
                                 imageAnalyzeDesTV.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                                    if (imageAnalyzeDesTopMargin < 0) imageAnalyzeDesTopMargin = topMargin
                                     topMargin = 0
                                 }
                             }
@@ -942,7 +958,7 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
                                     .put("out_case_id", model.case_id)
                                     .build().record()
                                 // The id passed here replaces the shown content, while caseId used
-                                // for tracking and retry stays the original one.
+                                // for tracking stays the original one.
                                 fetchCaseDetailData(model.case_id)
                                 scrollUtil.scrollToBottom(this@PerformanceADDetailActivity.nestedScrollView)
                             }
@@ -957,8 +973,8 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
         SystemUtils.showToast(msg)
         ReminderLayout.showNetFail(detailContainerLayout, DimenUtils.dpToPx(160), onNetRetryListener = {
             run {
-                // Retry reloads the case this activity was opened with.
-                fetchCaseDetailData(caseId)
+                // Retry reloads the case whose load failed.
+                fetchCaseDetailData(loadingCaseId)
                 ReminderLayout.hide(detailContainerLayout)
             }
         })
@@ -966,8 +982,12 @@ class PerformanceADDetailActivity : CoroutineScopeActivity() {
 
     private suspend fun fetchServerData(caseId: Long): BaseResModel<PerformanceDetailResModel>? {
         return withContext(Dispatchers.IO) {
-            YPNetUtils.create(PerformanceAdsApi::class.java)
-                .fetchPerformanceDetailData(caseId, "").execute()?.body()
+            try {
+                YPNetUtils.create(PerformanceAdsApi::class.java)
+                    .fetchPerformanceDetailData(caseId, "").execute()?.body()
+            } catch (e: Exception) {
+                null
+            }
         }
     }
 
