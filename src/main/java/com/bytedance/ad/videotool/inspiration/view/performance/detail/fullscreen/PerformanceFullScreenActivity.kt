@@ -407,6 +407,7 @@ class PerformanceFullScreenActivity : CoroutineScopeActivity() {
             } else if (v === findViewById<View>(R.id.centerPauseIV)) {
                 if (videoPlayer?.isCanPlay() == true && videoModel != null) {
                     playUIState(true)
+                    playState = true
                     findViewById<ImageView>(R.id.centerPauseIV).visibility = View.GONE
 
                     if (type == TYPE_CASE_DETAIL) {
@@ -418,9 +419,8 @@ class PerformanceFullScreenActivity : CoroutineScopeActivity() {
                     }
                 }
             } else if (v === findViewById<View>(R.id.fullscreenIV)) {
-                // Leaves without setResult, unlike the back button, so no result extras reach the
-                // caller.
-                finish()
+                // Leaves the same way as the back button, so the result extras reach the caller.
+                onBackPressed()
             } else if (v === findViewById<View>(R.id.creatorIV)) {
                 videoModel?.let { shareModel ->
                     val proxy = ShareViewProxy(this@PerformanceFullScreenActivity)
