@@ -138,10 +138,10 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
         // The delay gives the edit text time to attach before focus and the soft keyboard are
         // requested.
         et_content.postDelayed({
-            et_content.requestFocus()
+            et_content?.requestFocus()
             et_content?.let { content ->
-                val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.showSoftInput(content, 0)
+                val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+                imm?.showSoftInput(content, 0)
             }
         }, 100)
     }
