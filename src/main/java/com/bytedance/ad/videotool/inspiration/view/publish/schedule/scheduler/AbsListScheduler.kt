@@ -43,6 +43,7 @@ abstract class AbsListScheduler(override val schedulerId: String, private val mo
      */
     private val scheduleRunnable: () -> Unit = {
         scheduling = true
+        idle = true
         loop@ for (task in tasks) {
             if (scheduling) {
                 if (task.canExecute()) {
