@@ -21,8 +21,8 @@ class ImageUploadTask private constructor(id: String) : AbsFrontDependTask(id) {
         private set
 
     /**
-     * The compress task becomes the only dependency; originUri is read now and stays null if
-     * compression has not produced a result yet.
+     * The compress task becomes the only dependency; originUri is read now, or from the compress
+     * result when execute runs if compression has not produced a result yet.
      */
     constructor(id: String, compressTask: ImageCompressTask) : this(id) {
         dependTasks = mutableListOf(compressTask)
