@@ -17,8 +17,8 @@ import kotlinx.coroutines.withContext
 
 class TopicListDataSource : PagingSource<Int, Topic>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Topic> {
-        // Throws if the key is null; the first load receives the initial key given to the Pager.
-        val key = params.key!!
+        // A null key (no initial or refresh key) loads page 1.
+        val key = params.key ?: 1
         return loadTopicList(TopicListReqModel(page = key))
     }
 
