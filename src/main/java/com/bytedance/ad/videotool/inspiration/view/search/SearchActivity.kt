@@ -59,6 +59,8 @@ class SearchActivity : CoroutineScopeActivity() {
 
     var tabs: ArrayList<TabInfo>? = null
 
+    private var tabsVersion = 0L
+
     private var inspirationViewModel: InspirationViewModel? = null
 
     private val keywordViewModel by lazy { ViewModelProvider(this).get(SearchKeyViewModel::class.java) }
@@ -100,6 +102,11 @@ class SearchActivity : CoroutineScopeActivity() {
             override fun getItemCount(): Int {
                 return tabs?.size ?: 0
             }
+
+            override fun getItemId(position: Int): Long = (tabsVersion shl 32) + position
+
+            override fun containsItem(itemId: Long): Boolean =
+                (itemId shr 32) == tabsVersion && (itemId and 0xFFFFFFFFL) < (tabs?.size ?: 0)
 
             override fun createFragment(position: Int): Fragment {
                 // The position is checked against the list because the tab list can be swapped out
@@ -255,6 +262,7 @@ class SearchActivity : CoroutineScopeActivity() {
                 // the cache are not recreated and keep their state.
                 if (!isSameTabList(tabs, it.data)) {
                     tabs = it.data
+                    tabsVersion++
                     fragmentStateAdapter.notifyDataSetChanged()
                     commonNavigatorAdapter.b()
                 }
