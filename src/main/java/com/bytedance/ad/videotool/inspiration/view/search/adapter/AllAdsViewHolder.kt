@@ -64,6 +64,7 @@ class AllAdsViewHolder(
             itemView.visibility = View.GONE
             return
         }
+        itemView.visibility = View.VISIBLE
         // The holder is reused, so cards from the previous bind are removed before new ones are
         // added.
         itemView.findViewById<LinearLayout>(R.id.search_resultLayout).removeAllViews()
@@ -77,14 +78,14 @@ class AllAdsViewHolder(
                 .put("keyword", baseData.keyword)
                 .build()
                 .record()
-        // Only items of type 5 get a card. The index counts every item, so the divider is hidden
-        // only when the last item in the whole list is type 5.
+        // Only items of type 5 get a card. The divider is hidden on the card of the last type 5
+        // item in the list.
         resModel?.list?.forEachIndexed { index, adModel ->
             if (adModel?.type == 5) {
                 val adModelView = LayoutInflater.from(itemView.context).inflate(R.layout.inspiration_view_type_case_item, itemView.findViewById<LinearLayout>(R.id.search_resultLayout), false)
                 itemView.findViewById<LinearLayout>(R.id.search_resultLayout).addView(adModelView)
                 // the last card has no bottom divider
-                ADHotCardItemView(adModelView, if (index != resModel.list!!.size - 1) View.VISIBLE else View.GONE)
+                ADHotCardItemView(adModelView, if (index != resModel.list!!.indexOfLast { it?.type == 5 }) View.VISIBLE else View.GONE)
                         .bind(adModel)
             }
         }
