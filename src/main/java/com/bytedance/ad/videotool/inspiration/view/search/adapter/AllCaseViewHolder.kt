@@ -43,6 +43,7 @@ class AllCaseViewHolder(view: View,
             itemView.visibility = View.GONE
             return
         }
+        itemView.visibility = View.VISIBLE
         itemView.findViewById<LinearLayout>(R.id.search_resultLayout).removeAllViews()
         itemView.findViewById<TextView>(R.id.search_result_titleTV).text = resModel.title
         if (!TextUtils.isEmpty(resModel.jump_title)) {
