@@ -187,6 +187,8 @@ class AllCourseAdapter(private val keyword: String?, private val tabName: String
                         itemView.findViewById<TextView>(R.id.item_course_price_unit).textSize =
                             12f
                         itemView.findViewById<TextView>(R.id.item_course_price_unit).text = "币"
+                        itemView.findViewById<TextView>(R.id.item_course_price_unit).visibility =
+                            View.VISIBLE
                         // A struck-through original price appears only when it exceeds the real
                         // price, e.g. 99 over 49; equal or lower prices hide it.
                         if (it.origin_price > it.real_price) {
