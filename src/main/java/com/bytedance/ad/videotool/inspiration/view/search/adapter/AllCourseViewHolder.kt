@@ -18,6 +18,8 @@ import com.bytedance.ad.videotool.inspiration.view.inspiration.hot.adapter.HotFe
 class AllCourseViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
     BasePlayViewHolder(view) {
     private var result: AllSearchCourseResModel? = null
+    private val defaultLookMoreText: CharSequence =
+        itemView.findViewById<TextView>(R.id.item_course_look_more).text
 
     /**
      * Registered once per holder; reads the current result at click time, so it follows rebinding.
@@ -42,15 +44,17 @@ class AllCourseViewHolder(view: View, val baseData: HotFeedAdapter.BaseData) :
 
     fun bindResult(result: AllSearchCourseResModel?) {
         this.result = result
-        // An empty or null list hides the whole card, but nothing here makes it visible again when
-        // a later bind has data.
+        // An empty or null list hides the whole card; a later bind with data shows it again.
         if (result?.list != null && !result.list!!.isEmpty()) {
+            itemView.visibility = View.VISIBLE
             itemView.findViewById<TextView>(R.id.item_course_title).text = result.title
-            // Without a jump title the previous text stays, which on a recycled view may be
-            // another result's.
+            // Without a jump title the layout's original text is restored.
             if (!TextUtils.isEmpty(result.jump_title)) {
                 itemView.findViewById<TextView>(R.id.item_course_look_more).text =
                     result.jump_title
+            } else {
+                itemView.findViewById<TextView>(R.id.item_course_look_more).text =
+                    defaultLookMoreText
             }
             // A fresh layout manager and adapter are created on every bind.
             itemView.findViewById<RecyclerView>(R.id.item_course_recyclerView).layoutManager =
