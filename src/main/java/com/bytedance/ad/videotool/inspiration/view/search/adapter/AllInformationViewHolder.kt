@@ -39,6 +39,7 @@ class AllInformationViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
         val list = model?.list
         // A missing model or an empty list hides the whole card rather than showing an empty one.
         if (model != null && list != null && list.isNotEmpty()) {
+            itemView.visibility = View.VISIBLE
             itemView.findViewById<TextView>(R.id.item_course_title)?.text = model?.title
 
             // Keeps the layout's default label when jump_title is empty.
@@ -70,8 +71,7 @@ class AllInformationViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
                         .build().record()/*埋点*/
                 }
         } else {
-            // The card is never made visible again here, so a recycled holder hidden once stays
-            // hidden even when a later model has items.
+            // A recycled holder hidden here is made visible again when a later model has items.
             itemView.visibility = View.GONE
         }
     }
