@@ -259,6 +259,10 @@ class SearchFeedAdapter : PagingDataAdapter<InspirationItemResModel, BasePlayVie
         private var selectedScore: Int? = null
         private var model: ScoreModel? = null
         private val stars = ArrayList<View>()
+        private val initialHeight = itemView.layoutParams.height
+        private val initialWidth = itemView.layoutParams.width
+        private val initialTvVisibility = itemView.findViewById<TextView>(R.id.feedbackSuccessTV).visibility
+        private val initialIvVisibility = itemView.findViewById<ImageView>(R.id.feedbackSuccessIV).visibility
 
         private val clickListener = object : View.OnClickListener {
             override fun onClick(v: View?) {
@@ -307,7 +311,7 @@ class SearchFeedAdapter : PagingDataAdapter<InspirationItemResModel, BasePlayVie
                 // time.
                 itemView.postDelayed(
                     {
-                        this@SearchFeedAdapter.d(score)
+                        this@SearchFeedAdapter.notifyItemChanged(score)
                     },
                     3000
                 )
@@ -344,6 +348,13 @@ class SearchFeedAdapter : PagingDataAdapter<InspirationItemResModel, BasePlayVie
                 UILog.create("ad_search_result_score_show")
                     .putString("keyword", baseData.keyword())
                     .build().record()
+            } else {
+                itemView.layoutParams.height = initialHeight
+                itemView.layoutParams.width = initialWidth
+                itemView.visibility = View.VISIBLE
+                itemView.findViewById<LinearLayout>(R.id.star_layout).visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.feedbackSuccessTV).visibility = initialTvVisibility
+                itemView.findViewById<ImageView>(R.id.feedbackSuccessIV).visibility = initialIvVisibility
             }
             // With a null model the stars keep whatever selection the recycled view already had.
             v?.apply {
