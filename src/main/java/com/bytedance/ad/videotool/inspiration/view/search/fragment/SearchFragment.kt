@@ -130,7 +130,7 @@ class SearchFragment : BaseFragment() {
             searchFeedAdapter.loadStateFlow.collectLatest { loadStates ->
                 val refreshState = loadStates.refresh
                 if (refreshState is LoadState.Loading) {
-                    hot_feed_list_YPSmartRefreshLayout.f()
+                    hot_feed_list_YPSmartRefreshLayout?.f()
                     // The skeleton shows only on the first refresh with an empty list;
                     // resumePlayPending records that it is up so the Error or NotLoading branch
                     // hides it exactly once.
