@@ -9,7 +9,7 @@ import com.bytedance.ad.videotool.inspiration.model.ScoreConfirmModel
  * Runs a blocking network call on each read, so read it off the main thread. Any exception, a null
  * call or a null body yields null.
  */
-val ScoreConfirmModel.searchScore: BaseResModel?
+val ScoreConfirmModel.searchScore: BaseResModel<*>?
     get() =
         try {
             YPNetUtils.create(InspirationApi::class.java)
