@@ -307,7 +307,7 @@ class TopicDetailActivity : BaseActivity(), View.OnClickListener, AppBarLayout.O
                 }
                 UILog.create("ad_album_detail_page_show")
                     .putString("album_id", card.select_id)
-                    .putString("album_name", card.time)
+                    .putString("album_name", card.title)
                     .build()
                     .record()
             }
@@ -372,7 +372,7 @@ class TopicDetailActivity : BaseActivity(), View.OnClickListener, AppBarLayout.O
             tv_bar_title.visibility = View.GONE
             fl_bar.setBackgroundColor(
                 Color.argb(
-                    (255 * (realOffset / totalScrollRange)).toInt(),
+                    (255 * (realOffset / totalScrollRange.toFloat())).toInt(),
                     255,
                     255,
                     255
@@ -384,7 +384,7 @@ class TopicDetailActivity : BaseActivity(), View.OnClickListener, AppBarLayout.O
             tv_bar_title.visibility = View.VISIBLE
             fl_bar.setBackgroundColor(
                 Color.argb(
-                    (255 * ((totalScrollRange - realOffset) / totalScrollRange)).toInt(),
+                    (255 * ((totalScrollRange - realOffset) / totalScrollRange.toFloat())).toInt(),
                     255,
                     255,
                     255
