@@ -35,7 +35,7 @@ class TopicGroupViewModel(groupId: Long) : ViewModel() {
     private val topicReqModel = TopicGroupReqModel(id = groupId)
 
     /**
-     * Each load posts the shared request model, not params.key. The page and limit the server
+     * Each load posts the shared request model with its page set to params.key. The page and limit the server
      * returned are then written back into that model for the next call.
      */
     private inner class TopicGroupPageSource : CommonPagingSource<TopicCardModel>() {
@@ -44,6 +44,7 @@ class TopicGroupViewModel(groupId: Long) : ViewModel() {
             get() = true
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TopicCardModel> {
+            params.key?.let { topicReqModel.page = it }
             val res = fetchTopic(topicReqModel)
             return if (res.success) {
                 val body = res.body
