@@ -39,7 +39,7 @@ class TopicPastDataSource(
             return@let LoadResult.Page(
                 data = it.list?.takeIf { list -> list.isNotEmpty() }?.mapNotNull { model -> model.data }.orEmpty(),
                 prevKey = null,
-                nextKey = if (it.pagination?.has_more == true && params.key != null) params.key!! + 1 else null
+                nextKey = if (it.pagination?.has_more == true) key + 1 else null
             )
         } ?: LoadResult.Page(data = emptyList(), prevKey = null, nextKey = null)
     }
