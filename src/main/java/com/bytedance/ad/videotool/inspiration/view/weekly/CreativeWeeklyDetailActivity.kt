@@ -210,6 +210,8 @@ class CreativeWeeklyDetailActivity : BaseActivity(), View.OnClickListener,
                             // paging further does not pull the list back up.
                             if (!mHasAppBarExpanded) {
                                 appbar_layout.setExpanded(true)
+                                mTotalDy = 0
+                                iv_to_top.visibility = GONE
                                 findViewById<RecyclerView>(R.id.rv_feed).scrollToPosition(0)
                                 mHasAppBarExpanded = true
                             }
@@ -228,7 +230,8 @@ class CreativeWeeklyDetailActivity : BaseActivity(), View.OnClickListener,
         findViewById<RecyclerView>(R.id.rv_feed).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 if (PatchProxy.proxy(arrayOf(recyclerView, dx, dy), this, changeQuickRedirect, false, 12526).isSupported) return
-                // mTotalDy is the summed scroll distance since the list was created. For example,
+                // mTotalDy is the summed scroll distance since the list was created or last jumped
+                // to the top. For example,
                 // with rv_feed 1000px high, the back-to-top button appears once the total reaches
                 // 1000px and hides when it drops below that.
                 mTotalDy += dy
