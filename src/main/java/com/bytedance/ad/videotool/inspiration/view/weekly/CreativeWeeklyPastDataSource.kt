@@ -34,7 +34,7 @@ class CreativeWeeklyPastDataSource(private val viewModel: RecommendViewModel) :
         }
         responseModel.model?.let { dataModel ->
             val hasNext = dataModel.pagination?.has_more == true
-            val nextKey = if (hasNext) params.key?.plus(1) else null
+            val nextKey = if (hasNext) nextPageNum + 1 else null
             val weekCardList = mutableListOf<WeekCardModel>()
             // Each month's cards get that month's type and title, so one flat list can still draw
             // month headers.
