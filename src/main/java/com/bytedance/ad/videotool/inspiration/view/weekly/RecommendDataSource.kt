@@ -43,7 +43,7 @@ class RecommendDataSource(private val viewModel: RecommendViewModel) :
                 return LoadResult.Page(itemModelList, null, null)
             }
             val hasNext = dataModel.pagination?.has_more == true
-            val nextKey = if (hasNext) params.key?.plus(1) else null
+            val nextKey = if (hasNext) nextPageNum + 1 else null
             var itemModelList = dataModel.list ?: ArrayList()
             // The footer is added only when the server explicitly reports no more data. A missing
             // pagination or has_more flag adds none.
