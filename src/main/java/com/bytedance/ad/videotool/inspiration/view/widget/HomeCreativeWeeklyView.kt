@@ -82,6 +82,7 @@ class HomeCreativeWeeklyView : FrameLayout {
                 // When content_titles is null, no flipper children are added and flipping is not
                 // started here. Each title becomes one flipper page, in list order.
                 creativeWeeklyModel.content_titles?.let { titles ->
+                    findViewById<ViewFlipper>(R.id.viewFlipper).removeAllViews()
                     titles.forEach {
                         findViewById<ViewFlipper>(R.id.viewFlipper).addView(brewTextView(it))
                     }
