@@ -45,6 +45,7 @@ class HotADCaseCardView @JvmOverloads constructor(context: Context, attrs: Attri
         } else {
             // Only these three tag values set the text. Any other non-empty tag leaves the tag
             // view's text as the layout defines it.
+            findViewById<TextView>(R.id.tv_card_tag).visibility = View.VISIBLE
             when(model.card_tag) {
                 "广告" -> {
                     findViewById<TextView>(R.id.tv_card_tag).text = "广告"
@@ -61,6 +62,7 @@ class HotADCaseCardView @JvmOverloads constructor(context: Context, attrs: Attri
         if (model.deliver_time.isNullOrEmpty()) {
             findViewById<TextView>(R.id.iv_cast_date).visibility = View.GONE
         } else {
+            findViewById<TextView>(R.id.iv_cast_date).visibility = View.VISIBLE
             findViewById<TextView>(R.id.iv_cast_date).text = model.deliver_time
         }
         // The cover is loaded only for a non-null URL, using the fixed 188 by 250 size.
