@@ -51,6 +51,9 @@ class EditorVEImpl(owner: LifecycleOwner?) : LifecycleObserver, IEditor {
     private var isPlaying = false
     private var isLoopPlay = false
 
+    private var surfaceHolder: SurfaceHolder? = null
+    private var surfaceCallback: SurfaceHolder.Callback? = null
+
     init {
         // A null owner registers no observer, so onDestroy is never called automatically and the
         // editor is only passed to j() when another editor replaces it.
@@ -466,9 +469,11 @@ class EditorVEImpl(owner: LifecycleOwner?) : LifecycleObserver, IEditor {
         }
         // For this view type, setOptConfig waits until the surface exists and runs again each time
         // the surface is created. Any other view, or no view, applies it at once.
+        surfaceCallback?.let { surfaceHolder?.removeCallback(it) }
         if (view is StickyHolderSurfaceView) {
             val holder = view.holder
-            holder.addCallback(object : SurfaceHolder.Callback {
+            surfaceHolder = holder
+            surfaceCallback = object : SurfaceHolder.Callback {
                 override fun surfaceChanged(holder: SurfaceHolder?, format: Int, width: Int, height: Int) {
 
                 }
@@ -480,7 +485,8 @@ class EditorVEImpl(owner: LifecycleOwner?) : LifecycleObserver, IEditor {
                 override fun surfaceCreated(holder: SurfaceHolder?) {
                     setOptConfig()
                 }
-            })
+            }
+            holder.addCallback(surfaceCallback)
         } else {
             setOptConfig()
         }
