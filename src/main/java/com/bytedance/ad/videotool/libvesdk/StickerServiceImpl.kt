@@ -155,6 +155,9 @@ class StickerServiceImpl(
         if (ret < 0) {
             return ret
         }
+        if (refresh) {
+            refreshCurrentFrame()
+        }
         return index
     }
 
