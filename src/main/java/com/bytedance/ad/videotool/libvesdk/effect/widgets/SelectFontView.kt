@@ -153,10 +153,12 @@ class SelectFontView(context: Context, attributeSet: AttributeSet?) : RecyclerVi
                                 notifyDataSetChanged()
                             }
 
-                            // Only the spinner is hidden; downloadState stays 3, so after a rebind
-                            // the spinner and disabled click return.
+                            // The spinner is hidden and downloadState goes back to 1, so after a
+                            // rebind the download icon and click listener return for a retry.
                             override fun onFail(effect: Effect?, e: ExceptionResult) {
                                 holder.itemView.findViewById<DYLoadingView>(R.id.downloading_view).setGone()
+                                type.downloadState = 1
+                                notifyDataSetChanged()
                             }
                         })
                     }
