@@ -363,7 +363,9 @@ class VEStickerController(
 
     override fun onMoveEnd(detector: MoveGestureDetector?) {
         super.onMoveEnd(detector)
-        // Cleared so the next drag captures fresh bounds.
+        // Cleared so the next drag captures fresh bounds and starts with an empty drag pool.
+        deltaDx = 0.0f
+        deltaDy = 0.0f
         stickerBounds = null
         stickerRectF = null
         stickerLayout.invalidate()
