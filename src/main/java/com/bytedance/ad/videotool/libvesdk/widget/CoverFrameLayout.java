@@ -197,7 +197,7 @@ public class CoverFrameLayout extends FrameLayout {
                 dragDirection = CENTER;
                 // Listeners get one STATE_CHANGED per gesture, and only if the play time differs
                 // from the value seen at setTag or the last release.
-                if (playTime != segmentVideoModel.playTime() ) {
+                if (segmentVideoModel != null && playTime != segmentVideoModel.playTime() ) {
                     if (onDurationChangedListener != null) {
                         onDurationChangedListener.onDurationChanged(segmentVideoModel, OnDurationChangedListener.STATE_CHANGED);
                     }
