@@ -34,8 +34,8 @@ public class VideoThumbnailAdapter extends BaseAdapter {
     private final static String TAG = "VideoThumbnailAdapter";
     public static ChangeQuickRedirect changeQuickRedirect;
     private List<VideoFrameThumbnailModel> dataList;
-    private int TYPE_THUMBNAIL_VIEW=1;
-    private int TYPE_INTERVAL_VIEW=2;
+    private int TYPE_THUMBNAIL_VIEW=0;
+    private int TYPE_INTERVAL_VIEW=1;
     private float pxPerMills;
     private int interval;
     private float offset = 0;
@@ -81,6 +81,17 @@ public class VideoThumbnailAdapter extends BaseAdapter {
     }
 
 
+    // Width of the item at position, taken from the running total of the widths before it so
+    // fractional pixels carry over and the result depends only on position.
+    private int itemWidth(int position) {
+        double start = 0;
+        for (int i = 0; i < position; i++) {
+            start += dataList.get(i).duration * pxPerMills;
+        }
+        double end = start + dataList.get(position).duration * pxPerMills;
+        return (int) end - (int) start;
+    }
+
     @Override
     public int getViewTypeCount() {
         return 2;
@@ -119,20 +130,15 @@ public class VideoThumbnailAdapter extends BaseAdapter {
                 holder = (ThumbnailHolder) convertView.getTag();
             }
             holder.setData(model);
+            ViewGroup.LayoutParams itemParams = convertView.getLayoutParams();
+            itemParams.width = itemWidth(position);
+            convertView.setLayoutParams(itemParams);
         } else {
-            // A recycled spacer keeps the width it was first given, so its width is only computed,
-            // and offset only advanced, when the view is new.
+            // A spacer's width is set on every bind, so a recycled spacer takes this item's width.
             if (convertView == null){
                 convertView = new View(parent.getContext());
-                float fWidth = model.duration * pxPerMills;
-                // carry the fractional pixels over so the total width stays accurate
-                offset += fWidth - (int) fWidth;
-                if (offset > 1) {
-                    fWidth += 1;
-                    offset -= 1;
-                }
-                convertView.setLayoutParams(new ViewGroup.LayoutParams((int)(fWidth),ViewGroup.LayoutParams.MATCH_PARENT));
             }
+            convertView.setLayoutParams(new ViewGroup.LayoutParams(itemWidth(position),ViewGroup.LayoutParams.MATCH_PARENT));
         }
 
         return convertView;
@@ -165,13 +171,7 @@ public class VideoThumbnailAdapter extends BaseAdapter {
             this.model = model;
             ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
             float fWidth = model.duration * pxPerMills;
-            // Shares the adapter-wide offset with the spacer branch, so widths depend on the order
-            // getView is called in, not only on position.
-            offset += fWidth - (int) fWidth;
-            if (offset > 1) {
-                fWidth += 1;
-                offset -= 1;
-            }
+            // getView then sets the exact width for the item's position.
             layoutParams.width = (int) (fWidth);
             itemView.setLayoutParams(layoutParams);
             // Flag 1 gets a negative right padding and flag 3 a negative left padding of (interval
