@@ -66,7 +66,7 @@ class PhoneEmailLoginFragment : BaseFragment() {
         root.findViewById<View>(R.id.login_tab_email).isSelected = index == TAB_EMAIL
         root.findViewById<View>(R.id.login_phone_layout).visibility = if (index == TAB_PHONE) View.VISIBLE else View.GONE
         root.findViewById<View>(R.id.login_email_layout).visibility = if (index == TAB_EMAIL) View.VISIBLE else View.GONE
-        showCaptcha(null)
+        showCaptcha(if (index == TAB_PHONE) loginViewModel.phoneCaptchaLiveData.value else loginViewModel.emailCaptchaLiveData.value)
     }
 
     /** The server's captcha comes as a Base64 image; none hides the captcha row. */
