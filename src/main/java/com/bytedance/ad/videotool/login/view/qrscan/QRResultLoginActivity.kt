@@ -184,9 +184,12 @@ class QRResultLoginActivity : CoroutineScopeActivity() {
             }
 
             hideWaitingView()
-            // The cast assumes a non-null body of type QRResponseModel. A null body would throw
-            // here, outside the try block above.
-            val body = response.body() as QRResponseModel
+            // The body is expected to be a QRResponseModel. A null body, which the try block above
+            // does not cover, shows the error view.
+            val body = response.body() as? QRResponseModel ?: run {
+                showError()
+                return@launch
+            }
 
             // An error_code of 0 means the token was accepted. Any other code shows the server's
             // message, and showError falls back to the default text when that message is null or
@@ -197,8 +200,8 @@ class QRResultLoginActivity : CoroutineScopeActivity() {
                 // in fields, because authorizeLogin and cancelAuthorizeLogin both send them back.
                 // If confirmed_url is null or lacks either parameter, getQueryParameter yields
                 // null and the empty check below routes to the error view.
-                csrfToken = Uri.parse(confirmUrl).getQueryParameter(QUERY_PARAM_CSRF)
-                csrfTokenTs = Uri.parse(confirmUrl).getQueryParameter(QUERY_PARAM_CSRF_TS)
+                csrfToken = confirmUrl?.let { Uri.parse(it).getQueryParameter(QUERY_PARAM_CSRF) }
+                csrfTokenTs = confirmUrl?.let { Uri.parse(it).getQueryParameter(QUERY_PARAM_CSRF_TS) }
                 // showLogin is only reached when token, csrfToken and csrfTokenTs are all
                 // non-empty, which is what lets the later `!!` uses in authorizeLogin and
                 // cancelAuthorizeLogin hold.
@@ -241,7 +244,10 @@ class QRResultLoginActivity : CoroutineScopeActivity() {
             }
 
             hideWaitingView()
-            val body = response.body() as QRResponseModel
+            val body = response.body() as? QRResponseModel ?: run {
+                showError()
+                return@launch
+            }
 
             if (body.error_code == 0) {
                 ToastUtil.showToast(getString(R.string.qr_login_success))
