@@ -44,6 +44,7 @@ class QRScanActivity : CoroutineScopeActivity() {
     }
 
     private lateinit var handler: WeakReference<Handler>
+    private val scanHandler = Handler()
     private val startRunnable = object : Runnable {
         override fun run() {
             if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 13342).isSupported) {
@@ -61,7 +62,7 @@ class QRScanActivity : CoroutineScopeActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.login_activity_qrcode_scan)
         YPStatusBarUtil.setStatusTextColorLight(this, color(this, R.color.commonui_argb_1f000000), false, true)
-        handler = WeakReference(Handler())
+        handler = WeakReference(scanHandler)
         icon_back.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 if (PatchProxy.proxy(arrayOf<Any?>(view), this, changeQuickRedirect, false, 13341).isSupported) {
