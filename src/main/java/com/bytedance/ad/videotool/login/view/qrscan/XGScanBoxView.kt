@@ -53,12 +53,12 @@ class XGScanBoxView : IScanBoxView {
     private var leftLowerRect = RectF(mFramingRect)
     private var rightLowerRect = RectF(mFramingRect)
 
-    private val leftUpBitmap: Bitmap
-    private val rightUpBitmap: Bitmap
-    private val leftLowerBitmap: Bitmap
-    private val rightLowerBitmap: Bitmap
+    private var leftUpBitmap: Bitmap
+    private var rightUpBitmap: Bitmap
+    private var leftLowerBitmap: Bitmap
+    private var rightLowerBitmap: Bitmap
 
-    private val mScanLineBitmap: Bitmap
+    private var mScanLineBitmap: Bitmap
     private val mScanLineHeight: Int
 
     private var mMoveStepDistance = UIUtils.dip2Px(context, 2.7F)
@@ -237,11 +237,20 @@ class XGScanBoxView : IScanBoxView {
         postInvalidateDelayed(mAnimDelayTime, mFramingRect.left, mFramingRect.top, mFramingRect.right, mFramingRect.bottom)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mScanLineBitmap.isRecycled) {
+            leftUpBitmap = BitmapFactory.decodeResource(resources, com.bytedance.ad.videotool.login.R.drawable.login_scan_box_left_up_corner)
+            rightUpBitmap = BitmapFactory.decodeResource(resources, com.bytedance.ad.videotool.login.R.drawable.login_scan_box_right_up_corner)
+            leftLowerBitmap = BitmapFactory.decodeResource(resources, com.bytedance.ad.videotool.login.R.drawable.login_scan_box_left_lower_corner)
+            rightLowerBitmap = BitmapFactory.decodeResource(resources, com.bytedance.ad.videotool.login.R.drawable.login_scan_box_right_lower_corner)
+            mScanLineBitmap = BitmapFactory.decodeResource(resources, com.bytedance.ad.videotool.login.R.drawable.login_scan_line_drawable)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // The bitmaps are decoded only in the constructor, so drawing after a re-attach would use
-        // recycled bitmaps. The try/catch blocks in the draw methods then swallow the resulting
-        // errors.
+        // The bitmaps are decoded again in onAttachedToWindow when the view is re-attached.
         leftUpBitmap.recycle()
         rightUpBitmap.recycle()
         leftLowerBitmap.recycle()
