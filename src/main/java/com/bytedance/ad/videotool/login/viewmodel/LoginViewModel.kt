@@ -126,7 +126,7 @@ class LoginViewModel : ViewModel() {
                 updateUserInfoWithSessionKey(response?.userInfo)
 
                 UILog.create("ad_login_state")
-                    .putString("login_type", "抖音登录")
+                    .putString("login_type", "一键登录")
                     .putString("login_state", "success")
                     .build().record()
             }
@@ -228,7 +228,7 @@ class LoginViewModel : ViewModel() {
                         updateUserInfoWithSessionKey(response?.mobileObj?.userInfo)
 
                         AppCacheConfig.putString("EMAIL", email)
-                        AppCacheConfig.putString("EMAIL_PWD", password)
+                        AppCacheConfig.putString("EMAIL_PWD", "")
                         UILog.create("ad_login_state")
                             .putString("login_type", "邮箱登录")
                             .putString("login_state", "success")
@@ -376,11 +376,6 @@ class LoginViewModel : ViewModel() {
         val callback: AbsApiCall<CommonRequestResponse> =
             object : AbsApiCall<CommonRequestResponse>() {
                 override fun onResponse(response: CommonRequestResponse?) {
-                    UILog.create("ad_login_state")
-                        .putString("login_type", "飞书登录")
-                        .putString("login_state", "success")
-                        .build().record()
-
                     loading.postValue(false)
                     if (checkIfNeedTwiceVerify(response?.secondaryDecisionConf)) return
                     if (listOf(
@@ -389,6 +384,10 @@ class LoginViewModel : ViewModel() {
                     ) {
                         loginErrorMsgLiveData.postValue(response?.errorMsg)
                     } else {
+                        UILog.create("ad_login_state")
+                            .putString("login_type", "飞书登录")
+                            .putString("login_state", "success")
+                            .build().record()
                         updateUserInfoWithSessionKey(response?.userInfo)
                     }
                 }
