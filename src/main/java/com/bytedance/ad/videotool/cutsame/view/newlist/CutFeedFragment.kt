@@ -131,6 +131,14 @@ class CutFeedFragment : NeedRefreshFragment() {
                 return categoryList?.size ?: 0
             }
 
+            override fun getItemId(position: Int): Long {
+                return categoryList?.getOrNull(position)?.hashCode()?.toLong() ?: position.toLong()
+            }
+
+            override fun containsItem(itemId: Long): Boolean {
+                return categoryList?.any { it.hashCode().toLong() == itemId } ?: false
+            }
+
             override fun createFragment(position: Int): Fragment {
                 val categoryList = categoryList
                 // Returns an empty fragment rather than throwing when the list is missing or the
@@ -258,6 +266,7 @@ class CutFeedFragment : NeedRefreshFragment() {
     }
 
     override fun onDestroyView() {
+        cut_same_feed_ViewPager2?.adapter = null
         super.onDestroyView()
     }
 }
