@@ -310,9 +310,8 @@ public class CoverFrameLayout extends FrameLayout {
                 touchMode = TOUCH_ZONE_MIDDLE;
 
                 // Operation 2 fires once when the gesture ends and only if playTime actually
-                // changed; operation 1 fires on every move. This reads segment without a null
-                // check.
-                if (lastPlayTime != segment.playTime()) {
+                // changed; operation 1 fires on every move. Nothing fires before a segment is set.
+                if (segment != null && lastPlayTime != segment.playTime()) {
                     if (durationListener != null) {
                         durationListener.onDurationChanged(segment, 2);
                     }
