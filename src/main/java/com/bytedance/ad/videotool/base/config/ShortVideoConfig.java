@@ -33,6 +33,7 @@ public class ShortVideoConfig {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd-HHmmss", Locale.CHINA);
         // Uses a fixed GMT+8 zone regardless of the device setting, with one-second resolution.
         // Two calls in the same second return the same existing directory.
+        format.setTimeZone(TimeZone.getTimeZone("GMT+8"));
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
         String timestampName = format.format(calendar.getTime());
         return timestampName + extraSuffix;
