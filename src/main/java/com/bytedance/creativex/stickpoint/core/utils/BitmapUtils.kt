@@ -392,5 +392,6 @@ fun getRandomFileName(stuff: String): String {
             "yyyy-MM-dd-HHmmssSSS",
             Locale.US
     )
+    sdf.timeZone = TimeZone.getTimeZone("GMT+8")
     return sdf.format(Calendar.getInstance(TimeZone.getTimeZone("GMT+8")).time) + "-" + stuff
 }
