@@ -92,6 +92,20 @@ public class FixCoverCompileActivityTest {
     }
 
     @Test
+    public void aPickWithNoCoverModelClosesTheScreen() {
+        YPMediaModel picked = new YPMediaModel(7);
+        picked.setFilePath("/sdcard/picked.mp4");
+        picked.setDuration(2000);
+        ARouter.getInstance().build("/cutsame/view/activity/FixCoverCompileActivity")
+                .withString("media_selected", YPJsonUtils.toJson(Collections.singletonList(picked)))
+                .navigation();
+        Intent open = shadowOf(app).getNextStartedActivity();
+
+        FixCoverCompileActivity screen = Robolectric.buildActivity(FixCoverCompileActivity.class, open).setup().get();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void aCompiledVideoOffersSharingAndFinishLeadsToTheWorks() {
         FixCoverCompileActivity screen = open(null);
         TextView upload = screen.findViewById(R.id.tv_upload);
