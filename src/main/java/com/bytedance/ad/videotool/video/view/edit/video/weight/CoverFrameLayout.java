@@ -240,12 +240,11 @@ public class CoverFrameLayout extends FrameLayout {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                // segmentVideoModel is read here without a null check, so a tile that gets touched
-                // must already have a model bound through setTag.
+                // Nothing fires before a model is bound through setTag.
                 lastTouchX = 0;
                 dragMode = DRAG_MODE_NONE;
 
-                if (lastPlayTime != segmentVideoModel.playTime()) {
+                if (segmentVideoModel != null && lastPlayTime != segmentVideoModel.playTime()) {
                     if (durationListener != null) {
                         durationListener.onDurationChanged(segmentVideoModel, 2);
                     }
