@@ -32,8 +32,8 @@ public class HotKeyWordModel {
 
     /**
      * Compares the keyword, type, icon and jump URL. A null argument gives false, but any other
-     * non-HotKeyWordModel argument throws ClassCastException from the cast below. hashCode is not
-     * overridden here, so equal objects can still land in different hash buckets.
+     * non-HotKeyWordModel argument throws ClassCastException from the cast below. hashCode is
+     * computed from the same fields, so equal objects land in the same hash bucket.
      */
     @Override
     public boolean equals(Object obj) {
@@ -54,5 +54,14 @@ public class HotKeyWordModel {
                 && innerObj.type == type
                 && innerObj.icon_url.equals(icon_url)
                 && innerObj.jump_url.equals(jump_url);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = name != null ? name.hashCode() : 0;
+        result = 31 * result + type;
+        result = 31 * result + (icon_url != null ? icon_url.hashCode() : 0);
+        result = 31 * result + (jump_url != null ? jump_url.hashCode() : 0);
+        return result;
     }
 }
