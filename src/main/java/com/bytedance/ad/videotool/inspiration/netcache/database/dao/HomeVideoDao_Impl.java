@@ -104,8 +104,9 @@ public final class HomeVideoDao_Impl implements HomeVideoDao {
         if (proxyResult.isSupported) {
             return (PagingSource) proxyResult.result;
         }
-        // Page contents follow SQLite's natural order, because the query has no ORDER BY.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM home_video_list", 0);
+        // Rows come back ordered by index, as the DAO declares, so limit/offset pages follow a
+        // stable order.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM home_video_list ORDER BY `index` ASC", 0);
         return LegacyPagingSourceKt.asPagingSourceFactory(new DataSource.Factory<Integer, HomeVideoEntity>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
