@@ -13,10 +13,18 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 class PagingListHelper<UIModel : Any>(
     val adapter: BasePagingAdapter<UIModel>,
-    private val loadingLayout: ViewGroup,
+    loadingLayout: ViewGroup,
     private val refreshLayout: SmartRefreshLayout? = null,
 ) {
-    private val emptyPageHelper = EmptyPageHelper(loadingLayout)
+    private var emptyPageHelper = EmptyPageHelper(loadingLayout)
+
+    /**
+     * Points the load states at the loading layout of a recreated view, so they do not go to the
+     * first view's detached layout.
+     */
+    fun setLoadingLayout(loadingLayout: ViewGroup) {
+        emptyPageHelper = EmptyPageHelper(loadingLayout)
+    }
     private var hasLoadState = false
     private var isNotEmpty = false
     var forceUpdate = false
