@@ -44,7 +44,7 @@ class ECommerceTab2Fragment : BaseFragment() {
     /**
      * Built lazily because it calls requireView(), so the first read must come after onCreateView
      * has returned a view. initRecyclerView in onViewCreated is that first read. The lazy value is
-     * never reset, so the helper keeps the loadingLayout it found on that first view.
+     * never reset, so onViewCreated points the helper at each new view's loadingLayout.
      */
     private val pagingListHelperDelegate = lazy {
         // When the proxy reports isSupported, its result replaces the body below. The same rule
@@ -197,6 +197,7 @@ class ECommerceTab2Fragment : BaseFragment() {
         }
         super.onViewCreated(view, savedInstanceState)
         initView()
+        pagingListHelper.setLoadingLayout(view.findViewById<FrameLayout>(R.id.loadingLayout))
     }
 
     private fun onItemClick(index: Int, data: Any?) {
