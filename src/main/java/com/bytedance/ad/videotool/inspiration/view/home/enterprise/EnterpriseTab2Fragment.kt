@@ -87,6 +87,8 @@ class EnterpriseTab2Fragment : NeedRefreshFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
+        // The lazy helper outlives the view, so it is pointed at this view's loadingLayout.
+        pagingListHelper.setLoadingLayout(loadingLayout)
     }
 
     private fun initView() {
