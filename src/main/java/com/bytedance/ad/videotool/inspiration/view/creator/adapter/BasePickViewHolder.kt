@@ -73,18 +73,18 @@ abstract class BasePickViewHolder<T>(
                     bottomTab.shareCnt,
                     source
                 )
-            }
 
-            // Runs on the IO thread after the UI update, writing into the item the request was
-            // made for, even if the holder was rebound meanwhile. favoriteCnt and isFavor are
-            // copied here but never drawn.
-            requestItem?.bottom_tab?.apply {
-                isFavor = bottomTab.isFavor
-                is_like = bottomTab.is_like
-                like_cnt = bottomTab.like_cnt
-                commentCnt = bottomTab.commentCnt
-                favoriteCnt = bottomTab.favoriteCnt
-                shareCnt = bottomTab.shareCnt
+                // Runs on the main thread after the UI update, writing into the item the request
+                // was made for, even if the holder was rebound meanwhile. favoriteCnt and isFavor
+                // are copied here but never drawn.
+                requestItem?.bottom_tab?.apply {
+                    isFavor = bottomTab.isFavor
+                    is_like = bottomTab.is_like
+                    like_cnt = bottomTab.like_cnt
+                    commentCnt = bottomTab.commentCnt
+                    favoriteCnt = bottomTab.favoriteCnt
+                    shareCnt = bottomTab.shareCnt
+                }
             }
         }
     }
