@@ -1,5 +1,6 @@
 package com.bytedance.ad.videotool.inspiration.view.creator.adapter
 
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -72,6 +73,9 @@ class CreatorVideoAdapter(val onItemClickListener: (position: Int, item: Article
                 it.video_model?.let { feedItem ->
                     itemView.findViewById<TextView>(R.id.duration_tv).text = TimeUtil.formatVideoDuration((feedItem.mDuration * 1000).toLong())
                     itemView.findViewById<OCSimpleDraweeView>(R.id.item_article_cover).setImageURI(feedItem.coverUrl)
+                } ?: run {
+                    itemView.findViewById<TextView>(R.id.duration_tv).text = ""
+                    itemView.findViewById<OCSimpleDraweeView>(R.id.item_article_cover).setImageURI(null as Uri?)
                 }
             }
         }
