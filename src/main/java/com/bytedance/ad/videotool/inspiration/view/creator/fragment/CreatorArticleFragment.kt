@@ -162,8 +162,8 @@ class CreatorArticleFragment : BaseFragment() {
             articleAdapter.loadStateFlow.collectLatest { loadState ->
                 when (loadState.refresh) {
                     is LoadState.Loading -> {
-                        // Nullable access because the flow can emit after the view is gone while
-                        // lifecycleScope is still active.
+                        // Nullable access guards against emissions that arrive while the view is
+                        // not available.
                         creator_article_root_layout?.let {
                             // With rows already on screen, a reload keeps them visible instead of
                             // covering them with the loading view.
@@ -223,6 +223,7 @@ class CreatorArticleFragment : BaseFragment() {
                                 }
                             } else {
                                 hasArticles = true
+                                creator_detail_open_create_remind.visibility = View.GONE
                                 ReminderLayout.hide(it)
                             }
                             // Rebinds the footer after hasArticles changes, since the footer
