@@ -206,13 +206,15 @@ class CreatorVideoFragment : CoroutineScopeFragment() {
                                         R.string.creator_detail_creator_video_page_empty
                                     )
                                 }
-                                // Shown only for an empty result. Nothing here hides it again, so
-                                // it stays visible once set.
+                                // Shown only for an empty result and hidden again once items
+                                // arrive.
                                 requireView().findViewById<TextView>(R.id.creator_detail_open_create_remind).visibility =
                                     View.VISIBLE
                             } else {
                                 emptyShow = true
                                 ReminderLayout.hide(layout)
+                                requireView().findViewById<TextView>(R.id.creator_detail_open_create_remind).visibility =
+                                    View.GONE
                             }
                             // Called after emptyShow changes so the footer redraws with the new
                             // value.
