@@ -48,9 +48,9 @@ class CreatorPickDataSource(
                 LoadResult.Page(emptyList(), null, null)
             } else {
                 response.body?.let {
-                    // The banner is added only for type 1 when the requested key is 1. Inserting
+                    // The banner is added only for type 1 when the page is 1. Inserting
                     // it at index 0 makes it the first item of that page.
-                    if (pickType == 1 && params.key == 1) {
+                    if (pickType == 1 && page == 1) {
                         val model = InspirationItemResModel()
                         model.data = bannerModel
                         // banner item placed at the top of the first page
