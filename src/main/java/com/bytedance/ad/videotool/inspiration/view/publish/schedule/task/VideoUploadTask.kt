@@ -22,8 +22,7 @@ class VideoUploadTask private constructor(id:String) : AbsFrontDependTask(id) {
     constructor(id:String, task: VideoCompressTask) : this(id) {
         dependTasks = arrayListOf(task)
         compressTask = task
-        // Reads the dependency's result as a VideoCompressTask, so originUri stays null unless
-        // that result is of that type.
+        // Takes the original uri from the compress task itself.
         originUri = compressTask?.originUri
     }
 
@@ -42,7 +41,7 @@ class VideoUploadTask private constructor(id:String) : AbsFrontDependTask(id) {
             // Starts upload progress at the compression progress so the bar never moves backwards.
             progress = getCompressProgress()
             changeStatus(1) // 运行中
-            val compressResult = (compressTask?.result as? VideoCompressResult)?.file
+            val compressResult = (compressTask?.result as? VideoCompressResult)?.compressFile
             // Falls back to the original file when there is no compressed file or it no longer
             // exists.
             val file = if (compressResult != null && compressResult.exists()) {
@@ -87,8 +86,8 @@ class VideoUploadTask private constructor(id:String) : AbsFrontDependTask(id) {
     }
 
     private fun deleteResultFile(result: VideoCompressResult) {
-        if (result.deletable) {
-            result.file.delete()
+        if (result.compressed) {
+            result.compressFile.delete()
         }
     }
 }
