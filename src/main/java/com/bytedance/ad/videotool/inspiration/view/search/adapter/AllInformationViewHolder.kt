@@ -18,6 +18,8 @@ class AllInformationViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
     BasePlayViewHolder(view) {
 
     private var resModel: AllSearchArticleResModel? = null
+    private val defaultLookMoreText: CharSequence? =
+        itemView.findViewById<TextView>(R.id.item_course_look_more)?.text
 
     init {
         itemView.findViewById<TextView>(R.id.item_course_look_more)?.setOnClickListener {
@@ -42,10 +44,12 @@ class AllInformationViewHolder(view: View, val baseData: HotFeedAdapter.BaseData
             itemView.visibility = View.VISIBLE
             itemView.findViewById<TextView>(R.id.item_course_title)?.text = model?.title
 
-            // Keeps the layout's default label when jump_title is empty.
+            // Restores the layout's default label when jump_title is empty.
             if (!TextUtils.isEmpty(model.jump_title)) {
                 itemView.findViewById<TextView>(R.id.item_course_look_more)?.text =
                     model.jump_title
+            } else {
+                itemView.findViewById<TextView>(R.id.item_course_look_more)?.text = defaultLookMoreText
             }
 
             itemView.findViewById<RecyclerView>(R.id.item_course_recyclerView)
