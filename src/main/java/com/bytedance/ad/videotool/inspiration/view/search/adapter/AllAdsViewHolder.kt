@@ -53,6 +53,8 @@ class AllAdsViewHolder(
 
     var resModel: AllSearchAdsResModel? = null
         private set
+    private val defaultMoreText: CharSequence =
+        itemView.findViewById<TextView>(R.id.search_result_moreTV).text
 
     // Stores the model before the empty check, so the "more" listener sees this model even when
     // the card is hidden.
@@ -72,6 +74,8 @@ class AllAdsViewHolder(
 
         if (!TextUtils.isEmpty(resModel?.jump_title)) {
             itemView.findViewById<TextView>(R.id.search_result_moreTV).text = resModel?.jump_title
+        } else {
+            itemView.findViewById<TextView>(R.id.search_result_moreTV).text = defaultMoreText
         }
         UILog.create("ad_search_all_result_cards_show")
                 .put("type", baseData.tabInfo?.tab_name)
