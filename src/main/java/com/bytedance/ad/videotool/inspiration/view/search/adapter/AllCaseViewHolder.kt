@@ -35,6 +35,8 @@ class AllCaseViewHolder(view: View,
 
 
     private var resModel: AllSearchCaseResModel? = null
+    private val defaultMoreText: CharSequence =
+        itemView.findViewById<TextView>(R.id.search_result_moreTV).text
     // Binds the "all results" case section. A null model, a null list or an empty list hides the
     // item and returns before anything else changes.
     fun bindData(resModel: AllSearchCaseResModel?) {
@@ -48,6 +50,8 @@ class AllCaseViewHolder(view: View,
         itemView.findViewById<TextView>(R.id.search_result_titleTV).text = resModel.title
         if (!TextUtils.isEmpty(resModel.jump_title)) {
             itemView.findViewById<TextView>(R.id.search_result_moreTV).text = resModel.jump_title
+        } else {
+            itemView.findViewById<TextView>(R.id.search_result_moreTV).text = defaultMoreText
         }
         itemView.findViewById<LinearLayout>(R.id.search_resultLayout).removeAllViews()
         UILog.create("ad_search_all_result_cards_show")
