@@ -547,6 +547,7 @@ public class WebViewActivity extends BaseWebActivity implements ArticleContract.
             if (!TextUtils.isEmpty(articleId) && articleId.equals(this.articleId)) {
                 return;
             }
+            String previousArticleId = this.articleId;
             this.articleId = articleId;
             //判断链接是否来自内部
             String host = uri.getHost();
@@ -560,12 +561,11 @@ public class WebViewActivity extends BaseWebActivity implements ArticleContract.
                 this.startTime = 0;
             } else {
                 // Closes the stay interval of the previous article before the timer restarts for
-                // the new one. The previous name is not cleared first, so the log uses the new
-                // articleId.
+                // the new one. The log uses the previous article's id.
                 if (startTime > 0) {//文章页停留时间
                     UILog.create("ad_article_page_stay")
                             .putString("page_source", pageSource)
-                            .putString("article_id", articleId)
+                            .putString("article_id", previousArticleId)
                             .putString("article_name", title)
                             .putLong("duration", System.currentTimeMillis() - startTime)
                             .build()
@@ -1424,18 +1424,22 @@ public class WebViewActivity extends BaseWebActivity implements ArticleContract.
                 if (commentListFragment != null) {
                     commentListFragment.setReplyCommentResModel(null);
                     commentListFragment.showInputFragment("", "");
-                    // This replaces the listener from loadArticleComment. From here on, comment
-                    // count changes no longer refresh the info, and adding a comment sends no
-                    // reward.
+                    // This replaces the listener from loadArticleComment, so it repeats that
+                    // listener's info refresh and comment reward.
                     commentListFragment.setOnCommentChangeListener(new CommentListFragment.OnCommentChangeListener() {
                         @Override
                         public void onCommentChange(String articleId, long commentCount) {
+                            fetchArticleInfo();
                         }
 
                         @Override
                         public void onCommentAddSuccess(boolean addSuccess) {
                             if (PatchProxy.proxy(new Object[]{new Byte(addSuccess ? (byte) 1 : (byte) 0)}, this, changeQuickRedirect, false, 12452).isSupported) {
                                 return;
+                            }
+                            if (prizeEnergyService != null) {
+                                prizeEnergyService.uploadTask(10, WebViewActivity.this.articleId);
+                                prizeUploadedArticle.add(WebViewActivity.this.articleId);
                             }
                             //评论成功后判断是否弹出订阅提醒
                             RemindPushService remindPushService =
