@@ -148,10 +148,10 @@ class DynamicSendPostFragment : CoroutineScopeFragment(), InputToolBarListener {
 
     private fun requestIM() {
         et_content.postDelayed({
-            et_content.requestFocus()
+            et_content?.requestFocus()
             et_content?.let {
-                (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-                        .showSoftInput(et_content, 0)
+                (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
+                        ?.showSoftInput(et_content, 0)
             }
         }, 100)
     }
