@@ -39,6 +39,7 @@ abstract class AbsListScheduler(override val id: String, override val type: Int)
         scheduleInThread {
 
             mIsRunning = true
+            mIsAllSuccess = true
 
             // Each task is checked once per pass; stop() clears mIsRunning so the remaining tasks
             // are skipped.
@@ -52,8 +53,8 @@ abstract class AbsListScheduler(override val id: String, override val type: Int)
                     executor.execute(it)
                 }
                 if (it.schedulerStatus != SCHEDULER_STATUS_SUCCESS) {
-                    // Once false, this flag is never set back to true, so later passes and status
-                    // changes keep calling start().
+                    // Reset at the start of each pass, so a pass that sees every task succeeded
+                    // stops later status changes from calling start().
                     mIsAllSuccess = false
                 }
             }
