@@ -136,6 +136,22 @@ public class CreatorPickScreensTest {
     }
 
     @Test
+    public void aFollowThatFailsPutsTheButtonBack() throws Exception {
+        Intent intent = new Intent(app, CreatorDetailActivity.class).putExtra("core_user_id", 900001L);
+        CreatorDetailActivity creator = Robolectric.buildActivity(CreatorDetailActivity.class, intent).setup().get();
+        TextView follow = creator.findViewById(R.id.creator_detail_followstate_tv);
+        RoutedApp.waitUntil(follow::isSelected);
+        assertTrue(follow.isSelected());
+
+        RoutedApp.stop();
+        follow.performClick();
+        assertFalse(follow.isSelected());
+        // the request fails with no server, so the button goes back to followed
+        RoutedApp.waitUntil(follow::isSelected);
+        assertTrue(follow.isSelected());
+    }
+
+    @Test
     public void theIdeasEditButtonOpensThePostEditorWithItsTopicAndWords() throws Exception {
         openIdea().findViewById(R.id.ideaEditIV).performClick();
         Intent started = shadowOf(app).getNextStartedActivity();

@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.model.article.ArticleModel;
+import com.bytedance.ad.videotool.inspiration.view.creator.adapter.CreatorVideoAdapter;
+import com.google.gson.Gson;
 import com.bytedance.ad.videotool.inspiration.R;
 
 import org.junit.After;
@@ -58,6 +61,17 @@ public class CreatorTabFragmentsTest {
         assertEquals("门店探访短片", ((TextView) row.itemView.findViewById(R.id.item_article_title)).getText().toString());
         // the comment count is the bottom tab's (3), not the content's own (99)
         assertEquals("3评论", ((TextView) row.itemView.findViewById(R.id.item_article_comment_count)).getText().toString());
+    }
+
+    @Test
+    public void aVideoRowReusedForAnArticleWithoutVideoDropsTheOldDuration() throws Exception {
+        RecyclerView.ViewHolder row = firstRow(CreatorVideoFragment.Companion.newInstance(502L), R.id.creator_video_recyclerView);
+        CreatorVideoAdapter.ViewHolder holder = (CreatorVideoAdapter.ViewHolder) row;
+        Gson gson = new Gson();
+        holder.bindArticle(gson.fromJson("{\"id\":\"1\",\"title\":\"带视频\",\"video_model\":{\"video_duration\":65}}", ArticleModel.class));
+        assertTrue(((TextView) row.itemView.findViewById(R.id.duration_tv)).getText().length() > 0);
+        holder.bindArticle(gson.fromJson("{\"id\":\"2\",\"title\":\"无视频\"}", ArticleModel.class));
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.duration_tv)).getText().toString());
     }
 
     @Test

@@ -95,6 +95,16 @@ public class CreatorPickDataSourceTest {
     }
 
     @Test
+    public void aRefreshWithNoKeyLoadsPageOneWithTheBanner() throws Exception {
+        CreatorPickViewModel viewModel = new CreatorPickViewModel(0L, 1);
+        PickCircleItemBaseModel<BannerListModel> banner = new PickCircleItemBaseModel<>(viewModel.getBanner(), null, null, null, null);
+        PagingSource.LoadResult.Page<Integer, InspirationItemResModel> page =
+                (PagingSource.LoadResult.Page<Integer, InspirationItemResModel>) load(new CreatorPickDataSource(0L, 1, banner, viewModel), null);
+        assertEquals(InspirationItemResModel.PICK_DATA_TYPE_BANNER, page.getData().get(0).type);
+        assertEquals(Integer.valueOf(2), page.getNextKey());
+    }
+
+    @Test
     public void creatorTabLoadsTheUsersOwnPicksWithoutABanner() throws Exception {
         CreatorPickViewModel viewModel = new CreatorPickViewModel(900100L, 2);
         CreatorPickDataSource source = new CreatorPickDataSource(900100L, 2,
