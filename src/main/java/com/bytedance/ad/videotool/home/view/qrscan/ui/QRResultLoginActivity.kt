@@ -91,10 +91,10 @@ class QRResultLoginActivity : CoroutineScopeActivity() {
                 // Both CSRF values come from the query string of confirmed_url. If either one is
                 // missing or empty, the confirm panel never shows, so the later non-null
                 // assertions rely on this check.
-                csrfToken = Uri.parse(model.data?.confirmed_url)
-                        .getQueryParameter("csrf_token")
-                csrfTs = Uri.parse(model.data?.confirmed_url)
-                        .getQueryParameter("csrf_ts")
+                csrfToken = model.data?.confirmed_url?.let { Uri.parse(it) }
+                        ?.getQueryParameter("csrf_token")
+                csrfTs = model.data?.confirmed_url?.let { Uri.parse(it) }
+                        ?.getQueryParameter("csrf_ts")
                 if (csrfToken.isNullOrEmpty()) {
                     showFailure(getDecodeFailMessage())
                 } else if (csrfTs.isNullOrEmpty()) {
