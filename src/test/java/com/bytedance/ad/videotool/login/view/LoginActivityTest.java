@@ -1,6 +1,7 @@
 package com.bytedance.ad.videotool.login.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.common.config.AppCacheConfig;
 import com.bytedance.ad.videotool.login.R;
 import com.bytedance.ad.videotool.mine.api.IUserService;
 import com.bytedance.news.common.service.manager.ServiceManager;
@@ -69,6 +71,9 @@ public class LoginActivityTest {
         RoutedApp.waitUntil(activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertTrue(ServiceManager.getService(IUserService.class).isLogin());
+        // the address is kept for the next sign-in, the password is not
+        assertEquals("maker@mail.test", AppCacheConfig.INSTANCE.getString(AppCacheConfig.KEY_EMAIL, null));
+        assertNotEquals("secret", AppCacheConfig.INSTANCE.getString(AppCacheConfig.KEY_EMAIL_PWD, null));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.bytedance.ad.videotool.search.viewmodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.paging.PagingSource;
@@ -14,6 +15,7 @@ import com.bytedance.ad.videotool.inspiration.model.SearchAllUserModel;
 import com.bytedance.ad.videotool.search.model.HotKeyWordModel;
 import com.bytedance.ad.videotool.search.model.SearchTypeModel;
 import com.bytedance.ad.videotool.utils.ApplicationUtils;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -77,6 +79,13 @@ public class SearchFeedTest {
         assertTrue(((SearchTypeModel) page.getData().get(2)).getData() instanceof SearchAllUserModel);
         ShadowLooper.idleMainLooper();
         assertTrue(keywords.getSearchModelLiveData().getValue().getSearch_id().startsWith("s"));
+    }
+
+    @Test
+    public void aResultWithoutDataReadsAsItsTypeWithNoData() {
+        SearchTypeModel model = new Gson().fromJson("{\"type\": 10008}", SearchTypeModel.class);
+        assertEquals(SearchTypeModel.TYPE_COURSE_ALL_LIST, model.getType());
+        assertNull(model.getData());
     }
 
     @Test

@@ -62,6 +62,12 @@ public class AdsVideotoolMinePluginTest {
     }
 
     @Test
+    public void anOrdinaryDartIntIsStored() {
+        assertEquals("ok success", call("put_int_sp", Arrays.asList("count", 3)));
+        assertEquals(3L, sp.get("count"));
+    }
+
+    @Test
     public void malformedArgumentsAnswerAnErrorAndUnknownMethodsNotImplemented() {
         assertEquals("error", call("put_string_sp", Arrays.asList("name")));
         assertEquals("not implemented", call("no_such_method", null));

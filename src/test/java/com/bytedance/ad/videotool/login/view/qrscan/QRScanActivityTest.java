@@ -12,7 +12,11 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.login.R;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,16 +61,28 @@ public class QRScanActivityTest {
 
     @Test
     public void anExpiredSignInCodeShowsThePassportMessage() throws Exception {
-        QRScanActivity scanner = Robolectric.buildActivity(QRScanActivity.class).setup().get();
-        QRResultLoginActivity.Companion.navigation(scanner, "qr-token-1");
-        Intent started = shadowOf(scanner).getNextStartedActivity();
-        QRResultLoginActivity activity = Robolectric.buildActivity(QRResultLoginActivity.class, started).setup().get();
-        View fail = activity.findViewById(R.id.layout_fail);
-        RoutedApp.waitUntil(() -> fail.getVisibility() == View.VISIBLE);
-
-        assertEquals(View.VISIBLE, fail.getVisibility());
+        QRResultLoginActivity activity = failedSignIn();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_fail).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.layout_success).getVisibility());
         assertEquals("二维码已过期，请刷新后重试", ((TextView) activity.findViewById(R.id.fail_msg)).getText().toString());
+    }
+
+    @Test
+    public void aSignInCheckTheServerFailsShowsTheDefaultError() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            YPNetUtils.setBaseUrl("http://127.0.0.1:" + failing.getAddress().getPort() + "/");
+            QRResultLoginActivity activity = failedSignIn();
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_fail).getVisibility());
+            assertEquals(activity.getString(R.string.qr_decode_fail_msg), ((TextView) activity.findViewById(R.id.fail_msg)).getText().toString());
+        } finally {
+            failing.stop(0);
+        }
     }
 
     @Test
@@ -77,5 +93,16 @@ public class QRScanActivityTest {
         QRResultLoginActivity activity = Robolectric.buildActivity(QRResultLoginActivity.class, started).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_fail).getVisibility());
         assertEquals(activity.getString(R.string.qr_decode_fail_msg), ((TextView) activity.findViewById(R.id.fail_msg)).getText().toString());
+    }
+
+    /** The sign-in confirmation that a scanned sign-in code opens, once it shows its failure panel. */
+    private static QRResultLoginActivity failedSignIn() throws Exception {
+        QRScanActivity scanner = Robolectric.buildActivity(QRScanActivity.class).setup().get();
+        QRResultLoginActivity.Companion.navigation(scanner, "qr-token-1");
+        Intent started = shadowOf(scanner).getNextStartedActivity();
+        QRResultLoginActivity activity = Robolectric.buildActivity(QRResultLoginActivity.class, started).setup().get();
+        View fail = activity.findViewById(R.id.layout_fail);
+        RoutedApp.waitUntil(() -> fail.getVisibility() == View.VISIBLE);
+        return activity;
     }
 }
