@@ -71,15 +71,17 @@ class PerformCaseViewHolder(itemView: View, val holderEventTrack: IHolderEventTr
                 iv_cast_title.text = spannableString
             }
             val cardTag = performCaseCardModel.card_tag
-            // Only tags matching the three known values get text; any other non-empty value keeps
-            // whatever text the view held before.
+            // A tag outside the three known values is shown as given; a hidden tag view is shown
+            // again for a row that has a tag.
             if (cardTag.isNullOrEmpty()) {
                 tv_card_tag.visibility = View.GONE
             } else {
+                tv_card_tag.visibility = View.VISIBLE
                 when (cardTag) {
                     "案例" -> tv_card_tag.text = "案例"
                     "广告" -> tv_card_tag.text = "广告"
                     "抖音" -> tv_card_tag.text = "抖音"
+                    else -> tv_card_tag.text = cardTag
                 }
             }
             // A recycled holder that once hid the date shows it again for rows that have one.
