@@ -1,6 +1,7 @@
 package com.bytedance.ad.videotool.inspiration.view.performance.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.ad.videotool.FromStart;
 import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.inspiration.R;
 
@@ -103,5 +105,18 @@ public class PerformanceADDetailActivityTest {
         assertEquals("保湿精华 · 真人实测对比", title.getText().toString());
         // The page keeps the case it was opened with.
         assertEquals(6002L, activity.caseId);
+    }
+
+    @Test
+    public void aFailedCaseRequestShowsTheRetryPage() throws Exception {
+        RoutedApp.stop();
+        ARouter.getInstance().build("/inspiration/view/performance/PerformanceADDetailActivity")
+                .withLong("case_id", 6001L).withString("page_source", "首页").navigation();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        PerformanceADDetailActivity activity = Robolectric.buildActivity(PerformanceADDetailActivity.class, started).setup().get();
+        ViewGroup container = activity.findViewById(R.id.detailContainerLayout);
+        String retry = activity.getString(R.string.load_fail_retry);
+        RoutedApp.waitUntil(() -> FromStart.withText(container, retry) != null);
+        assertNotNull(FromStart.withText(container, retry));
     }
 }
