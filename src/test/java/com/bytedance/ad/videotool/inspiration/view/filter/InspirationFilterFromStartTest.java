@@ -11,17 +11,21 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.ad.videotool.FromStart;
+import com.bytedance.ad.videotool.base.model.FilterModel;
 import com.bytedance.ad.videotool.inspiration.R;
 import com.bytedance.ad.videotool.inspiration.view.inspiration.hot.InspirationFeedFragment;
+import com.bytedance.ad.videotool.inspiration.view.inspiration.hot.viewmodel.HotFeedViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
@@ -86,6 +90,17 @@ public class InspirationFilterFromStartTest {
         } finally {
             start.stop();
         }
+    }
+
+    @Test
+    public void aRestoredPickIsKeptWhenTheBarsOptionsLoad() {
+        HotFeedViewModel model = new HotFeedViewModel(null, false, new SavedStateHandle());
+        FilterModel slot = FilterAdaptersTest.model("industry", "filter", "行业");
+        slot.subFilterModelList = new ArrayList<>(Arrays.asList(FilterAdaptersTest.model("0", "industry", "全部"), FilterAdaptersTest.model("12", "industry", "美妆")));
+        model.getHotFeedFilterModelList().setValue(Arrays.asList(slot));
+        model.setFilterModelList(new ArrayList<>(Arrays.asList(FilterAdaptersTest.model("12", "industry", "美妆"))));
+        assertEquals(1, model.getSelectedFilterModelList().getValue().size());
+        assertEquals("美妆", model.getSelectedFilterModelList().getValue().get(0).name);
     }
 
     /** The list page that shows (a page of the 灵感 tab's pager). */
