@@ -1,6 +1,7 @@
 package com.bytedance.ad.videotool.inspiration.view.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.widget.ReminderLayout;
 import com.bytedance.ad.videotool.inspiration.R;
 import com.bytedance.ad.videotool.inspiration.view.performance.detail.fullscreen.PerformanceFullScreenActivity;
 
@@ -60,6 +62,21 @@ public class VideoDetailActivityTest {
         PerformanceFullScreenActivity player = Robolectric.buildActivity(PerformanceFullScreenActivity.class, fullScreen).setup().get();
         assertEquals("v0300fg10000c7001", player.getVideoModel().videoId);
         assertEquals(7001L, player.contentId);
+    }
+
+    @Test
+    public void retryAfterAFailedLoadInCommentModeClearsTheRetryPage() throws Exception {
+        RoutedApp.stop();
+        Intent intent = new Intent(app, VideoDetailActivity.class).putExtra("id", 7001L).putExtra("show_comment", true);
+        VideoDetailActivity activity = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
+        ViewGroup container = activity.findViewById(R.id.detailContainerLayout);
+        String retry = activity.getString(R.string.load_fail_retry);
+        RoutedApp.waitUntil(() -> ReminderLayout.isShowing(container) && shows(container, retry));
+        RoutedApp.start();
+        container.getChildAt(container.getChildCount() - 1).performClick();
+        RoutedApp.waitUntil(() -> activity.getResModel() != null);
+        assertEquals("3秒抓住眼球：新品精华开箱", ((TextView) activity.findViewById(R.id.titleTV)).getText().toString());
+        assertFalse(ReminderLayout.isShowing(container));
     }
 
     private static boolean shows(View view, String text) {
