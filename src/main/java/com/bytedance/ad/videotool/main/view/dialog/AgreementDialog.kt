@@ -40,12 +40,14 @@ class AgreementDialog : DialogFragment() {
             val tag = "dialog_fragment"
             // A dialog already shown under this tag is reused, so repeated calls never stack a
             // second agreement dialog.
-            if (fragmentManager.findFragmentByTag(tag) != null) {
+            val existing = fragmentManager.findFragmentByTag(tag)
+            if (existing != null) {
+                (existing as? AgreementDialog)?.onDialogClickListener = onDialogClickListener
                 return
             }
             val dialog = AgreementDialog()
-            // The listener lives only in this field; a dialog recreated by the system has it null,
-            // so the button callbacks become no-ops.
+            // The listener lives only in this field; a dialog recreated by the system gets it again
+            // when this method is called for the existing tag.
             dialog.onDialogClickListener = onDialogClickListener
             dialog.show(fragmentManager, tag)
         }
