@@ -251,9 +251,13 @@ class AgreementDialogTouristMode : DialogFragment() {
                 return
             }
             // The tag check keeps a second call from stacking another copy while one is already
-            // added; the listener is set only on the new instance, so a later call's listener is
-            // dropped.
-            if (activity.supportFragmentManager.findFragmentByTag("dialog_tourist_mode") == null) {
+            // added; a later call hands its listener to the existing instance, which also covers
+            // an instance the fragment manager recreated.
+            val existing = activity.supportFragmentManager.findFragmentByTag("dialog_tourist_mode")
+            if (existing is AgreementDialogTouristMode) {
+                existing.onDialogClickListener = listener
+            }
+            if (existing == null) {
                 AgreementDialogTouristMode().apply {
                     onDialogClickListener = listener
                     show(activity.supportFragmentManager, "dialog_tourist_mode")
