@@ -33,6 +33,15 @@ class SimpleWebActivity : AppCompatActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         YPStatusBarUtil.setStatusTextColorLight(this, Color.WHITE, false,true)
+        if (Build.VERSION.SDK_INT >= 28) {
+            // WebView in a non-main process gets its own data directory suffix
+            if (!SystemUtils.isMainProcess(BaseConfig.getContext())) {
+                val processName: String = SystemUtils.getProcessName(Process.myPid()) ?: ""
+                if (!TextUtils.isEmpty(processName)) {
+                    WebView.setDataDirectorySuffix(processName)
+                }
+            }
+        }
         setContentView(R.layout.activity_simple_web)
         ARouter.getInstance().inject(this);
         initWebView()
@@ -50,15 +59,6 @@ class SimpleWebActivity : AppCompatActivity(){
     }
 
     private fun initWebView() {
-        if (Build.VERSION.SDK_INT >= 28) {
-            // WebView in a non-main process gets its own data directory suffix
-            if (!SystemUtils.isMainProcess(BaseConfig.getContext())) {
-                val processName: String = SystemUtils.getProcessName(Process.myPid()) ?: ""
-                if (!TextUtils.isEmpty(processName)) {
-                    WebView.setDataDirectorySuffix(processName)
-                }
-            }
-        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val webView: WebView = findViewById(R.id.web_view)
             webView.webViewClient = WebViewClientUtils.wrapClient(object : WebViewClient() {
@@ -96,7 +96,7 @@ class SimpleWebActivity : AppCompatActivity(){
             webSettings.setAppCachePath(appCacheDir)
             webSettings.setAppCacheMaxSize((50 * 1024 * 1024).toLong())
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
             var version = SystemUtils.getAppVersionName(BaseConfig.getContext())
             if (BaseConfig.sDebug) {
