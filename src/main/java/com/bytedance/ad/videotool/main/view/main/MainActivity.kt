@@ -783,8 +783,8 @@ class MainActivity : InitMainActivity() {
     /**
      * Locks each move to one axis. The direction is judged from the total offset since
      * ACTION_DOWN, with a 2:1 ratio as the threshold, for example 30 px across and 10 px down
-     * gives 3 and counts as horizontal. The correction is taken from the last raw position, so the
-     * child views see a path that keeps a constant coordinate on the locked axis.
+     * gives 3 and counts as horizontal. The correction is taken from the last dispatched position,
+     * so the child views see a path that keeps a constant coordinate on the locked axis.
      */
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         ev ?: return super.dispatchTouchEvent(ev)
@@ -809,9 +809,8 @@ class MainActivity : InitMainActivity() {
                 if (ratio > xYRatio) {
                     // 左右滑，将所有因为 y 移动造成的偏移位置移除，保留当前的 x
                     val lockOffsetY = lastY - curY
-                    // Shifting by lastY minus curY puts this event's y back at the previous raw y.
-                    // This removes only the drift of this step, so the movement along the other
-                    // axis is kept.
+                    // Shifting by lastY minus curY puts this event's y back at the previous
+                    // dispatched y, so y stays constant while the move is horizontal.
                     ev.offsetLocation(0f, lockOffsetY)
                 } else {
                     // 上下滑，将所有因为 x 移动造成的偏移位置移除，保留当前的 y
@@ -820,10 +819,10 @@ class MainActivity : InitMainActivity() {
                 }
             }
         }
-        // These hold the raw coordinates taken before offsetLocation. The next move's correction
-        // is measured against real finger positions, not against already shifted ones.
-        lastX = curX
-        lastY = curY
+        // These hold the coordinates after offsetLocation, as the child views saw them. The next
+        // move's correction is measured against these dispatched positions.
+        lastX = ev.x
+        lastY = ev.y
 
         return super.dispatchTouchEvent(ev)
     }
