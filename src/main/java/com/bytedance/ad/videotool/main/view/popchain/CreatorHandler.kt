@@ -71,8 +71,9 @@ class CreatorHandler(val activity: BaseActivity?, val rootLayout: FrameLayout?) 
 
                         creatorLayout.setOnClickListener {
                             if (PatchProxy.proxy(arrayOf(it), this, changeQuickRedirect, false, 13556).isSupported) return@setOnClickListener
-                            // Tapping the pop selects tab 3. The observer below then removes the
-                            // pop and records the click a second time.
+                            // Tapping the pop removes it and selects tab 3, so the observer below
+                            // finds no pop and records nothing further.
+                            root.removeView(creatorLayout)
                             getMainTabViewModel()?.mainTabType?.postValue(3)
                             track()
                         }
