@@ -206,7 +206,9 @@ public class HomeTabView extends FrameLayout {
     @Override
     public void setAlpha(float alpha) {
         super.setAlpha(alpha);
-        icon.setAlpha(alpha);
+        if (icon != null) {
+            icon.setAlpha(alpha);
+        }
     }
 
     public void hideTabTextView() {
