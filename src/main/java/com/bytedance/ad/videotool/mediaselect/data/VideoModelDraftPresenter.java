@@ -143,11 +143,10 @@ public class VideoModelDraftPresenter implements VideoModelDraftContract.Present
             }
           }
 
-          // Errors are swallowed here, so a failed database delete gives the view no callback at
-          // all.
+          // A failed database delete is reported to the view as a delete failure.
           @Override
           public void onError(@NonNull Throwable e) {
-
+            view.onLoadDraftFail("草稿删除失败");
           }
 
           @Override
