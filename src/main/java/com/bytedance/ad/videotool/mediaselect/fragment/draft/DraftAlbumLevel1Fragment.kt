@@ -137,7 +137,7 @@ class DraftAlbumLevel1Fragment : Fragment() {
                             return result.result as Fragment
                         }
                         // The cached rightFragment is returned on every call, so this adapter
-                        // never hands out a second Level2 instance while this fragment lives; the
+                        // never hands out a second Level2 instance while this view lives; the
                         // type argument only takes effect on the first creation.
                         return rightFragment ?: DraftAlbumLevel2Fragment.newInstance(onItemClickListener, type, pageType).also { rightFragment = it }
                     }
@@ -161,7 +161,7 @@ class DraftAlbumLevel1Fragment : Fragment() {
                         if (result.isSupported) {
                             return result.result as Fragment
                         }
-                        // Each page is built once and then reused from leftFragment or
+                        // Each page is built once per view and then reused from leftFragment or
                         // rightFragment, so the listener and pageType passed here are fixed at
                         // first creation.
                         return if (position == 0) {
@@ -263,6 +263,8 @@ class DraftAlbumLevel1Fragment : Fragment() {
             return
         }
 
+        leftFragment = null
+        rightFragment = null
         super.onDestroyView()
     }
 
