@@ -213,7 +213,7 @@ public class YPMediaModel {
         }
         // The download state must be set before the transform, because the transform only fills
         // path, URI and size when isLocal is true.
-        this.isLocal = MaterialLibDownloadManager.Companion.get().isDownload(materialInfo.getId().toString());
+        this.isLocal = materialInfo.getId() != null && MaterialLibDownloadManager.Companion.get().isDownload(materialInfo.getId().toString());
         transformMaterialInfoToYPMediaModel(materialInfo);
     }
 
