@@ -82,6 +82,9 @@ public class MoveTouchDelegate extends TouchDelegate {
                     // The slop check result is not used; the event is forwarded unchanged
                     mSlopBounds.contains(x, y);
                 }
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    mDelegateTargeted = false;
+                }
                 break;
 
             case MotionEvent.ACTION_CANCEL:
