@@ -22,12 +22,13 @@ public class FilterTypeModel implements Parcelable {
   public ArrayList<FilterModel> filterModelList;
 
   /**
-   * Fields are read in the same order writeToParcel writes them: id, name, then the list. Changing
+   * Fields are read in the same order writeToParcel writes them: id, name, key, then the list. Changing
    * one side without the other corrupts the data.
    */
   protected FilterTypeModel(Parcel in) {
     id = in.readInt();
     name = in.readString();
+    key = in.readString();
     filterModelList = in.createTypedArrayList(FilterModel.CREATOR);
   }
 
@@ -35,6 +36,7 @@ public class FilterTypeModel implements Parcelable {
   public void writeToParcel(Parcel dest, int flags) {
     dest.writeInt(id);
     dest.writeString(name);
+    dest.writeString(key);
     dest.writeTypedList(filterModelList);
   }
 
