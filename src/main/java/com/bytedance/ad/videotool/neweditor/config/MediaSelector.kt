@@ -85,7 +85,7 @@ class MediaSelector : EditorConfig.IMediaSelector {
             }
 
             // 拍照或相册选择的结果
-            val uri = if (intent == null) curImageUri else intent.data
+            val uri = intent?.data ?: curImageUri
 
             try {
                 // The picked or captured image is copied into a new app-owned file, so the
