@@ -78,8 +78,9 @@ class TTNetWorkerImpl : INetWorker {
                                 }
                                 // The whole file is read into memory at upload time, so a missing
                                 // path throws only when the body is written.
-                                val inputStream = FileInputStream(requestInfo.fileList[i].filePath)
-                                outputStream?.write(inputStream.readBytes())
+                                FileInputStream(requestInfo.fileList[i].filePath).use { inputStream ->
+                                    outputStream?.write(inputStream.readBytes())
+                                }
                             }
 
                             override fun fileName(): String? {
