@@ -74,9 +74,8 @@ open class BaseRecordActivity : BaseActivity(), AVListenableActivityRegistry {
         asContext = ASContext(this.application,
             finder, VEAppField().apply {
                 key = effectConfig.versionName
-                // If impl returns null, toString() on the null gives the text "null" rather than
-                // an empty id.
-                value = impl(IUserService::class)?.getUserId().toString()
+                // If impl or the user id is null, an empty id is sent.
+                value = impl(IUserService::class)?.getUserId()?.toString() ?: ""
                 label = com.ss.android.common.applog.AppLog.getDeviceId()
             }
         )
