@@ -191,14 +191,15 @@ class YPToolBarCreator {
             objectContainer[CameraApiComponent::class.java].getFrontRearChangeEvent().observe(this,
                 Observer {
                     // Only the camera-dependent flags are recomputed here; photoTab and musicAdded
-                    // keep their values from init. Unlike init, showWideCamera here is not gated
+                    // keep their values from init. As in init, showWideCamera here is gated
                     // on supportWideCamera().
                     state.frontCamera = it.isFront
                     state.showAntiShake = cameraApiComponent.supportShakeFree(
                         state.frontCamera,
                         state.photoTab
                     )
-                    state.showWideCamera = cameraApiComponent.showWideCamera(state.frontCamera)
+                    state.showWideCamera = cameraApiComponent.supportWideCamera() &&
+                        cameraApiComponent.showWideCamera(state.frontCamera)
 
                     // 更新各种元素icon
                     val flashModel = factory.flashModel
