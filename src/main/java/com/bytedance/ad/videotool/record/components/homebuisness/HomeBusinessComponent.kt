@@ -131,6 +131,9 @@ class HomeBusinessComponent(
                 (getActivity() as BaseActivity).showWaitingView()
                 val outputPath = concat(videoList.toTypedArray(), audioList.toTypedArray())
                 (getActivity() as BaseActivity).hideWaitingView()
+                if (outputPath.isEmpty()) {
+                    return@launch
+                }
 
                 val segmentVideoModels = ArrayList<SegmentVideoModel>()
 
@@ -195,8 +198,7 @@ class HomeBusinessComponent(
     @Suppress("BlockingMethodInNonBlockingContext")
     private suspend fun concat(videoList: Array<String>, audioList: Array<String>): String {
         // Suspends until the compile listener reports done or error; both paths resume exactly
-        // once with the same output path, so callers get a path even when export fails and must
-        // not assume the file exists.
+        // once, with the output path on success and an empty string when export fails.
         return suspendCoroutine { continuation ->
             val shortVideosFile = FileUtils.getFilesWithDebug("short_video")
             val shortVideosFilePath = shortVideosFile.absolutePath
@@ -209,7 +211,7 @@ class HomeBusinessComponent(
             // The video and audio arrays are passed in parallel, so element i of each must come
             // from the same recorded segment.
             nle.a(videoList, null, audioList, VEEditor.VIDEO_RATIO.VIDEO_OUT_RATIO_ORIGINAL)
-            // the output path is handed back even when compiling fails
+            // an empty path is handed back when compiling fails
             nle.a(
                 output, null,
                 VEVideoEncodeSettings.Builder(2)
@@ -229,7 +231,7 @@ class HomeBusinessComponent(
                     override fun onCompileError(error: Int, ext: Int, f: Float, msg: String?) {
                         ToastUtil.showToast(R.string.publish_export_video_fail)
                         nle.j()
-                        continuation.resume(output)
+                        continuation.resume("")
                     }
                 })
         }
