@@ -62,7 +62,7 @@ class HomeRecordUIScene(
     }
 
     fun show(show: Boolean, recording: Boolean) {
-        controlsShown = show
+        controlsShown = show && !recording
         timeView.visibility = if (show || recording) View.VISIBLE else View.GONE
         refresh()
     }
