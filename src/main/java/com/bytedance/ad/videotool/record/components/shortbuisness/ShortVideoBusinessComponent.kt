@@ -189,6 +189,7 @@ class ShortVideoBusinessComponent(
         // suspendCoroutine suspends until a compile listener calls resume. A continuation may be
         // resumed only once; a second resume throws IllegalStateException.
         return suspendCoroutine {cont ->
+            var startedEditor: VEEditor? = null
             try {
                 videoSegment?.apply {
                     // The output file is named after the current time in milliseconds, for example
@@ -197,6 +198,7 @@ class ShortVideoBusinessComponent(
                     // if compiling later fails.
                     concatPath = File(workSpace, "${System.currentTimeMillis()}.mp4").absolutePath
                     val concatEditor = VEEditor(videoSegment?.workSpace)
+                    startedEditor = concatEditor
                     // Each list holds exactly one entry, because one recorded video is paired with
                     // one audio track.
                     val videoList = arrayOfNulls<String>(1)
@@ -243,10 +245,15 @@ class ShortVideoBusinessComponent(
 
                             }
                         })
+                    } else {
+                        concatEditor.j()
+                        cont.resume(false)
                     }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                startedEditor?.j()
+                cont.resume(false)
             }
         }
     }
