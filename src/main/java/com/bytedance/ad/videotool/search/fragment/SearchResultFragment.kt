@@ -259,8 +259,8 @@ class SearchResultFragment : BaseFragment() {
 
     private fun loadData() {
         // The feed's pages go to the adapter (FeedCollection.kt).
-        lifecycleScope.launch { collectFeedList() }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch { collectFeedList() }
+        viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest { loadStates ->
                 if (loadStates.refresh is LoadState.Loading) {
                     isNotEmpty = false
@@ -789,9 +789,9 @@ class SearchResultFragment : BaseFragment() {
 
     internal val holderEventTrack: IHolderEventTrack by lazy(SearchHolderEventTrackProvider(fragment = this))
 
-    private val gridLayoutManager: WrapGridLayoutManager by lazy(GridLayoutManagerProvider(fragment = this))
+    private val gridLayoutManager: WrapGridLayoutManager
+        get() = GridLayoutManagerProvider(fragment = this).invoke()
 
-    private val staggeredGridLayoutManager: FixedStaggeredGridLayoutManager by lazy {
-        StaggeredGridLayoutManagerProvider()
-        }
+    private val staggeredGridLayoutManager: FixedStaggeredGridLayoutManager
+        get() = StaggeredGridLayoutManagerProvider()
 }
