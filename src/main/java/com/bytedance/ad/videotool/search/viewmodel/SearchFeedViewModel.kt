@@ -156,7 +156,9 @@ class SearchFeedViewModel(var tabInfo: CommonTabInfo?,keywordViewModel: KeywordV
                     // A two-level type with no matching request filter falls back to its first
                     // option unless that option is the "all" entry, which is never counted as a
                     // filter.
-                    if(hasFilterModel == null && "全部(默认)" != subFilterModel[0].name  && "全部" != subFilterModel[0].name){
+                    if(hasFilterModel != null){
+                        selectedModelList.add(hasFilterModel!!)
+                    }else if("全部(默认)" != subFilterModel[0].name  && "全部" != subFilterModel[0].name){
                         //全部(默认)不计入filter
                         selectedModelList.add(subFilterModel[0])
                     }
@@ -221,8 +223,8 @@ class SearchFeedViewModel(var tabInfo: CommonTabInfo?,keywordViewModel: KeywordV
                         keywordViewModel.searchModelLiveData.postValue(model)
                     }
                     // For a recommend response a blank item with type -1 is put at index 0 before
-                    // paging sees the list, so every recommend page starts with this extra entry.
-                    if(it.isRecommend && it.list != null){
+                    // paging sees the list, so the first recommend page starts with this extra entry.
+                    if(it.isRecommend && it.list != null && params.key == 1){
                         //空白区域，解决placeholder的bug
                         (it.list as MutableList<SearchTypeModel>).add(0, SearchTypeModel(-1, Any()))
                     }
