@@ -66,6 +66,7 @@ class SearchMainViewModel : ViewModel() {
                     tabRequestError.postValue(true)
                 }
             } catch (e: Exception) {
+                tabRequestError.postValue(true)
             }
         }
     }
