@@ -87,9 +87,10 @@ class HomeCreativeWeeklyView @JvmOverloads constructor(
             )
 
             it.content_titles?.let { titles ->
+                findViewById<ViewFlipper>(R.id.viewFlipper).removeAllViews()
                 titles.forEach {
-                    // Titles are appended without clearing the flipper, so calling setData again
-                    // adds them after the existing views.
+                    // The flipper is cleared first, so calling setData again replaces the
+                    // existing views.
                     findViewById<ViewFlipper>(R.id.viewFlipper).addView(brewTextView(it))
                 }
                 // Flipping starts only when titles are present; an empty list still starts a
