@@ -85,7 +85,7 @@ public class ShortVideoFragment extends BaseFragment implements YPTabLayout.Base
     private long pendingPointId;
     /**
      * Set while a reload started from onResume is in flight, so later resumes don't start another
-     * one; showCategories clears it.
+     * one; showCategories or showError clears it.
      */
     private boolean needsReload = false;
 
@@ -248,6 +248,8 @@ public class ShortVideoFragment extends BaseFragment implements YPTabLayout.Base
     @Override
     public void showCategories(List<ShortVideoCategoryModel> categories) {
 
+        needsReload = false;
+
         if(categories == null || categories.isEmpty()) {
            return;
         }
@@ -256,7 +258,6 @@ public class ShortVideoFragment extends BaseFragment implements YPTabLayout.Base
             return;
         }
 
-        needsReload = false;
         // Cleared so findCategoryByPoint can tell whether the pending point was found in the new
         // list.
         selectedCategory = null;
@@ -343,6 +344,7 @@ public class ShortVideoFragment extends BaseFragment implements YPTabLayout.Base
     @Override
     public void showError(String err) {
 
+        needsReload = false;
         SystemUtils.showToast(err);
     }
 
