@@ -98,15 +98,16 @@ public class CreateFirstReqModel implements Cloneable {
         }
 
         try {
-            // The sort reorders filters in place, ascending by id, so that the same set of filters
-            // gives the same key in any order. Index 0 afterwards holds the smallest id, not
-            // necessarily the basic filter.
+            // The sort orders a copy of filters ascending by id, so that the same set of filters
+            // gives the same key in any order. The filters list itself keeps the basic filter at
+            // index 0.
+            List<FollowFilterModel> sorted = new ArrayList<>(filters);
             synchronized (CreateFirstReqModel.class){
-                Collections.sort(filters, comparator);
+                Collections.sort(sorted, comparator);
             }
 
             StringBuilder sb = new StringBuilder();
-            for(FollowFilterModel filter : filters){
+            for(FollowFilterModel filter : sorted){
                 sb.append("-");
                 sb.append(filter.id);
                 sb.append("-");
