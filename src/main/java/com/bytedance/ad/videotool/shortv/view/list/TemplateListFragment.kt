@@ -136,13 +136,13 @@ class TemplateListFragment : BaseScrollStateFragment() {
         recyclerView.addItemDecoration(GridVerticalDecoration(SPAN_COUNT, DimenUtils.dpToPx(16)))
         recyclerView.adapter = templateListAdapter.withLoadStateFooter(footerAdapter)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops a pending submit when the view model emits a newer PagingData.
             templateListViewModel.templateList.collectLatest {
                 templateListAdapter.submitData(it)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             templateListAdapter.loadStateFlow.collectLatest { loadStatePagingData ->
                 when (val refreshState = loadStatePagingData.refresh) {
                     is LoadState.Loading -> {
