@@ -70,12 +70,13 @@ class TemplateListAdapter(val onItemClickListener: (Int, ShortVTemplateModel) ->
 
                 itemView.run {
 
-                    // When video_info is null, the cover keeps whatever image the recycled view
-                    // last showed.
+                    // When video_info is null, the cover is cleared so the recycled view does not
+                    // show the previous row's image.
                     template.video_info?.let {
 
                         coverView.setImageViewUrl(it.coverUrl, 360, 640)
                     }
+                    if (template.video_info == null) coverView.setImageDrawable(null)
 
 
                     nameTV.text = template.name
@@ -124,9 +125,15 @@ class TemplateListAdapter(val onItemClickListener: (Int, ShortVTemplateModel) ->
             ): Boolean {
 
 
-                // Matching ids alone count as equal contents, so a changed name or count on the
-                // same id does not rebind the row.
-                return oldItem.id == newItem.id
+                // Contents are equal only when every field shown in the row matches.
+                return oldItem.id == newItem.id &&
+                        oldItem.name == newItem.name &&
+                        oldItem.fragment_number == newItem.fragment_number &&
+                        oldItem.industry_id == newItem.industry_id &&
+                        oldItem.industry_name == newItem.industry_name &&
+                        oldItem.used_number == newItem.used_number &&
+                        oldItem.new_icon_url == newItem.new_icon_url &&
+                        oldItem.video_info?.coverUrl == newItem.video_info?.coverUrl
             }
         }
     }
