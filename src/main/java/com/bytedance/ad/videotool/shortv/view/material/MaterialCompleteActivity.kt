@@ -43,6 +43,8 @@ class MaterialCompleteActivity : CoroutineScopeActivity() {
 
     private var videoModel: VideoModel? = null
 
+    private var isRecreated = false
+
     @Autowired
     @JvmField
     var shortVSegmentModel: ShortVSegmentModel? = null
@@ -80,8 +82,9 @@ class MaterialCompleteActivity : CoroutineScopeActivity() {
         }
 
         initView()
-        // Runs on every onCreate, so recreating the activity builds and inserts another draft and
-        // records the save event again.
+        // Runs on every onCreate to build the draft; when the activity is recreated the draft is
+        // not inserted again and the save event is not recorded again.
+        isRecreated = savedInstanceState != null
         insertDraftEntityToDB()
 
         // Opens on the second page, the one playing the finished video at videoPath, rather than
@@ -198,11 +201,13 @@ class MaterialCompleteActivity : CoroutineScopeActivity() {
 
     private fun insertDraftEntityToDB() {
         //作品完成页保存成功
-        UILog.create("ad_create_method_save_click")
-                .putString("industry", materialModel?.industry_name)
-                .putString("method_id", "${materialModel?.trick_id}")
-                .putString("method_name", materialModel?.name)
-                .build().record()
+        if (!isRecreated) {
+            UILog.create("ad_create_method_save_click")
+                    .putString("industry", materialModel?.industry_name)
+                    .putString("method_id", "${materialModel?.trick_id}")
+                    .putString("method_name", materialModel?.name)
+                    .build().record()
+        }
 
         // The draft holds a single segment covering the whole concatenated clip: for realDuration
         // 15000 the segment runs from 0 to 15000, in the same units as realDuration.
@@ -224,12 +229,14 @@ class MaterialCompleteActivity : CoroutineScopeActivity() {
 
             // The null argument is passed as-is; the toast below is shown without waiting for the
             // asynchronous insert to finish.
-            DraftUtil.insertVideoModelDraftAsync(videoModel, null)
+            if (!isRecreated) {
+                DraftUtil.insertVideoModelDraftAsync(videoModel, null)
+            }
 
             // clickTime is the launch extra, in milliseconds; the elapsed time is logged in whole
             // seconds, so 9500 ms is reported as "9". Setting it to 0 keeps it from being logged
             // twice by this instance.
-            if (clickTime > 0) {
+            if (clickTime > 0 && !isRecreated) {
                 UILog.create("ad_create_hundred_complete_time_info")
                         .putString("time", ((System.currentTimeMillis() - clickTime) / 1000).toString())
                         .build().record()
