@@ -139,7 +139,7 @@ class MaterialPlayActivity : CoroutineScopeActivity() {
                         .navigation()
                 }
                 // report the play count of the chosen material
-                launch {
+                if (material != null) launch {
                     YPNetUtils.create(ShortVideoApi::class.java).fetchMaterialPlayNumReport(MaterialIdModel(material.trick_id)).await(false)
                 }
 
