@@ -100,7 +100,7 @@ class MaterialOldTabFragment : BaseFragment() {
             materialTabAdapter
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels an in-flight submitData when a newer PagingData arrives, so
             // only the latest list is ever bound to the adapter.
             materialTabViewModel.materialTabList.collectLatest {
@@ -108,7 +108,7 @@ class MaterialOldTabFragment : BaseFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             materialTabAdapter.loadStateFlow.collectLatest {
                 // Only the refresh state drives the strip; append and prepend states never change
                 // its visibility.
