@@ -49,8 +49,8 @@ class MaterialTabDataSource : CommonPagingSource<MaterialTabModel>() {
         return LoadResult.Page(
             list.list!!,
             null,
-            if (list.pagination?.has_more == true && params.key != null) {
-                params.key!! + 1
+            if (list.pagination?.has_more == true) {
+                (params.key ?: 1) + 1
             } else {
                 null
             }
