@@ -59,20 +59,26 @@ class ShareViewProxyWrapper(private val activity: TemplateVerticalPlayActivity) 
             return
         }
 
-        // The thumbnail comes from the holder on screen now, so a missing holder ends the share
-        // without any callback.
+        // The thumbnail comes from the holder on screen now; without a holder the original bytes
+        // are shared.
         val viewHolder =
             activity.findViewHolderForAdapterPosition(activity.findViewById<ViewPager2>(R.id.template_list_ViewPager2).currentItem)
         if (viewHolder == null) {
+            shareViewProxy.onSuccess(response, imageBytes, shareType)
             return
         }
         var data: ByteArray? = null
 
-        // A missing cover URL returns from onSuccess before any image is fetched, so the wrapped
-        // proxy is never told of the success.
+        // Without a cover URL no image is fetched and the original bytes are shared.
+        val coverUrl = viewHolder.model?.video_info?.coverUrl
+        if (coverUrl == null) {
+            shareViewProxy.onSuccess(response, imageBytes, shareType)
+            viewHolder.onShareSuccess()
+            return
+        }
         FrescoUtils.getImageBitmap(
             Uri.parse(
-                viewHolder.model?.video_info?.coverUrl ?: return
+                coverUrl
             ), 150, 150
         ) { bitmap: Bitmap? ->
 
