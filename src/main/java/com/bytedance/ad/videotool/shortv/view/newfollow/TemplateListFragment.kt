@@ -163,14 +163,14 @@ class TemplateListFragment : BaseScrollStateFragment() {
         // itemCount.
         recyclerView.adapter = templateListAdapter.withLoadStateFooter(footerAdapter)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops a page stream that is still being submitted once a newer one
             // arrives.
             templateListViewModel.templateList.collectLatest { data ->
                 templateListAdapter.submitData(data)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             templateListAdapter.loadStateFlow.collectLatest {
                 // 处理加载状态
                 val refreshLayout = followShootListFrameLayout
