@@ -183,7 +183,7 @@ class MaterialListFragment : BaseScrollStateFragment() {
         requireView().findViewById<RecyclerView>(R.id.material_list_recyclerView).adapter =
             adapter.withLoadStateFooter(postsLoadStateAdapter)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops work for an older state when a newer one arrives, so only the
             // latest refresh state changes the reminder overlay.
             adapter.loadStateFlow.collectLatest { state ->
@@ -248,7 +248,7 @@ class MaterialListFragment : BaseScrollStateFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             materialViewModel.materialList.collectLatest {
                 adapter.submitData(it)
             }
