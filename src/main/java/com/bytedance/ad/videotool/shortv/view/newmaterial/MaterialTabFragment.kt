@@ -245,6 +245,7 @@ class MaterialTabFragment : NeedRefreshFragment() {
     }
 
     override fun onDestroyView() {
+        view?.findViewById<ViewPager2>(R.id.fragment_material_ViewPager2)?.adapter = null
         super.onDestroyView()
     }
 }
