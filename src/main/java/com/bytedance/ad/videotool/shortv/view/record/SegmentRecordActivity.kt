@@ -607,7 +607,13 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
             it.concatPath = File(it.workSpace, "${System.currentTimeMillis()}.mp4").absolutePath
             // getRecordedPaths is read as [0] video and [1] audio, and the two are merged into
             // concatPath. A null result (no recorder or an exception) skips the merge entirely.
-            concatVideoAudio()?.let { paths ->
+            val recordedPaths = concatVideoAudio()
+            if (recordedPaths == null) {
+                SystemUtils.showToast(R.string.publish_export_video_fail)
+                onConcatFailed()
+                return@let
+            }
+            recordedPaths.let { paths ->
                 val editor = VEEditor(shortVSegmentModel?.workSpace)
                 editor.a(
                     arrayOf<String?>(paths[0]),
@@ -632,6 +638,7 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
 
                         override fun onCompileError(errorCode: Int, errorType: Int, errorMsg: Float, veEditorErrorType: String?) {
                             SystemUtils.showToast(R.string.publish_export_video_fail) //出片失败
+                            onConcatFailed()
                             editor.j()
                         }
                     })
@@ -668,6 +675,17 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
             resetRecordUi()
         }
         finish()
+    }
+
+    private fun onConcatFailed() {
+        runOnUiThread {
+            recording = false
+            if (!isFinishing) {
+                showLoading(false)
+                recorder?.deleteLastSegment()
+                resetRecordUi()
+            }
+        }
     }
 
     private fun resetRecordUi() {
@@ -759,6 +777,8 @@ class SegmentRecordActivity : CoroutineScopeActivity(), IDefaultView {
         recorder?.let {
             if (it.isRecording()) {
                 it.stopRecording()
+                mainHandler.removeCallbacks(progressUpdateRunnable)
+                gesturePresenter?.setLocked(false)
                 it.deleteLastSegment()
                 resetRecordUi()
             }
