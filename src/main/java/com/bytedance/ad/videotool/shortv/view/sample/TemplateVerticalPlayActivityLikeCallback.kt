@@ -37,9 +37,9 @@ class TemplateVerticalPlayActivityLikeCallback(private val listener: TemplateVer
                 //更新Item 数据
                 listener.activity.findViewHolderForAdapterPosition(viewPager.currentItem)?.onLikeStateChange(true, clikeStatus, countNum.toLong())
             }
-            // A single-template screen drops the whole cache, while a list refreshes just the
-            // current position.
-            if (listener.activity.isSingleTemplate) {
+            // A single-template screen, or a list whose visible item is no longer the liked one,
+            // drops the whole cache; otherwise the list refreshes just the current position.
+            if (listener.activity.isSingleTemplate || templateModel?.id.toString() != clikeId) {
                 listener.activity.templateListViewModel.clearCache()
             } else {
                 listener.activity.templateListViewModel.updateTemplateListCache(viewPager.currentItem)
