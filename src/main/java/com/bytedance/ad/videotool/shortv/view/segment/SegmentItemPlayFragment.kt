@@ -375,6 +375,9 @@ class SegmentItemPlayFragment : BaseFragment() {
                         progressBar.max = it.getDuration().toInt() / 1000 * 1000
                     }
                 }
+                if (isSeekBar && isLocalUrl) {
+                    view?.findViewById<SeekBar>(R.id.play_seekBar)?.max = it.getDuration().toInt()
+                }
             }
             // The cover stays visible until the first video frame is drawn, so no blank surface
             // shows while loading.
