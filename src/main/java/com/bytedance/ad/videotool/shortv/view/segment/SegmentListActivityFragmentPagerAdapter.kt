@@ -130,6 +130,9 @@ class SegmentListActivityFragmentPagerAdapter(private val activity: SegmentListA
             return result.result as Int
         }
         val data = SegmentListActivity.getCurrentSegmentModel(activity)
+        if (data == null) {
+            return 0
+        }
         // This must equal the navigator's count, or tabs and pages go out of step.
         return if (data?.type == 1) {
             if (data?.demo_video_info != null) 2 else 1
