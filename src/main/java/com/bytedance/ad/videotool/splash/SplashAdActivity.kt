@@ -62,6 +62,11 @@ class SplashAdActivity : InitSplashActivity() {
     override fun onResumeAfterSuper() {
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     override fun onCreateAfterSuper(savedInstanceState: Bundle?) {
         setContentView(R.layout.fragment_splash_ad)
         YPStatusBarUtil.setStatusTextColorLight(this, Color.TRANSPARENT, true, false)
