@@ -68,6 +68,9 @@ class SplashAdFragment(): DialogFragment() {
             dialog?.getWindow()?.getAttributes()?.layoutInDisplayCutoutMode =
                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
+        dialog?.window?.decorView?.systemUiVisibility =
+            (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    or View.SYSTEM_UI_FLAG_LAYOUT_STABLE)
         return inflater.inflate(R.layout.fragment_splash_ad, container, false)
     }
 
@@ -276,6 +279,7 @@ class SplashAdFragment(): DialogFragment() {
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 16390).isSupported) {
             return
         }
+        countDownTimer?.cancel()
         super.onDestroyView()
     }
 }
