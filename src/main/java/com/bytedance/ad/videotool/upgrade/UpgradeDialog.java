@@ -22,7 +22,6 @@ public class UpgradeDialog extends DialogFragment {
 
     public static final String TAG = "UpgradeDialog";
     public static ChangeQuickRedirect changeQuickRedirect;
-    private static UpgradeDialog instance;
     private boolean isForceUpdate;
     private String updateTitle;
     private String updateVersionNum;
@@ -38,8 +37,7 @@ public class UpgradeDialog extends DialogFragment {
         if (result.isSupported) {
             return (UpgradeDialog) result.result;
         }
-        if (instance == null)
-            instance = new UpgradeDialog();
+        UpgradeDialog instance = new UpgradeDialog();
         Bundle args = new Bundle();
         args.putString("title", info.title);
         args.putString("version", info.getFourBitVersionName());
