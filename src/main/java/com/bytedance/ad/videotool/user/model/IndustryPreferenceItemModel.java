@@ -24,10 +24,10 @@ public class IndustryPreferenceItemModel {
     }
 
     /**
-     * Identity hash, so equal items can hash differently and hash-based collections may miss them.
+     * Hash of l1_code, so equal items hash the same in hash-based collections.
      */
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return (int) (l1_code ^ (l1_code >>> 32));
     }
 }
