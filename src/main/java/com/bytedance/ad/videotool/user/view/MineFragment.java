@@ -205,7 +205,6 @@ public class MineFragment extends BaseFragment implements MineContract.View {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().register(this);
         LifecycleMonitor.getInstance().startMonitor(this, "ad_me_stay");
     }
 
@@ -244,7 +243,8 @@ public class MineFragment extends BaseFragment implements MineContract.View {
             balanceTV.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "Oswald-Regular.ttf"));
             pickCountTV.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "Oswald-Regular.ttf"));
         }
-        presenter.release();
+        presenter.loadBanners();
+        EventBus.getDefault().register(this);
 
     }
 
@@ -393,6 +393,11 @@ public class MineFragment extends BaseFragment implements MineContract.View {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (pickHintPopup != null) {
+            pickHintPopup.setOnDismissListener(null);
+            pickHintPopup.dismiss();
+            pickHintPopup = null;
+        }
         unbinder.unbind();
         EventBus.getDefault().unregister(this);
     }
