@@ -96,8 +96,16 @@ public class UserCenterFragment extends BaseFragment implements ScrollableLayout
             case "mine_clouds_video":
                 pageIndex = 1;
                 // Deferred until the pushed tab is actually selected, where onPageSelected hands
-                // it to the list fragment once.
+                // it to the list fragment once; if that tab is already showing it is handed over now.
                 awemeRefreshPending = true;
+                if (isAdded() && mViewPager != null && mViewPager.getCurrentItem() == 1) {
+                    Fragment fragment = getChildFragmentManager().findFragmentByTag(
+                        fragmentTag(R.id.scrollable_viewpager, pagerAdapter.getItemId(1)));
+                    if (fragment instanceof AwemeListFragment) {
+                        ((AwemeListFragment) fragment).setNeedRefresh(true);
+                        awemeRefreshPending = false;
+                    }
+                }
                 break;
             case "mine_favourite":
                 pageIndex = 2;
@@ -281,7 +289,7 @@ public class UserCenterFragment extends BaseFragment implements ScrollableLayout
                         }
                         default: {
                             // Unrecognized keys update the first tab, with no label prefix
-                            String title = null;
+                            String title = "";
                             if (count <= 999L) {
                                 title += count;
                             } else {
