@@ -206,8 +206,8 @@ public class AwemeListFragment extends BaseFragment implements OnPreloadListener
     }
 
     /**
-     * position is the adapter index captured when the dialog opened. The handler removes that row
-     * only if the index is still inside the list.
+     * position is the adapter index captured when the dialog opened. The handler removes the row
+     * that currently holds aweme, if it is still in the list.
      */
     private void deleteVideo(final Aweme aweme, final int position) {
         YPNetUtils.b().a(UserCenterApi.class).deleteUserVideoService(aweme.getVideo().videoId)
@@ -227,19 +227,24 @@ public class AwemeListFragment extends BaseFragment implements OnPreloadListener
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "删除失败", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     public void handleResponse(BaseResModel response) {
                         // A nonzero code leaves the list unchanged and shows the server's message.
                         if (response.code != 0) {
-                            Toast.makeText(getContext(), response.msg, Toast.LENGTH_SHORT).show();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), response.msg, Toast.LENGTH_SHORT).show();
+                            }
                         } else {
                             if (adapter == null || adapter.c() == null) {
                                 return;
                             }
-                            if (position < adapter.c().size()) {
-                                adapter.c().remove(position);
+                            int index = adapter.c().indexOf(aweme);
+                            if (index >= 0) {
+                                adapter.c().remove(index);
                                 adapter.notifyDataSetChanged();
 
                                 if (tabCountListener != null) {
