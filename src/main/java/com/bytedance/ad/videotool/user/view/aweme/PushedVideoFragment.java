@@ -179,11 +179,9 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
         adapter.setLoadMoreListener(new LoadMoreRecyclerViewAdapter.ILoadMore() {
             @Override
             public void loadMore() {
-                // Without this check, load-more after the last page would advance page and request
-                // beyond the end.
+                // Without this check, load-more after the last page would request beyond the end.
                 if (hasMore) {
-                    page++;
-                    presenter.loadPage(page);
+                    presenter.loadPage(page + 1);
                 }
             }
         });
@@ -241,10 +239,11 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
     @Override
     public void onVideoDeleted(String videoId, int position) {
         if (!isViewValid()) return;
-        // The bounds check skips a stale position, e.g. after a refresh replaced the list while
-        // the delete was in flight.
-        if (adapter != null && adapter.getDataList() != null && position < adapter.getDataList().size()) {
-            adapter.getDataList().remove(position);
+        // The lookup by id skips a video that is no longer listed, e.g. after a refresh replaced
+        // the list while the delete was in flight.
+        int index = adapter != null && adapter.getDataList() != null ? indexOfVideo(videoId) : -1;
+        if (index >= 0) {
+            adapter.getDataList().remove(index);
             adapter.notifyDataSetChanged();
             if (tabCountListener != null) {
                 totalCount = totalCount - 1;
@@ -258,6 +257,17 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
                 ReminderLayout.showNoData(frameLayout, DimenUtils.dpToPx(160), SystemUtils.getStringById(R.string.page_empty), null);
             }
         }
+    }
+
+    private int indexOfVideo(String videoId) {
+        List<FeedItem> list = adapter.getDataList();
+        for (int i = 0; i < list.size(); i++) {
+            FeedItem item = list.get(i);
+            if (item != null && videoId != null && videoId.equals(item.videoId)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
@@ -276,6 +286,7 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
             return;
         }
         if (pageModel.items == null || pageModel.items.isEmpty()) {
+            adapter.setData(new ArrayList<>());
             ReminderLayout.showNoData(frameLayout, DimenUtils.dpToPx(160), SystemUtils.getStringById(R.string.page_empty), null);
         } else {
             List<FeedItem> data = new ArrayList<>();
@@ -308,6 +319,7 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
         if (pageModel == null || pageModel.items == null) {
             return;
         }
+        page++;
         List<FeedItem> data = new ArrayList<>();
         data.addAll(pageModel.items);
         if (pageModel.pagination != null) {
