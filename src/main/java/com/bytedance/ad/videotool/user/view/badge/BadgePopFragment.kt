@@ -178,7 +178,7 @@ class BadgePopFragment() : DialogFragment(), View.OnClickListener {
                 badgeModel: AchievementModel,
                 badgeUrl: String,
                 takeListener: (AchievementModel) -> Unit
-        ) {
+        ): Boolean {
             val child = BadgePopFragment()
             val bundle = Bundle().apply {
                 // The model travels as a JSON string. The injector parses it back into
@@ -191,13 +191,15 @@ class BadgePopFragment() : DialogFragment(), View.OnClickListener {
                 mTakeListener = takeListener
             }
             try {
-                // Once state is saved the dialog is not shown at all. If show still throws
-                // IllegalStateException, the popup is dropped without any error.
+                // Once state is saved the dialog is not shown at all. If it is not shown, or show
+                // throws IllegalStateException, false is returned so the caller can go on.
                 if (!activity.supportFragmentManager.isStateSaved) {
                     child.show(activity.supportFragmentManager, TAG)
+                    return true
                 }
             } catch (e: IllegalStateException) {
             }
+            return false
         }
     }
 }
