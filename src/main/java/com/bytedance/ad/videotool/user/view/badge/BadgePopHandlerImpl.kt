@@ -31,12 +31,15 @@ class BadgePopHandlerImpl(
 
     override fun handle(chain: IBadgePopHandler.Chain, last: Boolean) {
         // The coroutine is bound to the activity's lifecycle, so if the activity is destroyed
-        // first, neither the listener nor chain.proceed() runs and the chain stops here.
+        // first, chain.proceed() does not run and the chain stops here; the listener is still told
+        // that the chain is done.
+        var notified = false
         activity.lifecycleScope.launch {
             val imgPath = downloadUrl(model.img_url)
             // This is null when img_url is null or empty, or when the download fails.
             if (imgPath.isNullOrEmpty()) {
                 // 图片下载失败
+                notified = true
                 completionListener(last)
                 // In debug builds, the next handler waits until the warning dialog is dismissed.
                 // Release builds skip the failed badge silently.
@@ -48,13 +51,24 @@ class BadgePopHandlerImpl(
                     chain.proceed()
                 }
             } else {
-                BadgePopFragment.show(activity, model, imgPath) { badgeModel ->
+                val shown = BadgePopFragment.show(activity, model, imgPath) { badgeModel ->
+                    notified = true
                     completionListener(last)
                     // The next handler is started before the badge is reported, so the chain never
                     // waits on the network call.
                     chain.proceed()
                     takeBadge(badgeModel)
                 }
+                // A badge that could not be shown is not taken; the chain goes on without it.
+                if (!shown) {
+                    completionListener(last)
+                    chain.proceed()
+                }
+            }
+        }.invokeOnCompletion { cause ->
+            if (cause != null && !notified) {
+                notified = true
+                completionListener(true)
             }
         }
     }
