@@ -187,7 +187,7 @@ class RechargeActivity : CoroutineScopeActivity() {
                         balanceTV.text = DecimalUtils.format(coinLeft, 2)
                     }
 
-                    rulesTV.text = rulesStrBuilder.toString().replace("\n", "")
+                    rulesTV.text = rulesStrBuilder.toString().removeSuffix("\n")
 
                     // Called only after the loop, so the button shows the amount of the tier
                     // chosen above.
@@ -211,8 +211,8 @@ class RechargeActivity : CoroutineScopeActivity() {
         scrollView.visibility = View.GONE
         // The retry starts a new load, which shows its own loading state.
         ReminderLayout.showNetFail(frameLayout, DimenUtils.dpToPx(160)) {
-            fetchRechargeData()
             ReminderLayout.hide(frameLayout)
+            fetchRechargeData()
         }
     }
 
