@@ -198,9 +198,13 @@ class IFavoriteServiceImp : IFavoriteService {
               ) {
                 return
               }
-              // The response code is not checked here, so any response reaches onChangeSuccess.
-              // Only a stream error reaches onChangeFail.
-              listener?.onChangeSuccess(true, target, parameter.type)
+              // Only code 0 reaches onChangeSuccess; other codes and stream errors reach
+              // onChangeFail.
+              if (baseResponse.code == 0) {
+                listener?.onChangeSuccess(true, target, parameter.type)
+              } else {
+                listener?.onChangeFail(true, target, parameter.type)
+              }
             }
 
             override fun onError(t: Throwable) {
@@ -238,9 +242,13 @@ class IFavoriteServiceImp : IFavoriteService {
               ) {
                 return
               }
-              // Any response counts as success here as well; the first argument false marks it as
+              // As above, only code 0 counts as success; the first argument false marks it as
               // an unfavour.
-              listener?.onChangeSuccess(false, target, parameter.type)
+              if (baseResponse.code == 0) {
+                listener?.onChangeSuccess(false, target, parameter.type)
+              } else {
+                listener?.onChangeFail(false, target, parameter.type)
+              }
             }
 
             override fun onError(t: Throwable) {
