@@ -70,14 +70,14 @@ class ILikeServiceImp : ILikeService {
             // empty
           }
 
-          // A transport error produces no callback, so the caller gets neither success nor
-          // failure.
+          // A transport error is reported to the caller as a failure.
           override fun onError(e: Throwable) {
             if (PatchProxy.proxy(arrayOf<Any>(e),
                     this, changeQuickRedirect, false, 17165).isSupported
             ) {
               return
             }
+            callback?.onLikeFail(targetId, !like)
           }
         })
   }
