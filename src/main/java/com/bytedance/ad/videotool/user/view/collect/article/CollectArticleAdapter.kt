@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
@@ -153,9 +154,11 @@ class CollectArticleAdapter(private val itemClick: OnItemClickListener<FeedItem>
             val commentCount = getCachedView(R.id.item_article_comment_count) as TextView?
             commentCount!!.text = BaseConfig.getContext().getString(R.string.item_article_comment, CountUtil.formatCount(java.lang.Long.valueOf(model.commentNum)))
             if (!TextUtils.isEmpty(model.coverUrl)) {
-                // The cover is loaded only for a non-empty URL, so a recycled row can keep the
-                // previous item's cover.
+                // The cover is loaded only for a non-empty URL; otherwise it is cleared so a
+                // recycled row does not keep the previous item's cover.
                 FrescoUtils.setImageViewUrl(getCachedView(R.id.item_article_cover) as OCSimpleDraweeView?, model.coverUrl, 188, 120)
+            } else {
+                (getCachedView(R.id.item_article_cover) as? ImageView)?.setImageDrawable(null)
             }
             (getCachedView(R.id.item_article_modify_time) as TextView?)!!.text = CountUtil.formatTime(model.createTime)
         }
