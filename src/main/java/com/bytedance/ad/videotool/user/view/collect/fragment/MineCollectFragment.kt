@@ -230,6 +230,8 @@ class MineCollectFragment : CoroutineScopeFragment() {
      */
     var isNotEmpty = false
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     private val holderEventTrack by lazy {
         if (changeQuickRedirect != null) {
             val patchProxyResult =
@@ -442,8 +444,8 @@ class MineCollectFragment : CoroutineScopeFragment() {
             }
         }
         // collectLatest drops the previous PagingData once a newer one arrives, so only the latest
-        // stream is submitted; the job lives as long as the fragment's lifecycle, not the view's.
-        lifecycleScope.launch {
+        // stream is submitted; the job lives as long as the view's lifecycle.
+        viewLifecycleOwner.lifecycleScope.launch {
             mineLikeViewModel.mineLikeList.collectLatest {
                 mineLikeAdapter.submitData(it)
             }
@@ -472,7 +474,7 @@ class MineCollectFragment : CoroutineScopeFragment() {
         // while the view exists; registering twice without that unregister would make EventBus
         // throw.
         EventBus.getDefault().register(this)
-        mineLikeAdapter.addLoadStateListener { loadState: CombinedLoadStates ->
+        val listener: (CombinedLoadStates) -> Unit = addLoadStateListener@{ loadState: CombinedLoadStates ->
             if (changeQuickRedirect != null) {
                 val patchProxyResult = PatchProxy.proxy(
                     arrayOf<Any>(loadState),
@@ -555,6 +557,8 @@ class MineCollectFragment : CoroutineScopeFragment() {
                 }
             }
         }
+        loadStateListener = listener
+        mineLikeAdapter.addLoadStateListener(listener)
         // Ties video playback pause and resume to this fragment's lifecycle.
         VideoContext.a(activity).apply {
             a(
@@ -578,7 +582,7 @@ class MineCollectFragment : CoroutineScopeFragment() {
             }
         }
         // The click model is compared to holder name strings; names not listed, including
-        // HomeCommonArticle and CreatorIdeaViewHolder, record nothing.
+        // CreatorIdeaViewHolder, record nothing.
         when (model) {
             "ISHotAdViewHolder" -> {
                 // A missing bundle counts as type 1; a bundle without the key gives 0, which lands
@@ -605,7 +609,7 @@ class MineCollectFragment : CoroutineScopeFragment() {
             "CourseCampViewHolder" -> {
                 recordItemClickLog("课程", "训练营")
             }
-            "HomeFollowVideo" -> {
+            "HomeCommonArticle" -> {
                 recordItemClickLog("文章", "文章")
             }
             "HomeSmallArticleViewHolder" -> {
@@ -710,5 +714,7 @@ class MineCollectFragment : CoroutineScopeFragment() {
         // Pairs with the register in onActivityCreated; without it EventBus would keep a reference
         // to this fragment after its view is destroyed and deliver events to it.
         EventBus.getDefault().unregister(this)
+        loadStateListener?.let { mineLikeAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
     }
 }
