@@ -72,8 +72,14 @@ class ClipImageLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             imageMatrix.postTranslate(event.x - lastX, event.y - lastY)
             imageView.imageMatrix = imageMatrix
         }
-        lastX = event.x
-        lastY = event.y
+        if (event.actionMasked == MotionEvent.ACTION_POINTER_UP) {
+            val keep = if (event.actionIndex == 0) 1 else 0
+            lastX = event.getX(keep)
+            lastY = event.getY(keep)
+        } else {
+            lastX = event.x
+            lastY = event.y
+        }
         return true
     }
 
