@@ -217,6 +217,9 @@ public class DraftFragment extends BaseFragment implements DraftContract.View {
     @Override
     public void showError(String msg) {
         SystemUtils.showToast(msg);
+        if (isViewValid()) {
+            smartRefreshLayout.finishRefresh();
+        }
         // The retry view is shown only when the grid has no items; if drafts are already on
         // screen, only the toast appears.
         if (gridAdapter != null && gridAdapter.getItemCount() <= 0) {
