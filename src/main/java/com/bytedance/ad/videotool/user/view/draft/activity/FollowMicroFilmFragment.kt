@@ -89,7 +89,7 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
                                                 // The map and the batches are changed under the same
                                                 // lock as updateProcess so a poll cannot iterate
                                                 // them mid-removal.
-                                                synchronized(this) {
+                                                synchronized(this@FollowMicroFilmFragment) {
                                                     if (microFilmMap.containsKey(model.task_id)) {
                                                         microFilmMap.remove(model.task_id)
                                                     }
@@ -366,7 +366,7 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
                 adapter.addData(data)
             }
             // More pages exist while further batches remain, whatever the server says.
-            hasMore = taskBatches.size > pageNo + 1
+            hasMore = taskBatches.drop(pageNo + 1).any { it.isNotEmpty() }
             if (!ReminderLayout.isShowing(requireView().findViewById<FrameLayout>(R.id.frameLayout))) {
                 if (!hasMore) {
                     adapter.showNoMore()
@@ -465,15 +465,17 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
                         return@filter it.success == 0;
                     }
                     if (list?.isNotEmpty() == true) {
-                        list.forEach() {
-                            // Items already tracked are left unchanged so that their progress
-                            // values carry over.
-                            if (it != null && !microFilmMap.containsKey(it.task_id)) {
-                                microFilmMap[it.task_id] = it
+                        synchronized(this@FollowMicroFilmFragment) {
+                            list.forEach() {
+                                // Items already tracked are left unchanged so that their progress
+                                // values carry over.
+                                if (it != null && !microFilmMap.containsKey(it.task_id)) {
+                                    microFilmMap[it.task_id] = it
+                                }
                             }
-                        }
-                        if (microFilmMap.isNotEmpty()) {
-                            updateProcess()
+                            if (microFilmMap.isNotEmpty()) {
+                                updateProcess()
+                            }
                         }
                     }
                 }
@@ -496,13 +498,15 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
                     // Same rule as the paged fetch: items still generating are added to the poll
                     // map, and entries already there are kept.
                     if (list?.isNotEmpty() == true) {
-                        list.forEach() {
-                            if (it != null && !microFilmMap.containsKey(it.task_id)) {
-                                microFilmMap[it.task_id] = it
+                        synchronized(this@FollowMicroFilmFragment) {
+                            list.forEach() {
+                                if (it != null && !microFilmMap.containsKey(it.task_id)) {
+                                    microFilmMap[it.task_id] = it
+                                }
                             }
-                        }
-                        if (microFilmMap.isNotEmpty()) {
-                            updateProcess()
+                            if (microFilmMap.isNotEmpty()) {
+                                updateProcess()
+                            }
                         }
                     }
                 }
