@@ -70,11 +70,10 @@ class ShortVideoAdapter(val draftGridListener: ShortVideoDraftFragment.OnDraftGr
             }
 
             containerView.findViewById<OCSimpleDraweeView>(R.id.coverView).clipToOutline = true
-            // Rounds the cover with a 4dp radius but sizes the outline from the whole item view,
-            // not the cover itself.
+            // Rounds the cover with a 4dp radius, sizing the outline from the cover itself.
             containerView.findViewById<OCSimpleDraweeView>(R.id.coverView).outlineProvider = object : ViewOutlineProvider() {
                 override fun getOutline(view: View, outline: Outline?) {
-                    outline?.setRoundRect(0, 0, containerView.width, containerView.height, DimenUtils.dpToPx(4).toFloat())
+                    outline?.setRoundRect(0, 0, view.width, view.height, DimenUtils.dpToPx(4).toFloat())
                 }
             }
 
@@ -171,10 +170,10 @@ class ShortVideoAdapter(val draftGridListener: ShortVideoDraftFragment.OnDraftGr
                                 )
                             } else {
                                 // This branch runs only when coverPath is empty, so the Uri parsed
-                                // here comes from an empty path.
+                                // here comes from the segment's video path.
                                 FrescoUtils.loadImageUriWithSize(
                                         containerView.findViewById(R.id.coverView),
-                                        Uri.parse(model.coverPath),
+                                        Uri.parse(videoPath),
                                         166,
                                         296
                                 )
