@@ -108,6 +108,8 @@ class ShortVideoDraftFragment : BaseFragment(), ShortVideoDraftContract.View {
 
     override fun showError(msg: String) {
         SystemUtils.showToast(msg)
+        if (!isViewValid()) return
+        requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).finishRefresh()
         // When rows are already shown they stay visible and only the toast appears; the retry
         // screen is used only when the list is empty.
         if (adapter.itemCount <= 0) {
