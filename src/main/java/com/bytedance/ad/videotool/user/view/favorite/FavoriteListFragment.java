@@ -65,6 +65,14 @@ public class FavoriteListFragment extends BaseFragment implements SwipeRefreshLa
      * page.
      */
     private boolean hasMore = false;
+    /**
+     * True while a load-more request is pending.
+     */
+    private boolean loadingMore = false;
+    /**
+     * Set when a refresh starts while a load-more is pending, so that its result is ignored.
+     */
+    private boolean dropLoadMore = false;
 
     private UserCenterFragment.OnTabCountChangeListener tabCountListener;
 
@@ -179,6 +187,7 @@ public class FavoriteListFragment extends BaseFragment implements SwipeRefreshLa
             return;
         }
 
+        loadingMore = true;
         loadPage(++pageIndex, 2001);
     }
 
@@ -229,6 +238,11 @@ public class FavoriteListFragment extends BaseFragment implements SwipeRefreshLa
                 break;
 
             case 2001:
+                loadingMore = false;
+                if (dropLoadMore) {
+                    dropLoadMore = false;
+                    return;
+                }
                 handleResponse((FavoriteListResponse) msg.obj, true);
                 break;
             default:
@@ -244,6 +258,7 @@ public class FavoriteListFragment extends BaseFragment implements SwipeRefreshLa
         // view, and a failed later page shows the footer error.
         if (response == null || response.code != 0) {
             if (preloadMore) {
+                pageIndex--;
                 mRefreshLayout.setEnabled(true);
                 adapter.showLoadMoreError();
             } else {
@@ -277,7 +292,7 @@ public class FavoriteListFragment extends BaseFragment implements SwipeRefreshLa
 
         hasMore = response.hasMore;
         if (preloadMore) {
-            dataList.addAll(adapter.getData());
+            dataList.addAll(0, adapter.getData());
             adapter.setDataAfterLoadMore(dataList);
         } else {
             adapter.setData(dataList);
@@ -296,6 +311,9 @@ public class FavoriteListFragment extends BaseFragment implements SwipeRefreshLa
         // The pull spinner is hidden at once, and the status view shows loading instead.
         mRefreshLayout.setRefreshing(false);
         // Refresh restarts at page 1 and replaces the list.
+        if (loadingMore) {
+            dropLoadMore = true;
+        }
         pageIndex = 1;
         loadPage(pageIndex, 2000);
     }
