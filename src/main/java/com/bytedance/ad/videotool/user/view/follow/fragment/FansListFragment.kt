@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.ad.videotool.base.common.CoroutineScopeFragment
@@ -54,6 +55,8 @@ class FansListFragment : CoroutineScopeFragment() {
     }
 
     private val followViewModel: FansListViewModel by viewModels()
+
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     private val holderEventTrack = object : IHolderEventTrack {
         override fun onEvent(
@@ -119,7 +122,7 @@ class FansListFragment : CoroutineScopeFragment() {
                 followListAdapter.refresh()
             }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels submitting the previous PagingData once a newer one arrives,
             // so only the latest list is fed to the adapter.
             followViewModel.followList.collectLatest { pagingData ->
@@ -127,7 +130,7 @@ class FansListFragment : CoroutineScopeFragment() {
             }
         }
 
-        followListAdapter.addLoadStateListener { loadState ->
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             when (loadState.refresh) {
                 is LoadState.Loading -> {
                     // Posted so the check runs after the adapter applies the pending page; the
@@ -190,6 +193,8 @@ class FansListFragment : CoroutineScopeFragment() {
                 }
             }
         }
+        loadStateListener = listener
+        followListAdapter.addLoadStateListener(listener)
     }
 
     companion object {
@@ -199,6 +204,8 @@ class FansListFragment : CoroutineScopeFragment() {
     }
 
     override fun onDestroyView() {
+        loadStateListener?.let { followListAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
         super.onDestroyView()
     }
 }
