@@ -98,11 +98,14 @@ class FollowListAdapter(
             itemView.findViewById<TextView>(R.id.nameTV).text = it.name
             FrescoUtils.loadImage(itemView.findViewById<OCSimpleDraweeView>(R.id.headIV), it.avatar_url, 120, 120)
             // Without a level image the blue_v badge depends on is_enterprise; with one, blue_v
-            // visibility is left unchanged, so a recycled view may keep the previous item's state.
+            // is hidden and the level image is shown.
             if (it.level_img.isNullOrEmpty()) {
                 itemView.findViewById<ImageView>(R.id.blue_v).visibility =
                     if (it.is_enterprise) View.VISIBLE else View.GONE
+                itemView.findViewById<OCSimpleDraweeView>(R.id.levelIV).visibility = View.GONE
             } else {
+                itemView.findViewById<ImageView>(R.id.blue_v).visibility = View.GONE
+                itemView.findViewById<OCSimpleDraweeView>(R.id.levelIV).visibility = View.VISIBLE
                 FrescoUtils.loadImage(itemView.findViewById<OCSimpleDraweeView>(R.id.levelIV), it.level_img, 60, 60)
             }
             itemView.findViewById<TextView>(R.id.desTV).text =
@@ -111,8 +114,8 @@ class FollowListAdapter(
                 } else {
                     it.desc
                 }
-            // A null follower_num leaves fansTV holding whatever text the recycled view last
-            // showed.
+            // A null follower_num clears fansTV.
+            itemView.findViewById<TextView>(R.id.fansTV).text = ""
             it.follower_num?.also { num ->
                 itemView.findViewById<TextView>(R.id.fansTV).text = CountUtil.formatCount(num)
             }
