@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.ad.videotool.base.common.CoroutineScopeFragment
@@ -84,6 +85,8 @@ class FollowListFragment : CoroutineScopeFragment() {
 
     private val followViewModel by viewModels<FollowViewModel>()
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     /**
      * Set only when a refresh finishes, true when the list has items; the footer offers retry only
      * then, because an empty list already shows its own full-page state.
@@ -120,7 +123,7 @@ class FollowListFragment : CoroutineScopeFragment() {
             }
         })
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops work on an older PagingData once a newer one arrives, so only
             // the latest stream is submitted to the adapter.
             followViewModel.followList.collectLatest {
@@ -128,7 +131,7 @@ class FollowListFragment : CoroutineScopeFragment() {
             }
         }
 
-        followListAdapter.addLoadStateListener { loadStates ->
+        val listener: (CombinedLoadStates) -> Unit = { loadStates ->
             when (val refreshState = loadStates.refresh) {
                 is LoadState.Loading -> {
                     // Loading is shown only while the list has no rows, so a pull-to-refresh on a
@@ -190,9 +193,13 @@ class FollowListFragment : CoroutineScopeFragment() {
                 }
             }
         }
+        loadStateListener = listener
+        followListAdapter.addLoadStateListener(listener)
     }
 
     override fun onDestroyView() {
+        loadStateListener?.let { followListAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
         super.onDestroyView()
     }
 }
