@@ -39,7 +39,7 @@ class MyFollowFragment : CoroutineScopeFragment() {
 
     val adapter: FollowListAdapter by lazy {
         FollowListAdapter("关注列表", object : FollowListAdapter.CreatorItemClickListener {
-            override fun onFollClick(model: CreatorResModel, follow: Boolean, position: Int) {
+            override fun onFollowClick(model: CreatorResModel, follow: Boolean, position: Int) {
                 // Restores the button state of the item when the follow request fails
                 followUserUtil.setOnFollowFail {
                     // Rebinds the failure callback on every click, so only the most recently
@@ -143,9 +143,11 @@ class MyFollowFragment : CoroutineScopeFragment() {
                 } else {
                     // Server error codes reuse the network error path with the server's own
                     // message.
+                    if (page > 1) page--
                     showError(response.msg)
                 }
             } else {
+                if (page > 1) page--
                 showError(SystemUtils.getStringById(R.string.network_error))
             }
         }
