@@ -136,6 +136,7 @@ class RecommendCreatorFragment : CoroutineScopeFragment() {
                         if (this@RecommendCreatorFragment.page == 1) {
                             // 如果返回数据为空
                             if (model.list.isNullOrEmpty()) {
+                                adapter.setData(model.list ?: ArrayList())
                                 ReminderLayout.showEmpty(frameLayout,
                                         DimenUtils.dpToPx(160),
                                         R.string.page_empty)
@@ -171,6 +172,9 @@ class RecommendCreatorFragment : CoroutineScopeFragment() {
     }
 
     private fun handleLoadError(msg: String) {
+        if (page > 1) {
+            page -= 1
+        }
         SystemUtils.showToast(msg)
         smartRefreshLayout.b()
         // The full-page error only appears when nothing is listed; with rows present a failed page
