@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.ad.videotool.base.common.CoroutineScopeFragment
@@ -50,6 +51,8 @@ class RecommendFollowListFragment : CoroutineScopeFragment() {
      */
     internal var isNotEmpty = false
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     private val followViewModelDelegate = viewModels<RecommendFollowViewModel>()
 
     internal val followViewModel: RecommendFollowViewModel by followViewModelDelegate
@@ -90,7 +93,7 @@ class RecommendFollowListFragment : CoroutineScopeFragment() {
                 followListAdapter.submitData(it)
             }
         }
-        followListAdapter.addLoadStateListener { states ->
+        val listener: (CombinedLoadStates) -> Unit = { states ->
             when (val state = states.refresh) {
                 is LoadState.Loading -> {
                     // Posted so the check runs after the adapter has applied the new state. The
@@ -161,9 +164,13 @@ class RecommendFollowListFragment : CoroutineScopeFragment() {
                 }
             }
         }
+        loadStateListener = listener
+        followListAdapter.addLoadStateListener(listener)
     }
 
     override fun onDestroyView() {
+        loadStateListener?.let { followListAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
         super.onDestroyView()
     }
 
