@@ -124,7 +124,7 @@ class BrowseHistoryActivity : CoroutineScopeActivity() {
         }
         // Clearing arraySet before the reload lets the first item of each day be flagged again on
         // the new page 1.
-        arraySet.clear()
+        synchronized(arraySet) { arraySet.clear() }
         curPage = 1
         fetBrowseHistoryListByPage(curPage)
     }
@@ -169,9 +169,11 @@ class BrowseHistoryActivity : CoroutineScopeActivity() {
                         }
                     }
                 } else {
+                    if (page > 1 && curPage == page) curPage = page - 1
                     netError(model.msg)
                 }
             } else {
+                if (page > 1 && curPage == page) curPage = page - 1
                 netError(SystemUtils.getStringById(R.string.network_error))
             }
         }
@@ -219,6 +221,7 @@ class BrowseHistoryActivity : CoroutineScopeActivity() {
 
     private suspend fun fetchServerData(): BaseResModel<PageResModel<BrowseHistoryResModel>>? {
         val proxyResult = PatchProxy.proxy(arrayOf<Any?>(null), this, changeQuickRedirect, false, 17421)
+        val requestPage = curPage
         return if (proxyResult.isSupported) {
             proxyResult.result as BaseResModel<PageResModel<BrowseHistoryResModel>>?
         } else withContext(Dispatchers.IO) {
@@ -230,7 +233,7 @@ class BrowseHistoryActivity : CoroutineScopeActivity() {
                 // The request reads curPage, not the page argument of fetBrowseHistoryListByPage,
                 // and asks for 20 items per page. Since loadMore bumps curPage before calling,
                 // both hold the same value here.
-                val call = YPNetUtils.create(UserApi::class.java).browseHistoryListService(curPage, 20)
+                val call = YPNetUtils.create(UserApi::class.java).browseHistoryListService(requestPage, 20)
                 var response: SsResponse<BaseResModel<PageResModel<BrowseHistoryResModel>>>? = null
                 var model: BaseResModel<PageResModel<BrowseHistoryResModel>>? = null
                 if (call != null) {
@@ -243,7 +246,7 @@ class BrowseHistoryActivity : CoroutineScopeActivity() {
                 // milliseconds). The first item seen for a day is flagged, and arraySet keeps that
                 // across pages, so only the first item of each day shows the date header.
                 if (model != null && model.code == 0 && model.data != null && model.data!!.list != null) {
-                    for (resModel in model.data!!.list!!) {
+                    synchronized(arraySet) { for (resModel in model.data!!.list!!) {
                         if (resModel.browse_time != null) {
                             resModel.date = TimeUtil.getDateString(resModel.browse_time!! * 1000, "yyyy-MM-dd")
                             // The arraySet check makes a day that spans two pages flag only its
@@ -254,7 +257,7 @@ class BrowseHistoryActivity : CoroutineScopeActivity() {
                                 arraySet.add(resModel.date!!)
                             }
                         }
-                    }
+                    } }
                 }
                 return@withContext model
             } catch (e: Exception) {
