@@ -75,7 +75,7 @@ class GridDecoration constructor(
         if (itemHorizontalSpacing != 0) return
         // A horizontal spacing of -1 derives the spacing from the width left over by the items
         itemHorizontalSpacing = if (horizontalSpacing != -1) {
-            (horizontalSpacing * spanCount - 1) / spanCount
+            horizontalSpacing * (spanCount - 1) / spanCount
         } else {
             // Example: parent 1080, item 340, 3 columns leaves 60, giving 30 per gap. Needs
             // spanCount > 1 and a laid-out view; with width 0 the result is wrong or 0.
