@@ -194,6 +194,8 @@ class NewMineFragment : BaseFragment() {
         // 用户名称
         requireView().findViewById<TextView>(R.id.mine_home_user_name).visibility = if (isLogin) View.VISIBLE else View.GONE
         requireView().findViewById<OCSimpleDraweeView>(R.id.mine_home_user_identify_icon).visibility = View.GONE
+        requireView().findViewById<OCSimpleDraweeView>(R.id.mine_home_user_enterprise_icon).visibility = View.GONE
+        requireView().findViewById<TextView>(R.id.mine_home_user_name).setPadding(0,0,0,0)
         requireView().findViewById<TextView>(R.id.mine_home_user_identify_des).visibility = if (isLogin) View.VISIBLE else View.GONE
         requireView().findViewById<LinearLayout>(R.id.mine_home_achievement_layout).visibility = if (isLogin) View.VISIBLE else View.GONE
         if (isLogin) {
