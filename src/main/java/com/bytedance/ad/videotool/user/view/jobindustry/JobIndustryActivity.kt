@@ -222,7 +222,7 @@ class JobIndustryActivity : CoroutineScopeActivity() {
             }
 
             // RESULT_OK is set before uploading. uploadInfoAndFinish always finishes, even if the
-            // upload throws, so the caller is told the data changed in either case.
+            // upload throws; in that case the result is reset to canceled and an error is shown.
             setResult(Activity.RESULT_OK, Intent().also { it.putExtra("changed", true) })
             uploadInfoAndFinish()
         }
@@ -570,6 +570,8 @@ class JobIndustryActivity : CoroutineScopeActivity() {
                 }
             } catch (e: Exception) {
                 Log.e(TAG, e.message.toString())
+                setResult(Activity.RESULT_CANCELED)
+                ToastUtil.showToast("保存失败，请稍后重试")
             } finally {
                 ReminderLayout.hide(findViewById(R.id.content_layout))
                 finish()
