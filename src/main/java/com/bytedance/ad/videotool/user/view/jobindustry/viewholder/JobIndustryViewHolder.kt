@@ -32,8 +32,7 @@ class JobIndustryViewHolder(itemView: View, holderEventTrack: IHolderEventTrack?
 
     fun bindData(model: JobIndustryItemModel) {
         this.model = model
-        // With no icon URL, both overlays and the icon keep their state from the previous item
-        // bound to this recycled holder.
+        // With no icon URL, both overlays are hidden and the icon is cleared.
         if (!TextUtils.isEmpty(model.normal_icon)) {
             // Status 1 shows the selected mark and 0 shows no overlay. Any other value shows the
             // white overlay.
@@ -53,6 +52,10 @@ class JobIndustryViewHolder(itemView: View, holderEventTrack: IHolderEventTrack?
             }
             // The image is loaded at 80dp square, converted to pixels.
             FrescoUtils.setImageViewUrl(itemView.iconIV, model.normal_icon, 80.dp2Px.toInt(), 80.dp2Px.toInt())
+        } else {
+            itemView.selectedIV.setGone()
+            itemView.whiteIV.setGone()
+            itemView.iconIV.setImageDrawable(null)
         }
         itemView.nameTV.text = model.title
 
