@@ -241,9 +241,12 @@ class VideoSelectAndUploadJSBActivity: BaseMediaSelectActivity() {
                         )
 
                         // A null or empty result ends the coroutine without a JS callback. The
-                        // progress overlay also stays on screen, and the error callback is the
-                        // only feedback the user gets.
+                        // progress overlay is hidden so the user can retry, and the error callback
+                        // is the only feedback the user gets.
                         if (uploadMediaModelList.isNullOrEmpty()){
+                            runOnUiThread{
+                                findViewById<FrameLayout>(R.id.progressLayout).setGone()
+                            }
                             return@withContext
                         }
 
