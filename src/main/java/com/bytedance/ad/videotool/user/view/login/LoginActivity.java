@@ -411,14 +411,17 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
             String captcha = phoneCaptchaEditText.getText().toString();
             if (TextUtils.isEmpty(phoneNumber)) {
                 SystemUtils.showToast("请输入手机号");
+                resetLoginState();
                 return;
             }
             if (phoneCaptchaLayout.getVisibility() == View.VISIBLE && TextUtils.isEmpty(captcha)) {
                 SystemUtils.showToast("请输入图片验证码");
+                resetLoginState();
                 return;
             }
             if (TextUtils.isEmpty(smsCode)) {
                 SystemUtils.showToast("请输入手机验证码");
+                resetLoginState();
                 return;
             }
             this.phoneNumber = phoneNumber;
@@ -435,14 +438,17 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
             String captcha = emailCaptchaEditText.getText().toString();
             if (TextUtils.isEmpty(emailNumber)) {
                 SystemUtils.showToast("请输入邮箱账号");
+                resetLoginState();
                 return;
             }
             if (emailCaptchaLayout.getVisibility() == View.VISIBLE && TextUtils.isEmpty(captcha)) {
                 SystemUtils.showToast("请输入图片验证码");
+                resetLoginState();
                 return;
             }
             if (TextUtils.isEmpty(passWord)) {
                 SystemUtils.showToast("请输入账号密码");
+                resetLoginState();
                 return;
             }
 
@@ -680,6 +686,9 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
                 }
                 finish();
             }
+        } else {
+            SystemUtils.showToast("登录失败");
+            resetLoginState();
         }
     }
 
