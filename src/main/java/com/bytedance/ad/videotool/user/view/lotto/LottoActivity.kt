@@ -179,6 +179,7 @@ class LottoActivity : CoroutineScopeActivity() {
     }
 
     private fun showError(msg: String) {
+        hideWaitingView()
         SystemUtils.showToast(msg)
         recyclerView.visibility = View.GONE
         ReminderLayout.showNetError(rootLayout, DimenUtils.dpToPx(160), object : ReminderLayout.OnNetRetryListener {
