@@ -324,10 +324,9 @@ class LottoDetailAdapter(topViewHolder: LottoActivity.LottoTopViewHolder) : Base
                     builder.append(it)
                     builder.append("\n")
                 }
-                // Every "\n" appended above is stripped again here, so the rules render as one
-                // run-on string; the visible text is the list items concatenated with no
-                // separator.
-                containerView.rulesTV.text = builder.toString().replace("\n", "")
+                // Only the trailing "\n" after the last rule is dropped here, so each rule
+                // renders on its own line.
+                containerView.rulesTV.text = builder.toString().removeSuffix("\n")
             }
         }
     }
