@@ -39,7 +39,7 @@ class MessageListActivity : CoroutineScopeActivity() {
     var messageGroupId = 0
 
     /**
-     * Starts false and only turns true once an append finishes with rows. The footer reads it to
+     * Starts false and only turns true once a refresh finishes with rows. The footer reads it to
      * tell an empty list from a filled one.
      */
     @JvmField
@@ -158,7 +158,7 @@ class MessageListActivity : CoroutineScopeActivity() {
             }
         }
         adapter.addLoadStateListener { loadStates ->
-            when (loadStates.append) {
+            when (loadStates.refresh) {
                 is LoadState.NotLoading -> {
                     smartRefreshLayout?.finishRefresh()
                     // The placeholder update is posted to the frame layout so it runs after the
@@ -197,19 +197,21 @@ class MessageListActivity : CoroutineScopeActivity() {
                 is LoadState.Error -> {
                     //加载发生异常
                     smartRefreshLayout?.finishRefresh()
-                    // Unlike the other two branches, this one is not posted and runs directly
-                    // inside the listener. With no rows it shows a retry page, and with rows it
+                    // Posted like the other two branches, so that a loading page posted just before
+                    // does not cover it. With no rows it shows a retry page, and with rows it
                     // hides the placeholder so the footer can report the error instead.
-                    frameLayout?.let {
-                        if (adapter.hasNoData()) {
-                            ReminderLayout.showNetFail(
-                                    it,
-                                    DimenUtils.dpToPx(120)
-                            ) {
-                                adapter.retry()
+                    frameLayout?.post {
+                        frameLayout?.let {
+                            if (adapter.hasNoData()) {
+                                ReminderLayout.showNetFail(
+                                        it,
+                                        DimenUtils.dpToPx(120)
+                                ) {
+                                    adapter.retry()
+                                }
+                            } else {
+                                ReminderLayout.hide(it)
                             }
-                        } else {
-                            ReminderLayout.hide(it)
                         }
                     }
                 }
