@@ -223,6 +223,7 @@ class CommentMessageFragment : CoroutineScopeFragment() {
     }
 
     private fun showErrorState(s: String) {
+        if (page > 1) page--
         SystemUtils.showToast(s)
         // The full-screen retry view appears only when the list is empty; otherwise the toast
         // alone reports the error while the loaded items stay visible.
