@@ -56,12 +56,12 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
                             if (deleteResp != null) {
                                 if (deleteResp.code == 0) {
                                     adapter.getDataList()?.let {
-                                        // position comes from when the dialog opened. It is
-                                        // range-checked because the list may have changed before
-                                        // the delete completed.
-                                        if (0 <= position && it.size > position) {
-                                            it.removeAt(position)
-                                            synchronized(this) {
+                                        // The row is looked up by task_id because the list may
+                                        // have changed since the dialog opened.
+                                        val index = it.indexOfFirst { row -> row?.task_id == item.task_id }
+                                        if (0 <= index) {
+                                            it.removeAt(index)
+                                            synchronized(this@MineMicroFilmFragment2) {
                                                 if (microFilmMap.containsKey(item.task_id)) {
                                                     // Dropping the task from the map stops it from being
                                                     // polled after deletion.
@@ -169,11 +169,9 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
         adapter.setLoadMoreTextColor(Color.parseColor("#666666"))
         adapter.setLoadMoreListener(object : LoadMoreRecyclerViewAdapter.ILoadMore {
             override fun loadMore() {
-                // pageNum is increased before the request and is not rolled back if that page
-                // fails.
+                // pageNum is only advanced once the next page has loaded.
                 if (hasMore) {
-                    pageNum += 1
-                    fetchMicroFilmListByPage(pageNum)
+                    fetchMicroFilmListByPage(pageNum + 1)
                 }
             }
         })
@@ -192,8 +190,8 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
 
     private fun reloadFirstPage() {
         pageNum = 1
-        // Pull-to-refresh stays disabled during a load. It is turned back on only when the first
-        // page returns a non-empty list.
+        // Pull-to-refresh stays disabled during a load. It is turned back on when the first
+        // page returns a non-empty list, or when a load fails while items are displayed.
         smartRefreshLayout.isEnabled = false
         fetchMicroFilmListByPage(pageNum)
     }
@@ -211,6 +209,7 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
             if (response != null) {
                 if (response.code == 0) {
                     if (response.data != null) {
+                        pageNum = page
                         ReminderLayout.hide(frameLayout)
                         // Page 1 replaces the list, and later pages append to it.
                         if (page == 1) {
@@ -262,6 +261,8 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
                         smartRefreshLayout.autoRefresh()
                         ReminderLayout.hide(frameLayout)
                 }
+        } else {
+            smartRefreshLayout.isEnabled = true
         }
     }
 
@@ -324,7 +325,7 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
                     // Only items with success 0 are tracked for polling.
                     resp.data?.list?.filter { it.success == 0 }?.run {
                         if (isNotEmpty()) {
-                            forEach {
+                            synchronized(this@MineMicroFilmFragment2) { forEach {
                                 it?.run {
                                     // An existing entry is kept, so a refresh or a later page does
                                     // not reset the progress already estimated for that task.
@@ -332,9 +333,9 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
                                         microFilmMap[task_id] = it
                                     }
                                 }
-                            }
+                            } }
                             if (microFilmMap.isNotEmpty())
-                                updateProgress()
+                                withContext(Dispatchers.Main) { updateProgress() }
                         }
                     }
                 }
@@ -385,7 +386,7 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
                     }
                     // The map is only written to when code is 0 and data is present. Progress is
                     // recalculated and synced to the list only in that case.
-                    updateProgress()
+                    withContext(Dispatchers.Main) { updateProgress() }
                 }
                 return@withContext resp
             } catch (e: Exception) {
