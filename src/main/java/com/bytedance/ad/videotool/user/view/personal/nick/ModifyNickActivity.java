@@ -114,6 +114,7 @@ public class ModifyNickActivity extends BaseActivity implements ModifyNickContra
             }
         }
         editText.findFocus();
+        editText.setOnKeyListener(onKeyListener);
         // The presenter is created last, after the views it reports to are bound.
         presenter = new ModifyNickPresenter(this);
     }
@@ -142,8 +143,8 @@ public class ModifyNickActivity extends BaseActivity implements ModifyNickContra
             editText.setText(null);
         }
 
-        // The enter-key listener is only attached after the first click on one of these views, not
-        // when the screen is created.
+        // The enter-key listener is attached when the screen is created and set again after each
+        // click on one of these views.
         editText.setOnKeyListener(onKeyListener);
     }
 
