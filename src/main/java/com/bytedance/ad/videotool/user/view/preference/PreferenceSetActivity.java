@@ -168,6 +168,12 @@ public class PreferenceSetActivity extends BaseActivity implements PreferenceSet
         presenter.loadPreferences();
     }
 
+    @Override
+    public void onDestroy() {
+        presenter.detach();
+        super.onDestroy();
+    }
+
     @OnClick({R.id.activity_preference_set_backIV, R.id.activity_preference_set_saveBtn})
     public void onClick(View v) {
         int id = v.getId();

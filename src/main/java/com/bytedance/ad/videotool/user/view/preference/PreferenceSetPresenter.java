@@ -8,6 +8,7 @@ import com.bytedance.ad.videotool.user.model.PreferenceResModel;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -19,6 +20,7 @@ import java.util.List;
  */
 public class PreferenceSetPresenter implements PreferenceSetContract.Presenter {
     private PreferenceSetContract.View view;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public PreferenceSetPresenter(PreferenceSetContract.View view) {
         this.view = view;
@@ -26,7 +28,7 @@ public class PreferenceSetPresenter implements PreferenceSetContract.Presenter {
 
     @Override
     public void detach() {
-
+        compositeDisposable.clear();
     }
 
     @Override
@@ -42,7 +44,7 @@ public class PreferenceSetPresenter implements PreferenceSetContract.Presenter {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compositeDisposable.add(d);
                     }
 
                     @Override
