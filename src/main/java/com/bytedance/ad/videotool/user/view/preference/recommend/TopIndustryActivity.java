@@ -159,7 +159,7 @@ public class TopIndustryActivity extends BaseActivity implements IndustryPreSetC
             return;
         }
         int id = view.getId();
-        if (id == R.id.laterSetBtn) {
+        if (id == R.id.closeIV || id == R.id.laterSetBtn) {
             finish();
             // The close event is logged after finish(); finish only schedules teardown, so the
             // call still runs.
