@@ -157,9 +157,11 @@ class MinePrizeActivity : BaseActivity() {
 
                     // Every loaded prize with the same prize_id takes the new fill_address; the
                     // whole list is then redrawn.
-                    prizeModelList.forEach {
-                        if (it.prize_id == prizeModel.prize_id) {
-                            it.fill_address = prizeModel.fill_address
+                    synchronized(prizeModelList) {
+                        prizeModelList.forEach {
+                            if (it.prize_id == prizeModel.prize_id) {
+                                it.fill_address = prizeModel.fill_address
+                            }
                         }
                     }
 
@@ -213,7 +215,9 @@ class MinePrizeActivity : BaseActivity() {
 
                 // Rebuilt from the pages loaded since this refresh, so onActivityResult only
                 // touches current items.
-                prizeModelList.clear()
+                synchronized(prizeModelList) {
+                    prizeModelList.clear()
+                }
 
                 val prizePageModelBaseResModel = fetchPrizeList(1)
                 // A null response, null data or nonzero code is treated as a failed load.
@@ -235,7 +239,9 @@ class MinePrizeActivity : BaseActivity() {
                                     null,
                                     if (pagination != null && pagination.has_more) 2 else null)
 
-                            prizeModelList.addAll(prizes)
+                            synchronized(prizeModelList) {
+                                prizeModelList.addAll(prizes)
+                            }
                         }
 
 
@@ -278,7 +284,9 @@ class MinePrizeActivity : BaseActivity() {
                             callback.onResult(prizes,
                                     if (pagination != null && pagination.has_more) params.key + 1 else null)
 
-                            prizeModelList.addAll(prizes)
+                            synchronized(prizeModelList) {
+                                prizeModelList.addAll(prizes)
+                            }
                         }
                     }
 
