@@ -32,7 +32,6 @@ public class ListItemView extends LinearLayout {
 
   public ListItemView(Context context) {
     this(context, null);
-    initView();
   }
 
   public ListItemView(Context context, AttributeSet attrs) {
