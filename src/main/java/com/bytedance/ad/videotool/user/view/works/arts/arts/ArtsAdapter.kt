@@ -65,6 +65,8 @@ class ArtsAdapter(val context: Context, val listener: ArtsClickListener) : Recyc
         if (!cover.isNullOrEmpty()) {
             FrescoUtils.setImageViewUrl(holder.itemView.findViewById<SimpleDraweeView>(R.id.view_aweme_grid_item_coverIV),
                 Uri.fromFile(File(cover)).toString(), 120, 160)
+        } else {
+            holder.itemView.findViewById<SimpleDraweeView>(R.id.view_aweme_grid_item_coverIV).setImageURI(null as Uri?)
         }
     }
 
