@@ -170,9 +170,8 @@ class ArtsMicroFilmFragment : CoroutineScopeFragment(){
         adapter.setLoadMoreListener {
             //加载下一页
             if (hasMore) {
-                // curPage is advanced before the request runs and is not rolled back if the
-                // request fails.
-                fetchMicroFilmListByPage(++curPage)
+                // curPage only advances once the next page has loaded.
+                fetchMicroFilmListByPage(curPage + 1)
             }
         }
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
@@ -206,6 +205,9 @@ class ArtsMicroFilmFragment : CoroutineScopeFragment(){
             // so the update is dropped.
             if (!isViewValid()) return@main
             requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).finishRefresh()
+            if (page == 1) {
+                requireView().findViewById<YPSmartRefreshLayout>(R.id.smartRefreshLayout).isEnabled = true
+            }
             if (microFilmListResModel == null) {
                 netError(SystemUtils.getStringById(R.string.network_error))
                 return@main
@@ -217,10 +219,11 @@ class ArtsMicroFilmFragment : CoroutineScopeFragment(){
             if (microFilmListResModel.data == null) {
                 return@main
             }
+            curPage = page
             ReminderLayout.hide(requireView().findViewById(R.id.frameLayout))
             val list = microFilmListResModel.data!!.list
-            // Page 1 replaces the adapter data. Later pages append. The refresh gesture is only
-            // re-enabled once page 1 has items; an empty first page leaves it disabled.
+            // Page 1 replaces the adapter data. Later pages append. The refresh gesture is
+            // re-enabled once any page 1 response arrives.
             if (page == 1) {
                 if (list.isNullOrEmpty()) {
                     ReminderLayout.showNoData(requireView().findViewById(R.id.frameLayout), DimenUtils.dpToPx(160), SystemUtils.getStringById(R.string.page_empty))
@@ -280,14 +283,18 @@ class ArtsMicroFilmFragment : CoroutineScopeFragment(){
                         it.success == 0
                     }
                     if (!taskList.isNullOrEmpty()) {
-                        taskList.forEach {
-                            //如果已经存了，就不重复添加了
-                            if (taskArrayMap.containsKey(it.task_id).not()) {
-                                taskArrayMap[it.task_id] = it
+                        withContext(Dispatchers.Main) {
+                            synchronized(this@ArtsMicroFilmFragment) {
+                                taskList.forEach {
+                                    //如果已经存了，就不重复添加了
+                                    if (taskArrayMap.containsKey(it.task_id).not()) {
+                                        taskArrayMap[it.task_id] = it
+                                    }
+                                }
+                                if (taskArrayMap.isNotEmpty()) {
+                                    updateTaskStepProcess()
+                                }
                             }
-                        }
-                        if (taskArrayMap.isNotEmpty()) {
-                            updateTaskStepProcess()
                         }
                     }
 
@@ -332,7 +339,7 @@ class ArtsMicroFilmFragment : CoroutineScopeFragment(){
 
                         }
                     }
-                    updateTaskStepProcess()
+                    withContext(Dispatchers.Main) { updateTaskStepProcess() }
                 }
                 temp
             } catch (ex: Exception) {
@@ -342,9 +349,9 @@ class ArtsMicroFilmFragment : CoroutineScopeFragment(){
     }
 
     /**
-     * This runs on the IO dispatcher from the fetch and poll paths and on the main thread from the
-     * handler, so access to taskArrayMap is serialized on this fragment. deleteItem locks the same
-     * monitor.
+     * This runs on the main thread from the fetch and poll paths and the handler, while the poll
+     * path writes the tracked models on the IO dispatcher, so access to taskArrayMap is serialized
+     * on this fragment. deleteItem locks the same monitor.
      */
     @Synchronized
     private fun updateTaskStepProcess() {
@@ -452,12 +459,12 @@ class ArtsMicroFilmFragment : CoroutineScopeFragment(){
             if (result.success) {
                 val data = adapter.data
                 data?.let {
-                    val dataSize = data.size
-                    // The row is removed only if position still falls inside the current data,
-                    // since the list may have changed while the dialog or request was pending.
-                    if (position >= 0 && dataSize > position) {
-                        data.removeAt(position)
-                        synchronized(this){
+                    // The row is looked up by task_id, since the list may have changed while the
+                    // dialog or request was pending.
+                    val index = data.indexOfFirst { it.task_id == item.task_id }
+                    if (index >= 0) {
+                        data.removeAt(index)
+                        synchronized(this@ArtsMicroFilmFragment){
                             if(taskArrayMap.containsKey(item.task_id)){
                                 taskArrayMap.remove(item.task_id)
                             }
