@@ -61,7 +61,7 @@ class MicroFilmVideoDataSource(private val type: Int) : CommonPagingSource<FeedI
                     // server returned a full list.
                     LoadResult.Page(
                         data = list,
-                        prevKey = pageNumber - 1,
+                        prevKey = if (pageNumber > 1) pageNumber - 1 else null,
                         nextKey = if (it.has_more == true) pageNumber + 1 else null
                     )
                 }
