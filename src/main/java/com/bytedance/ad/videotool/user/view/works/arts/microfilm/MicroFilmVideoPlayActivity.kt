@@ -55,6 +55,7 @@ import io.reactivex.disposables.Disposable
 
 import java.io.File
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -87,6 +88,8 @@ class MicroFilmVideoPlayActivity : VideoPlayBaseActivity() {
     private var feedItem: FeedItem? = null
 
     private var progressDialog: YPProgressDialog? = null
+    private var downloadDisposable: Disposable? = null
+    private var bindJob: Job? = null
     private var firstLoad = true
     private val publishVideoModel: PublishViewModel by viewModels()
     private val viewModel: MicroFilmVideoViewModel by viewModels {
@@ -155,6 +158,11 @@ class MicroFilmVideoPlayActivity : VideoPlayBaseActivity() {
             // next screen rather than this one.
             ServiceManager.getService(RemindPushService::class.java).judgeIsShowRemindPushDialog(ActivityStack.getValidTopActivity())
         }
+    }
+
+    override fun onDestroy() {
+        downloadDisposable?.dispose()
+        super.onDestroy()
     }
 
     override fun onPageDataLoaded() {
@@ -228,7 +236,9 @@ class MicroFilmVideoPlayActivity : VideoPlayBaseActivity() {
         }.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(TSchedulers.asyncThread())
                 .subscribe(object : Observer<Int> {
-                    override fun onSubscribe(d: Disposable) {}
+                    override fun onSubscribe(d: Disposable) {
+                        downloadDisposable = d
+                    }
 
                     override fun onNext(process: Int) {
                         // The dialog is created lazily on the first progress event. On a cache hit
@@ -241,11 +251,13 @@ class MicroFilmVideoPlayActivity : VideoPlayBaseActivity() {
 
                     override fun onError(ex: Throwable) {
                         progressDialog?.dismiss()
+                        progressDialog = null
                         ToastUtil.showToast("视频下载失败")
                     }
 
                     override fun onComplete() {
                         progressDialog?.dismiss()
+                        progressDialog = null
                         // The file is checked again after download, because the downloader may
                         // report success for a file that still cannot be opened. In that case
                         // nothing is saved and no message is shown.
@@ -346,14 +358,12 @@ class MicroFilmVideoPlayActivity : VideoPlayBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK && data != null) {
             // The three publish buttons are disabled while the result is handled. They are enabled
-            // again in the same call, because startBindAdvertiser only launches a coroutine and
-            // returns without waiting.
+            // again once the coroutine launched by startBindAdvertiser has finished.
             findViewById<TextView>(R.id.publish_to_ad_count).isEnabled = false
             findViewById<TextView>(R.id.publish_to_douyin).isEnabled = false
             findViewById<TextView>(R.id.publish_to_qianchuan).isEnabled = false
             if (requestCode == REQUESTCODE_ADVERTISERCHOICE) {
-                // An empty or missing id list skips binding. bindTemplate below still runs on any
-                // RESULT_OK with data.
+                // An empty or missing id list skips binding.
                 val selectAdvertiserIds = data.getStringArrayListExtra("selectAdvertiserIds")
                 if (!selectAdvertiserIds.isNullOrEmpty()) {
                     startBindAdvertiser(selectAdvertiserIds, false)
@@ -366,13 +376,11 @@ class MicroFilmVideoPlayActivity : VideoPlayBaseActivity() {
             }
 
 
-            findViewById<TextView>(R.id.publish_to_ad_count).isEnabled = true
-            findViewById<TextView>(R.id.publish_to_douyin).isEnabled = true
-            findViewById<TextView>(R.id.publish_to_qianchuan).isEnabled = true
-            // bindTemplate runs here as well as inside startBindAdvertiser, so a successful choice
-            // triggers it twice.
-            lifecycleScope.launchWhenCreated {
-                bindTemplate()
+            lifecycleScope.launch {
+                bindJob?.join()
+                findViewById<TextView>(R.id.publish_to_ad_count).isEnabled = true
+                findViewById<TextView>(R.id.publish_to_douyin).isEnabled = true
+                findViewById<TextView>(R.id.publish_to_qianchuan).isEnabled = true
             }
         }
     }
@@ -381,8 +389,8 @@ class MicroFilmVideoPlayActivity : VideoPlayBaseActivity() {
         showWaitingView()
         // With no videoId the waiting view is shown but never hidden, because hideWaitingView sits
         // inside this block.
-        videoId?.let {
-            lifecycleScope.launch {
+        (feedItem?.videoId ?: videoId)?.let {
+            bindJob = lifecycleScope.launch {
                 bindTemplate()
                 if (isNewPush) {
                     // The qianchuan path pushes the video, with ids that do not parse as Long
@@ -413,7 +421,7 @@ class MicroFilmVideoPlayActivity : VideoPlayBaseActivity() {
 
     suspend fun bindTemplate() {
         // This does nothing when no videoId was injected.
-        val videoId = this.videoId ?: return
+        val videoId = feedItem?.videoId ?: this.videoId ?: return
         publishVideoModel.bindTemplate(
                 BindTemplateReqModel(videoId, source_type = 3)
         )
