@@ -83,9 +83,9 @@ class MineMicroFilmAdapter(private val listener: MineMicroFilmItemListener) : Ba
                     // step is divided by 4, so step 2 gives 0.5 and a base of 50 percent.
                     val process = model.step?.div(4f)
                     process?.let {
-                        // This local p shadows the holder field p; neither comparison depends on
-                        // model.process, so model.process is only set if one of them is true.
-                        var p = (100 * process).toInt()
+                        // This local p shadows the holder field p; model.process is kept between
+                        // the base percentage and 25 above it.
+                        var p = model.process
                         if (p > (100 * process).toInt() + 25) {
                             model.process = (100 * process).toInt() + 25
                         }
