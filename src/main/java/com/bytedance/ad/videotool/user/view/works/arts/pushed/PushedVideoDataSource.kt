@@ -33,7 +33,7 @@ class PushedVideoDataSource : CommonPagingSource<FeedItem>() {
             } else {
                 LoadResult.Page(
                     data = items,
-                    prevKey = pageIndex - 1,
+                    prevKey = if (pageIndex == PushedVideoViewModel.firstPage) null else pageIndex - 1,
                     nextKey = if (list?.pagination?.has_more == true) pageIndex + 1 else null
                 )
             }
