@@ -181,6 +181,7 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
             return;
         }
         hideWaitingView();
+        if (curPage > 1) curPage--;
         ToastUtil.showToast(msg);
         smartRefreshLayout.finishRefresh();
         // The retry panel appears only when nothing is listed; with items present the toast alone
@@ -201,10 +202,20 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
         if (!isViewValid()) {
             return;
         }
-        // Bounds check guards against a list that shrank or was refreshed while the delete was in
-        // flight.
-        if (adapter != null && adapter.getData() != null && position < adapter.getData().size()) {
-            adapter.getData().remove(position);
+        // The item is looked up by videoId, since the list may have shrunk or been refreshed while
+        // the delete was in flight.
+        int index = -1;
+        if (adapter != null && adapter.getData() != null) {
+            for (int i = 0; i < adapter.getData().size(); i++) {
+                Object item = adapter.getData().get(i);
+                if (item instanceof FeedItem && videoId != null && videoId.equals(((FeedItem) item).videoId)) {
+                    index = i;
+                    break;
+                }
+            }
+        }
+        if (index >= 0) {
+            adapter.getData().remove(index);
             // A full refresh is used, so positions of all following cells are rebound.
             adapter.notifyDataSetChanged();
             if (adapter.getData().isEmpty()) {
@@ -236,8 +247,8 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
         if (pushedVideoResModel == null) {
             return;
         }
-        // An empty first page shows the empty state and leaves the previous adapter data and
-        // hasMore untouched.
+        // An empty first page clears the previous adapter data, stops paging and shows the empty
+        // state.
         if (pushedVideoResModel.items != null && !pushedVideoResModel.items.isEmpty()) {
             ArrayList<FeedItem> items = new ArrayList<>(pushedVideoResModel.items);
             if(pushedVideoResModel.pagination != null){
@@ -253,6 +264,8 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
             //重置数据
             adapter.setData(items);
         } else {
+            hasMore = false;
+            adapter.setData(new ArrayList<>());
             ReminderLayout.showNoData(frameLayout,
                     DimenUtils.dpToPx(160),
                     SystemUtils.getStringById(R.string.page_empty),
