@@ -47,6 +47,7 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 import java.io.File
@@ -55,6 +56,7 @@ import java.util.LinkedHashMap
 
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 
 class PushedVideoPlayActivity : VideoPlayBaseActivity() {
 
@@ -73,6 +75,8 @@ class PushedVideoPlayActivity : VideoPlayBaseActivity() {
     private var shareTypeClickProxy: ShareTypeClickProxy? = null
 
     private var firstLoad: Boolean = true
+    private var bindJob: Job? = null
+    private val downloadDisposables = CompositeDisposable()
 
     private val publishVideoModel by viewModels<PublishViewModel>()
 
@@ -117,6 +121,11 @@ class PushedVideoPlayActivity : VideoPlayBaseActivity() {
     override fun onStartPlay(feedItem: FeedItem?) {
         super.onStartPlay(feedItem)
         this.feedItem = feedItem
+    }
+
+    override fun onDestroy() {
+        downloadDisposables.dispose()
+        super.onDestroy()
     }
 
     private fun setOnClickListeners() {
@@ -174,16 +183,8 @@ class PushedVideoPlayActivity : VideoPlayBaseActivity() {
                                     emitter.onComplete()
                                 }
                             } else {
-                                // With a valid cache the album update and share happen here on the
-                                // background thread, and onComplete below repeats the album update
-                                // and, when sharing, the share as well.
-                                val uri =
-                                    MediaUtil.updateVideoToAlbum(this@PushedVideoPlayActivity, cache.absolutePath)
-                                if (share2DouYin) {
-                                    lifecycleScope.launchWhenCreated {
-                                        ShareDYUtil.shareVideoToDouYin(this@PushedVideoPlayActivity, uri, 3)
-                                    }
-                                }
+                                // With a valid cache the stream completes at once, and onComplete
+                                // below updates the album and, when sharing, opens the share.
                                 emitter.onComplete()
                             }
                         }
@@ -195,11 +196,12 @@ class PushedVideoPlayActivity : VideoPlayBaseActivity() {
                 .subscribeOn(TSchedulers.asyncThread())
                 .subscribe(object : Observer<Int> {
                     override fun onSubscribe(d: Disposable) {
+                        downloadDisposables.add(d)
                     }
 
                     override fun onNext(integer: Int) {
-                        // The dialog field is never cleared after dismiss, so a later download
-                        // reuses the same dialog instance.
+                        // The dialog field is cleared after dismiss, so a later download shows a
+                        // new dialog.
                         if (progressDialog == null) {
                             progressDialog = YPProgressDialog.show(this@PushedVideoPlayActivity)
                         }
@@ -208,11 +210,13 @@ class PushedVideoPlayActivity : VideoPlayBaseActivity() {
 
                     override fun onError(e: Throwable) {
                         progressDialog?.dismiss()
+                        progressDialog = null
                         ToastUtil.showToast("视频下载失败")
                     }
 
                     override fun onComplete() {
                         progressDialog?.dismiss()
+                        progressDialog = null
                         val uri = MediaUtil.updateVideoToAlbum(this@PushedVideoPlayActivity, cache.absolutePath)
                         if (!share2DouYin) {
                             ToastUtil.showToast("成功保存相册")
@@ -299,9 +303,8 @@ class PushedVideoPlayActivity : VideoPlayBaseActivity() {
         // Results without RESULT_OK or with no data intent do nothing, including skipping
         // bindTemplate and the remind dialog.
         if (resultCode == Activity.RESULT_OK && data != null) {
-            // The buttons are disabled and re-enabled within this same synchronous call, since
-            // startBindAdvertiser only launches a coroutine; they are enabled again before the
-            // bind finishes.
+            // The buttons stay disabled until the bind coroutine ends; when no bind is running
+            // they are enabled again below.
             findViewById<TextView>(R.id.publish_to_ad_count).isEnabled = false
             findViewById<TextView>(R.id.publish_to_douyin).isEnabled = false
             findViewById<TextView>(R.id.publish_to_qianchuan).isEnabled = false
@@ -321,20 +324,19 @@ class PushedVideoPlayActivity : VideoPlayBaseActivity() {
                 }
             }
 
-            findViewById<TextView>(R.id.publish_to_ad_count).isEnabled = true
-            findViewById<TextView>(R.id.publish_to_douyin).isEnabled = true
-            findViewById<TextView>(R.id.publish_to_qianchuan).isEnabled = true
+            if (bindJob?.isActive != true) {
+                findViewById<TextView>(R.id.publish_to_ad_count).isEnabled = true
+                findViewById<TextView>(R.id.publish_to_douyin).isEnabled = true
+                findViewById<TextView>(R.id.publish_to_qianchuan).isEnabled = true
+            }
 
-            // bindTemplate also runs inside startBindAdvertiser, so a successful selection binds
-            // the template twice.
-            bindTemplate()
-            ServiceManager.getService(RemindPushService::class.java).judgeIsShowRemindPushDialog(this)
+            // The template bind and the remind dialog check run inside startBindAdvertiser.
         }
     }
 
     private fun bindTemplate() {
         // A null injected video_id skips the template bind silently.
-        videoId?.let { videoId ->
+        (feedItem?.videoId ?: videoId)?.let { videoId ->
             lifecycleScope.launchWhenCreated {
                 // A fresh PublishViewModel is built here instead of publishVideoModel, so it lives
                 // outside the activity's view model store.
@@ -347,12 +349,12 @@ class PushedVideoPlayActivity : VideoPlayBaseActivity() {
         // The waiting view is shown before the null check on videoId; when videoId is null it is
         // never hidden.
         showWaitingView()
-        val videoId = videoId
+        val videoId = feedItem?.videoId ?: videoId
         // 5 is the video source type; it is sent as video_source and mapped to an ability code for
         // the new push.
         val sourceType = 5
         if (videoId != null) {
-            lifecycleScope.launch {
+            bindJob = lifecycleScope.launch {
                 bindTemplate()
                 if (isNewPush) {
                     // IDs that do not parse as Long are dropped; if none parse, the push goes out
@@ -376,12 +378,14 @@ class PushedVideoPlayActivity : VideoPlayBaseActivity() {
                         onBindAdvertiserFail()
                     }
                 }
-                // The remind dialog check runs here after binding and again in onActivityResult,
-                // so it can be reached twice for one selection.
+                // The remind dialog check runs here after binding.
                 RemindPushService::class.impl()?.judgeIsShowRemindPushDialog(this@PushedVideoPlayActivity)
                 // If syncAdvertiser or pushVideo throws, this line is skipped and the waiting view
                 // stays up.
                 hideWaitingView()
+                findViewById<TextView>(R.id.publish_to_ad_count).isEnabled = true
+                findViewById<TextView>(R.id.publish_to_douyin).isEnabled = true
+                findViewById<TextView>(R.id.publish_to_qianchuan).isEnabled = true
             }
         }
     }
