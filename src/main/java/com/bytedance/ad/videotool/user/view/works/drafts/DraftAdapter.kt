@@ -217,9 +217,7 @@ class DraftAdapter(clickListener: DraftClickListener) :
             } else {
                 val videoPath =
                         it.shortVSegmentModelList.firstOrNull { !it?.videoPath.isNullOrEmpty() }?.videoPath
-                videoPath?.let {
-                    loadCover(it, itemView.findViewById(R.id.coverView))
-                }
+                loadCover(videoPath ?: it.coverPath ?: "", itemView.findViewById(R.id.coverView))
             }
         }
 
