@@ -198,6 +198,8 @@ class FollowGeneratedVideoFragment : CoroutineScopeFragment() {
             if (!isViewValid()) return@launch
 
             smartRefreshLayout.finishRefresh()
+            // A failed later page is requested again by the next load-more.
+            if (resModel?.code != 0 && page > 0) curPage = page - 1
 
             //网络请求失败
             if (resModel == null) {
@@ -218,6 +220,7 @@ class FollowGeneratedVideoFragment : CoroutineScopeFragment() {
             } else {
                 val totalList = mutableListOf<Any>()
                 val localList = fetchFollowLocalVideoEntityList()
+                if (!isViewValid()) return@launch
                 //本地入库数据
                 if (localList != null) {
                     totalList.addAll(localList)
@@ -282,9 +285,11 @@ class FollowGeneratedVideoFragment : CoroutineScopeFragment() {
                     // null, which is reported as a network error.
                     val filterList = resModel.data?.filter { it!!.success == 0 }
                     if (filterList.isNullOrEmpty().not()) {
-                        filterList?.forEach {
-                            if (it != null && arrayMap.containsKey(it.task_id).not()) {
-                                arrayMap[it.task_id] = it
+                        synchronized(this@FollowGeneratedVideoFragment) {
+                            filterList?.forEach {
+                                if (it != null && arrayMap.containsKey(it.task_id).not()) {
+                                    arrayMap[it.task_id] = it
+                                }
                             }
                         }
                         if (arrayMap.isNotEmpty()) {
