@@ -25,9 +25,12 @@ public class BitmapUtils {
                 file.createNewFile();
             }
             os = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+            boolean saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
             os.flush();
             os.close();
+            if (!saved) {
+                return null;
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -44,8 +47,7 @@ public class BitmapUtils {
         boolean saved = false;
         try {
             os = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
-            saved = true;
+            saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -120,11 +122,11 @@ public class BitmapUtils {
                     }
                 }
                 // When the last step lowered high, os holds an oversized result, so it is
-                // re-encoded at low; e.g. low 40, high 41, m 41 too big gives high 40 and a
-                // re-encode at 40.
+                // re-encoded at the highest quality known to fit, just below low; e.g. low 40,
+                // high 41, m 40 too big gives high 39 and a re-encode at 39.
                 if (high == m - 1) {
                     os.reset();
-                    in.compress(Bitmap.CompressFormat.JPEG, low, os);
+                    in.compress(Bitmap.CompressFormat.JPEG, Math.max(low - 1, 0), os);
                 }
 
                 data = os.toByteArray();
