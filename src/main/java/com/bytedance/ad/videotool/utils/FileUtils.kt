@@ -185,7 +185,7 @@ object FileUtils {
     @JvmStatic
     fun copyContentUri2File(context: Context, uri: Uri, file: File): Boolean = try {
         val input = context.contentResolver.openInputStream(uri)
-        input != null && copyStream(input, file.outputStream())
+        input != null && input.use { copyStream(it, file.outputStream()) }
     } catch (e: IOException) {
         false
     }
@@ -200,7 +200,7 @@ object FileUtils {
     fun copyFileFromUri(context: Context, uri: Uri?, file: File): Boolean {
         uri ?: return false
         val input = context.contentResolver.openInputStream(uri) ?: return false
-        return copyStream(input, file.outputStream())
+        return input.use { copyStream(it, file.outputStream()) }
     }
 
     /** The folder at path, created with its parents when missing. */
@@ -230,7 +230,7 @@ object FileUtils {
         null
     }
 
-    /** Unpacks zipFile into the folder dir; false when the zip can't be read. */
+    /** Unpacks zipFile into the folder dir; false when the zip can't be read or an entry would land outside dir. */
     @JvmStatic
     fun unzip(zipFile: File, dir: String): Boolean = try {
         val target = File(dir).canonicalFile
@@ -238,6 +238,9 @@ object FileUtils {
             while (true) {
                 val entry = zip.nextEntry ?: break
                 val out = File(target, entry.name).canonicalFile
+                if (out != target && !out.path.startsWith(target.path + File.separator)) {
+                    throw IOException("entry outside folder: ${entry.name}")
+                }
                 if (entry.isDirectory) {
                     out.mkdirs()
                 } else {
