@@ -123,7 +123,9 @@ public class TimeUtil {
         Date date = new Date(when);
         // Every call overwrites the pattern of the one static formatter, so its initial pattern is
         // never used for output.
-        sdf.applyPattern(pattern);
-        return sdf.format(date);
+        synchronized (sdf) {
+            sdf.applyPattern(pattern);
+            return sdf.format(date);
+        }
     }
 }
