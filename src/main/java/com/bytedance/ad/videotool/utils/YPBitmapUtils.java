@@ -41,9 +41,12 @@ public class YPBitmapUtils {
                 f.createNewFile();
             }
             FileOutputStream fos = new FileOutputStream(f);
-            b.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                b.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -98,6 +101,14 @@ public class YPBitmapUtils {
             return true;
         } catch (IOException e) {
             e.printStackTrace();
+            try {
+                fos.close();
+            } catch (IOException closeError) {
+                closeError.printStackTrace();
+            }
+            if (source != null) {
+                source.recycle();
+            }
         }
         return false;
     }
@@ -201,10 +212,10 @@ public class YPBitmapUtils {
                     }
                 }
                 // This holds when the last probe was too large. The output is then re-encoded at
-                // left instead of keeping that probe.
+                // the highest quality known to fit, just below left, instead of keeping that probe.
                 if (right == mid - 1) {
                     baos.reset();
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, left, baos);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, Math.max(left - 1, 0), baos);
                 }
                 result = baos.toByteArray();
             } else {
