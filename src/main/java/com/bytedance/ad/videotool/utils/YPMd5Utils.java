@@ -11,13 +11,13 @@ public class YPMd5Utils {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**
-     * Lazily created and shared across calls with no locking, so concurrent callers can interleave
-     * update and digest on the same instance.
+     * Lazily created and shared across calls; access is serialized by the synchronized
+     * string2Md5 so concurrent callers cannot interleave update and digest on the same instance.
      */
     private static MessageDigest digest = null;
 
 
-    public static String string2Md5(String srcString) {
+    public static synchronized String string2Md5(String srcString) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{srcString}, null, changeQuickRedirect, true, 18844);
 
         if (proxyResult.isSupported) {
