@@ -127,8 +127,9 @@ class PlayerManager : Handler.Callback {
    * 释放所有播放器
    */
   fun clear() {
-    // Players are forgotten without being released or paused.
+    // Every managed player is released before it is forgotten.
     mMainHandler.removeCallbacksAndMessages(null)
+    mPlayers.toList().forEach { it.release() }
     mPlayers.clear()
   }
 
