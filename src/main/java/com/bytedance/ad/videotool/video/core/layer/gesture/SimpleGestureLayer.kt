@@ -113,7 +113,7 @@ class SimpleGestureLayer : BaseVideoLayer(), View.OnTouchListener, WeakHandler.I
                 var ret = false
                 // A short tap without noticeable movement toggles playback and posts a delayed single-click event
                 if (System.currentTimeMillis() - mStartTime < SINGLE_SLIP_THRESHOLD_TIME && abs(x - mStartX) < mTouchSlop && abs(y - mStartY) < mTouchSlop) {
-                    getVideoStateInquirer().let {
+                    getVideoStateInquirer()?.let {
                         // Only one command is sent: 208 when c() holds, otherwise 207 when d()
                         // holds, and nothing if neither holds.
                         if (it.c()) {
