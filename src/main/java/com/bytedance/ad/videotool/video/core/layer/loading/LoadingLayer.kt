@@ -89,8 +89,9 @@ class LoadingLayer : BaseVideoLayer() {
                 mHandler.sendEmptyMessageDelayed(MSG_SHOW_LOADING_DELAY, SHOW_LOADING_DELAY_TIME.toLong())
             }
             101, 104 -> {
-                // Hiding here does not cancel a pending delayed show, so a scheduled message can
-                // still show the view afterwards.
+                // Hiding here also cancels a pending delayed show, so a scheduled message cannot
+                // show the view afterwards.
+                mHandler.removeMessages(MSG_SHOW_LOADING_DELAY)
                 showLoading(false)
             }
             107 -> {
