@@ -72,6 +72,9 @@ public class PlaySpeedLayerView extends RelativeLayout implements View.OnClickLi
 
     @Override
     public void show(List<Integer> speeds) {
+        if (mDismissAnimator != null) {
+            mDismissAnimator.cancel();
+        }
         setVisibility(View.VISIBLE);
         getShowAnimator().start();
         // A fresh adapter on each show rebinds every row, so the current-speed highlight is
