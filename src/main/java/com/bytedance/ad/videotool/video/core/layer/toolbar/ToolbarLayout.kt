@@ -131,6 +131,7 @@ class ToolbarLayout @JvmOverloads constructor(
     }
 
     private fun showViews() {
+        mDismissAnimator?.cancel()
         UIUtils.setViewVisibility(this, View.VISIBLE)
         // The fade-in always starts from alpha 0, even if the toolbar was already visible.
         getShowAnimator().start()
