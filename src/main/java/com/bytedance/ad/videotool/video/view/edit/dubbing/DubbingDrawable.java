@@ -40,7 +40,7 @@ public class DubbingDrawable extends Drawable {
 
             // 画小点
             canvas.drawCircle(dotSize, (dotSize + bounds.height()) / 2, dotSize, paint);
-            canvas.drawCircle(bounds.width() - dotSize * 2, (dotSize + bounds.height()) / 2, dotSize, paint);
+            canvas.drawCircle(bounds.width() - dotSize, (dotSize + bounds.height()) / 2, dotSize, paint);
         }
     }
 
