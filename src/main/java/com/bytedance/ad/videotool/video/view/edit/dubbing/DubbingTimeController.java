@@ -63,6 +63,7 @@ public class DubbingTimeController {
         if (container != null) {
             container.removeAllViews();
         }
+        selectedView = null;
         if (videoModel == null || videoModel.audioList.isEmpty()) {
             return;
         }
@@ -279,6 +280,7 @@ public class DubbingTimeController {
         if (selectedView != null) {
             selectedView.setSelected(false);
         }
+        selectedView = null;
     }
 
     public void deleteSelected() {
@@ -289,6 +291,7 @@ public class DubbingTimeController {
                 callback.onDubbingRemoved((SegmentMusicModel)selectedView.getTag());
             }
             container.removeView(selectedView);
+            selectedView = null;
         }
         refreshLabels();
     }
