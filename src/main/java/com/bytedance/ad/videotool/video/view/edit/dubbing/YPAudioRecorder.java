@@ -72,10 +72,10 @@ public class YPAudioRecorder implements LifecycleObserver {
             recorder.setOutputFile(outputPath);
             recorder.prepare();
             recorder.start();
+            recording = true;
         } catch (Exception e) {
             L.e(TAG, "startRecord:" + e.getMessage());
-        } finally {
-            recording = true;
+            recording = false;
         }
 
     }
