@@ -75,12 +75,12 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
                     return;
                 }
 
-                // Selection is updated before the bounds check below, so an out-of-range click
-                // still moves the highlight without notifying the listener.
-                selectedPosition = adapterPosition;
-                if(position > filters.size()){
+                // An out-of-range click is ignored without moving the highlight or notifying
+                // the listener.
+                if(adapterPosition < 0 || adapterPosition >= filters.size()){
                     return;
                 }
+                selectedPosition = adapterPosition;
                 if (listener != null) {
                     listener.onFilterChanged(selectedPosition);
                 }
