@@ -200,10 +200,10 @@ public class VideoEditActivity extends VideoEditBaseActivity {
         }
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) surfaceView.getLayoutParams();
         // Before this line, ARouter injection has filled videoModel2 from the intent, so a missing
-        // or unparseable "videoModel" extra makes orientation() throw here even though
-        // applyVideoModel tolerated null. Orientation 1 is treated as portrait (9:16, width
+        // or unparseable "videoModel" extra leaves it null; a null model is then treated as
+        // orientation 1, as selectTab does. Orientation 1 is treated as portrait (9:16, width
         // derived from height); anything else is landscape 16:9 with height derived from width.
-        if (1 == videoModel2.orientation()) {
+        if (videoModel2 == null || 1 == videoModel2.orientation()) {
             layoutParams.dimensionRatio = "w,9:16";
         } else {
             layoutParams.dimensionRatio = "h,16:9";
