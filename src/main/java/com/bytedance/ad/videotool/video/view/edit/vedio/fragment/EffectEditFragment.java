@@ -103,6 +103,8 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
     private List<EditOpreate> undoStack = new ArrayList<>();
     private SelectedImageView selectedImageView;
     private YPNvsVideoTrack videoTrack;
+    // Copy of the model taken before the first start or end change of the item being edited.
+    private VideoModel pendingSnapshot;
 
     /**
      * Orders effects by start time, ascending.
@@ -190,6 +192,9 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
         @Override
         public void setDataStart(EffectPointModel item, int startTime) {
             if(item != null) {
+                if (pendingSnapshot == null && videoModel != null) {
+                    pendingSnapshot = (VideoModel) videoModel.clone();
+                }
                 item.setStartPoint(startTime);
             }
         }
@@ -197,6 +202,9 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
         @Override
         public void setDataEnd(EffectPointModel item, int endTime) {
             if(item != null) {
+                if (pendingSnapshot == null && videoModel != null) {
+                    pendingSnapshot = (VideoModel) videoModel.clone();
+                }
                 item.setEndPoint(endTime);
             }
         }
@@ -221,7 +229,11 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
         public void onDataChanged(List<EffectPointModel> items, EffectPointModel item) {
             // The snapshot must be taken before resolveOverlaps changes neighbouring effects, or
             // undo would restore the trimmed state.
+            VideoModel before = pendingSnapshot;
             pushUndoSnapshot();
+            if (before != null) {
+                undoStack.set(undoStack.size() - 1, new EffectEditOperate(before));
+            }
             resolveOverlaps(items, item);
             updateFilterIndexes(items);
         }
@@ -788,6 +800,7 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
      */
     private void pushUndoSnapshot() {
         undoStack.add(new EffectEditOperate((VideoModel) videoModel.clone()));
+        pendingSnapshot = null;
         updateUndoButton();
 
         if (activity != null) {
@@ -816,6 +829,7 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
             editOpreate.applyEdit(videoEditor, videoTrack);
             videoModel = editOpreate.getVideoModel();
         }
+        pendingSnapshot = null;
 
         timeEditLayout.setTimeDatas(videoModel.filterEffectList);
         deleteAdapter.setItems(videoModel.filterEffectList);
