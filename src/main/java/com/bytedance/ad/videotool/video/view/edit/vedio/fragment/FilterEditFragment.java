@@ -426,6 +426,10 @@ public class FilterEditFragment extends VideoEditBaseFragment implements FetchLi
     @OnClick({R.id.fragment_filter_intensity_cancelIV, R.id.fragment_filter_intensity_sureIV})
     public void onClick(View view) {
         int id = view.getId();
+        if (videoModel == null || videoModel.wholeFilterModel == null) {
+            filterIntensityLayout.setVisibility(View.GONE);
+            return;
+        }
         // Cancel reapplies the stored intensity, discarding the live preview from the seek bar.
         if (id == R.id.fragment_filter_intensity_cancelIV) {
             videoTrack.applyFilter((int) videoModel.wholeFilterModel.type, videoModel.wholeFilterModel.leftFilterFolder, videoModel.wholeFilterModel.intensity);   //恢复之前的
