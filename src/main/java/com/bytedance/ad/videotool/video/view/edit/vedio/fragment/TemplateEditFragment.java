@@ -451,6 +451,10 @@ public class TemplateEditFragment extends VideoEditBaseFragment implements Templ
                     videoActivity.applyVideoModel(videoModel);
                     if (null != videoEditor) {
                         videoEditor.seekTo(0L);
+                        loadThumbnails();
+                        updateScaleView();
+                        collectStickers();
+                        renderStickers(stickerModels);
                     }
                 }
                 int index = indexOfTemplate(videoModel);
