@@ -262,7 +262,7 @@ public class VideoEditFragment extends VideoEditBaseFragment {
                     public void onSpeedChanged(double speed) {
                         // The speed change is applied live to the track only. The model does not
                         // change until onConfirm.
-                        videoTrack.setClipSpeed(indexOfSegment(selectedSegment), speed);
+                        videoTrack.setClipSpeed(0, speed);
 
                     }
                 });
