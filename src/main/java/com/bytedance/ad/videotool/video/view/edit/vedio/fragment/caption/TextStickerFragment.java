@@ -295,9 +295,9 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
             while (iterator.hasNext()) {
                 StickerModel model = iterator.next();
                 if (model == null) continue;
-                // zCounter follows the largest zValue already stored, so stickers raised later are
-                // ordered above the loaded ones.
-                zCounter = Math.max(zCounter, model.zValue);
+                // zCounter stays above the largest zValue already stored, so stickers raised later
+                // are ordered above the loaded ones.
+                zCounter = Math.max(zCounter, model.zValue + 1);
                 // Stickers that start after the video ends are dropped from the model itself. Ones
                 // that only end too late are trimmed to the duration.
                 if (model.startTime > videoEditor.getDuration()) {
@@ -420,7 +420,6 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
         if (licResModel == null || videoEditor == null || stickerLayout == null) {
             return;
         }
-        saveEditSnapshot();
         View sticker = stickerLayout.getCurrentEditSticker();
         StickerModel stickerModel = null;
         if (sticker != null) {
@@ -432,6 +431,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
             if (stickerModel.stickerId.equals(licResModel.uuid)) {
                 return;
             }
+            saveEditSnapshot();
             //从贴纸特效列表中删除
             videoEditor.removeSticker(stickerModel);
 
@@ -465,6 +465,7 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
                 videoEditor.seek(stickerModel.startTime, 2);
             }
         } else {
+            saveEditSnapshot();
             stickerModel = new StickerModel();
             stickerModel.type = 0;
             stickerModel.zValue = zCounter++;
@@ -684,7 +685,11 @@ public class TextStickerFragment extends VideoEditBaseFragment implements FetchL
             // afterwards.
             allowScrollSeek = false;
             if (scrollView != null) {
+                int oldScrollX = scrollView.getScrollX();
                 scrollView.scrollTo((int) (time * VideoScrollLayout.PX_PER_MILLISECOND), 0);
+                if (scrollView.getScrollX() == oldScrollX) {
+                    allowScrollSeek = true;
+                }
             }
             updateStickerVisibility((int) time);
         }
