@@ -303,8 +303,8 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
 
         // 设置时间编辑框等宽
         LinearLayout.LayoutParams scaleLayoutParams = (LinearLayout.LayoutParams) scaleView.getLayoutParams();
-        // Pins the scale to its current width so it stays aligned with the time edit layout.
-        scaleLayoutParams.width = scaleView.getWidth();
+        // Pins the scale to the timeline width so it stays aligned with the time edit layout.
+        scaleLayoutParams.width = (int) (VideoScrollLayout.PIXELS_PER_MS * videoEditor.getDuration() + 2 * EffectTimeController.HANDLE_WIDTH);
         scaleView.setLayoutParams(scaleLayoutParams);
 
         if (videoEditor != null) {
@@ -601,6 +601,9 @@ public class EffectEditFragment extends VideoEditBaseFragment implements FetchLi
         if (effectTimeController != null) {
             effectTimeController.setVideoModel(videoModel);
             effectTimeController.rebuildViews();
+        }
+        if (effectDeleteAdapter != null && videoModel != null) {
+            effectDeleteAdapter.setData(videoModel.filterEffectList);
         }
         updateSelectedState();
 
