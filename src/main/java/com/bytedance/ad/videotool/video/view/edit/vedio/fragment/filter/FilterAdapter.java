@@ -76,11 +76,14 @@ public class FilterAdapter extends RecyclerView.Adapter {
                 // Reads the live adapter position at click time, while the captured position may
                 // be stale if items shifted since binding.
                 int index = viewHolder.getAdapterPosition();
+                if (index == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Tapping the already-selected item reports a reselect, except for position 0, the
                 // initial filter. Tapping position 0 again falls through and is selected again.
                 if (selectedPosition == index && position != 0) { //点击已选择的item且不是初始滤镜
                     if (changeListener != null) {
-                        changeListener.onFilterReselected(position);
+                        changeListener.onFilterReselected(index);
                     }
                     return;
                 }
