@@ -211,13 +211,19 @@ public class FilterEditFragment extends VideoEditBaseFragment implements FetchLi
         if (i == R.id.fragment_filter_intensity_cancelIV) {
             // Cancel restores the intensity stored in the model, undoing the live preview made by
             // the seek bar without pushing an undo step.
-            videoTrack.setFilter((int) videoModel.wholeFilterModel.type, videoModel.wholeFilterModel.leftFilterName, videoModel.wholeFilterModel.intensity);
+            if (videoModel.wholeFilterModel != null) {
+                videoTrack.setFilter((int) videoModel.wholeFilterModel.type, videoModel.wholeFilterModel.leftFilterName, videoModel.wholeFilterModel.intensity);
+            }
             filterIntensityLayout.setVisibility(View.GONE);
             if (videoEditor != null) {
                 videoEditor.seekTo(videoEditor.getCurrentPosition());
             }
 
         } else if (i == R.id.fragment_filter_intensity_sureIV) {
+            if (videoModel.wholeFilterModel == null) {
+                filterIntensityLayout.setVisibility(View.GONE);
+                return;
+            }
             // The snapshot is taken before the intensity is written, so undo returns to the
             // previous value.
             pushUndoState();
