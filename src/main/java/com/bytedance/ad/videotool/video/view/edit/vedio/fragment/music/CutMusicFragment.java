@@ -64,6 +64,9 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
                              @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_music_cut_layout, container, false);
         unbinder = ButterKnife.bind(this, v);
+        if (musicModel == null) {
+            return v;
+        }
         // setupViews runs while audioPlayer is still null, so a scroll event it triggers only
         // updates the time text and schedules playRunnable.
         setupViews();
@@ -202,7 +205,7 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
         }
         // Back press and outside taps do not close this sheet; only the close and finish buttons
         // do.
-        dialog.setCancelable(false);
+        setCancelable(false);
         return dialog;
     }
 }
