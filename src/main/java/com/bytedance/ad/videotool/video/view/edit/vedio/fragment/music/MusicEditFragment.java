@@ -800,6 +800,10 @@ public class MusicEditFragment extends VideoEditBaseFragment {
                     videoTrack = videoEditActivity.getVideoTrack();
                     updateCenterLine();
                     refreshDubbingController();
+                    if (musicTimeController != null) {
+                        musicTimeController.setVideoModel(currentVideoModel);
+                        musicTimeController.refreshViews();
+                    }
 
                     notifyModelChanged();
                 }
