@@ -53,7 +53,7 @@ public class MusicTimeController {
         if (container != null) {
             container.removeAllViews();
         }
-        if (videoModel == null || videoModel.musicList.isEmpty()) {
+        if (videoModel == null || videoModel.musicList == null || videoModel.musicList.isEmpty()) {
             return;
         }
         for (SegmentMusicModel segment : videoModel.musicList) {
@@ -79,8 +79,8 @@ public class MusicTimeController {
             if (view != null && model.equals(view.getTag())) {
                 // The length is capped at the video end; a segment starting past the video, or
                 // shorter than 100 ms after capping, keeps its old width.
-                long segmentLength = Math.min(model.endTime, videoDuration) - model.startTime;
-                if (model.startTime > videoDuration || segmentLength < 100) {
+                long segmentLength = Math.min(model.startTimeInVideo + model.endTime - model.startTime, videoDuration) - model.startTimeInVideo;
+                if (model.startTimeInVideo > videoDuration || segmentLength < 100) {
                     return;
                 }
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
@@ -120,8 +120,7 @@ public class MusicTimeController {
     }
 
     /**
-     * Removes only the view; the model stays in videoModel.musicList and selectedModel is left as
-     * it was.
+     * Removes only the view and clears the selection; the model stays in videoModel.musicList.
      */
     public void removeSelectedView() {
         if (selectedModel != null && container != null) {
@@ -130,6 +129,7 @@ public class MusicTimeController {
                 View childAt = container.getChildAt(i);
                 if (selectedModel.equals(childAt.getTag())) {
                     container.removeView(childAt);
+                    selectedModel = null;
                     return;
                 }
             }
