@@ -70,9 +70,10 @@ public class YPAudioPlayer {
   public void release() {
     try {
       player.stop();
-      player.release();
     } catch (Exception e) {
       Log.i("YPAudioPlayer", "release: " + e.getMessage());
+    } finally {
+      player.release();
     }
   }
 }
