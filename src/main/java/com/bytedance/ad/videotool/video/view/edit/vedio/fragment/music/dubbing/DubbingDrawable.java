@@ -32,7 +32,7 @@ public class DubbingDrawable extends Drawable {
             // Line y is (dotSize + height) / 2, e.g. dotSize 4, height 40 gives 22.
             canvas.drawLine(dotSize, (dotSize + bounds.height()) / 2, bounds.width() - dotSize, (dotSize + bounds.height()) / 2, paint);
             canvas.drawCircle(dotSize, (dotSize + bounds.height()) / 2, dotSize, paint);
-            canvas.drawCircle(bounds.width() - dotSize * 2, (dotSize + bounds.height()) / 2, dotSize, paint);
+            canvas.drawCircle(bounds.width() - dotSize, (dotSize + bounds.height()) / 2, dotSize, paint);
         }
     }
 
