@@ -244,6 +244,7 @@ public class DubbingTimeController {
             // Rebuilds from videoModel.audioList; views for segments shorter than 100 ms or
             // starting within 100 ms of the end are skipped.
             container.removeAllViews();
+            selectedView = null;
         }
         if (videoModel == null || videoModel.audioList == null || videoModel.audioList.isEmpty()) {
             return;
@@ -261,6 +262,7 @@ public class DubbingTimeController {
     public void clearSelection() {
         if (selectedView != null) {
             selectedView.setSelected(false);
+            selectedView = null;
         }
     }
 
@@ -319,6 +321,7 @@ public class DubbingTimeController {
                 callback.onSegmentRemoved((SegmentMusicModel) selectedView.getTag());
             }
             container.removeView(selectedView);
+            selectedView = null;
         }
         // Labels are numbered by position in audioList, so the remaining views are relabelled
         // after a removal.
