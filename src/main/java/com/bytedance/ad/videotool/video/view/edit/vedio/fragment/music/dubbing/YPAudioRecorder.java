@@ -79,12 +79,11 @@ public class YPAudioRecorder implements LifecycleObserver{
 
             recorder.prepare();
             recorder.start();
+            // Set only once start succeeded, so isRecording reports false after a failed start.
+            recording = true;
         }catch (Exception e) {
             L.e("YPAudioRecorder", "startRecord:" + e.getMessage());
-        }finally {
-            // Set even when prepare or start threw, so isRecording reports true after a failed
-            // start; stopRecord then calls stop and logs the exception.
-            recording = true;
+            recording = false;
         }
     }
 
