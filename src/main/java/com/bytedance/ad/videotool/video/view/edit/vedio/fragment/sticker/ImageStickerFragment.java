@@ -222,7 +222,7 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
 
         // 设置时间刻度和时间编辑区的宽度
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) scaleView.getLayoutParams();
-        layoutParams.width = scaleView.getWidth();
+        layoutParams.width = (int) (videoEditor.getDuration() * VideoScrollLayout.pixelsPerMs);
         scaleView.setLayoutParams(layoutParams);
         LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) timeEditLayout.getLayoutParams();
         // The time edit area is one pixel span per ms plus a handle on each side. For example,
@@ -324,7 +324,7 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
             if (model != null) {
                 // Selecting a sticker from its time bar gives it a new, highest z value so it
                 // draws above the others.
-                model.zValue = zCounter++;
+                model.zValue = ++zCounter;
                 if (videoEditor != null) {
                     videoEditor.updateStickerOrder(model);
                     int currentPosX = videoEditor.getCurrentPosition();
@@ -461,7 +461,7 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
             StickerModel model = (StickerModel) stickerView.getTag();
             if (model != null) {
                 if (videoEditor != null) {
-                    model.zValue = zCounter++;
+                    model.zValue = ++zCounter;
                     videoEditor.updateStickerOrder(model);
                     videoEditor.seekTo(videoEditor.getCurrentPosition(), 4);
                 }
@@ -540,7 +540,7 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
 
         StickerModel model = new StickerModel();
         model.type = 1;
-        model.zValue = zCounter++;
+        model.zValue = ++zCounter;
         model.name = licResModel.name;
         int currentPos = videoEditor.getCurrentPosition();
         // New stickers last 3000 ms from the playhead. Near the end the range is moved back
@@ -676,9 +676,12 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
                                     licRes.coverUrl = dstFile.getAbsolutePath();
                                     addSticker(licRes);
                                     UILog.create("ad_edit_paster_local_success").build().send();
+                                } else {
+                                    SystemUtils.showToast("本地贴纸添加失败,请重试");
                                 }
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
+                                SystemUtils.showToast("本地贴纸添加失败,请重试");
                             }
                         }
                     }
