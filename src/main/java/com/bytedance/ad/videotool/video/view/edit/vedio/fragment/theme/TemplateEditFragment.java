@@ -447,11 +447,16 @@ public class TemplateEditFragment extends VideoEditBaseFragment implements Templ
                 // when a template is installed.
                 long position = videoEditor.getCurrentPosition();
                 activity.setVideoModel(videoModel);
+                updateScaleView();
                 if (videoEditor != null) {
                     int length = videoEditor.getDuration();
                     videoEditor.seekTo(position > length ? length - 60 : position);
                 }
             }
+            if (thumbnailAdapter != null) {
+                thumbnailAdapter.setThumbnails(videoModel.generateThumbnailModels(1000));
+            }
+            renderStickers(textStickers);
             int index = findTemplateIndex(videoModel);
             if (templateAdapter != null) {
                 templateAdapter.setSelectedPosition(index);
