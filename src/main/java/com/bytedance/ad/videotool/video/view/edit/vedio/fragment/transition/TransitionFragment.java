@@ -115,8 +115,10 @@ public class TransitionFragment extends VideoEditBaseFragment implements FetchLi
         initViews();
 
         // presenter is assigned inside initViews; if initViews returned early on an empty video
-        // list, presenter is still null here and this call throws.
-        presenter.fetchLicList(5);
+        // list, presenter is still null here and the fetch is skipped.
+        if (presenter != null) {
+            presenter.fetchLicList(5);
+        }
 
         if (videoEditor != null) {
             videoEditor.seekTo(0L);
