@@ -72,13 +72,12 @@ public class DragFrameLayout extends FrameLayout {
         // addView overloads are neither measured into the width nor laid out.
         for (int i = 0; i < childViews.size(); i++) {
             View child = childViews.get(i);
-            // The cover count below includes covers that are GONE, so the overlap is subtracted
-            // even for hidden covers.
+            // The cover count below skips covers that are GONE, so hidden covers add no overlap.
             if (child.getVisibility() != GONE) {
                 width += child.getMeasuredWidth();
             }
             // 如果这是封面FrameLayout，那么宽度事实为 w - 2 * edgeWidth，因为他左右已经空出left和right, 需要去掉多余的两个边距
-            if (child instanceof CoverFrameLayout) {
+            if (child instanceof CoverFrameLayout && child.getVisibility() != GONE) {
                 limiterCounter++;
             }
         }
