@@ -51,8 +51,8 @@ public class VerticalCenterLineView extends View {
         paint.setColor(Color.BLACK);
         canvas.drawRect(lineWidth, 0, width - lineWidth, height, paint);
         paint.setColor(Color.parseColor("#FFB900"));
-        // The path is never reset, so its contours build up across redraws; the new triangles land
-        // on the same spots, so the image does not change.
+        // The path is reset on each redraw, so its contours do not build up across redraws.
+        path.reset();
         path.moveTo(0, 0);
         path.lineTo(width, 0);
         // The triangle's depth is half the view width, e.g. a 20 px wide view gives a 10 px tall
