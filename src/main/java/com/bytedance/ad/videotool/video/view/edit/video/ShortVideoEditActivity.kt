@@ -340,6 +340,7 @@ class ShortVideoEditActivity : EditBaseActivity() {
                         this@ShortVideoEditActivity.finish()
                     }
                 }else {
+                    confirming = false
                     SystemUtils.showToast(R.string.short_video_edit_copy_video_fail)
                 }
             }
