@@ -83,8 +83,8 @@ public class ChangeVolumeFragment extends BottomSheetDialogFragment {
         if (musicSeekBar != null) {
             musicSeekBar.setOnSeekBarChangeListener(musicChangeListener);
             musicSeekBar.setAlpha(musicEnabled ? 1f : 0.5f);
-            // This setProgress call fires musicChangeListener. When music is disabled it therefore
-            // uses up the single warning before the user touches anything.
+            // This setProgress call fires musicChangeListener. The warning is reserved for user
+            // changes, so it is not used up before the user touches anything.
             musicSeekBar.setProgress(musicEnabled ? (int)(musicProgress * 100f) : 100);
             musicSeekBar.setVisibility(musicShown ? View.VISIBLE : View.GONE);
             musicTitleTv.setVisibility(musicShown ? View.VISIBLE : View.GONE);
@@ -130,7 +130,7 @@ public class ChangeVolumeFragment extends BottomSheetDialogFragment {
                 if (listener != null) {
                     listener.onMusicVolumeChanged(i * 1.0f / 100);
                 }
-            } else if (!warned) {
+            } else if (b && !warned) {
                 warned = true;
                 SystemUtils.showToast("当前未选中音乐，调节不生效");
             }
@@ -157,7 +157,7 @@ public class ChangeVolumeFragment extends BottomSheetDialogFragment {
                 if (listener != null) {
                     listener.onDubbingVolumeChanged(i * 1.0f / 100);
                 }
-            } else if (!warned) {
+            } else if (b && !warned) {
                 warned = true;
                 SystemUtils.showToast("当前未选中配音，调节不生效");
             }
