@@ -70,6 +70,9 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (segmentMusicModel == null) {
+            return null;
+        }
         View view = inflater.inflate(R.layout.fragment_music_cut_layout, container, false);
         unbinder = ButterKnife.bind(this, view);
 
@@ -174,7 +177,7 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
     public void b(Bundle savedInstanceState) {
         super.b(savedInstanceState);
         // Fills segmentMusicModel from the arguments. It must run before onCreateView, which reads
-        // the model without a null check.
+        // the model.
         ARouter.getInstance().inject(this);
         a(0, R.style.BottomSheetDialogStyle);
         // Without a music model the sheet dismisses itself at once.
@@ -191,7 +194,7 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
             dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
         // Not cancelable, so the sheet closes only through the close or finish buttons.
-        dialog.setCancelable(false);
+        setCancelable(false);
         return dialog;
     }
 }
