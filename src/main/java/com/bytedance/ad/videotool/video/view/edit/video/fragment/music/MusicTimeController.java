@@ -43,7 +43,7 @@ public class MusicTimeController {
             container.removeAllViews();
         }
         // Views are always cleared first, so an empty or null model leaves an empty timeline.
-        if (videoModel == null || videoModel.musicList.isEmpty()) {
+        if (videoModel == null || videoModel.musicList == null || videoModel.musicList.isEmpty()) {
             return;
         }
         for (SegmentMusicModel musicModel : videoModel.musicList) {
@@ -67,11 +67,11 @@ public class MusicTimeController {
         for (int i = 0; i < container.getChildCount(); i++) {
             View child = container.getChildAt(i);
             if (child != null && model.equals(child.getTag())) {
-                // Visible length is clipped to the video end; endTime 12000 in a 10000 ms video
-                // with startTime 2000 gives 8000 ms.
-                long currentDuration = Math.min(model.endTime, videoDuration) - model.startTime;
+                // Visible length is clipped to the video end; a 12000 ms span placed at 2000 ms
+                // in a 10000 ms video gives 8000 ms.
+                long currentDuration = Math.min(model.startTimeInVideo + (model.endTime - model.startTime), videoDuration) - model.startTimeInVideo;
                 // Segments that start past the video or are under 100 ms keep their old width.
-                if (model.startTime > videoDuration || currentDuration < 100) {
+                if (model.startTimeInVideo > videoDuration || currentDuration < 100) {
                     return;
                 }
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) child.getLayoutParams();
@@ -113,6 +113,7 @@ public class MusicTimeController {
             View child = container.getChildAt(i);
             if (selectedMusic.equals(child.getTag())) {
                 container.removeView(child);
+                selectedMusic = null;
                 return;
             }
         }
