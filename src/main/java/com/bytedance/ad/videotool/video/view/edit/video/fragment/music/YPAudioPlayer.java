@@ -74,9 +74,10 @@ public class YPAudioPlayer {
         try {
             // No null check: a second release call throws, and the catch only logs it.
             mediaPlayer.stop();
-            mediaPlayer.release();
         } catch (Exception e) {
             Log.i("YPAudioPlayer", "release: " + e.getMessage());
+        } finally {
+            mediaPlayer.release();
         }
     }
 }
