@@ -32,9 +32,9 @@ public class DubbingDrawable extends Drawable {
         if (bounds == null) return;
         canvas.drawLine(radius, (bounds.height() + radius) / 2.0f, bounds.width() - radius, (bounds.height() + radius) / 2.0f, paint);
         canvas.drawCircle(radius, (bounds.height() + radius) / 2.0f, radius, paint);
-        // The right dot sits at width minus twice the radius, so it ends one radius short of where
+        // The right dot sits at width minus the radius, so it is centred on where
         // the line stops.
-        canvas.drawCircle(bounds.width() - radius * 2, (bounds.height() + radius) / 2.0f, radius, paint);
+        canvas.drawCircle(bounds.width() - radius, (bounds.height() + radius) / 2.0f, radius, paint);
     }
 
     @Override
