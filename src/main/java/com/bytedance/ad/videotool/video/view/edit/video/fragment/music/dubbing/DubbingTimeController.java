@@ -88,6 +88,8 @@ public class DubbingTimeController {
         if (selectedView != null) {
             selectedView.setSelected(false);
         }
+        selectedView = null;
+        updateDeleteButton();
     }
 
     public SegmentMusicModel getSelectedModel() {
