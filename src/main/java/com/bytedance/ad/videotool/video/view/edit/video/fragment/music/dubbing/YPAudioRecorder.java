@@ -67,12 +67,11 @@ public class YPAudioRecorder implements LifecycleObserver {
             recorder.setOutputFile(outputPath);
             recorder.prepare();
             recorder.start();
+            // recording is set only once start succeeded, so callers never see a failed take as running.
+            recording = true;
         } catch (Exception e) {
             L.e("YPAudioRecorder", "startRecord:" + e.getMessage());
-        } finally {
-            // recording is set even if start failed, so that stopRecording will still try to stop
-            // and clear the flag.
-            recording = true;
+            recording = false;
         }
     }
 
