@@ -262,6 +262,7 @@ class ShortVideoEditActivity : EditBaseActivity() {
                         finish()
                     }
                 } else {
+                    isCompiling = false
                     ToastUtil.showToast(R.string.short_video_edit_copy_video_fail)
                 }
             }
