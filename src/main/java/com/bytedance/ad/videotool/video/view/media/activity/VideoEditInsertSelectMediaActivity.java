@@ -278,6 +278,7 @@ public class VideoEditInsertSelectMediaActivity extends BaseMediaSelectActivity 
             // A null or empty selection does nothing. Otherwise local files are copied first, and
             // the result is set only after processDataBeforeJump.
             if (dataList != null && !dataList.isEmpty()) {
+                addMaterialLibUILog(dataList);
                 adaptMediaPath(dataList);
             }
 
