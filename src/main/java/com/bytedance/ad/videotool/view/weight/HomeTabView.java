@@ -186,7 +186,9 @@ public class HomeTabView extends FrameLayout {
     @Override
     public void setAlpha(float alpha) {
         super.setAlpha(alpha);
-        this.iconView.setAlpha(alpha);
+        if (iconView != null) {
+            this.iconView.setAlpha(alpha);
+        }
 
     }
 
