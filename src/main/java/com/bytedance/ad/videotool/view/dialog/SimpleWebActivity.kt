@@ -34,6 +34,14 @@ class SimpleWebActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         YPStatusBarUtil.setStatusTextColorLight(this, Color.WHITE, false, true)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            if (!SystemUtils.isMainProcess(BaseConfig.getContext())) {
+                val processName = SystemUtils.getProcessName(android.os.Process.myPid())
+                if (!TextUtils.isEmpty(processName)) {
+                    WebView.setDataDirectorySuffix(processName)
+                }
+            }
+        }
         setContentView(R.layout.activity_simple_web)
         ARouter.getInstance().inject(this)
         configureWebView()
@@ -48,14 +56,6 @@ class SimpleWebActivity : AppCompatActivity() {
     }
 
     private fun configureWebView() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            if (!SystemUtils.isMainProcess(BaseConfig.getContext())) {
-                val processName = SystemUtils.getProcessName(android.os.Process.myPid())
-                if (!TextUtils.isEmpty(processName)) {
-                    WebView.setDataDirectorySuffix(processName)
-                }
-            }
-        }
         val webView: WebView = findViewById(R.id.web_view)
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         val s: WebSettings? = webView.settings
@@ -81,7 +81,7 @@ class SimpleWebActivity : AppCompatActivity() {
             s.setAppCachePath(appCacheDir.path)
             s.setAppCacheMaxSize(1024 * 1024 * 50.toLong())
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                s.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                s.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
             var appVersionName = SystemUtils.getAppVersionName(BaseConfig.getContext())
             if (BaseConfig.sDebug) {
