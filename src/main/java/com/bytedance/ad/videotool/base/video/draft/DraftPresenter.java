@@ -131,7 +131,7 @@ public class DraftPresenter implements DraftContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        DraftPresenter.this.view.showError("");
                     }
 
                     @Override
