@@ -131,6 +131,7 @@ public class ShortVideoDraftPresenter {
 
             @Override
             public void onError(Throwable e) {
+                view.showError("");
             }
 
             @Override
