@@ -30,9 +30,9 @@ class BdTruingImpl : AbsBdTuringImpl() {
             .deviceId(TeaAgent.getServerDeviceId())
             .installId(TeaAgent.getInstallId())
         // The user id is read once at init, so a user who signs in later is not reflected here;
-        // with no user service bound, the null is turned into the text "null" by toString.
+        // with no user service bound, an empty id is sent.
         val config = builder.userId(
-            impl(IUserService::class)?.getUserId().toString()
+            impl(IUserService::class)?.getUserId()?.toString() ?: ""
         )
             .eventClient(object : EventClient {
                 // Verification events are forwarded to the app's own event log rather than kept by
