@@ -28,15 +28,15 @@ class IHostUserDependImpl : IHostUserDepend {
     }
 
     override fun getSecUid(): String? {
-        return impl(IUserService::class)?.getUserId().toString()
+        return impl(IUserService::class)?.getUserId()?.toString() ?: ""
     }
 
     override fun getUniqueID(): String? {
-        return impl(IUserService::class)?.getUserId().toString()
+        return impl(IUserService::class)?.getUserId()?.toString() ?: ""
     }
 
     override fun getUserId(): String? {
-        return impl(IUserService::class)?.getUserId().toString()
+        return impl(IUserService::class)?.getUserId()?.toString() ?: ""
     }
 
     /**
