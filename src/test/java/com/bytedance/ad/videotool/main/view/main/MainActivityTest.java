@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -73,6 +74,15 @@ public class MainActivityTest {
             selected += tab.isSelected() ? 1 : 0;
         }
         assertEquals(1, selected);
+    }
+
+    @Test
+    public void aMostlyHorizontalDragKeepsTheHeightItStartedAt() {
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 100, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 30, 101, 0));
+        MotionEvent move = MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 60, 102, 0);
+        activity.dispatchTouchEvent(move);
+        assertEquals(100f, move.getY(), 0f);
     }
 
     private DialogFragment dialog(String tag) {
