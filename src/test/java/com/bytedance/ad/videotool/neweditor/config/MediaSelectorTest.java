@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.bytedance.ad.videotool.base.BaseConfig;
+import com.bytedance.ad.videotool.utils.ApplicationUtils;
 
 import com.ss.ugc.android.editor.core.api.video.EditMedia;
 
@@ -16,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
 
 /** What the editor gets back from the app's pickers, and the labels of its function types. */
@@ -42,6 +47,17 @@ public class MediaSelectorTest {
     public void missingCropResultAndOtherRequestsGiveNothing() {
         assertTrue(converter.obtainMediaFromIntent(null, 6).isEmpty());
         assertTrue(converter.obtainMediaFromIntent(new Intent(), 9).isEmpty());
+    }
+
+    @Test
+    public void aCameraResultWithoutDataGivesTheSavedPhoto() throws Exception {
+        ApplicationUtils.init(RuntimeEnvironment.getApplication());
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        MediaSelector selector = new MediaSelector();
+        // the file the camera was told to write to, as the chooser sets it
+        ReflectionHelpers.setField(selector, "curImageUri", Uri.fromFile(photo));
+        assertEquals(1, selector.new MediaConverter().obtainMediaFromIntent(new Intent(), 5).size());
     }
 
     @Test
