@@ -23,6 +23,7 @@ import com.bytedance.ad.videotool.record.R;
 import com.bytedance.ad.videotool.record.components.floatwindow.FloatWindowComponent;
 import com.bytedance.ad.videotool.record.components.homeui.HomeRecordUIComponent;
 import com.bytedance.ad.videotool.record.components.shortControlUI.ShortControlUIComponent;
+import com.bytedance.ad.videotool.record.components.shortbuisness.ShortVideoBusinessComponent;
 import com.bytedance.als.LiveEvent;
 import com.bytedance.als.LiveState;
 import com.bytedance.als.MutableLiveEvent;
@@ -50,6 +51,9 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,6 +66,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The creative-x recorder's components, each hosted as the record screens host them: a group
@@ -251,6 +256,17 @@ public class RecordComponentsTest {
         assertFalse(((IYPPlayer) player).isMute());
         control.started.setValue(new StartRecordingCommandEvent());
         assertTrue(((IYPPlayer) player).isMute());
+    }
+
+    @Test(timeout = 10000)
+    public void shortBusinessConcatReportsFailureWhenTheEditorRefusesTheTake() throws Exception {
+        ShortVSegmentModel segment = segment(3000, 10000);
+        segment.workSpace = activity.getCacheDir().getPath();
+        ShortVideoBusinessComponent component = new ShortVideoBusinessComponent(root, container(), slot.getId(), segment, null);
+        // the engine stand-in refuses every take, as a device does with an unreadable file
+        assertEquals(false, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ReflectionHelpers.callInstanceMethod(component, "concat", ClassParameter.from(String.class, "take.mp4"),
+                        ClassParameter.from(String.class, "take.wav"), ClassParameter.from(Continuation.class, c))));
     }
 
     private HomeRecordUIComponent homeUI(boolean showMedia) {
