@@ -21,6 +21,7 @@ import com.bytedance.ad.videotool.base.model.template.ShortVSegmentModel;
 import com.bytedance.ad.videotool.base.widget.player.IYPPlayer;
 import com.bytedance.ad.videotool.record.R;
 import com.bytedance.ad.videotool.record.components.floatwindow.FloatWindowComponent;
+import com.bytedance.ad.videotool.record.components.homebuisness.HomeBusinessComponent;
 import com.bytedance.ad.videotool.record.components.homeui.HomeRecordUIComponent;
 import com.bytedance.ad.videotool.record.components.shortControlUI.ShortControlUIComponent;
 import com.bytedance.ad.videotool.record.components.shortbuisness.ShortVideoBusinessComponent;
@@ -267,6 +268,15 @@ public class RecordComponentsTest {
         assertEquals(false, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> ReflectionHelpers.callInstanceMethod(component, "concat", ClassParameter.from(String.class, "take.mp4"),
                         ClassParameter.from(String.class, "take.wav"), ClassParameter.from(Continuation.class, c))));
+    }
+
+    @Test
+    public void homeBusinessConcatGivesNoPathWhenTheExportFails() throws Exception {
+        HomeBusinessComponent component = new HomeBusinessComponent(container(), false);
+        // the engine stand-in fails every video export
+        assertEquals("", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ReflectionHelpers.callInstanceMethod(component, "concat", ClassParameter.from(String[].class, new String[]{"take.mp4"}),
+                        ClassParameter.from(String[].class, new String[]{"take.wav"}), ClassParameter.from(Continuation.class, c))));
     }
 
     private HomeRecordUIComponent homeUI(boolean showMedia) {
