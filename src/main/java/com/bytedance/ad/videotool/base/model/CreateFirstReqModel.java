@@ -54,12 +54,12 @@ public class CreateFirstReqModel implements Cloneable {
         if (filters != null && filters.size() > 0) {
             StringBuilder appendParams =  new StringBuilder();
             try{
+                // Sorts a copy, so filters keeps the basic filter at index 0.
+                List<FollowFilterModel> sorted = new ArrayList<>(filters);
                 synchronized (CreateFirstReqModel.class) {
-                    // Sorts the shared list in place, so later reads of filters see it in id
-                    // order.
-                    Collections.sort(filters, comparator);
+                    Collections.sort(sorted, comparator);
                 }
-                for (FollowFilterModel filter : filters) {
+                for (FollowFilterModel filter : sorted) {
                     appendParams.append("-").append(filter.id).append("-").append(filter.key)
                             .append("-");
                 }
