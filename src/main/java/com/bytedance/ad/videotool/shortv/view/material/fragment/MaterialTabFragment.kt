@@ -132,6 +132,7 @@ class MaterialTabFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        view?.findViewById<ViewPager2>(R.id.fragment_material_ViewPager2)?.adapter = null
         super.onDestroyView()
     }
 
