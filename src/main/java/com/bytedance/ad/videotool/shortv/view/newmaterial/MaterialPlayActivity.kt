@@ -131,11 +131,11 @@ class MaterialPlayActivity : CoroutineScopeActivity() {
                             .navigation()
                     }
                     // reports the play count of the chosen material
-                    this@MaterialPlayActivity.launch {
+                    if (model != null) this@MaterialPlayActivity.launch {
                         // The report awaits with false and its result is not used, so a failed
                         // report does not disturb the user.
                         YPNetUtils.create(ShortVideoApi::class.java)
-                            .fetchMaterialPlayNumReport(MaterialIdModel(trick_id = model!!.trick_id))
+                            .fetchMaterialPlayNumReport(MaterialIdModel(trick_id = model.trick_id))
                             .await(false)
                     }
                 }
