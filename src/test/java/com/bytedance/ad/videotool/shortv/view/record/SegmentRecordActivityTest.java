@@ -140,6 +140,26 @@ public class SegmentRecordActivityTest {
     }
 
     @Test
+    public void aRefusedMergeLeavesTheRecorderReadyForAnotherTake() throws Exception {
+        SegmentRecordActivity activity = openFromMaterial();
+        View button = activity.findViewById(R.id.template_record_button);
+        button.performClick();
+        RoutedApp.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return button.isEnabled();
+        });
+        int shown = ShadowToast.shownToastCount();
+        button.performClick();
+        RoutedApp.waitUntil(() -> ShadowToast.shownToastCount() > shown);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.shortv_record_dy_loading).getVisibility());
+
+        // the next tap starts another countdown
+        button.performClick();
+        assertFalse(button.isEnabled());
+    }
+
+    @Test
     public void pushingPastTheLastFilterSaysSoOncePerArrival() throws Exception {
         assertTrue(new File(MedialibConfig.getFilterPath(1)).mkdirs() || new File(MedialibConfig.getFilterPath(1)).isDirectory());
         assertTrue(new File(MedialibConfig.getFilterPath(2)).mkdirs() || new File(MedialibConfig.getFilterPath(2)).isDirectory());
