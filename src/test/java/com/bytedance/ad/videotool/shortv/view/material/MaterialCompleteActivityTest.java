@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -91,6 +92,22 @@ public class MaterialCompleteActivityTest {
         }
         assertEquals("/record/shortv/segment", next.getStringExtra("next_router_path"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recreatingTheScreenSavesNoSecondDraft() throws Exception {
+        ShortVSegmentModel segment = new ShortVSegmentModel();
+        segment.concatPath = "/sdcard/material_turned.mp4";
+        segment.tutorial_video_info = new FeedItem();
+        int before = drafts().size();
+        ARouter.getInstance().build("/shortv/view/material_library/MaterialCompleteActivity")
+                .withObject("shortVSegmentModel", segment).navigation();
+        ActivityController<MaterialCompleteActivity> screen = Robolectric.buildActivity(MaterialCompleteActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        RoutedApp.waitUntil(() -> drafts().size() == before + 1);
+        // e.g. a rotation
+        screen.recreate();
+        RoutedApp.waitUntil(() -> drafts().size() > before + 1);
+        assertEquals(before + 1, drafts().size());
     }
 
     @Test
