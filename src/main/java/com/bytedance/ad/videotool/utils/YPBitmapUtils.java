@@ -24,7 +24,8 @@ public class YPBitmapUtils {
 
     /**
      * Writes a PNG with a random UUID name under destinationPath and returns its absolute path, or
-     * null on any exception. The quality value has no effect for PNG. The bitmap is not recycled.
+     * null when compress fails or on any exception. The quality value has no effect for PNG. The
+     * bitmap is not recycled.
      */
     public static String saveBitmap(Bitmap b, String destinationPath) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{b, destinationPath}, null, changeQuickRedirect, true, 18830);
@@ -42,7 +43,9 @@ public class YPBitmapUtils {
             }
             FileOutputStream fos = new FileOutputStream(f);
             try {
-                b.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                if (!b.compress(Bitmap.CompressFormat.PNG, 100, fos)) {
+                    return null;
+                }
                 fos.flush();
             } finally {
                 fos.close();
@@ -57,7 +60,7 @@ public class YPBitmapUtils {
     /**
      * Writes a JPEG at quality 100. The source bitmap is recycled on both the failure path in
      * finally and the success path below, so callers must not use it afterwards. Returns true only
-     * if compress threw nothing and the stream then flushed and closed.
+     * if compress succeeded and the stream then flushed and closed.
      */
     public static boolean saveBitmapToFile(Bitmap source, File dstFile) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{source, dstFile}, null, changeQuickRedirect, true, 18828);
@@ -68,8 +71,7 @@ public class YPBitmapUtils {
         boolean compressed = false;
         try {
             fos = new FileOutputStream(dstFile);
-            source.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            compressed = true;
+            compressed = source.compress(Bitmap.CompressFormat.JPEG, 100, fos);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
