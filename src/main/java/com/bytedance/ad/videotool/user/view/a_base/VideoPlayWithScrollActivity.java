@@ -122,7 +122,7 @@ public abstract class VideoPlayWithScrollActivity extends VideoPlayBaseActivity 
 
     /**
      * Which branch runs depends on how curPage compares with initPage: the first page, a later
-     * page, or an earlier page. isLoading is always cleared at the end, even after an error.
+     * page, or an earlier page. isLoading is always cleared, even after an error.
      */
     public void onFetchFeedList(boolean hasResult, List<FeedItem> feedItems, boolean hasMore) {
         if (PatchProxy.proxy(new Object[]{new Byte(hasResult ? (byte) 1 : (byte) 0), feedItems, new Byte(hasMore ? (byte) 1 : (byte) 0)}, this, changeQuickRedirect, false, 16997).isSupported) {
@@ -155,15 +155,17 @@ public abstract class VideoPlayWithScrollActivity extends VideoPlayBaseActivity 
                         }
                     }
                     setCurrentItem(this.initPosition);
-                    // May queue a neighbouring page at once, when the start item is near either
-                    // edge of the loaded range.
-                    checkLoadBeforeOrMore(this.initPosition);
                     this.hasMore = hasMore;
                     if (!hasMore) {
                         showLoadMoreEmpty();
                     } else {
                         resetLoadMoreState();
                     }
+                    // May queue a neighbouring page at once, when the start item is near either
+                    // edge of the loaded range.
+                    this.isLoading = false;
+                    checkLoadBeforeOrMore(this.initPosition);
+                    return;
                 } else if (this.curPage > this.initPage) {
                     this.postIndex += feedItems.size();
                     this.videoList.addAll(feedItems);
