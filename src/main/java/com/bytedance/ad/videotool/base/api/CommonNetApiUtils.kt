@@ -48,10 +48,13 @@ object CommonNetApiUtils {
                             handleResponse(resp)
                         }
 
-                        // Success is reported for any response that arrives, whatever the body
-                        // holds.
+                        // Only code 0 counts as success; other codes are reported as errors.
                         private fun handleResponse(resp: BaseResModel<*>) {
-                            listener?.onSuccess(true, id, queryParameter.type)
+                            if (resp.code == 0) {
+                                listener?.onSuccess(true, id, queryParameter.type)
+                            } else {
+                                listener?.onError(true, id, queryParameter.type)
+                            }
                         }
 
                         override fun onError(e: Throwable) {
@@ -80,7 +83,11 @@ object CommonNetApiUtils {
                         }
 
                         private fun handleResponse(resp: BaseResModel<*>) {
-                            listener?.onSuccess(false, id, queryParameter.type)
+                            if (resp.code == 0) {
+                                listener?.onSuccess(false, id, queryParameter.type)
+                            } else {
+                                listener?.onError(false, id, queryParameter.type)
+                            }
                         }
 
                         override fun onError(e: Throwable) {
