@@ -88,7 +88,7 @@ class RecommendFollowListFragment : CoroutineScopeFragment() {
 
         // collectLatest drops an unfinished submission when a newer PagingData arrives, so only
         // the latest stream feeds the adapter.
-        lifecycleScope.launch() {
+        viewLifecycleOwner.lifecycleScope.launch() {
             followViewModel.followList.collectLatest {
                 followListAdapter.submitData(it)
             }
