@@ -83,4 +83,15 @@ public class FavorLikeServiceTest {
         assertTrue(events.get(0).startsWith("7001 true "));
         assertTrue(Integer.parseInt(events.get(0).substring(10)) >= 1);
     }
+
+    @Test
+    public void unreachableServerReportsLikeFailure() throws Exception {
+        LocalServer.stop();
+        ServiceManager.getService(ILikeService.class).like(true, "7001", 1, new ILikeService.Callback() {
+            @Override public void onLikeSuccess(String id, boolean isLike, int count) { events.add("ok"); }
+            @Override public void onLikeFail(String id, boolean isLike) { events.add("fail " + id + " " + isLike); }
+        });
+        awaitEvents(1);
+        assertEquals("[fail 7001 false]", events.toString());
+    }
 }
