@@ -75,4 +75,12 @@ public class RechargeActivityTest {
         assertNotNull(login);
         assertEquals("com.bytedance.ad.videotool.login.view.LoginActivity", login.getComponent().getClassName());
     }
+
+    @Test
+    public void eachRechargeRuleKeepsItsOwnLine() throws Exception {
+        RechargeActivity activity = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        TextView rules = activity.findViewById(R.id.rulesTV);
+        RoutedApp.waitUntil(() -> rules.getText().length() > 0);
+        assertEquals("1元可充值10创意币\n创意币仅限在创意工具内使用", rules.getText().toString());
+    }
 }
