@@ -6,19 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.ui.tablayout.TabLayout;
+import com.bytedance.ad.videotool.FromStart;
 import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.base.model.video.model.VideoModel;
+import com.bytedance.ad.videotool.base.sp.UserSp;
+import com.bytedance.ad.videotool.base.sp.model.UserModel;
 import com.bytedance.ad.videotool.epaidb.AppDatabase;
 import com.bytedance.ad.videotool.epaidb.entity.DraftEntity;
 import com.bytedance.ad.videotool.main.view.main.MainActivity;
 import com.bytedance.ad.videotool.user.R;
+import com.bytedance.ad.videotool.user.view.aweme.PushedVideoAdapter;
+import com.bytedance.ad.videotool.user.view.aweme.PushedVideoFragment;
 import com.bytedance.ad.videotool.user.view.draft.DraftFragment;
 import com.bytedance.ad.videotool.utils.YPJsonUtils;
 
@@ -30,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The works screen on its route: its tabs count the micro-films from the server and the drafts
@@ -109,5 +117,35 @@ public class MineWorksActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(4, next.getIntExtra("tabindex", -1));
         assertEquals(true, screen.isFinishing());
+    }
+
+    @Test
+    public void aDeleteConfirmedAfterAnotherLandedRemovesItsOwnVideo() throws Exception {
+        UserModel user = new UserModel();
+        user.ttUserJson = "{\"data\":{\"user_id\":900100,\"session_key\":\"s\"}}";
+        UserSp.getInstance().saveUserModel(user);
+        MineWorksActivity screen = open("Mine");
+        screen.viewpager.setCurrentItem(2);
+        View root = screen.getWindow().getDecorView();
+        RecyclerView[] grid = new RecyclerView[1];
+        RoutedApp.waitUntil(() -> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof PushedVideoFragment && f.getView() != null) grid[0] = f.getView().findViewById(R.id.feed_list);
+            }
+            return grid[0] != null && grid[0].getChildCount() == 2;
+        });
+        PushedVideoAdapter adapter = (PushedVideoAdapter) grid[0].getAdapter();
+        // the second video's dialog is open while the first video is deleted
+        FromStart.tap(grid[0].getChildAt(1).findViewById(R.id.view_aweme_grid_item_deleteBtn));
+        AlertDialog second = (AlertDialog) ShadowDialog.getLatestDialog();
+        FromStart.tap(grid[0].getChildAt(0).findViewById(R.id.view_aweme_grid_item_deleteBtn));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        RoutedApp.waitUntil(() -> adapter.getDataList().size() == 1);
+        second.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        RoutedApp.waitUntil(() -> adapter.getDataList().isEmpty());
+        UserSp.getInstance().clearUserModel();
+        assertEquals(0, adapter.getDataList().size());
     }
 }
