@@ -90,6 +90,24 @@ public class LottoActivityTest {
     }
 
     @Test
+    public void eachRuleShowsOnItsOwnLine() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/mine/view/activity/LottoActivity").navigation(host);
+        LottoActivity screen = Robolectric.buildActivity(LottoActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        RoutedApp.waitUntil(() -> {
+            if (list.getAdapter().getItemCount() == 4) list.scrollToPosition(3);
+            layout(root);
+            return list.findViewHolderForAdapterPosition(3) != null;
+        });
+
+        TextView rules = list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rulesTV);
+        assertEquals("每完成一个任务可获得能量\n能量满100即可抽奖", rules.getText().toString());
+    }
+
+    @Test
     public void signedOutTheEndedPlaceholderAndTheLoginPromptShow() throws Exception {
         UserSp.getInstance().clearUserModel();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
