@@ -1,6 +1,7 @@
 package com.bytedance.ad.videotool.user.view.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,6 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.ad.localserver.LocalServer;
+import com.bytedance.ad.videotool.FromStart;
+import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.base.init.router.ArouterInit;
@@ -67,5 +70,16 @@ public class MessageListActivityTest {
         assertEquals("这个开头很抓人", ((TextView) card.findViewById(R.id.contentTV)).getText().toString());
         assertEquals("评论了你的作品", ((TextView) card.findViewById(R.id.subtitle_text)).getText().toString());
         assertEquals(View.VISIBLE, card.findViewById(R.id.red_dot).getVisibility());
+    }
+
+    @Test
+    public void aFailedFirstLoadOffersARetry() throws Exception {
+        RoutedApp.start();
+        RoutedApp.stop();
+        MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class,
+                new Intent().putExtra("message_group_id", 1393003)).setup().get();
+        View page = activity.findViewById(R.id.frameLayout);
+        waitUntil(() -> FromStart.withText(page, "加载失败，点击重试") != null);
+        assertNotNull(FromStart.withText(page, "加载失败，点击重试"));
     }
 }
