@@ -47,6 +47,7 @@ public class VerticalCenterLineView extends View {
         // The black band is inset by 1dp each side, leaving the view edges clear.
         canvas.drawRect(lineWidth, 0, width - lineWidth, height, paint);
         paint.setColor(Color.parseColor("#FFB900"));
+        path.reset();
         path.moveTo(0, 0);
         path.lineTo(width, 0);
         // The triangle is width/2 tall with its tip at the centre. Example: width 20 gives a tip
