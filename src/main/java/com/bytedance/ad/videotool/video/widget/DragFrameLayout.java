@@ -88,11 +88,11 @@ public class DragFrameLayout extends FrameLayout {
         int panelCount = 0;
         for (int i = 0; i < childList.size(); i++) {
             View childView = childList.get(i);
-            // GONE children add no width, but a GONE CoverFrameLayout is still counted as a panel.
+            // GONE children add no width, and a GONE CoverFrameLayout is not counted as a panel.
             if (childView.getVisibility() != GONE) {
                 width += childView.getMeasuredWidth();
             }
-            if (childView instanceof CoverFrameLayout) {
+            if (childView instanceof CoverFrameLayout && childView.getVisibility() != GONE) {
                 panelCount++;
             }
         }
