@@ -70,7 +70,7 @@ public class DragFrameLayout extends FrameLayout {
             if (childView.getVisibility() != View.GONE) {
                 totalWidth  += childView.getMeasuredWidth();
             }
-            if (childView instanceof CoverFrameLayout) {
+            if (childView instanceof CoverFrameLayout && childView.getVisibility() != View.GONE) {
                 coveCount++;
             }
         }
