@@ -45,6 +45,7 @@ abstract class BaseReplayLayerView(context: Context) : LinearLayout(context), Re
     }
 
     override fun show() {
+        mDismissAnimator?.cancel()
         visibility = View.VISIBLE
         getShowAnimator().start()
     }
