@@ -51,6 +51,7 @@ abstract class BaseReplayLayerView(context: Context) : LinearLayout(context), Re
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 7164).isSupported) {
             return
         }
+        mDismissAnimator?.cancel()
         // The view must be made VISIBLE before the fade-in starts, or the alpha change would not
         // be seen.
         visibility = View.VISIBLE
