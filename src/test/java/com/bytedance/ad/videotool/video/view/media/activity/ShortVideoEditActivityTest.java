@@ -1,6 +1,7 @@
 package com.bytedance.ad.videotool.video.view.media.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -88,6 +90,18 @@ public class ShortVideoEditActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.horizontalListView).getVisibility());
         assertTrue(activity.findViewById(R.id.remindTV).getVisibility() == View.VISIBLE);
         activity.findViewById(R.id.backIV).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A clip that cannot be copied keeps the screen with a message, and back still leaves it. */
+    @Test
+    public void afterAFailedCopyBackStillLeaves() throws Exception {
+        ShortVideoEditActivity activity = open(new File(app.getFilesDir(), "gone.mp4").getAbsolutePath(), 3000, 5000);
+        activity.findViewById(R.id.sureSelectedBtn).performClick();
+        RoutedApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
 }
