@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bytedance.ad.framework.init.FrameworkTestSupport;
@@ -16,9 +19,13 @@ import com.bytedance.ad.videotool.base.model.FeedItem;
 import com.bytedance.ad.videotool.video.core.layer.LayerZIndexConstant;
 import com.bytedance.ad.videotool.video.core.layer.beforeplay.ForePlayLayer;
 import com.bytedance.ad.videotool.video.core.layer.gesture.GestureLayer;
+import com.bytedance.ad.videotool.video.core.layer.loading.LoadingLayer;
 import com.bytedance.ad.videotool.video.core.layer.toolbar.ToolbarLayer;
 import com.bytedance.ad.videotool.video.core.widget.SafeSimpleMediaView;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.ss.android.videoshop.event.CommonLayerEvent;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -110,5 +119,16 @@ public class VideoShopLayerInitHelperTest {
         assertEquals(View.GONE, view.findViewById(R.id.iv_back).getVisibility());
         // Unknown duration: any percent seeks to 0.
         assertEquals(0L, toolbar.getSeekPos(50f));
+    }
+
+    @Test
+    public void playbackStartingWithinTheDelayShowsNoLoading() {
+        LoadingLayer layer = new LoadingLayer();
+        ViewGroup loading = (ViewGroup) layer.onCreateView(app, LayoutInflater.from(app)).get(0).first;
+        layer.handleVideoEvent(new CommonLayerEvent(100));
+        layer.handleVideoEvent(new CommonLayerEvent(104));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+
+        assertEquals(View.GONE, loading.getChildAt(0).getVisibility());
     }
 }
