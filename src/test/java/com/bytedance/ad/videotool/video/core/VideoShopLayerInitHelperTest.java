@@ -21,6 +21,7 @@ import com.bytedance.ad.videotool.video.core.layer.beforeplay.ForePlayLayer;
 import com.bytedance.ad.videotool.video.core.layer.gesture.GestureLayer;
 import com.bytedance.ad.videotool.video.core.layer.loading.LoadingLayer;
 import com.bytedance.ad.videotool.video.core.layer.toolbar.ToolbarLayer;
+import com.bytedance.ad.videotool.video.core.layer.toolbar.ToolbarLayout;
 import com.bytedance.ad.videotool.video.core.widget.SafeSimpleMediaView;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.ss.android.videoshop.event.CommonLayerEvent;
@@ -130,5 +131,17 @@ public class VideoShopLayerInitHelperTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
 
         assertEquals(View.GONE, loading.getChildAt(0).getVisibility());
+    }
+
+    @Test
+    public void toolbarShownAgainWhileFadingOutStaysShown() {
+        ToolbarLayout toolbar = new ToolbarLayout(app);
+        toolbar.show(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        toolbar.show(false);
+        toolbar.show(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+
+        assertEquals(View.VISIBLE, toolbar.getVisibility());
     }
 }
