@@ -371,6 +371,23 @@ public class VideoEditActivityTest {
     }
 
     @Test
+    public void movingTheSpeedBarOfTheSecondClipPreviewsItAtThatSpeed() throws Exception {
+        VideoEditActivity activity = open(2);
+        Fragment tab = clipTabWithFirstClipSelected(activity);
+        View firstCover = first(tab.getView(), CoverFrameLayout.class);
+        ViewGroup row = (ViewGroup) firstCover.getParent();
+        row.getChildAt(row.indexOfChild(firstCover) + 1).performClick();
+        tab.getView().findViewById(R.id.fragment_video_edit_speedLayout).performClick();
+        RoutedApp.waitUntil(() -> tab.getChildFragmentManager()
+                .findFragmentById(R.id.fragment_video_edit_rootFrameLayout) != null);
+        Fragment panel = tab.getChildFragmentManager().findFragmentById(R.id.fragment_video_edit_rootFrameLayout);
+
+        // the preview holds the 3-second clip alone: twice as fast, it lasts 1.5 seconds
+        ((SeekBar) panel.getView().findViewById(R.id.fragment_speed_edit_seekBar)).setProgress(75);
+        assertEquals(1500, activity.bindEditor().getDurationSeconds());
+    }
+
+    @Test
     public void theVolumePanelSetsTheSelectedClipsSoundOnConfirm() throws Exception {
         VideoEditActivity activity = open(2);
         Fragment tab = clipTabWithFirstClipSelected(activity);
