@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -40,6 +42,7 @@ import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.TextStickerFrag
 import com.bytedance.ad.videotool.video.view.edit.vedio.fragment.VideoEditFragment;
 import com.bytedance.ad.videotool.video.view.edit.vedio.weight.CoverFrameLayout;
 import com.bytedance.ad.videotool.video.view.publish.pre.PublishPreVEActivity;
+import com.bytedance.ad.videotool.video.widget.TimeEditView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +58,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
 
 /**
  * The old (Meishe) editor opened by its route with the video to edit, and its bottom tabs: each
@@ -200,6 +205,28 @@ public class VideoEditActivityTest {
         assertEquals(3000, effect.getEndPoint());
         // the engine holds it as its first timeline effect
         assertEquals(0, effect.getFilterIndex());
+    }
+
+    @Test
+    public void undoAfterShorteningAnEffectRestoresItsEnd() throws Exception {
+        installed("5C3A-glow", 1, 2, "闪光");
+        VideoEditActivity activity = open(2);
+        RecyclerView list = openTab(activity, R.id.activity_video_edit_tab_effectLayout,
+                EffectEditFragment.class, R.id.effect_recyclerView, 2);
+        tap(list, 0);
+        RoutedApp.waitUntil(() -> first(shown(activity).getView(), TimeEditView.class) != null);
+
+        // the user drags the new effect's end handle 30 px to the left
+        View handle = first(shown(activity).getView(), TimeEditView.class).findViewById(R.id.time_edit_item_right);
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 70, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, 70, 10, 0));
+        RoutedApp.waitUntil(() -> activity.getVideoModel().filterEffectList.get(0).getEndPoint() < 3000);
+        assertTrue(activity.getVideoModel().filterEffectList.get(0).getEndPoint() < 3000);
+
+        activity.findViewById(R.id.activity_video_edit_undoIV).performClick();
+        assertEquals(3000, activity.getVideoModel().filterEffectList.get(0).getEndPoint());
     }
 
     @Test
