@@ -46,9 +46,7 @@ public class DubbingDrawable extends Drawable {
             final float endX = bounds.width() - radius;
             canvas.drawLine(startX,startY,endX,endY,paint);
             canvas.drawCircle(radius,(bounds.height() + radius) / 2,radius,paint);
-            // The right dot sits at width minus two radii rather than minus one, so it is not
-            // mirrored with the left dot at x = radius.
-            canvas.drawCircle(bounds.width() - radius * 2,(bounds.height() + radius) / 2,radius,paint);
+            canvas.drawCircle(bounds.width() - radius,(bounds.height() + radius) / 2,radius,paint);
         }
     }
 
