@@ -393,6 +393,11 @@ class DubbingActivity : EditBaseActivity() {
 
         audioRecorder?.initRecordPath(videoModel?.createTime ?: System.currentTimeMillis())
         audioRecorder?.startRecord()
+        // A take that failed to start is undone at once: volumes come back and no clip is kept.
+        if (audioRecorder?.isAudioRecording != true) {
+            stopAudioRecord()
+            timeItemController?.deleteDubbingRecordingView()
+        }
     }
 
     /**

@@ -86,12 +86,10 @@ public class YPAudioRecorder implements LifecycleObserver {
             mRecorder.setOutputFile(aacPath);
             mRecorder.prepare();
             mRecorder.start();
+            isAudioRecording = true;
         } catch (Exception e) {
             L.e(TAG, "startRecord:" + e.getMessage());
-        } finally {
-            // Set even when setup or start threw, so stopRecord will still attempt stop and clear
-            // the flag.
-            isAudioRecording = true;
+            isAudioRecording = false;
         }
     }
 
