@@ -77,6 +77,9 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_music_cut_layout, container, false);
         unbinder = ButterKnife.bind(this, view);
+        if (segmentMusicModel == null) {
+            return view;
+        }
         initView();
         initAudioPlayer();
         return view;
@@ -176,8 +179,7 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Fills segmentMusicModel from the arguments. initView and initAudioPlayer dereference it
-        // without a check.
+        // Fills segmentMusicModel from the arguments.
         ARouter.getInstance().inject(this);
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogStyle);
         // Without a model there is nothing to cut, so the sheet closes at once.
@@ -196,7 +198,7 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
         }
         // Not cancelable, so back and outside taps do not close the sheet. Only close and finish
         // do.
-        dialog.setCancelable(false);
+        setCancelable(false);
 
         return dialog;
     }
