@@ -115,7 +115,7 @@ public class ChangeVolumeFragment extends BottomSheetDialogFragment {
                 }
             } else {
                 // Without this guard every progress tick would queue another toast.
-                if (!hasShowMusicDisEnable) {
+                if (fromUser && !hasShowMusicDisEnable) {
                     hasShowMusicDisEnable = true;
                     ToastUtil.showToast("当前未选中音乐，调节不生效");
                 }
@@ -148,7 +148,7 @@ public class ChangeVolumeFragment extends BottomSheetDialogFragment {
                     onAudioMusicVolumeChangeListener.onDubbingVolumeChange(progress * 1.0f / 100);
                 }
             } else {
-                if (!hasShowDubbingDisEnable) {
+                if (fromUser && !hasShowDubbingDisEnable) {
                     hasShowDubbingDisEnable = true;
                     ToastUtil.showToast("当前未选中配音，调节不生效");
                 }
@@ -213,8 +213,8 @@ public class ChangeVolumeFragment extends BottomSheetDialogFragment {
         }
         if (musicSeekBar != null) {
             // The listener is attached before setProgress, so setting the initial value also fires
-            // onProgressChanged with fromUser false. For music that means a change callback, or
-            // the one-time hint when music is off.
+            // onProgressChanged with fromUser false. For music that means a change callback; the
+            // one-time hint when music is off waits for the user's own drag.
             musicSeekBar.setOnSeekBarChangeListener(musicVolumeSeekbarChangeListener);
             musicSeekBar.setAlpha(enableMusic ? 1.0f : 0.5f);
             musicSeekBar.setProgress(enableMusic ? (int) (musicProgress * 100) : 100);
