@@ -111,9 +111,10 @@ public class YPAudioPlayer {
             // No null check here. After release the player cannot be used again, so this object
             // must not be reused.
             mediaPlayer.stop();
-            mediaPlayer.release();
         }catch (Exception e){
             Log.i(TAG,"release: " + e.getMessage());
+        }finally {
+            mediaPlayer.release();
         }
     }
 }
