@@ -92,7 +92,7 @@ public class MusicTimeController {
             // container empty.
             frameLayoutContainer.removeAllViews();
         }
-        if (null == videoModel || videoModel.musicList.isEmpty()) {
+        if (null == videoModel || null == videoModel.musicList || videoModel.musicList.isEmpty()) {
             return;
         }
         for (SegmentMusicModel music : videoModel.musicList) {
@@ -133,9 +133,9 @@ public class MusicTimeController {
             if (musicModel.equals(childView.getTag())) {
                 // Only the part of the segment inside the video counts. For example, startTime 0
                 // and endTime 12000 with a 10000 ms video give 10000 ms.
-                long duration = Math.min(musicModel.endTime, videoDuration) - musicModel.startTime;
+                long duration = Math.min(musicModel.startTimeInVideo + musicModel.endTime - musicModel.startTime, videoDuration) - musicModel.startTimeInVideo;
                 // If the new span would be off the video or too short, the old width is kept.
-                if (musicModel.startTime > videoDuration || duration < MIN_MUSIC_DURATION) {
+                if (musicModel.startTimeInVideo > videoDuration || duration < MIN_MUSIC_DURATION) {
                     return;
                 }
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) childView.getLayoutParams();
@@ -188,6 +188,7 @@ public class MusicTimeController {
             // Stops at the first match, so only one view is removed even if two tags are equal.
             if (editingModel.equals(child.getTag())) {
                 frameLayoutContainer.removeView(child);
+                editingModel = null;
                 return;
             }
         }
