@@ -78,4 +78,17 @@ public class MusicTimeControllerTest {
         assertEquals((int) (4000 * MusicTimeController.scale),
                 ((FrameLayout.LayoutParams) container.getChildAt(1).getLayoutParams()).leftMargin);
     }
+
+    @Test
+    public void aModelWithoutAMusicListLeavesTheTrackEmpty() {
+        VideoModel model = new VideoModel();
+        model.musicList = null;
+        FrameLayout container = new FrameLayout(app);
+        container.addView(new View(app));
+
+        new MusicTimeController(model, container, 10000, null).rebuildViews();
+
+        assertEquals(0, container.getChildCount());
+    }
+
 }
