@@ -91,4 +91,21 @@ public class MusicTimeControllerTest {
         assertEquals(0, container.getChildCount());
     }
 
+    @Test
+    public void aSegmentCutFromLateInALongSongIsResizedToItsSpanInTheVideo() {
+        VideoModel model = new VideoModel();
+        SegmentMusicModel song = music("song", 0, 0, 8000);
+        model.musicList.add(song);
+        FrameLayout container = new FrameLayout(app);
+        MusicTimeController controller = new MusicTimeController(model, container, 10000, null);
+        controller.rebuildViews();
+
+        // the song's 30 s to 36 s now play from the video's start
+        song.startTime = 30000;
+        song.endTime = 36000;
+        controller.resizeSegment(song);
+
+        assertEquals((int) (6000 * MusicTimeController.scale) + MusicTimeController.edgePadding * 2,
+                container.getChildAt(0).getLayoutParams().width);
+    }
 }
