@@ -488,10 +488,9 @@ class MineCollectFragment : CoroutineScopeFragment() {
                 }
             }
 
-            // Only the append state drives the overlay, refresh end and the isNotEmpty flag;
-            // refresh and prepend states are never read here, so an empty or failed first page
-            // shows up once append reports.
-            when (loadState.append) {
+            // The refresh state drives the overlay, refresh end and the isNotEmpty flag, so an
+            // empty or failed first page shows as soon as the refresh reports.
+            when (loadState.refresh) {
                 is LoadState.Loading -> {
                     // The full-page loading overlay only shows while nothing is loaded; once items
                     // exist the footer shows progress instead.
