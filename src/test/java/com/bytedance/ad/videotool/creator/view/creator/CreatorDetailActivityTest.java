@@ -45,7 +45,11 @@ public class CreatorDetailActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        // the tabs' lists load on after the header; their answers are let in here, so that none
+        // reaches the main looper while the next test's app is being set up
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
         ServiceManager.getService(IUserService.class).clearUserInfo();
         RoutedApp.stop();
     }
