@@ -9,6 +9,7 @@ import androidx.paging.PagingSource;
 import com.bytedance.ad.localserver.LocalServer;
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.model.FilterModel;
+import com.bytedance.ad.videotool.inspiration.view.filter.FilterAdaptersTest;
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils;
 import com.bytedance.ad.videotool.course.model.SearchAllCourseModel;
 import com.bytedance.ad.videotool.course.model.TypedCourseModel;
@@ -96,22 +97,14 @@ public class SearchFeedTest {
         assertTrue(searchFirstPage("美妆") instanceof PagingSource.LoadResult.Error);
     }
 
-    private static FilterModel filter(String id, String key, String name) {
-        FilterModel model = new FilterModel();
-        model.id = id;
-        model.key = key;
-        model.name = name;
-        return model;
-    }
-
     @Test
     public void aRequestedOptionOfAHotFilterIsSelected() {
-        FilterModel beauty = filter("3", "industry", "美妆");
-        FilterModel industry = filter("industry", "", "行业");
-        industry.subFilterModelList = new ArrayList<>(Arrays.asList(filter("0", "industry", "全部"), beauty));
+        FilterModel beauty = FilterAdaptersTest.model("3", "industry", "美妆");
+        FilterModel industry = FilterAdaptersTest.model("industry", "", "行业");
+        industry.subFilterModelList = new ArrayList<>(Arrays.asList(FilterAdaptersTest.model("0", "industry", "全部"), beauty));
         SearchFeedViewModel model = new SearchFeedViewModel(null, keywords);
         model.getHotFeedFilterModelList().setValue(new ArrayList<>(Arrays.asList(industry)));
-        model.setFilterModelList(new ArrayList<>(Arrays.asList(filter("3.0", "industry", "美妆"))));
+        model.setFilterModelList(new ArrayList<>(Arrays.asList(FilterAdaptersTest.model("3.0", "industry", "美妆"))));
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList(beauty), model.getSelectedFilterModelList().getValue());
     }

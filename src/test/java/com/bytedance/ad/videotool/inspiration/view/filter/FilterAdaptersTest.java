@@ -30,7 +30,7 @@ public class FilterAdaptersTest {
     private final List<Object[]> clicks = new ArrayList<>();
     private final OnItemClickListener<FilterModel> listener = (position, item) -> clicks.add(new Object[]{position, item});
 
-    static FilterModel model(String id, String key, String name) {
+    public static FilterModel model(String id, String key, String name) {
         FilterModel m = new FilterModel();
         m.id = id;
         m.key = key;
