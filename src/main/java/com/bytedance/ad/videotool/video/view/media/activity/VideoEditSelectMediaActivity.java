@@ -677,7 +677,13 @@ public class VideoEditSelectMediaActivity extends BaseMediaSelectActivity {
                 // The contains checks keep a single copy of the previewed item, in step with the
                 // preview page's flag.
                 if (selected && !list.contains(previewItem)) {
-                    list.add(previewItem);
+                    if (!checkSupportCodec(previewItem)) {
+                        ToastUtil.showToast(getString(R.string.codec_not_supported));
+                    } else if (list.size() >= maxCount) {
+                        ToastUtil.showToast(getString(R.string.media_select_max, maxCount));
+                    } else {
+                        list.add(previewItem);
+                    }
                 }
                 if (!selected && list.contains(previewItem)) {
                     list.remove(previewItem);
