@@ -184,7 +184,7 @@ public class MediaSelect1Behavior extends CoordinatorLayout.Behavior<View> {
         if (PatchProxy.proxy(new Object[]{coordinatorLayout, child, target}, this, changeQuickRedirect, false, 19424).isSupported) {
             return;
         }
-        if (!isScrolling || firstState) {
+        if (!isScrolling) {
             // With no fling running, snaps back at 800 px/s, giving a 1250 ms animation.
             onUserStopDragging(800);
         }
