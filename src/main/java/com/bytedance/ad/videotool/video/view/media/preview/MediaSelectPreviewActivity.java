@@ -34,6 +34,7 @@ import com.bytedance.sysoptimizer.EnterTransitionCrashOptimizer;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 
@@ -59,6 +60,7 @@ public class MediaSelectPreviewActivity extends EditBaseActivity {
     boolean selected;
     boolean showTime;
     private IEditor videoEditor;
+    private Disposable copyDisposable;
 
     // Runs the original onStop, then dispatches a pre-draw to avoid enter-transition crashes
     @Insert(mayCreateSuper = true, value = "onStop")
@@ -116,7 +118,7 @@ public class MediaSelectPreviewActivity extends EditBaseActivity {
         // into app storage first and the view is built after the copy is done.
         if (StringUtils.isEmpty(videoModel.videoList.get(0).path) && !StringUtils.isEmpty(videoModel.videoList.get(0).uriString)) {//只有uri时，需要将文件复制到app目录下
             showWaitingView();
-            Observable.create(e -> {
+            copyDisposable = Observable.create(e -> {
                 if (PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 19432).isSupported) {
                     return;
                 }
@@ -273,6 +275,15 @@ public class MediaSelectPreviewActivity extends EditBaseActivity {
             setResult(RESULT_OK, data);
         }
         super.finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (copyDisposable != null) {
+            copyDisposable.dispose();
+            copyDisposable = null;
+        }
+        super.onDestroy();
     }
 
     public void MediaSelectPreviewActivity__onStop$___twin___() {
