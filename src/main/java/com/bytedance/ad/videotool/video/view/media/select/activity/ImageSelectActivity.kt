@@ -107,8 +107,8 @@ class ImageSelectActivity : BaseMediaSelectActivity() {
      */
     override fun configurePage(config: BaseMediaSelectActivity.PageConfig) {
         config.showDraft = false
-        config.allowImage = false
-        config.allowVideo = true
+        config.allowImage = true
+        config.allowVideo = false
     }
 
     private fun loadMediaData() {
