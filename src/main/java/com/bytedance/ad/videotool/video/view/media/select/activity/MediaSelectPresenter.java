@@ -23,7 +23,13 @@ public class MediaSelectPresenter implements MediaSelectContract.Presenter {
 
     private MediaSelectContract.View view;
 
-    private List<AlbumMediaModel> mediaList;
+    private volatile List<AlbumMediaModel> mediaList;
+
+    private Disposable mediaDisposable;
+
+    private Disposable albumsDisposable;
+
+    private Disposable albumListDisposable;
 
     public MediaSelectPresenter(MediaSelectContract.View view) {
         this.view = view;
@@ -61,7 +67,7 @@ public class MediaSelectPresenter implements MediaSelectContract.Presenter {
         }).b(Schedulers.a()).a(AndroidSchedulers.mainThread()).a(new Observer<AlbumMediaModel>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                mediaDisposable = d;
             }
 
             @Override
@@ -105,7 +111,7 @@ public class MediaSelectPresenter implements MediaSelectContract.Presenter {
         }).b(Schedulers.a()).a(AndroidSchedulers.mainThread()).a(new Observer<AlbumMediaModel>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                albumsDisposable = d;
             }
 
             @Override
@@ -119,10 +125,10 @@ public class MediaSelectPresenter implements MediaSelectContract.Presenter {
                 view.showMedia(album, album.getAlbumName(), 1);
             }
 
-            // Failures are swallowed here; nothing is shown to the user.
+            // Failures are reported to the user with a message.
             @Override
             public void onError(Throwable e) {
-
+                SystemUtils.showMessage("相册获取失败～");
             }
 
             @Override
@@ -153,7 +159,7 @@ public class MediaSelectPresenter implements MediaSelectContract.Presenter {
         }).b(Schedulers.a()).a(AndroidSchedulers.mainThread()).a(new Observer<List<AlbumMediaModel>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                albumListDisposable = d;
             }
 
             @Override
@@ -183,6 +189,14 @@ public class MediaSelectPresenter implements MediaSelectContract.Presenter {
 
     @Override
     public void detach() {
-
+        if (mediaDisposable != null) {
+            mediaDisposable.dispose();
+        }
+        if (albumsDisposable != null) {
+            albumsDisposable.dispose();
+        }
+        if (albumListDisposable != null) {
+            albumListDisposable.dispose();
+        }
     }
 }
