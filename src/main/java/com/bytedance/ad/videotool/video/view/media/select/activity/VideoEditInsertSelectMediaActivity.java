@@ -81,6 +81,20 @@ public class VideoEditInsertSelectMediaActivity extends BaseMediaSelectActivity 
     private int cameraLayoutHeight = 0;
     private int currentIndex;
     private int orientation;
+    private boolean draftCompileStarted;
+    private static final IEditor.CompileListener EMPTY_COMPILE_LISTENER = new IEditor.CompileListener() {
+        @Override
+        public void onProgress(float v) {
+        }
+
+        @Override
+        public void onComplete() {
+        }
+
+        @Override
+        public void onError(int i, String s) {
+        }
+    };
     /**
      * Shared by all three album tabs. Selecting appends the media and deselecting removes it by
      * reference, so a different but equal model instance is not removed here.
@@ -507,6 +521,7 @@ public class VideoEditInsertSelectMediaActivity extends BaseMediaSelectActivity 
                     hideLoading();
                 }
             });
+            draftCompileStarted = true;
             DraftCompileAdapt.Companion.getInstance().compile(getDraftPath(videoModel), videoModel);
         }
     }
@@ -579,6 +594,14 @@ public class VideoEditInsertSelectMediaActivity extends BaseMediaSelectActivity 
     public void onBackPressed() {
         // 按返回键直接退出
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (draftCompileStarted) {
+            DraftCompileAdapt.Companion.getInstance().setCompileListener(EMPTY_COMPILE_LISTENER);
+        }
     }
 
     @Override
