@@ -61,8 +61,8 @@ class VideoSelectActivity : BaseMediaSelectActivity() {
     var shortVSegmentModel: ShortVSegmentModel? = null
 
     override fun configurePage(config: BaseMediaSelectActivity.PageConfig) {
-        // Video is excluded from this picker's page configuration.
-        config.allowVideo = false
+        // Video is included in this picker's page configuration.
+        config.allowVideo = true
         // The segment's duration is passed to the album view model; when there is no segment
         // model, null is passed.
         albumViewModel?.selectedDuration?.b(shortVSegmentModel?.duration?.toLong())
