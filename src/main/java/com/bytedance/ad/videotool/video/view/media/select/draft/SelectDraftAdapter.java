@@ -180,12 +180,14 @@ public class SelectDraftAdapter extends RecyclerView.Adapter {
                             // are stretched.
                             final Bitmap re = Bitmap.createScaledBitmap(bitmap, 128, 128, true);
                             // The view can only be touched on the main thread, so the result is
-                            // posted back to it. The holder may be rebound by then, and the late
-                            // frame can land on another item.
+                            // posted back to it. The holder may be rebound by then, so the frame
+                            // is only set if the holder still shows this item.
                             coverView.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    coverView.setImageBitmap(re);
+                                    if (mediaModel == item) {
+                                        coverView.setImageBitmap(re);
+                                    }
                                 }
                             });
                         }
@@ -244,7 +246,9 @@ public class SelectDraftAdapter extends RecyclerView.Adapter {
                             coverView.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    coverView.setImageBitmap(re);
+                                    if (mediaModel == item) {
+                                        coverView.setImageBitmap(re);
+                                    }
                                 }
                             });
                         }
@@ -304,7 +308,9 @@ public class SelectDraftAdapter extends RecyclerView.Adapter {
                             coverView.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    coverView.setImageBitmap(bitmap);
+                                    if (mediaModel == item) {
+                                        coverView.setImageBitmap(bitmap);
+                                    }
                                 }
                             });
                         }
