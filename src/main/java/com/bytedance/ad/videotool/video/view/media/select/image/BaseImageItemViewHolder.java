@@ -35,9 +35,9 @@ public class BaseImageItemViewHolder extends RecyclerView.ViewHolder {
             if(selectedIndex != -1) {
                 String number = String.valueOf(selectedIndex + 1);
                 selectedTextView.setVisibility(View.VISIBLE);
-                // The index is prefixed with "0" as is, so the third pick shows "03" and the
-                // twelfth shows "012".
-                selectedTextView.setText("0" + number);
+                // The index is padded to two digits, so the third pick shows "03" and the
+                // twelfth shows "12".
+                selectedTextView.setText(number.length() < 2 ? "0" + number : number);
             } else {
                 selectedTextView.setVisibility(View.GONE);
             }
