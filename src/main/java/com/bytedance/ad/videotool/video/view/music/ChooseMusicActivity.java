@@ -178,6 +178,8 @@ public class ChooseMusicActivity extends BaseActivity implements ChooseMusicCont
             TextView nameTV = holder.itemView.findViewById(R.id.view_music_category_item_nameTV);
             if (!TextUtils.isEmpty(category.cover)) {
                 iconIV.setImageURI(category.cover);
+            } else {
+                iconIV.setImageURI((String) null);
             }
             nameTV.setText(category.tab_name);
             holder.itemView.setSelected(position == selectedCategory);
