@@ -153,7 +153,7 @@ public class MusicDownloadPlayHelper {
         isGoVideoRecordPage = false;
         if (item.getMusicType() == MusicModel.MusicType.LOCAL) {
             //已经下载
-            if (item.getPath().endsWith("mp3")) {
+            if (item.getPath().toLowerCase().endsWith("mp3")) {
                 toVideoProgress(item.getPath(), item);
             } else {
                 UIUtils.displayToast(mIDownloadPlayView.getCurActivity(), R.string.local_music_only_mp3_shoot);
