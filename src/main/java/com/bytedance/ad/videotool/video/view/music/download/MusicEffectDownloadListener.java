@@ -16,8 +16,8 @@ public class MusicEffectDownloadListener implements DownloadManager.OnDownloadLi
     public static ChangeQuickRedirect changeQuickRedirect;
     String musicFile;
     /**
-     * musicFile and musicSource are never assigned here, so the effects callbacks pass their
-     * default values on.
+     * musicFile and musicSource are assigned when the music download succeeds, and the effects
+     * callbacks pass them on.
      */
     int musicSource;
 
@@ -35,6 +35,8 @@ public class MusicEffectDownloadListener implements DownloadManager.OnDownloadLi
         if(PatchProxy.proxy(new Object[]{musicFile, new Integer(sourceType)}, this, changeQuickRedirect, false, 19522).isSupported) {
             return;
         }
+        this.musicFile = musicFile;
+        this.musicSource = sourceType;
         if (mOnBundleDownloadListener != null) {
             // The URL and FFT are passed as null, which marks this as success of the music file
             // itself.
@@ -80,7 +82,7 @@ public class MusicEffectDownloadListener implements DownloadManager.OnDownloadLi
         }
         if (mOnBundleDownloadListener != null) {
             // Effects progress fills 98 to 100; for example, 50 becomes (int)(98+1.0) = 99.
-            mOnBundleDownloadListener.onDownloadProgress(this.musicEffectUrl, musicSource, this.musicEffectUrl, (int) (98 + progress * 0.02f));
+            mOnBundleDownloadListener.onDownloadProgress(musicFile, musicSource, this.musicEffectUrl, (int) (98 + progress * 0.02f));
         }
     }
 
