@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import okio.BufferedSource;
 import okio.Okio;
 
 /**
@@ -93,9 +94,11 @@ public class MemoryBufferedCache implements CacheInterface {
         Pair<Long, byte[]> item = mBufferMap.get(key);
         if (item == null) {
             try {
-                // Any failure returns null instead of throwing. Note that the input stream opened
-                // here is never closed.
-                return Okio.buffer(Okio.source(getInputStreamForKey(key))).readByteArray();
+                // Any failure returns null instead of throwing. The input stream opened here is
+                // closed after reading.
+                try (BufferedSource source = Okio.buffer(Okio.source(getInputStreamForKey(key)))) {
+                    return source.readByteArray();
+                }
             } catch (IOException e) {
             }
         } else {
