@@ -98,6 +98,9 @@ public class CollectMusicListFragment extends MusicListFragment implements Choos
             topMargin = 90;
         }
         if (getArguments() != null) {
+            if (TextUtils.isEmpty(pageFrom)) {
+                pageFrom = getArguments().getString("page_from");
+            }
             String json = getArguments().getString("data_json", null);
             if (!TextUtils.isEmpty(json)) {
                 categoryModel = YPJsonUtils.fromJson(json, com.bytedance.ad.videotool.video.model.net.MusicCategoryResModel.class);
