@@ -44,8 +44,7 @@ public class FeeMusicListAdapter extends BaseAdapter<Music> {
     private OnMusicClickListener listener;
     /**
      * Starts at Integer.MAX_VALUE so that, until a divider has been seen, no position counts as
-     * expired. It is never reset, so after setData it keeps the old divider index until the new
-     * divider row is typed again.
+     * expired. setData recomputes it from the new list, and typing the divider row updates it.
      */
     private int dividerPosition = Integer.MAX_VALUE;
     /**
@@ -73,6 +72,13 @@ public class FeeMusicListAdapter extends BaseAdapter<Music> {
         // A null list clears the adapter instead of throwing, which leaves it empty.
         if (datas != null) {
             mItems.addAll(datas);
+        }
+        dividerPosition = Integer.MAX_VALUE;
+        for (int i = 0; i < mItems.size(); i++) {
+            if (mItems.get(i).getId() == -1) {
+                dividerPosition = i;
+                break;
+            }
         }
         notifyDataSetChanged();
     }
