@@ -289,11 +289,11 @@ public class MusicSearchFragment extends MusicListFragment implements MusicSearc
             return;
         if (!isViewValid()) return;
 
-        // Pages for a key that has since changed are dropped; a null list here would make addAll
-        // throw.
+        // Pages for a key that has since changed are dropped; a null list adds no rows.
         if (TextUtils.isEmpty(this.key) || !this.key.equals(key) || data == null)
             return;
-        dataList.addAll(data.music_list);
+        if (data.music_list != null)
+            dataList.addAll(data.music_list);
         adapter.notifyDataSetChanged();
         hasMore = data.has_more;
         if (!hasMore) {
