@@ -7,6 +7,7 @@ import com.bytedance.ad.videotool.video.view.publish.ads.AdvertiserApi;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -14,18 +15,22 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * Presenter holds a strong reference to the view and never clears it, and onDestroy does nothing,
- * so the result callback can still reach a destroyed view.
+ * Presenter holds a reference to the view until onDestroy, which cancels pending requests
+ * and clears the view.
  */
 public class PublishPreviewPresenter implements PublishPreviewContract.Presenter {
 
     private PublishPreviewContract.View view;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public PublishPreviewPresenter(PublishPreviewContract.View view) {
         this.view = view;
     }
 
     public void onDestroy() {
+        disposables.clear();
+        view = null;
 
     }
 
@@ -51,6 +56,7 @@ public class PublishPreviewPresenter implements PublishPreviewContract.Presenter
                 .subscribe(new Observer<BaseResModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
 
                     }
 
