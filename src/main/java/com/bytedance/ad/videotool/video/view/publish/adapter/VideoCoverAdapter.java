@@ -56,8 +56,9 @@ public class VideoCoverAdapter extends RecyclerView.Adapter {
         final VideoCoverViewHolder holder1 = (VideoCoverViewHolder)holder;
         final VideoCoverViewHolder viewHolder = holder1;
         // The cover is generated on a background scheduler and applied on the main thread; the
-        // subscription is not kept, so a recycled holder may still receive a late bitmap for its
-        // old position.
+        // subscription is not kept, so a late bitmap for a recycled holder's old position is
+        // ignored by comparing against the position tagged on the view.
+        viewHolder.thumbView.setTag(position);
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
             public void subscribe(final ObservableEmitter<Bitmap> emitter) throws Exception {
@@ -77,7 +78,7 @@ public class VideoCoverAdapter extends RecyclerView.Adapter {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Bitmap>() {
             @Override
             public void accept(Bitmap bitmap) throws Exception {
-                if (bitmap != null) {
+                if (bitmap != null && Integer.valueOf(position).equals(viewHolder.thumbView.getTag())) {
                     viewHolder.thumbView.setImageBitmap(bitmap);
                 }
 
