@@ -190,12 +190,12 @@ class QianChuanChooseActivity : CoroutineScopeActivity() {
                         viewModel.selectedId.postValue(viewModel.selectedId.value)
 
 
-                        // getChildAt(i) indexes visible child views, not adapter positions. It
-                        // clears the right row only while the list is unscrolled.
+                        // Looks up the row by adapter position, so only a bound row is
+                        // cleared.
                         for (i in 0 until adapter.itemCount) {
                             val datum = adapter.getData(i)
                             if (datum?.adv_id == model.adv_id) {
-                                recyclerView?.getChildAt(i)?.findViewById<CheckableConstraintLayout>(
+                                recyclerView?.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<CheckableConstraintLayout>(
                                     R.id.layout
                                 )?.isChecked = false
                             }
@@ -363,10 +363,9 @@ class QianChuanChooseActivity : CoroutineScopeActivity() {
                                             if (datum?.adv_id == preAddId) {
                                                 viewModel.selectedId.value?.let { selectId ->
                                                     selectId.add(preAddId)
-                                                    // As with deletion, the child index matches the
-                                                    // position only for rows currently laid out from the
-                                                    // top.
-                                                    recyclerView?.getChildAt(i)
+                                                    // As with deletion, the row is looked up by
+                                                    // adapter position.
+                                                    recyclerView?.findViewHolderForAdapterPosition(i)?.itemView
                                                         ?.findViewById<CheckableConstraintLayout>(
                                                             R.id.layout
                                                         )?.isChecked = true
