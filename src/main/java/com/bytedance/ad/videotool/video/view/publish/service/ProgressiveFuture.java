@@ -17,13 +17,15 @@ public class ProgressiveFuture<V> extends AbstractFuture<V> {
     private AtomicInteger progress = new AtomicInteger();
 
     /**
-     * Keyed by runnable, so adding the same runnable again only updates its executor; the map is
-     * not synchronized.
+     * Keyed by runnable, so adding the same runnable again only updates its executor; every access
+     * holds the map's lock.
      */
     private LinkedHashMap<Runnable, Executor> listeners = new LinkedHashMap<>();
 
     public void addListener(Runnable runnable, Executor executor) {
-        listeners.put(runnable, executor);
+        synchronized (listeners) {
+            listeners.put(runnable, executor);
+        }
     }
 
     public int getProgress() {
@@ -36,8 +38,10 @@ public class ProgressiveFuture<V> extends AbstractFuture<V> {
     protected void notifyProgress(int progress) {
         this.progress.getAndSet(progress);
         ExecutionList executionList = new ExecutionList();
-        for (Map.Entry<Runnable, Executor> entry : listeners.entrySet()) {
-            executionList.add(entry.getKey(), entry.getValue());
+        synchronized (listeners) {
+            for (Map.Entry<Runnable, Executor> entry : listeners.entrySet()) {
+                executionList.add(entry.getKey(), entry.getValue());
+            }
         }
         executionList.execute();
     }
