@@ -29,6 +29,10 @@ public class ShortVideoPublishService extends Service implements Callbacks {
      */
     private ArrayList<Callbacks> callbacks = new ArrayList<>();
     private Publisher publisher;
+    /**
+     * Number of publishes started and not yet finished with a success or error.
+     */
+    private int pendingPublishes;
 
     public ShortVideoPublishService() {
     }
@@ -54,6 +58,7 @@ public class ShortVideoPublishService extends Service implements Callbacks {
             ShortVideoFutureFactoryTTUploader factory = new ShortVideoFutureFactoryTTUploader();
             publisher = new Publisher(factory, this, uploadType);
         }
+        pendingPublishes++;
         publisher.publish(videoModel, uploadType);
 
         return Service.START_NOT_STICKY;
@@ -83,9 +88,11 @@ public class ShortVideoPublishService extends Service implements Callbacks {
         for (Callbacks item : callbacks) {
             item.onSuccess(awemeId, awemeStatus);
         }
-        // The service stops itself after the first success or error, which also releases the
-        // publisher in onDestroy.
-        stopSelf();
+        // The service stops itself once every started publish has ended with a success or error,
+        // which also releases the publisher in onDestroy.
+        if (--pendingPublishes <= 0) {
+            stopSelf();
+        }
     }
 
     @Override
@@ -94,7 +101,9 @@ public class ShortVideoPublishService extends Service implements Callbacks {
         for (Callbacks item : callbacks) {
             item.onError(e, errorCode);
         }
-        stopSelf();
+        if (--pendingPublishes <= 0) {
+            stopSelf();
+        }
     }
 
     /**
