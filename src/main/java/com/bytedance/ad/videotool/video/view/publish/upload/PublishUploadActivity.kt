@@ -193,8 +193,8 @@ class PublishUploadActivity : EditBaseActivity() {
                     .putString("state", "失败").build().record()
                 jumpToNextPath(null, false)
             } else {
-                // The flag is set before onVideoUploadSuccess runs, so a later onResume sees it as
-                // true and repeats the success step with the stored videoId.
+                // The flag is set before onVideoUploadSuccess runs, and that step clears it again,
+                // so a later onResume does not repeat the success step.
                 isUploadSuccess = true
                 UILog.create("ad_video_upload_state")
                     .putString("state", "成功")
@@ -211,13 +211,12 @@ class PublishUploadActivity : EditBaseActivity() {
             return
         }
         super.onResume()
-        // isUploadSuccess is set on the upload coroutine and is still true when the activity
-        // resumes afterwards, so the success step runs a second time here; clearing it first lets
-        // that happen only once per set.
+        // isUploadSuccess is set on the upload coroutine and cleared by onVideoUploadSuccess, so
+        // this runs only while the success step is still pending; clearing it first lets that
+        // happen only once per set.
         if (isUploadSuccess) {
             isUploadSuccess = false
-            // The value passed is the videoId field, which line 202 has already set on the first
-            // success, so resuming reruns the same publish or share step with the same id.
+            // The value passed is the videoId field.
             onVideoUploadSuccess(videoId)
         }
         ActivityAgent.onTrace("com.bytedance.ad.videotool.video.view.publish.upload.PublishUploadActivity", "onResume", false)
@@ -232,6 +231,7 @@ class PublishUploadActivity : EditBaseActivity() {
             return
         }
         videoId = vId
+        isUploadSuccess = false
         if (isPublishToAdCount()) {
             startPublish2AdAccount()
         } else {
