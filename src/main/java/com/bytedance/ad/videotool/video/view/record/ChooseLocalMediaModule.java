@@ -35,8 +35,8 @@ public class ChooseLocalMediaModule {
             resultListener = new ActivityResultListener() {
                 @Override
                 public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-                    // A result other than OK closes the host activity unless keepActivityOpen is
-                    // set, and returns false.
+                    // A result other than OK for request code 1 closes the host activity unless
+                    // keepActivityOpen is set; any result other than OK returns false.
                     if (resultCode == Activity.RESULT_OK) {
                         switch (requestCode) {
                             // request code used by launchSelectMedia
@@ -78,7 +78,7 @@ public class ChooseLocalMediaModule {
                         // start.
                         return true;
                     } else {
-                        if (!keepActivityOpen) {
+                        if (requestCode == 1 && !keepActivityOpen) {
                             if (activity != null) {
                                 activity.finish();
                             }
