@@ -282,12 +282,11 @@ public class VERecorderModule implements View.OnClickListener {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
-                // Pinch zoom is applied on this background thread. arg1 holds the zoom already
-                // truncated to an int, so a zoom of 2.7 is sent as 2.
+                // Pinch zoom is applied on this background thread. obj holds the zoom as a Float.
                 if (msg.what == 1) {
-                    Logger.e("zoom step", String.valueOf(msg.arg1));
+                    Logger.e("zoom step", String.valueOf(msg.obj));
                     if (recorder != null) {
-                        recorder.b((float) msg.arg1);
+                        recorder.b((Float) msg.obj);
                     }
                 }
             }
@@ -454,12 +453,12 @@ public class VERecorderModule implements View.OnClickListener {
         if ((currentZoom / maxZoom) > maxZoomScale) {
             maxZoomScale = currentZoom / maxZoom;
         }
-        // Pinch zoom goes through the handler thread as an int. Any other zoom calls the recorder
-        // directly on the caller's thread with the full float value.
+        // Pinch zoom goes through the handler thread. Any other zoom calls the recorder
+        // directly on the caller's thread.
         if (isPinch && handler != null) {
             Message message = new Message();
             message.what = 1;
-            message.arg1 = (int) currentZoom;
+            message.obj = currentZoom;
             handler.sendMessage(message);
         } else {
             Logger.e("zoom step", String.valueOf(currentZoom));
@@ -680,6 +679,9 @@ public class VERecorderModule implements View.OnClickListener {
     }
 
     public void release() {
+        if (handlerThread != null) {
+            handlerThread.quit();
+        }
         // Assumes the recorder exists, so a null recorder becomes a caught exception that is only
         // logged.
         try {
