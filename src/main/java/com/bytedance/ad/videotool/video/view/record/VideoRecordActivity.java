@@ -885,7 +885,7 @@ public class VideoRecordActivity extends BaseActivity implements View.OnClickLis
             return;
         }
         setDeleteLastVisibility(View.GONE);
-        setUploadVisibility(View.VISIBLE);
+        setUploadVisibility(View.GONE);
 
         mCloseRecord.setVisibility(View.INVISIBLE);
         mStopRecord.setVisibility(View.GONE);
