@@ -46,9 +46,8 @@ public class ZipHelper {
 
         String path = "";
 
-        // Only the parent of destDir is created here; destDir itself appears only when an entry
-        // path creates it.
-        File parent = new File(destDir).getParentFile();
+        // destDir itself is created here, along with any missing parents.
+        File parent = new File(destDir);
         if(parent != null && !parent.exists()){
             parent.mkdirs();
         }
@@ -56,8 +55,7 @@ public class ZipHelper {
         try {
             ZipEntry zipEntry = inputStream.getNextEntry();
             // The returned path comes from the first entry, lowercased. It is set before the loop
-            // and stays unchanged if a later entry fails, so a partial extraction still returns
-            // it.
+            // and cleared if a later entry fails, so a failed extraction returns "".
             path = destDir + zipEntry.getName().toLowerCase();
             while (zipEntry != null) {
                 // Names are lowercased, so entries differing only by case map to the same file,
@@ -86,6 +84,7 @@ public class ZipHelper {
 
         } catch (Exception e) {
             e.printStackTrace();
+            path = "";
         } finally {
             closeQuietly(inputStream);
         }
@@ -106,8 +105,8 @@ public class ZipHelper {
     }
 
     /**
-     * Copies bytes up to the end of the current entry. An IOException is only printed, so a
-     * half-written file can remain, and later runs skip it because it exists.
+     * Copies bytes up to the end of the current entry. On an IOException the partial file is
+     * deleted and the failure is rethrown unchecked.
      */
     private void copyEntry(ZipInputStream inputStream, File entryFile, byte[] buffer) {
 
@@ -127,6 +126,9 @@ public class ZipHelper {
 
         } catch (IOException e) {
             e.printStackTrace();
+            closeQuietly(fileOutputStream);
+            entryFile.delete();
+            throw new RuntimeException(e);
         } finally {
             closeQuietly(fileOutputStream, bufferedOutputStream);
         }
