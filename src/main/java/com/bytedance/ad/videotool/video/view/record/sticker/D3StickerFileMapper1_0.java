@@ -50,8 +50,8 @@ public class D3StickerFileMapper1_0 {
           } else {
             file.createNewFile();
 
-            // bin and bos are reassigned per file while only the last pair is closed in finally,
-            // so streams from earlier entries stay open.
+            // bin and bos are opened per file and closed once that file is written; finally closes
+            // a pair left open by an error.
             bin = new BufferedInputStream(zf.getInputStream(entry));
             FileOutputStream fos = new FileOutputStream(file);
             bos = new BufferedOutputStream(fos, 2048);
@@ -60,12 +60,15 @@ public class D3StickerFileMapper1_0 {
               bos.write(swapByte, 0, count);
             }
             bos.flush();
+            bos.close();
+            bos = null;
+            bin.close();
+            bin = null;
           }
         }
       } catch (Exception e) {
         if (e instanceof IOException) {
-          // File.delete removes only an empty directory, so after a partial extraction parentFile
-          // usually remains.
+          // deleteFile removes parentFile together with anything extracted into it.
           deleteFile(parentFile);
           throw e;
         } else {
@@ -87,6 +90,12 @@ public class D3StickerFileMapper1_0 {
     }
 
     static void deleteFile(File file) {
+      File[] children = file.listFiles();
+      if (children != null) {
+        for (File child : children) {
+          deleteFile(child);
+        }
+      }
       file.delete();
     }
 
