@@ -58,9 +58,8 @@ public class EffectStickerViewHolder extends RecyclerView.ViewHolder implements 
         if (wrapper == null || CollectionUtils.isEmpty(stickerWrappers)) {
             return;
         }
-        // Works on a copy, so state changes made by this holder do not reach the adapter's list
-        // item.
-        stickerWrapper = StickerWrapper.copy(wrapper);
+        // Works on the adapter's list item, so state changes made by this holder survive a rebind.
+        stickerWrapper = wrapper;
         backView.setAlpha(0.0f);
         this.position = position;
         updateLoadingState();
@@ -180,8 +179,10 @@ public class EffectStickerViewHolder extends RecyclerView.ViewHolder implements 
 
     private void startLoadingAnimation() {
         loadingView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.icon_sticker_loading));
-        // A new animator is created each time without cancelling the previous one, so only the
-        // last is cancelled by stopLoadingAnimation.
+        // Any previous animator is cancelled before a new one is created, so only one is running.
+        if (loadingAnimator != null) {
+            loadingAnimator.cancel();
+        }
         loadingAnimator = ObjectAnimator.ofFloat(loadingView, "rotation", 0.0f, 360.0f);
         loadingAnimator.setDuration(800);
         loadingAnimator.setRepeatMode(ValueAnimator.RESTART);
