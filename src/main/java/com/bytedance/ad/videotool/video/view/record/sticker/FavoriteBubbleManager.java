@@ -62,9 +62,9 @@ public class FavoriteBubbleManager {
         popupWindow.setBackgroundDrawable(view.getBackground());
         popupWindow.setOutsideTouchable(true);
         int offsetX = (int) UIUtils.b(context, 8);
-        // Negative offset lifts the bubble above the anchor: the anchor's full height plus 40dp
+        // Negative offset lifts the bubble above the anchor: the anchor's full height plus 45dp
         // clears it and leaves room for the 45dp tall bubble.
-        int offsetY = (int) -(root.getHeight() + UIUtils.b(context, 40));
+        int offsetY = (int) -(root.getHeight() + UIUtils.b(context, 45));
         popupWindow.showAsDropDown(root, offsetX, offsetY);
         // The flag is persisted right after showing, so a crash or early dismiss still counts as
         // shown.
