@@ -89,6 +89,7 @@ public interface IFavoriteSticker {
                     if (pendingEffect == null) {
                         return;
                     }
+                    final Effect effect = pendingEffect;
                     List<String> ids = new ArrayList<>();
                     ids.add(pendingEffect.getEffectId());
                     // The local list changes first so the UI reacts at once; each failure callback
@@ -110,7 +111,7 @@ public interface IFavoriteSticker {
                                         Log.e("sticker", "sticker collection failed");
                                         ViewModelProviders.of(activity)
                                                 .get(FavoriteStickerViewModel.class)
-                                                .addFavorite(pendingEffect);
+                                                .addFavorite(effect);
                                     }
                                 });
                     } else {
@@ -129,7 +130,7 @@ public interface IFavoriteSticker {
                                         Log.e("sticker", "sticker cancel collection onFail");
                                         ViewModelProviders.of(activity)
                                                 .get(FavoriteStickerViewModel.class)
-                                                .removeFavorite(pendingEffect);
+                                                .removeFavorite(effect);
                                     }
                                 });
                     }
