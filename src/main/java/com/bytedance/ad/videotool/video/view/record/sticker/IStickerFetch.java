@@ -88,22 +88,23 @@ public interface IStickerFetch {
             } else {
                 Log.d("IStickerFetch", "no listener" + wrapper.getEffect().getName());
                 listener.onStart(wrapper.getEffect());
-                // The placeholder keeps fetch from starting a duplicate, but this download reports
-                // to the given listener directly, so a listener attached later to the placeholder
-                // is never called.
-                callbacks.put(wrapper.getEffect().getEffectId(), new DefaultPerFetchCallBack());
+                // The entry keeps fetch from starting a duplicate, and this download reports
+                // through it, so a listener attached later replaces the given one.
+                DefaultPerFetchCallBack callBack = new DefaultPerFetchCallBack();
+                callBack.setListener(listener);
+                callbacks.put(wrapper.getEffect().getEffectId(), callBack);
                 platform.fetchEffect(wrapper.getEffect(), MonitoredFetchEffectListener.wrap(new IFetchEffectListener() {
                     @Override
                     public void a(Effect effect) {
                         wrapper.setState(1);
-                        listener.onSuccess(effect);
+                        callBack.onSuccess(effect);
                         callbacks.remove(wrapper.getEffect().getEffectId());
                     }
 
                     @Override
                     public void a(Effect effect, ExceptionResult exceptionResult) {
                         wrapper.setState(3);
-                        listener.onFailure(effect, exceptionResult);
+                        callBack.onFailure(effect, exceptionResult);
                         callbacks.remove(wrapper.getEffect().getEffectId());
                     }
 
