@@ -106,7 +106,7 @@ public class StickerWrapper {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return effect != null ? effect.hashCode() : 0;
     }
 
 
