@@ -69,12 +69,12 @@ public class CategoryStickerFragment extends StickerFragment {
             });
         }
 
-        // Observed on the activity, so every category page hears each change of the sticker in
-        // use.
+        // The view model is shared through the activity, so every category page hears each
+        // change of the sticker in use.
         ViewModelProviders.of(u())
                 .get(CurUseStickerViewModel.class)
                 .getCurUseSticker()
-                .observe(u(), pair -> onCurUseStickerChanged(pair));
+                .observe(this, pair -> onCurUseStickerChanged(pair));
     }
 
     private void onCurUseStickerChanged(Pair pair) {
