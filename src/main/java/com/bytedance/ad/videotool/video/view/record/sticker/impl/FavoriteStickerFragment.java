@@ -6,6 +6,7 @@ import androidx.core.util.Pair;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListUpdateCallback;
 
 import com.bytedance.ad.videotool.base.shortvideo.mvp.model.LiveDataWrapper;
 import com.bytedance.ad.videotool.video.view.record.sticker.StickerWrapper;
@@ -65,18 +66,39 @@ public class FavoriteStickerFragment extends StickerFragment {
                 FavoriteStickerDiff diff = new FavoriteStickerDiff(stickerManager.getCurrentEffect(), oldStickers, newStickers);
 
                 // The diff has to be dispatched before setData so the adapter moves from the old
-                // list to the new one. The diff positions do not count the spacer row.
-                DiffUtil.calculateDiff(diff, true).dispatchUpdatesTo(stickerAdapter);
+                // list to the new one. The diff positions do not count the spacer row, so they are
+                // shifted past it here.
+                DiffUtil.calculateDiff(diff, true).dispatchUpdatesTo(new ListUpdateCallback() {
+                    @Override
+                    public void onInserted(int position, int count) {
+                        stickerAdapter.notifyItemRangeInserted(position + 1, count);
+                    }
+
+                    @Override
+                    public void onRemoved(int position, int count) {
+                        stickerAdapter.notifyItemRangeRemoved(position + 1, count);
+                    }
+
+                    @Override
+                    public void onMoved(int fromPosition, int toPosition) {
+                        stickerAdapter.notifyItemMoved(fromPosition + 1, toPosition + 1);
+                    }
+
+                    @Override
+                    public void onChanged(int position, int count, Object payload) {
+                        stickerAdapter.notifyItemRangeChanged(position + 1, count, payload);
+                    }
+                });
                 stickerAdapter.setData(newStickers);
             }
         });
 
         FavoriteStickerFragment fragment = this;
-        // Observed with the activity as owner, so the observer is not tied to this fragment's view
-        // lifecycle.
+        // Observed with this fragment as owner, so the observer is removed when the fragment is
+        // destroyed.
         ViewModelProviders.of(u())
                 .get(CurUseStickerViewModel.class).getCurrentSticker()
-                .observe(u(), pair -> fragment.insertStickers(pair));
+                .observe(this, pair -> fragment.insertStickers(pair));
     }
 
     /**
