@@ -42,7 +42,7 @@ public class StickerFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // A 5-column grid, matching the full-width span used by the adapter's spacer rows.
-        layoutManager = new WrapGridLayoutManager(s(), 5, GridLayoutManager.VERTICAL, false);
+        layoutManager = new WrapGridLayoutManager(getContext(), 5, GridLayoutManager.VERTICAL, false);
 
         stickerList.setLayoutManager(layoutManager);
         // The pool passed in lets tabs reuse one another's cell views.
@@ -53,6 +53,6 @@ public class StickerFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        stickerList.d();
+        stickerList.clearOnScrollListeners();
     }
 }
