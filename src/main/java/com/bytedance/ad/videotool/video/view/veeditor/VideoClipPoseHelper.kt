@@ -76,11 +76,11 @@ class VideoClipPoseHelper(val editorGestureLayout: VideoEditorGestureLayout,
     fun onLayout(transX: Float = 0f, transY: Float = 0f, rotation: Float = 0f, scale: Float = 1f) {
         val currentEditSegment = currentEditSegment
         currentEditSegment?.apply {
-            // Offsets are stored as fractions of the output video size, not as pixels.
+            // Offsets are stored as fractions of the canvas size, not as pixels.
             // updateClipBoxLayout multiplies them back by the canvas size, so the same pose maps
             // onto any editor size.
-            this.transX += transX / videoWidth
-            this.transY += transY / videoHeight
+            this.transX += transX / canvasWidth
+            this.transY += transY / canvasHeight
             this.rotation -= rotation
             // Adding 360 before the remainder keeps the angle in [0, 360) after a subtraction, for
             // example -30 becomes 330. This holds only while one step stays above -360.
