@@ -434,6 +434,7 @@ class VideoEdit2VEFragment : EditBaseFragment() {
                 // then rebuilds the views from it.
                 historyList.pop()?.let {
                     videoModel = it
+                    selectedSegmentVideoModel = null
                     initView()
                 }
             }
