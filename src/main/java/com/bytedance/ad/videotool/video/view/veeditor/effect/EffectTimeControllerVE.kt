@@ -308,8 +308,9 @@ class EffectTimeControllerVE(var videoModel: VideoModel?, val rootLayout: FrameL
                         if (effectModel == child?.tag) {
                             val params = child.layoutParams as FrameLayout.LayoutParams
                             params.leftMargin = (effectModel.startTime * EffectConstants.EFFECT_PX_PER_MILLS).toInt()
-                            // The updated params are not reassigned to the view here.
+                            // The updated params are reassigned to the view so it lays out again.
                             params.width = (((effectModel.endTime - effectModel.startTime) * EffectConstants.EFFECT_PX_PER_MILLS).toInt() + EffectConstants.BAR_WIDTH * 2)
+                            child.layoutParams = params
                         }
                 }
             }
