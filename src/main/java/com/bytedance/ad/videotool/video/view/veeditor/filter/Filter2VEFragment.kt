@@ -49,6 +49,11 @@ class Filter2VEFragment : EditBaseFragment() {
     private val historyList = Stack<VideoModel?>()
 
     /**
+     * Intensity held in the model when the intensity panel was opened; cancel restores it.
+     */
+    private var intensityBeforeEdit: Float? = null
+
+    /**
      * The adapter is built lazily so its click callbacks capture the fragment at first use. As in
      * every method here, when the patch proxy reports the call as supported, its result replaces
      * the body entirely.
@@ -140,6 +145,7 @@ class Filter2VEFragment : EditBaseFragment() {
                 if (it && isViewValid()) {
                     // 下载成功，显示强度UI
                     videoModel?.run {
+                        intensityBeforeEdit = filterIntensity
                         // The seek bar runs from 0 to 100 and maps to an intensity from 0 to 1,
                         // e.g. an intensity of 0.35 gives progress 35.
                         requireView().findViewById<SeekBar>(R.id.filter_intensity_edit_seekBar)
@@ -432,9 +438,10 @@ class Filter2VEFragment : EditBaseFragment() {
                 ) {
                     return@setOnClickListener
                 }
-                // Cancel re-applies the filter, index and intensity currently held in the model to
-                // the editor, then closes the panel.
+                // Cancel restores the intensity from when the panel opened, re-applies the filter,
+                // index and intensity held in the model to the editor, then closes the panel.
                 videoModel?.let { model ->
+                    intensityBeforeEdit?.let { model.filterIntensity = it }
                     editor?.updateTrackFilter(
                         model.filterIndex,
                         model.filterEffect,
