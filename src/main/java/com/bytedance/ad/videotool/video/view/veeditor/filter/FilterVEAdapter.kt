@@ -54,10 +54,10 @@ class FilterVEAdapter(
         init {
             // A click on the selected item opens its intensity setting; a click on another item selects it.
             itemView.setOnClickListener {
-                if (clickAble) {
+                if (clickAble && bindingAdapterPosition != RecyclerView.NO_POSITION) {
                     // bindingAdapterPosition is read at click time, not captured at bind time, so
                     // it stays correct after the list changes; it is NO_POSITION (-1) while a
-                    // layout update is pending, which never equals a valid currentPosition.
+                    // layout update is pending, and such a click is ignored.
                     if (currentPosition == bindingAdapterPosition) {
                         if (currentPosition != 0) {
                             onFilterIntensityClickListener.invoke(effect)
