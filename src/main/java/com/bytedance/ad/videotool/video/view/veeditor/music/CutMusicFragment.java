@@ -123,7 +123,14 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
 
         // Opens at the previously chosen start. This is the inverse of the offset-to-time
         // conversion used on scroll and on finish.
-        fragmentMusicCutMusicTrackScrollview.scrollTo((int) (segmentMusicModel.startTime * VEVideoScrollLayout.PX_PER_MILLS), 0);
+        final ObservableHorizontalScrollView scrollView = fragmentMusicCutMusicTrackScrollview;
+        final int startScrollX = (int) (segmentMusicModel.startTime * VEVideoScrollLayout.PX_PER_MILLS);
+        scrollView.post(new Runnable() {
+            @Override
+            public void run() {
+                scrollView.scrollTo(startScrollX, 0);
+            }
+        });
     }
 
     @OnClick({R2.id.fragment_music_cut_close, R2.id.fragment_music_cut_finish})
@@ -134,7 +141,7 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
                 long startTime = (long) (fragmentMusicCutMusicTrackScrollview.getScrollX() / VEVideoScrollLayout.PX_PER_MILLS);
                 // keep at least 100 ms of music after the chosen start
                 if ((segmentMusicModel.duration - startTime) < 100) {
-                    startTime = segmentMusicModel.duration - 100;
+                    startTime = Math.max(0, segmentMusicModel.duration - 100);
                 }
                 mOnMusicCutListener.onMusicCut(startTime);
             }
