@@ -239,7 +239,7 @@ class DubbingActivity : EditBaseActivity() {
                     } else {
                         audioRecorder?.stopRecord()
                         timeItemController?.deleteDubbingRecordingView()
-                        FileHelper.deleteFile(dubbingAudioModel?.path)
+                        FileHelper.deleteFile(audioRecorder?.aAcPath)
                     }
                 }
                 updateVideoEditDubbingRecordHint(curPosition)
