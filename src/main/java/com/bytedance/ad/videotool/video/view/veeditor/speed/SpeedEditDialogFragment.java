@@ -116,9 +116,9 @@ public class SpeedEditDialogFragment extends BaseFragment {
         }
         // progress = (log2(speed) + 2) * 25
         Double speedProgress = Math.log(speed) / Math.log(2) + 2;
-        // Truncation can land one step low; e.g. speed 1.5 gives (0.585 + 2) * 25 = 64.6, so
-        // progress is 64.
-        seekBar.setProgress((int) (speedProgress * 25));
+        // Rounded to the nearest step; e.g. speed 1.5 gives (0.585 + 2) * 25 = 64.6, so
+        // progress is 65.
+        seekBar.setProgress((int) Math.round(speedProgress * 25));
         updateSpeedText(speed);
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
