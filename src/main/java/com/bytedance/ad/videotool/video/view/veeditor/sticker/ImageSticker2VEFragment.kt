@@ -232,17 +232,17 @@ class ImageSticker2VEFragment : EditBaseFragment() {
         editActivity?.removePlayStatusListener(onPlayStatusListener)
         // Gestures are turned off and the selection cleared, because the sticker layout belongs to
         // the activity and outlives this view.
-        stickerLayout.enableGesture(false)
+        if (::stickerLayout.isInitialized) stickerLayout.enableGesture(false)
 
         // 取消贴纸的选中状态
-        stickerController.selectNoneSticker()
+        if (::stickerController.isInitialized) stickerController.selectNoneSticker()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // The handler is dropped only at onDestroy, because it refers to this fragment's time
         // controller.
-        stickerController?.eventsHandler = null
+        if (::stickerController.isInitialized) stickerController.eventsHandler = null
     }
 
     private fun initStickerLayout() {
