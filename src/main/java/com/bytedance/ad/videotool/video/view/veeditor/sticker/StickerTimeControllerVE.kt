@@ -96,7 +96,7 @@ class StickerTimeControllerVE(
             // and onTouchUp then skips the time update.
             moveFlag = moveFlagDefault
             minLeft = 0
-            maxRight = layoutWidth
+            maxRight = minOf(layoutWidth, view.right - BAR_WIDTH * 2 - (STICKER_MIN_DURATION * PER_MS_WIDTH_PX).toInt())
         }
 
         override fun onLeftMove(view: TimeEditView, movePx: Float) {
@@ -125,10 +125,10 @@ class StickerTimeControllerVE(
             }
             moveFlag = moveFlagDefault
             // Right-edge bounds are shifted by two bar widths because a view's right edge sits
-            // that far past its end time. The shortest drag then gives zero duration, and the
+            // that far past its end time. The shortest drag then gives the minimum duration, and the
             // longest reaches the video end.
-            minLeft = BAR_WIDTH * 2
             maxRight = layoutWidth + BAR_WIDTH * 2
+            minLeft = minOf(maxRight, view.left + BAR_WIDTH * 2 + (STICKER_MIN_DURATION * PER_MS_WIDTH_PX).toInt())
         }
 
         override fun onRightMove(view: TimeEditView, movePx: Float) {
