@@ -114,8 +114,8 @@ class TextSticker2VEFragment : EditBaseFragment() {
 
         // Gestures are turned off and the selection cleared on leave, because the sticker layout
         // belongs to the activity and outlives this view.
-        stickerLayout.enableGesture(false)
-        stickerController.selectNoneSticker()
+        if (::stickerLayout.isInitialized) stickerLayout.enableGesture(false)
+        if (::stickerController.isInitialized) stickerController.selectNoneSticker()
 
         // The play listener scrolls this fragment's view, so it must be removed together with the
         // view.
@@ -428,7 +428,7 @@ class TextSticker2VEFragment : EditBaseFragment() {
         super.onDestroy()
         // The events handler is cleared so controller callbacks cannot reach this fragment after
         // it is destroyed.
-        stickerController.eventsHandler = null
+        if (::stickerController.isInitialized) stickerController.eventsHandler = null
     }
 
     private val textStickerInputFragment: TextStickerInputFragment by lazy {
