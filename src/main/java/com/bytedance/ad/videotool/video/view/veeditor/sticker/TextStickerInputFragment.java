@@ -102,6 +102,13 @@ public class TextStickerInputFragment extends Fragment {
         mEditText.setSelection(mContent.length());
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Keep the typed text so that the next resume restores it.
+        mContent = mEditText.getText().toString();
+    }
+
     private void onPublishComment() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 20589).isSupported){
             return;
