@@ -109,10 +109,10 @@ public class TimeEditLayout<T> extends FrameLayout {
                 // left shrinks.
                 lp.width = lp.width + lp.leftMargin - left;
                 if (lp.width < minItemWidth) {
+                    // Keeps the right edge fixed, so left stops minItemWidth before it when the
+                    // width is clamped.
+                    left = Math.max(0, left + lp.width - minItemWidth);
                     lp.width = minItemWidth;
-                    // This evaluates to the old leftMargin, so left is not moved when the width is
-                    // clamped.
-                    left = lp.width + lp.leftMargin - minItemWidth;
                 }
                 lp.setMargins(left, 0, 0, 0);
                 view.setLayoutParams(lp);
@@ -253,7 +253,7 @@ public class TimeEditLayout<T> extends FrameLayout {
             post(new Runnable() {
                 @Override
                 public void run() {
-                    int index = dataList.indexOf(selectedData);
+                    int index = dataList != null ? dataList.indexOf(selectedData) : -1;
                     View view = getChildAt(index);
                     if (view != null) {
                         view.bringToFront();
