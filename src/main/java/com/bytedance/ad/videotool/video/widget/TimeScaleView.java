@@ -101,9 +101,11 @@ public class TimeScaleView extends View {
             return;
         }
         this.textSize = textSize;
-        // scaleTextHeight is not recomputed here, so centring still uses the height measured at
-        // construction.
+        // scaleTextHeight is measured again here, so centring uses the height at the new size.
         textPaint.setTextSize(textSize);
+        Rect rect = new Rect();
+        textPaint.getTextBounds("000\"", 0, 4, rect);
+        scaleTextHeight = rect.height();
     }
 
     public void setWidthPerSeconds(int widthPerSeconds){
@@ -179,8 +181,9 @@ public class TimeScaleView extends View {
             // secondsSpace. For example, 12300 ms becomes 13 s, which becomes 10 at a space of 5.
             int maxSeconds = (int) Math.ceil(maxTimeInMS * 1.0f / 1000);
             totalSeconds = maxSeconds / secondsSpace * secondsSpace;
-            // This only redraws. The measured width stays as it was until another layout pass.
+            // A relayout is requested as well because the width depends on totalSeconds.
             invalidate();
+            requestLayout();
         }
     }
 
