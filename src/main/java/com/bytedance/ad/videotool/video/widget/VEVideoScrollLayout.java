@@ -250,6 +250,13 @@ public class VEVideoScrollLayout extends HorizontalScrollView {
                                 if (childView.isSelected()) {
                                     childView.setSelected(false);
                                     selectedSegmentVideoView = null;
+                                    if (childView.getTag() instanceof SegmentVideoModel) {
+                                        SegmentVideoModel segmentVideoModel = (SegmentVideoModel) childView.getTag();
+                                        segmentVideoModel.selected = false;
+                                        if (videoScrollerListener != null) {
+                                            videoScrollerListener.onSelectedSegmentVideo(false, segmentVideoModel);
+                                        }
+                                    }
                                 }
                             }
                         }
