@@ -54,6 +54,8 @@ public class YPStickerLayout extends FrameLayout {
     // 贴纸编辑是否被禁用
     private boolean editLocked = true;
     private PointF lastTouchPoint = new PointF();
+    // 按下位置(用以判定点击)
+    private PointF downTouchPoint = new PointF();
     private float lastDistance = 1.0f;
     // 上次点击时间(用以实现双击功能)
     public long lastClickTime = -1;
@@ -100,6 +102,7 @@ public class YPStickerLayout extends FrameLayout {
             case MotionEvent.ACTION_DOWN:
                 // 更新按下位置
                 lastTouchPoint.set(event.getX(), event.getY());
+                downTouchPoint.set(event.getX(), event.getY());
                 // 默认为非触摸贴纸
                 touchState = STATE_DEFAULT;
                 // Move mode skips selection: a touch only transforms a sticker that was already
@@ -111,6 +114,7 @@ public class YPStickerLayout extends FrameLayout {
                     }
                 } else {
                     // 按下之前已存在选中贴纸时检查是否按下编辑图标
+                    currentIcon = null;
                     if (currentEditSticker != null && editType != EDIT_TYPE_ALL) {
                         currentIcon = currentEditSticker.findIconAt(event);
                     }
@@ -213,6 +217,9 @@ public class YPStickerLayout extends FrameLayout {
                 touchState = STATE_DEFAULT;
                 break;
             case MotionEvent.ACTION_POINTER_DOWN:
+                if (editType == EDIT_TYPE_MOVE && touchState == STATE_TRANSFORM_STICKER) {
+                    lastDistance = MathUtil.distance(event.getX(0), event.getY(0), event.getX(1), event.getY(1));
+                }
                 // 以下情况不进入双指缩放
                 if (editType == EDIT_TYPE_MOVE || editType == EDIT_TYPE_ALL || currentIcon != null)
                     break;
@@ -277,7 +284,7 @@ public class YPStickerLayout extends FrameLayout {
      */
     private boolean isClick(MotionEvent event) {
         if (event == null) return false;
-        return Math.abs(event.getX() - lastTouchPoint.x) < touchSlop && Math.abs(event.getY() - lastTouchPoint.y) < touchSlop;
+        return Math.abs(event.getX() - downTouchPoint.x) < touchSlop && Math.abs(event.getY() - downTouchPoint.y) < touchSlop;
     }
 
     /**
