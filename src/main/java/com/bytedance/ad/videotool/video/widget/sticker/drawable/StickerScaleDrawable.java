@@ -70,8 +70,7 @@ public class StickerScaleDrawable extends StickerIconDrawable {
 
     @Override
     public void onActionMove(YPStickerLayout stickerLayout, MotionEvent event) {
-        // Moves at or above-left of the center (within a 10px margin) are ignored, which keeps the
-        // per-axis divisors below from nearing zero or flipping sign.
+        // Moves at or above-left of the center (within a 10px margin) are ignored.
         if (event.getX() + 10 <= mCenter.x || event.getY() + 10 <= mCenter.y) {
             return;
         }
@@ -79,6 +78,11 @@ public class StickerScaleDrawable extends StickerIconDrawable {
         float scaleY;
         float rotate;
         if (mDualTouch) {
+            // Moves not more than 10px right of and below the center are ignored, which keeps the
+            // per-axis divisors below from nearing zero or flipping sign.
+            if (event.getX() - 10 <= mCenter.x || event.getY() - 10 <= mCenter.y) {
+                return;
+            }
             // Per-axis scale against the previous touch point, e.g. center x 100, last x 150, now
             // 175 gives 1.5.
             scaleX = (event.getX() - mCenter.x) / (mTouchPoint.x - mCenter.x);
