@@ -30,10 +30,13 @@ class AgreementDialog : DialogFragment() {
         @JvmStatic
         fun show(activity: FragmentActivity, onDialogClickListener: OnDialogClickListener) {
             val tag = "dialog_fragment"
-            if (activity.supportFragmentManager.findFragmentByTag(tag) == null) {
+            val existing = activity.supportFragmentManager.findFragmentByTag(tag)
+            if (existing == null) {
                 AgreementDialog().apply {
                     setOnDialogClickListener(onDialogClickListener)
                 }.show(activity.supportFragmentManager, tag)
+            } else if (existing is AgreementDialog) {
+                existing.setOnDialogClickListener(onDialogClickListener)
             }
         }
     }
