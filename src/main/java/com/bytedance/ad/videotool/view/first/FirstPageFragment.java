@@ -495,7 +495,7 @@ public class FirstPageFragment extends BaseFragment implements
         .param("video_id", mediaError.videoId)
         .build().send();
     SystemUtils.showToast(error);
-    if (findViewHolder(0) != null) {
+    if (findViewHolder(mViewPager.getCurrentItem()) != null) {
       mLineProgressBar.hide();
     }
     postStatus(new VideoPlayerStatus(1));
