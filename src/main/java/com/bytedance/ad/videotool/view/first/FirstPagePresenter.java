@@ -95,7 +95,7 @@ public class FirstPagePresenter implements FirstPageContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        handleModel(new FirstUIModel());
                     }
 
                     @Override
