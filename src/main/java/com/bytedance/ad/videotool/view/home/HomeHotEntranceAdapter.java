@@ -62,8 +62,8 @@ public class HomeHotEntranceAdapter extends RecyclerView.Adapter {
          */
         public void bindBanner(final BannerModel banner){
             if(banner != null) {
-                // With an empty image URL the icon is left as it was, so a recycled holder can
-                // still show an earlier icon.
+                // With an empty image URL the icon is cleared, so a recycled holder does not
+                // show an earlier icon.
                 if(!TextUtils.isEmpty(banner.banner_image_url)){
                     // Decodes at about 60x60 pixels for a small icon.
                     ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(banner.banner_image_url))
@@ -75,6 +75,8 @@ public class HomeHotEntranceAdapter extends RecyclerView.Adapter {
                             .b(imageRequest)
                             .k();
                     homeHotEntranceIcon.setController(controller);
+                } else {
+                    homeHotEntranceIcon.setImageURI((Uri) null);
                 }
                 homeHotEntranceName.setText(banner.banner_title);
             }
