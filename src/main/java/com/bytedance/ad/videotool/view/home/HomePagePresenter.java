@@ -60,6 +60,11 @@ public class HomePagePresenter implements HomePageContract.Presenter {
                                         // A group that is null or has no items is skipped
                                         // entirely, with no header and no separator.
                                         if(mActivitiesModel != null && mActivitiesModel.activitiesList != null && !mActivitiesModel.activitiesList.isEmpty()) {
+                                            // A separator goes between kept groups, so none follows
+                                            // the last one shown.
+                                            if(!iItems.isEmpty()){
+                                                iItems.add(new HomeActivitiesUIModel(100006, null));
+                                            }
                                             // Each kept group starts with a header item, followed
                                             // by items chosen by its category.
                                             iItems.add(new HomeActivitiesUIModel(10001, mActivitiesModel));
@@ -76,13 +81,6 @@ public class HomePagePresenter implements HomePageContract.Presenter {
                                                 for(ActivityItemModel mActivityItemModel : mActivitiesModel.activitiesList){
                                                     iItems.add(new HomeActivitiesUIModel(10005, mActivityItemModel));
                                                 }
-                                            }
-                                            // This checks the index in the raw list, not in the
-                                            // kept groups. For example, with 3 groups where the
-                                            // third is empty, a separator still follows the
-                                            // second.
-                                            if(i != listCount - 1){// 最后一个不需要分隔线
-                                                iItems.add(new HomeActivitiesUIModel(100006, null));
                                             }
                                         }
                                     }
