@@ -131,8 +131,8 @@ public class HotVideoListAdapter extends BaseAdapter<HotVideoListUIModel> {
                         }
                     });
                 }
-                // An empty cover URL leaves the previous controller in place, so a recycled row
-                // can keep showing another item's cover.
+                // An empty cover URL clears the previous controller, so a recycled row does not
+                // keep showing another item's cover.
                 if (!TextUtils.isEmpty(feedItem.coverUrl)){
                     // Resizing to 300x400 before decode keeps large covers from being decoded at
                     // full size.
@@ -147,6 +147,8 @@ public class HotVideoListAdapter extends BaseAdapter<HotVideoListUIModel> {
                             .b(imageRequest)
                             .k();
                     hotVideoListItemIamge.setController(controller);
+                } else {
+                    hotVideoListItemIamge.setController(null);
                 }
 
                 hotVideoListItemTitle.setText(feedItem.title);
