@@ -57,10 +57,10 @@ public class HotVideoListPresenter implements HotConstract.HotListPresenter {
 
                     // A null data field is not an error: page 1 then shows a null list, no more
                     // pages and update time 0, and later pages show a null list with hasMore
-                    // false. The response code is never checked here, unlike the filter presenter.
+                    // false. A nonzero response code is reported like a null envelope.
                     public void handleResponse(BaseResModel<HotVideoListResponse> responseModel) {
                         if (req != null && view != null) {
-                            if (responseModel != null) {
+                            if (responseModel != null && responseModel.code == 0) {
                                 if (req.page == 1) { //首页
                                     view.showFirstPage(
                                             responseModel.data != null ? responseModel.data.hotVideoList : null, //新增数据
@@ -75,7 +75,7 @@ public class HotVideoListPresenter implements HotConstract.HotListPresenter {
                                 }
 
                             } else {
-                                // A null envelope follows the same page 1 versus later page split
+                                // A null envelope or nonzero code follows the same page 1 versus later page split
                                 // as onError, with a fixed message.
                                 if (req.page == 1) {//第一页
                                     view.showError("请求失败");
