@@ -533,7 +533,7 @@ public class InspirationFragment extends BaseFragment implements TextureView.Sur
         VerticalViewHolder holder = getViewHolder(currentIndex);
         if (holder != null) {
             holder.hideCover();
-            holder.setPlaying(true);
+            holder.setPlaying(false);
         }
         playAdjacent();
         postStatus(new VideoPlayerStatus(3));
