@@ -70,6 +70,7 @@ class CreatorHandler constructor(val activity: BaseActivity?, val container: Fra
                         params.gravity = Gravity.BOTTOM or Gravity.RIGHT
                         popView.tag = creatorTag
                         popView.setOnClickListener { _ ->
+                            it.removeView(popView)
                             obtainTabViewModel()?.selectedTab?.value = 3
                             logTakeLookClick()
                         }
@@ -111,8 +112,8 @@ class CreatorHandler constructor(val activity: BaseActivity?, val container: Fra
 
                     (activity as? LifecycleOwner)?.let {
                         // Selecting tab 3 by any means removes the pop; the click is logged only
-                        // when the pop was still present, so a click on the pop logs once there
-                        // and once here.
+                        // when the pop was still present, so a click on the pop, which removes it
+                        // first, is logged only by its own listener.
                         obtainTabViewModel()?.selectedTab?.observe(it, Observer { tabId ->
                             if (tabId != null && tabId == 3) {
                                 container?.let { layout ->
