@@ -28,6 +28,7 @@ class ImageDialogHandler(val activity: BaseActivity?, private val container: Fra
     private var dialogData: ImageDialogResModel? = null
     private var tabViewModel: MainTabViewModel? = null
     private var dialogShowing = false
+    private var pendingChain: Chain? = null
 
     /**
      * The first fetch only warms the image cache; the popup data used for display comes from the
@@ -51,6 +52,9 @@ class ImageDialogHandler(val activity: BaseActivity?, private val container: Fra
                                 FloatImageButton.show(container, dialog) { url, popId, actionType, schema, closeType ->
                                     YPOpenNativeHelper.open(url, "活动弹窗", "", false)
                                     confirmDialogShow(popId, actionType, schema, closeType)
+                                    val next = pendingChain
+                                    pendingChain = null
+                                    next?.proceed()
                                 }
                             }
                         } else {
@@ -76,6 +80,7 @@ class ImageDialogHandler(val activity: BaseActivity?, private val container: Fra
                     // Kept so the tab observer can show the button later if the user is not on the
                     // home or discover tab yet.
                     dialogData = data
+                    pendingChain = chain
                     if (tabViewModel?.isHomeOrDiscoverTab == true) {
                         if(dialogShowing){
                             // Returning here never calls chain.proceed, so the chain stays on this
@@ -86,6 +91,7 @@ class ImageDialogHandler(val activity: BaseActivity?, private val container: Fra
                         FloatImageButton.show(container, data) { url, popId, actionType, schema, closeType ->
                             YPOpenNativeHelper.open(url, "活动弹窗", "", false)
                             confirmDialogShow(popId, actionType, schema, closeType)
+                            pendingChain = null
                             chain.proceed()
                         }
                     }
