@@ -25,6 +25,9 @@ class OpenNotificationHandler(val activity: FragmentActivity?) : IActivityHandle
                             // for the user to return.
                             chain.proceed()
                         })
+                        .setOnCancelListener {
+                            chain.proceed()
+                        }
                         .create()
                 // A finishing activity gets no dialog, yet the state below is still saved and the
                 // chain is not advanced.
