@@ -105,8 +105,8 @@ public class CreativeVideoAdapter extends BaseAdapter<FeedItem> {
                     });
                 }
 
-                // An empty cover URL leaves the old controller in place, so a recycled row may
-                // keep showing the previous cover.
+                // An empty cover URL clears the old controller, so a recycled row does not keep
+                // showing the previous cover.
                 if (!TextUtils.isEmpty(item.coverUrl)) {
                     ImageRequest request = ImageRequestBuilder
                             .newBuilderWithSource(Uri.parse(item.coverUrl))
@@ -118,6 +118,8 @@ public class CreativeVideoAdapter extends BaseAdapter<FeedItem> {
                             .b(request)
                             .k();
                     hotVideoListItemIamge.setController(controller);
+                } else {
+                    hotVideoListItemIamge.setController(null);
                 }
 
                 // Title and author are set even when the cover is skipped.
