@@ -65,9 +65,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             Intent intent = getIntent();
             api.handleIntent(intent, this);
         } catch (Exception e) {
-            // A malformed launch intent is only logged; the activity stays open with no callback
-            // fired.
+            // A malformed launch intent is logged and the activity finishes, since no callback
+            // will fire.
             Log.e(TAG, "onCreate:" + e.getMessage());
+            finish();
         }
     }
 
