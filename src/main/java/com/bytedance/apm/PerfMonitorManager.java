@@ -52,14 +52,15 @@ public class PerfMonitorManager {
 
 
     /**
-     * The unsynchronized check lets a second caller that arrives during init enter the block and
-     * run it again.
+     * The unsynchronized check is repeated inside the lock, so a second caller that arrives
+     * during init does not run it again.
      */
     public void init(Context context) {
 
         if (initialized) return;
 
         synchronized (this) {
+            if (initialized) return;
             ProcMonitor.init(context);
             procMonitor = new ProcMonitor();
             initialized = true;
@@ -70,7 +71,7 @@ public class PerfMonitorManager {
      * A monitor registered after start() is started right away, so late registrations are not
      * missed.
      */
-    public void registerMonitor(AbsMonitor monitor) {
+    public synchronized void registerMonitor(AbsMonitor monitor) {
         if (monitor != null) {
             monitors.add(monitor);
             if (started) {
@@ -80,7 +81,7 @@ public class PerfMonitorManager {
     }
 
 
-    public void start() {
+    public synchronized void start() {
         for (int i = 0; i < monitors.size(); i++) {
             monitors.get(i).start();
         }
@@ -88,14 +89,15 @@ public class PerfMonitorManager {
     }
 
     /**
-     * A null pair from getMetrics, the default, throws inside the try, and every later monitor is
-     * skipped; the partial JSON is still returned.
+     * A null pair from getMetrics, the default, is skipped, and the later monitors are still
+     * collected.
      */
     public JSONObject getMetricsJson() {
         JSONObject jsonObject = new JSONObject();
         try {
             for (int i = 0; i < monitors.size(); i++) {
                 Pair<String, ?> metrics = monitors.get(i).getMetrics();
+                if (metrics == null) continue;
                 jsonObject.put(metrics.first, String.valueOf(metrics.second));
             }
         } catch (Exception e) {
