@@ -48,7 +48,7 @@ public class DebugLogUpload {
         // wifi_only defaults to true, and either a boolean true or the integer 1 requires Wi-Fi.
         // Only an explicit false or 0 allows mobile data.
         if (jsonObject.optBoolean("wifi_only", true) == true
-                || jsonObject.optInt("wifi_only", 1) == 1) {
+                && jsonObject.optInt("wifi_only", 1) != 0) {
             if (!MonitorNetUtil.isWifi(context)) {
                 return;
             }
