@@ -58,6 +58,7 @@ public class WebView extends FrameLayout implements View.OnLayoutChangeListener,
     private android.webkit.WebViewClient mInnerWebViewClient;
     private android.webkit.WebChromeClient mInnerChromeClient;
     private boolean isWebViewPause;
+    private boolean mJsEnabledBeforeStop;
     private boolean mIsFromNewInstance = false;
 
     public WebView(Context context) {
@@ -162,17 +163,18 @@ public class WebView extends FrameLayout implements View.OnLayoutChangeListener,
             mWebSetting = null;
             mInnerWebViewClient = null;
             mInnerChromeClient = null;
+            isWebViewPause = false;
         }
     }
 
     /**
-     * Resumes the WebView and turns JavaScript back on, undoing stopWebView.
+     * Resumes the WebView and restores the JavaScript setting recorded by stopWebView.
      */
     private void resumeWebView(android.webkit.WebView webView) {
         webView.onResume();
         //启动js
         if (webView.getSettings() != null) {
-            webView.getSettings().setJavaScriptEnabled(true);
+            webView.getSettings().setJavaScriptEnabled(mJsEnabledBeforeStop);
         }
     }
 
@@ -183,6 +185,7 @@ public class WebView extends FrameLayout implements View.OnLayoutChangeListener,
         webView.onPause();
         //关闭js
         if (webView.getSettings() != null) {
+            mJsEnabledBeforeStop = webView.getSettings().getJavaScriptEnabled();
             webView.getSettings().setJavaScriptEnabled(false);
         }
     }
@@ -194,8 +197,8 @@ public class WebView extends FrameLayout implements View.OnLayoutChangeListener,
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // This flag is not cleared by detachWebView. If the child is removed while paused, the
-        // next attach calls resumeWebView with a null mWebView.
+        // detachWebView clears this flag, so it is set only while the paused child is still
+        // attached.
         if (isWebViewPause) {
             resumeWebView(mWebView);
             isWebViewPause = false;
