@@ -251,7 +251,7 @@ public class ByteWebClientAdapter implements View.OnAttachStateChangeListener {
             super.onPageCommitVisible(webView, s);
             WebViewClient client = getParentWebClient();
             if (client != null) {
-                client.onLoadResource(getParent(), s);
+                client.onPageCommitVisible(getParent(), s);
             }
         }
 
