@@ -92,13 +92,18 @@ public class ActiveWebViews {
         // be collected and would never be enqueued.
         WebViewWeakReference weakReference = new WebViewWeakReference(view, mReferenceQueue);
         // Called from callers' threads while the monitor thread removes entries. The list is an
-        // unsynchronized ArrayList.
-        mActiveWebViews.add(weakReference);
+        // unsynchronized ArrayList, so access is guarded by this object's lock.
+        synchronized (this) {
+            mActiveWebViews.add(weakReference);
+        }
     }
 
     private void deactivate(WebViewWeakReference ref) {
         // Removes by identity, since PhantomReference does not override equals.
-        mActiveWebViews.remove(ref);
+        synchronized (this) {
+            mActiveWebViews.remove(ref);
+        }
+        cleanupActiveReference(ref);
     }
 
     /**
