@@ -107,12 +107,14 @@ public class WebViewMonitor implements IMonitorConfig {
             return;
         }
         // Stats are created lazily on the first tracked load and reused afterwards. A later load
-        // only resets the result flag and starts a fresh StatInfo.
+        // only resets the result flag and progress check state and starts a fresh StatInfo.
         if (mStatList.isEmpty()) {
             registerStat();
         } else {
             BwLogger.i(TAG, "onLoadUrl more than one time!");
             mPageResultHandled = false;
+            mCheckedSameProgressCount = 0;
+            mLastCheckedProgress = 0;
             mStatInfo = new StatInfo();
         }
         mStatInfo.originalUrl = url;
