@@ -76,7 +76,8 @@ public class BlankScreenStat extends ConfigurableStat {
             // Omitted when either timestamp is missing or detach is not after attach, e.g. detach
             // 0 minus attach 1200 gives a negative value.
             long attachDetachTime = statInfo.getDetachFromWindowTime() - statInfo.getAttachedToWindowTime();
-            if (attachDetachTime > 0) {
+            if (statInfo.getAttachedToWindowTime() > 0 && statInfo.getDetachFromWindowTime() > 0
+                    && attachDetachTime > 0) {
                 values.put("attach_detach_time", attachDetachTime);
             }
             monitorEvent(SERVICE_NAME, isBlank ? "1" : "0", extraInfo, values, errInfo);
