@@ -128,6 +128,9 @@ public class UsageStat extends IStat.Stub {
         // saving.
         sLastDataUploadStatus = STATUS_UPLOADED;
         if (TextUtils.isEmpty(useInfo)) {
+            if (sCurrentDataNotSaved) {
+                saveData();
+            }
             return;
         }
 
