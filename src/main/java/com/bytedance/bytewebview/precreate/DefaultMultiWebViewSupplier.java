@@ -50,7 +50,9 @@ public class DefaultMultiWebViewSupplier implements IMultiWebViewSupplier {
             final TypeInfo typeInfo = new TypeInfo(WebViewFactory, new ArrayList<WebView>(), size);
             mInfos.put(type, typeInfo);
 
-            submitPreCacheWebView(typeInfo);
+            for (int i = 0; i < size; i++) {
+                submitPreCacheWebView(typeInfo);
+            }
         }
         return this;
     }
