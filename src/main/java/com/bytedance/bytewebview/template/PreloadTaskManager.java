@@ -121,10 +121,17 @@ class PreloadTaskManager {
     }
 
     synchronized void clear() {
-        // Unlike unregisterPreloadTask, this releases neither the template caches nor the
-        // snapshots.
-        preloadTaskList.clear();
+        // Releases the snapshots and the template caches of all registered tasks before clearing.
+        for (TemplateSnapshot templateSnapshot : templateSnapshots.values()) {
+            if (templateSnapshot != null) {
+                templateSnapshot.release();
+            }
+        }
         templateSnapshots.clear();
+        for (PreloadTask preloadTask : preloadTaskList) {
+            TemplateManager.getInstance().releaseCache(preloadTask.getTemplateInfo().getTemplateId());
+        }
+        preloadTaskList.clear();
     }
 
 }
