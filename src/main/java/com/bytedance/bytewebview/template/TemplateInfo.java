@@ -8,10 +8,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class TemplateInfo {
     /**
-     * Static, so the count is shared by every TemplateInfo rather than kept per template;
-     * clearPreLoadTimes resets it for all of them.
+     * Kept per template; clearPreLoadTimes resets only this template's count.
      */
-    private static final AtomicInteger PRE_LOAD_COUNT = new AtomicInteger(0);
+    private final AtomicInteger PRE_LOAD_COUNT = new AtomicInteger(0);
 
     private String templateId;
     private String templateStr;
@@ -39,9 +38,8 @@ public class TemplateInfo {
             throw new NullPointerException("templateStr和templateUrl不能同时为null或空白,至少要设置一个");
         }
 
-        // This checks null, not emptiness, so an empty string with a valid URL still selects
-        // string mode.
-        if (this.templateStr != null) {
+        // This checks emptiness, so an empty string with a valid URL selects URL mode.
+        if (!TextUtils.isEmpty(this.templateStr)) {
             isLoadStrTemplate = true;
         }
         // The injection operator is created once per TemplateInfo, keyed by the template id.
