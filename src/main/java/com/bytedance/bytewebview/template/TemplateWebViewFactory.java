@@ -62,8 +62,8 @@ class TemplateWebViewFactory {
         templateSnapshot.setWebViewState(WebViewState.LOADING);
         if (templateInfo.isLoadStrTemplate()) {
             TemplateUtils.logD(TAG, "templateStr: " + templateInfo.getTemplateStr());
-            // Loading from a string uses loadData, so the content has no base URL of its own.
-            webView.loadData(templateInfo.getTemplateStr(), "text/html", "utf-8");
+            // Loading from a string uses loadDataWithBaseURL with a null base URL, so the content has no base URL of its own.
+            webView.loadDataWithBaseURL(null, templateInfo.getTemplateStr(), "text/html", "utf-8", null);
         } else {
             webView.loadUrl(templateInfo.getTemplateUrl());
         }
