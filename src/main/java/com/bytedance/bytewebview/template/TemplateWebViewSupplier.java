@@ -123,12 +123,13 @@ class TemplateWebViewSupplier {
      */
     private void submitPreCacheWebView(final PreloadTask task, final TemplateSnapshot templateSnapshot) {
         if (mMainMessageQueue != null) {
-            mIdleHandler = new MessageQueue.IdleHandler() {
+            final Object createTaskToken = new Object();
+            final MessageQueue.IdleHandler idleHandler = new MessageQueue.IdleHandler() {
                 @Override
                 public final boolean queueIdle() {
                     // The idle path removes the pending timed fallback, which was posted under
                     // this token.
-                    mMainHandler.removeCallbacksAndMessages(mCreateTaskToken);
+                    mMainHandler.removeCallbacksAndMessages(createTaskToken);
                     TemplateWebViewFactory factory = new TemplateWebViewFactory(TemplateWebViewSupplier.this);
                     factory.tryCreateWebView(
                             new MutableContextWrapper(mContext), task, templateSnapshot);
@@ -137,19 +138,16 @@ class TemplateWebViewSupplier {
                 }
             };
 
-            mMainMessageQueue.addIdleHandler(mIdleHandler);
+            mMainMessageQueue.addIdleHandler(idleHandler);
             mMainHandler.postAtTime(new Runnable() {
                 @Override
                 public void run() {
                     // The timed fallback removes the idle handler if that handler has not yet run.
-                    if (mIdleHandler != null) {
-                        mMainMessageQueue.removeIdleHandler(mIdleHandler);
-                        mIdleHandler = null;
-                    }
+                    mMainMessageQueue.removeIdleHandler(idleHandler);
                     TemplateWebViewFactory factory = new TemplateWebViewFactory(TemplateWebViewSupplier.this);
                     factory.tryCreateWebView(new MutableContextWrapper(mContext), task, templateSnapshot);
                 }
-            }, mCreateTaskToken, SystemClock.uptimeMillis() + IDLE_HANDLER_WAIT_TIME);
+            }, createTaskToken, SystemClock.uptimeMillis() + IDLE_HANDLER_WAIT_TIME);
 
         } else {
             initMainQueueAndCacheWebView(task, templateSnapshot);
