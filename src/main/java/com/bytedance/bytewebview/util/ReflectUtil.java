@@ -44,7 +44,7 @@ public class ReflectUtil {
      * parameters.
      */
     public static Object reflect(Object object, String methodName) {
-        return reflect(object, methodName, (Class[]) null);
+        return reflect(object, methodName, (Class<?>[]) null, new Object[0]);
     }
 
     public static Object reflect(Object object, String methodName, Class<?>[] classes, Object... objects) {
