@@ -80,12 +80,12 @@ internal class DefaultGestureService(
         get() = gestureLayout
 
     /**
-     * Gives z values 0, 1, 2… in list order. Because the list is sorted by descending level, for
-     * levels [10, 0, 0] the MIDDLE item gets z 0 and the NORMAL items get 1 and 2.
+     * Gives z values 0, 1, 2… in reverse list order. Because the list is sorted by descending level,
+     * for levels [10, 0, 0] the MIDDLE item gets z 2 and the NORMAL items get 1 and 0.
      */
     private fun sortView() {
         var z = 0f
-        for (interactItem in autoSortList.list) {
+        for (interactItem in autoSortList.list.reversed()) {
             interactItem.gestureInteractView?.contentView?.also {
                 ViewCompat.setZ(it, z++)
             }
