@@ -1169,7 +1169,7 @@ public class RecordLayout extends FrameLayout implements View.OnTouchListener {
                     mTranslationX = 0;
                     mTranslationY = 0;
                     invalidate();
-                } else if (mStatus == STATUS_RECORDING || mStatusChangeTime == STATUS_TRANSITION_RECORD) {
+                } else if (mStatus == STATUS_RECORDING || mStatus == STATUS_TRANSITION_RECORD) {
                     if (mCombineMode == COMBINE_MODE_CLICK_SHOOT) {
                         mRecordListener.onRecordEnd();
                         changeStatusTo(STATUS_TRANSITION_IDLE);
