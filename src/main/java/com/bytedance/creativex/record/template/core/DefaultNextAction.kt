@@ -163,7 +163,7 @@ class DefaultNextAction(override val diContainer: ObjectContainer) : RecordContr
 
     private fun unRegisterSensorObservable(event: ConcatFinishedEvent): Observable<Any> {
         return Observable.create<Any> { emitter ->
-            if (event.statusCode > 0) {
+            if (event.statusCode >= 0) {
                 stickerCoreApiComponent.unRegisterSensor()
             }
             emitter.onNext(Any())
