@@ -125,6 +125,7 @@ class NextActionTemplate(override val diContainer: ObjectContainer) : InjectAwar
                     )
                 }
             })
+            .start()
     }
 
 
