@@ -40,8 +40,9 @@ class RouterCoordinate(
     private val bundle = Bundle()
 
     fun to(clazz: Class<out Activity>) {
-        activity.startActivity(toIntent().apply {
+        activity.startActivity(Intent().apply {
             setClass(activity, clazz)
+            putExtra(INTENT_KEY, toIntent())
         })
     }
 
@@ -50,8 +51,9 @@ class RouterCoordinate(
     }
 
     fun to(clazz: Class<out Activity>, requestCode: Int) {
-        activity.startActivityForResult(toIntent().apply {
+        activity.startActivityForResult(Intent().apply {
             setClass(activity, clazz)
+            putExtra(INTENT_KEY, toIntent())
         }, requestCode)
     }
 
