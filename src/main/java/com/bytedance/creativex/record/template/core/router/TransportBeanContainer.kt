@@ -24,9 +24,9 @@ data class TransportBeanContainer(
             for (i in 0 until size) {
                 // Entries are unparcelled with this class's loader so the app's bean classes can
                 // be found.
-                map[parcel.readString()] = parcel.readParcelable(
+                map[parcel.readString()!!] = parcel.readParcelable<Parcelable>(
                     TransportBeanContainer::class.java.classLoader
-                )
+                )!!
             }
             return TransportBeanContainer(map)
         }
