@@ -40,7 +40,7 @@ internal class BodyBeautyTipHelper(
      * 监听美颜列表初始化，记录需要提示的美颜项
      */
     fun observeComposerInit(owner: LifecycleOwner) {
-        beautyApi.getBeautySource().getComposerBeautyList().observe(owner, Observer {
+        beautyApi.beautySource.getComposerBeautyList().observe(owner, Observer {
             it?.forEach { composerBeauty ->
                 composerBeauty?.run {
                     if (categoryExtra?.showTips == true) {
