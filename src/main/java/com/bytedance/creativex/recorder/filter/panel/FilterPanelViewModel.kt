@@ -148,7 +148,7 @@ internal class FilterPanelViewModel(
     fun requireEnterFilterBox(activity: Activity?) {
         // A null interceptor counts as allowed; only an explicit false blocks entry.
         if (filterBoxEnterInterceptor?.invoke(activity) != false) {
-            repository.setNeedRefresh(false)
+            repository.setNeedRefresh(true)
             setState {
                 copy(enterFilterBoxEvent = JediUnitEvent())
             }
