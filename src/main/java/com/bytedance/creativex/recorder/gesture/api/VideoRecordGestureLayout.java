@@ -304,6 +304,7 @@ public class VideoRecordGestureLayout extends FrameLayout implements
     @Override
     public boolean onScaleBegin(ScaleGestureDetector detector)
     {
+        mScaleFactor = 1;
         if (mOnGestureListener != null)
         {
             return mOnGestureListener.onScaleBegin(detector);
@@ -629,9 +630,9 @@ public class VideoRecordGestureLayout extends FrameLayout implements
             return false;
         }
         mOnGestureListener.onTouchEvent(event);
-        // The action is compared unmasked, so a pointer-down or pointer-up whose pointer index is
-        // not zero carries extra bits and matches none of these cases.
-        switch (event.getAction())
+        // The action is compared masked, so a pointer-down or pointer-up matches its case whatever
+        // its pointer index.
+        switch (event.getActionMasked())
         {
             case MotionEvent.ACTION_DOWN:
                 mOnGestureListener.onDown(event);
