@@ -328,11 +328,13 @@ class StickPointVideoCompiler(private val context: Context,
 
     /**
      * veEditor is lateinit; an error raised before initVEEditor ran (empty paths, failed music
-     * lookup) leaves it unset, and this call throws.
+     * lookup) leaves it unset, and then only the resize directory is cleared.
      */
     private fun releaseAllResources() {
         // release veEditor
-        veEditor.release()
+        if (::veEditor.isInitialized) {
+            veEditor.release()
+        }
         FileUtils.clearDirectory(resizeDir)
     }
 
