@@ -100,8 +100,8 @@ private fun zoomImgAspectWidth(
         src = Rect(0, 0, width, height)
         dst = Rect(0, t, adjustWidth, (adjustHeight + t).toInt())
     } else {
-        val t = (adjustHeight.toInt() - reqHeight) / 2
-        src = Rect(0, t, width, t + reqHeight)
+        val t = ((height - reqHeight * width * 1.0f / adjustWidth) / 2).toInt()
+        src = Rect(0, t, width, height - t)
         dst = Rect(0, 0, adjustWidth, reqHeight)
     }
     val cropCanvas = getCanvas(cropBitmap)
@@ -315,7 +315,7 @@ fun getImageMimeType(imagePath: String): String {
     val options = BitmapFactory.Options()
     options.inJustDecodeBounds = true
     BitmapFactory.decodeFile(imagePath, options)
-    return options.outMimeType
+    return options.outMimeType ?: ""
 }
 
 @Throws(FileNotFoundException::class)
