@@ -25,11 +25,11 @@ public class GlobalLayoutUtil {
     }
 
     /**
-     * Activity-based form. It never sets mWindow, so possiblyResizeChildOfContent returns at once
-     * for instances made here.
+     * Activity-based form. It takes mWindow from the activity.
      */
     private GlobalLayoutUtil(Activity activity) {
         statusBarHeight = getStatusBarHeight(activity);
+        mWindow = activity.getWindow();
         FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
         mChildOfContent = content.getChildAt(0);
         mChildOfContent.getViewTreeObserver().addOnGlobalLayoutListener(
