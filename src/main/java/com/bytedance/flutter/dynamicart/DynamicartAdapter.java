@@ -26,6 +26,7 @@ public abstract class DynamicartAdapter implements IDynamicartAdapter {
 
     public void setErrorInfoNotifier(IErrorInfoNotifier errorInfoNotifier) {
         this.mErrorInfoNotifier = errorInfoNotifier;
+        this.mRealErrorInfoNotifier = null;
     }
 
     private IDynamicartLogger mLogger;
