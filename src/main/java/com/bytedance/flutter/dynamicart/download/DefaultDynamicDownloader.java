@@ -101,7 +101,7 @@ public class DefaultDynamicDownloader implements IDynamicDownloader {
             dir.mkdirs();
         } else {
             try {
-                FileUtils.clearDir(dir.getAbsolutePath());
+                new File(dir, PathUtils.getPackageFileName(packageName, versionCode)).delete();
             } catch (Exception e) {
                 e.printStackTrace();
             }
