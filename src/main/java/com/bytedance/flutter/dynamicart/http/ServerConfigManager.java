@@ -286,12 +286,13 @@ public class ServerConfigManager {
 
     @Override
     protected Void doInBackground(String... params) {
-      if (isTaskInProcess) {
-        DynamicartLogger.d(LOG_TAG, "isTaskInProcess");
-        isTaskInProcess = false;
-        return null;
-      } else {
-        isTaskInProcess = true;
+      synchronized (ServerConfigManager.class) {
+        if (isTaskInProcess) {
+          DynamicartLogger.d(LOG_TAG, "isTaskInProcess");
+          return null;
+        } else {
+          isTaskInProcess = true;
+        }
       }
 
       long now = System.currentTimeMillis();
