@@ -227,12 +227,24 @@ public class KernelApp {
             // The digest covers the whole archive file, not only the manifest.
             String md5 = DigestUtils.md5Hex(file);
             ZipFile zipFile = new ZipFile(file);
-            ZipEntry entry = zipFile.getEntry("manifest.json");
-            InputStream is = zipFile.getInputStream(entry);
-            ByteArrayOutputStream bos = new ByteArrayOutputStream();
-            StreamUtils.copyStream(is, bos);
-            // Decoded with the platform default charset.
-            String content = bos.toString();
+            String content;
+            try {
+                ZipEntry entry = zipFile.getEntry("manifest.json");
+                if (entry == null) {
+                    return null;
+                }
+                InputStream is = zipFile.getInputStream(entry);
+                try {
+                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                    StreamUtils.copyStream(is, bos);
+                    // Decoded with the platform default charset.
+                    content = bos.toString();
+                } finally {
+                    is.close();
+                }
+            } finally {
+                zipFile.close();
+            }
             JSONObject object = new JSONObject(content);
             KernelApp kernelApp = fromJson(object);
             if(kernelApp == null) {
