@@ -45,8 +45,8 @@ public class KernelAppManager {
     private final Map<String, KernelApp> mKernelAppMap = new ConcurrentHashMap<>();
 
     /**
-     * Guarded by synchronizing on this set itself; every read or write except clearData happens
-     * inside synchronized (mActiveKernelApps).
+     * Guarded by synchronizing on this set itself; every read or write happens inside
+     * synchronized (mActiveKernelApps).
      */
     private final Set<String> mActiveKernelApps = new HashSet<>();
 
@@ -519,7 +519,9 @@ public class KernelAppManager {
         mConfigPreferences.edit().clear().commit();
 
         mKernelAppMap.clear();
-        mActiveKernelApps.clear();
+        synchronized (mActiveKernelApps) {
+            mActiveKernelApps.clear();
+        }
         mPendingKernelApps.clear();
         mUpgradingKernelApp.clear();
         KernelAppInstaller.InstallTask.mCheckedFile.clear();
