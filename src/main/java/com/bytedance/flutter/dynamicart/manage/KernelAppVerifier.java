@@ -33,8 +33,7 @@ class KernelAppVerifier {
     private void parseConfig() {
         String jsonConfigString = "";
 
-        try {
-            InputStream inputStream = Dynamicart.getContext().getAssets().open("dynamicart.json");
+        try (InputStream inputStream = Dynamicart.getContext().getAssets().open("dynamicart.json")) {
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             StreamUtils.copyStream(inputStream, outputStream);
             jsonConfigString = outputStream.toString();
@@ -68,9 +67,8 @@ class KernelAppVerifier {
     private void parseHostPackages() {
         String hostManifestString = "";
 
-        try {
-            InputStream inputStream = Dynamicart.getContext().getAssets()
-                    .open("flutter_assets/host_manifest.json");
+        try (InputStream inputStream = Dynamicart.getContext().getAssets()
+                .open("flutter_assets/host_manifest.json")) {
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             StreamUtils.copyStream(inputStream, outputStream);
             hostManifestString = outputStream.toString();
