@@ -27,6 +27,7 @@ public class ZipUtils {
 
             byte[] buffer = new byte[1024];
             ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFile));
+            try {
             ZipEntry ze;
             ze = zis.getNextEntry();
             File newFile;
@@ -35,16 +36,21 @@ public class ZipUtils {
                 newFile = newFile(dir, ze);
                 if (newFile != null && !newFile.isDirectory()) {
                     fos = new FileOutputStream(newFile);
-                    int len;
-                    while ((len = zis.read(buffer)) > 0) {
-                        fos.write(buffer, 0, len);
+                    try {
+                        int len;
+                        while ((len = zis.read(buffer)) > 0) {
+                            fos.write(buffer, 0, len);
+                        }
+                    } finally {
+                        fos.close();
                     }
-                    fos.close();
                 }
                 ze = zis.getNextEntry();
             }
             zis.closeEntry();
-            zis.close();
+            } finally {
+                zis.close();
+            }
             boolean success = decodeKbFile(PathUtils.getFlutterAssetsFile(kernelApp));
             if (!success) {
                 return false;
@@ -102,8 +108,11 @@ public class ZipUtils {
         FileOutputStream outputStream;
         try {
             outputStream = new FileOutputStream(kbOriginFile);
-            outputStream.write(kb);
-            outputStream.close();
+            try {
+                outputStream.write(kb);
+            } finally {
+                outputStream.close();
+            }
             kbFile.delete();
             return true;
         } catch (IOException e) {
