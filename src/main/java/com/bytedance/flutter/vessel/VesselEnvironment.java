@@ -126,9 +126,9 @@ public class VesselEnvironment {
     }
 
     public static void ensureDeviceInfo(Context ctx) {
-        // The key checked here is the literal "devicePixelRadio", while the values are written
-        // under KEY_SCREEN_DPR etc.; the check decides whether all three entries are written.
-        if (appInfo != null && !appInfo.containsKey("devicePixelRadio")) {
+        // The key checked here is KEY_SCREEN_DPR, the same key the density value is written
+        // under; the check decides whether all three entries are written.
+        if (appInfo != null && !appInfo.containsKey(KEY_SCREEN_DPR)) {
             // Density is found by converting 16dp to pixels and dividing by 16; for example 48px /
             // 16 = 3.0.
             appInfo.put(KEY_SCREEN_DPR, String.valueOf(DeviceUtils.dp2px(16.0f) / 16.0f));
