@@ -100,6 +100,10 @@ public class VesselServiceRegistry {
      * matches ts.
      */
     public static synchronized <T> void unregisterService(Class<T> cls, T ts, String tag) {
+        if (tag == null || "".equals(tag)) {
+            unregisterService(cls, ts);
+            return;
+        }
         if (gServices != null && ts != null) {
             HashMap<String, T> hashMap = (HashMap<String, T>) gServices.get(cls);
             if (hashMap != null) {
