@@ -188,18 +188,21 @@ public class DefaultImage {
 
     /**
      * Reads until end of stream in 1024-byte chunks, then closes the input stream. The stream is
-     * not closed if a read throws.
+     * closed even if a read throws.
      */
     private static byte[] readStream(InputStream inputStream) throws Exception {
         byte[] buffer = new byte[BYTE_COUNT];
         int len;
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 
-        while ((len = inputStream.read(buffer)) != -1) {
-            outputStream.write(buffer, 0, len);
+        try {
+            while ((len = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, len);
+            }
+        } finally {
+            inputStream.close();
         }
         outputStream.close();
-        inputStream.close();
         return outputStream.toByteArray();
     }
 
@@ -212,16 +215,18 @@ public class DefaultImage {
             callBack.onError(new IllegalArgumentException("image url is empty!"));
             return;
         }
-        // Anything before the first "://" is taken as the scheme. A url without "://" makes
-        // indexOf return -1, and substring throws.
-        String scheme = url.substring(0, url.indexOf(SCHEMA));
+        // Anything before the first "://" is taken as the scheme. A url without "://" has an
+        // empty scheme.
+        int schemeEnd = url.indexOf(SCHEMA);
+        String scheme = schemeEnd < 0 ? "" : url.substring(0, schemeEnd);
         switch (scheme) {
             case HTTP:
             case HTTPS:
                 fetchNetwork(url, params, callBack);
-            // Only http and https reach fetchNetwork. Any other scheme finishes without calling
-            // back at all.
+                break;
+            // Only http and https reach fetchNetwork. Any other scheme is reported as an error.
             default:
+                callBack.onError(new IllegalArgumentException("unsupported image url: " + url));
         }
     }
 
@@ -257,7 +262,9 @@ public class DefaultImage {
         fetchEncodedImage(url, new BaseDataSubscriber<ImageRequest>() {
             @Override
             protected void onFailureImpl(DataSource<ImageRequest> dataSource) {
-                callBack.onError(dataSource.getFailureCause());
+                callBack.onError(dataSource.getFailureCause() != null
+                        ? dataSource.getFailureCause()
+                        : new IllegalStateException("unknown error"));
             }
 
             @Override
@@ -447,9 +454,8 @@ public class DefaultImage {
                     }
                     List<PendingResult> removeList = new LinkedList<>();
                     for (PendingResult pendingResult : mPendingResults) {
-                        // Keys are matched here by hashCode only, so two keys that share a hash
-                        // would both complete. The exception path below uses equals instead.
-                        if (pendingResult.mCacheKey.hashCode() == cacheKey.hashCode()) {
+                        // Keys are matched with equals, as in the exception path below.
+                        if (pendingResult.mCacheKey.equals(cacheKey)) {
                             File cachedImageFile = getCachedImageOnDisk(cacheKey);
                             if (cachedImageFile != null) {
                                 // The one map instance is shared by every pending result completed
@@ -543,9 +549,11 @@ public class DefaultImage {
                             return;
                         }
 
-                        if (dataSource.getResult().a() instanceof CloseableAnimatedImage) {
+                        CloseableReference<CloseableImage> resultReference = dataSource.getResult();
+                        if (resultReference.a() instanceof CloseableAnimatedImage) {
+                            // The reference stays open for the codec, which keeps using the image.
                             CloseableAnimatedImage closeableAnimatedImage
-                                    = (CloseableAnimatedImage) dataSource.getResult().a();
+                                    = (CloseableAnimatedImage) resultReference.a();
                             AnimatedImage animatedImage = closeableAnimatedImage.getImage();
 
                             AnimatedImageCodec codec = new AnimatedImageCodec(
@@ -554,6 +562,7 @@ public class DefaultImage {
                             // If the codec fails to initialise, the load fails and nothing further
                             // is read from the image.
                             if (!codec.intCodec(mContext)) {
+                                CloseableReference.c(resultReference);
                                 callBack.onError(new IllegalAccessException("unknown"));
                                 return;
                             }
@@ -569,11 +578,10 @@ public class DefaultImage {
                             resultMap.put("width", animatedImage.getWidth());
                             resultMap.put("height", animatedImage.getHeight());
                             callBack.onResult(resultMap);
-                        } else if (dataSource.getResult()
+                        } else if (resultReference
                                 .a() instanceof CloseableStaticBitmap) {
 
-                            CloseableReference<CloseableImage> imageReference = dataSource
-                                    .getResult();
+                            CloseableReference<CloseableImage> imageReference = resultReference;
 
                             CloseableReference<Bitmap> bitmapReference = null;
                             if (imageReference != null && imageReference
