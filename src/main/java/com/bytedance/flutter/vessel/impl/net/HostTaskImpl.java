@@ -191,9 +191,10 @@ public class HostTaskImpl implements IHostTaskService {
                         }
                         // Equal current and total bytes mean the download is finished, and
                         // completion is reported by onSuccessed, so no progress event is sent for
-                        // it. An unknown total of zero with zero bytes done is skipped by this
-                        // too.
-                        if (downloadInfo.getCurBytes() == downloadInfo.getTotalBytes()) {
+                        // it. An unknown total of zero is skipped too, as no percentage can be
+                        // computed.
+                        if (downloadInfo.getCurBytes() == downloadInfo.getTotalBytes()
+                                || downloadInfo.getTotalBytes() <= 0) {
                             return;
                         }
                         JsonObject data = new JsonObject();
