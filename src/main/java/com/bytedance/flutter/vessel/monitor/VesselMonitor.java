@@ -137,7 +137,7 @@ public class VesselMonitor implements IMonitor {
     /**
      * 获取 SDK Monitor 由 monitor SDK 负责
      */
-    private IMonitor getSDKMonitor(String aid) {
+    private synchronized IMonitor getSDKMonitor(String aid) {
         if (mSDKMonitors == null) {
             mSDKMonitors = new HashMap<>();
         }
