@@ -135,8 +135,8 @@ public class ActivityStack {
 
 
     /**
-     * Null listeners are ignored. The list is not synchronized, and dispatch iterates it under the
-     * class lock, so adding or removing a listener during dispatch can fail the iteration.
+     * Null listeners are ignored. The list is not synchronized, and dispatch iterates a copy of it
+     * under the class lock, so listeners may be added or removed during dispatch.
      */
     public void addListener(AppLifecycleListener listener) {
         if (listener != null) {
@@ -151,7 +151,7 @@ public class ActivityStack {
     }
 
     private void dispatchLifecycleChangedEvent(boolean background) {
-        for (AppLifecycleListener listener : mListenerList) {
+        for (AppLifecycleListener listener : new ArrayList<>(mListenerList)) {
             if (listener != null) {
                 listener.onLifecycleChanged(background);
             }
