@@ -104,7 +104,14 @@ public class CoverCacheManager {
 
                         try {
                             InputStream is = mLruHelper.readCache(CACHE_DIR, page.token);
-                            final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                            final Bitmap bitmap;
+                            try {
+                                bitmap = BitmapFactory.decodeStream(is);
+                            } finally {
+                                if (is != null) {
+                                    is.close();
+                                }
+                            }
                             if (bitmap != null) {
                                 mHandler.post(new Runnable() {
                                     @Override
