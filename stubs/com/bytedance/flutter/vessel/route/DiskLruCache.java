@@ -75,6 +75,10 @@ public final class DiskLruCache implements Closeable {
         public void commit() throws IOException {
             editor.commit();
         }
+
+        public void abort() throws IOException {
+            editor.abort();
+        }
     }
 
     public static final class Snapshot implements Closeable {

@@ -57,10 +57,14 @@ final class LruHelper {
         }
 
         OutputStream outputStream = null;
+        DiskLruCache.Editor editor = null;
         try {
-            // A null editor from edit() makes newOutputStream throw NullPointerException. An
-            // IOException leaves the edit uncommitted.
-            DiskLruCache.Editor editor = cache.edit(key);
+            // A null editor from edit() means the entry is already being edited, so the write is
+            // skipped. An IOException aborts the edit.
+            editor = cache.edit(key);
+            if (editor == null) {
+                return;
+            }
             outputStream = editor.newOutputStream(0);
             int data;
             // Copies one byte per read call, so an unbuffered input stream costs one call per
@@ -69,8 +73,15 @@ final class LruHelper {
                 outputStream.write(data);
             }
             editor.commit();
+            editor = null;
             cache.flush();
         } catch (IOException e) {
+            if (editor != null) {
+                try {
+                    editor.abort();
+                } catch (IOException ignored) {
+                }
+            }
             throw e;
         } finally {
             if (outputStream != null) {
@@ -92,13 +103,24 @@ final class LruHelper {
         }
 
         OutputStream outputStream = null;
+        DiskLruCache.Editor editor = null;
         try {
-            DiskLruCache.Editor editor = cache.edit(key);
+            editor = cache.edit(key);
+            if (editor == null) {
+                return;
+            }
             outputStream = editor.newOutputStream(0);
             outputStream.write(bytes);
             editor.commit();
+            editor = null;
             cache.flush();
         } catch (IOException e) {
+            if (editor != null) {
+                try {
+                    editor.abort();
+                } catch (IOException ignored) {
+                }
+            }
             throw e;
         } finally {
             if (outputStream != null) {
@@ -204,7 +226,7 @@ final class LruHelper {
         }
     }
 
-    private DiskLruCache getCache(String userId) {
+    private synchronized DiskLruCache getCache(String userId) {
         DiskLruCache cache = mCaches.get(userId);
         if (cache == null) {
             cache = open(mContext, userId);
