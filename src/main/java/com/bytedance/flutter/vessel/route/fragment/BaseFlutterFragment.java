@@ -163,6 +163,10 @@ public abstract class BaseFlutterFragment extends Fragment implements IPageInfo 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         PageLaunchMonitor.recordTimestamp(mRoute, "start_create_container");
+        if (mDynamicFlutterView != null) {
+            AppLifecycleManager.removeAppLifecycleListener(mDynamicFlutterView.getPluginRegistry());
+            mDynamicFlutterView.destroy();
+        }
         mDynamicFlutterView = createFlutterView();
 
         // Plugins are registered before onFlutterViewCreated starts the app.
