@@ -280,7 +280,7 @@ public abstract class DynamicFlutterFragment extends com.bytedance.flutter.vesse
             RouteAppPlugin plugin = RouteAppPlugin.getRouteAppPluginFromRegistry(mPluginRegistry);
             if (plugin != null && plugin.isRouteChannelReady()) {
                 plugin.navigateTo(mRoute, mUniqueRouteName, mParams, new RouteResultCallback());
-                if (mDynamicFlutterView.isAttachedToFlutterEngine()) {
+                if (mDynamicFlutterView != null && mDynamicFlutterView.isAttachedToFlutterEngine()) {
                     // Posted to the view so that showPage follows the navigation on the next
                     // main-thread pass. It is skipped while the view is detached.
                     mDynamicFlutterView.post(new Runnable() {
