@@ -489,6 +489,7 @@ public abstract class DynamicFlutterFragmentV2 extends Fragment implements IPage
         }   else {
             // Kept in a field so that show, the delayed runnable and the back-home path can remove
             // this listener later.
+            mDynamicFlutterView.mCoverView.getViewTreeObserver().removeOnDrawListener(lastListener);
             lastListener = drawListener;
             mDynamicFlutterView.mCoverView.getViewTreeObserver().addOnDrawListener(drawListener);
             //因为有可能不触发draw,还是得延迟detach
