@@ -91,7 +91,7 @@ public class DynamicFlutterViewV2 extends FlutterView {
         // Also requires attachment to an engine; before that the snapshot is likely empty.
         if (renderer != null && isAttachedToFlutterEngine()) {
             Bitmap bitmap = renderer.getBitmap();
-            if (bitmap != null) {
+            if (bitmap != null && mCoverView instanceof ImageView) {
                 ((ImageView)mCoverView).setImageBitmap(bitmap);
                 mCoverView.setVisibility(View.VISIBLE);
             }
