@@ -254,9 +254,10 @@ public class FlutterEngineManager {
         if (preCreate) {
             if (VesselEnvironment.enableDelayPreCreateEngine) {
                 long delayTime = MessageLooperUtils.getPendingMessagesDelay(SystemClock.uptimeMillis());
-                // If the main looper has pending work over 100 ms, Dart start is postponed by that
-                // delay, capped at 5000 ms; e.g. a 300 ms backlog delays it by 300 ms.
-                if (delayTime > 100) {
+                // If the engine is tracked by token and the main looper has pending work over 100 ms,
+                // Dart start is postponed by that delay, capped at 5000 ms; e.g. a 300 ms backlog
+                // delays it by 300 ms.
+                if (delayTime > 100 && !TextUtils.isEmpty(viewToken)) {
                     // android ui looper有高优先级消息执行中.
                     ThreadUtil.sHandler.postDelayed(new Runnable() {
                         @Override
