@@ -169,13 +169,33 @@ public final class GsonMethodCodec implements MethodCodec {
     }
 
     /**
-     * Types StandardMessageCodec can write; a Map or List whose elements it cannot handle still
-     * takes this route.
+     * Types StandardMessageCodec can write; a Map or List takes this route only when all of its
+     * keys, values or elements are such types or null.
      */
     private boolean isPrimaryType(Object object) {
+        if (object instanceof Map) {
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) object).entrySet()) {
+                if (!isStandardValue(entry.getKey()) || !isStandardValue(entry.getValue())) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        if (object instanceof List) {
+            for (Object item : (List<?>) object) {
+                if (!isStandardValue(item)) {
+                    return false;
+                }
+            }
+            return true;
+        }
         return object instanceof int[] || object instanceof byte[] || object instanceof Boolean
                 || object instanceof long[] || object instanceof double[] || object instanceof Map
                 || object instanceof List || object instanceof String || object instanceof Number;
+    }
+
+    private boolean isStandardValue(Object object) {
+        return object == null || isPrimaryType(object);
     }
 
     @Override
@@ -217,7 +237,8 @@ public final class GsonMethodCodec implements MethodCodec {
             throw new IllegalArgumentException("Message corrupted");
         }
 
-        // Unlike decodeMethodCall, the byte order is not set here before the standard codec reads.
+        // As in decodeMethodCall, native order is set before the standard codec reads.
+        envelope.order(ByteOrder.nativeOrder());
         byte flag = envelope.get();
 
         //flutter codec
