@@ -131,9 +131,11 @@ public class VesselFlutterAdapter implements FlutterAdapter {
         @Override
         public void setMethodCallHandler(final MethodChannelMk.MethodCallHandlerMk methodCallHandlerMk) {
             // Clearing the handler also detaches this wrapper from the channel for good. A second
-            // null call then fails on the null channel.
+            // null call then does nothing.
             if (methodCallHandlerMk == null) {
-                channel.setMethodCallHandler(null);
+                if (channel != null) {
+                    channel.setMethodCallHandler(null);
+                }
                 channel = null;
                 return;
             }
