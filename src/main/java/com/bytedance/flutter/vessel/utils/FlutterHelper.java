@@ -122,8 +122,8 @@ public class FlutterHelper {
     public static boolean isPrecompiledEngine() {
         AssetManager am = VesselManager.getInstance().getContext().getAssets();
         try {
-            // Only whether the asset opens matters; the stream is never closed.
-            am.open("flutter_assets/kernel_blob.bin");
+            // Only whether the asset opens matters; the stream is closed at once.
+            am.open("flutter_assets/kernel_blob.bin").close();
             return false;
         } catch (IOException e) {
             return true;
@@ -153,7 +153,7 @@ public class FlutterHelper {
     public static boolean isDynamicEngine() {
         AssetManager am = VesselManager.getInstance().getContext().getAssets();
         try {
-            am.open("flutter_assets/host_manifest.json");
+            am.open("flutter_assets/host_manifest.json").close();
             return true;
         } catch (IOException e) {
             return false;
