@@ -103,13 +103,14 @@ public class Utils {
         }
         File file = new File(path);
         StringBuilder stringBuilder = null;
+        FileInputStream fileInputStream = null;
         try {
             // An empty or missing file returns null rather than "".
             if(file.length()== 0){
                 return null;
             }
 
-            FileInputStream fileInputStream = new FileInputStream(file);
+            fileInputStream = new FileInputStream(file);
             InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line;
@@ -124,6 +125,13 @@ public class Utils {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         // Null when reading failed before the builder was created; a later failure returns the
         // partial text.
