@@ -53,8 +53,8 @@ public class HostSettingsImpl implements IHostSettingsService {
                 return jsonObject.opt(keyName);
             }
         }
-        // An unknown key returns the whole settings object, not null.
-        return jsonObject;
+        // An unknown key returns null.
+        return null;
     }
 
     @Override
