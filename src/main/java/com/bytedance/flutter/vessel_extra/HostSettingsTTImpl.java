@@ -65,8 +65,8 @@ public class HostSettingsTTImpl implements IHostSettingsService {
                 return jsonObject.opt(keyName);
             }
         }
-        // An unknown key returns the whole settings object, not null.
-        return jsonObject;
+        // An unknown key returns null.
+        return null;
     }
 
     @Override
