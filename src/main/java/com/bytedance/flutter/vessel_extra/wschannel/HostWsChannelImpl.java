@@ -146,10 +146,10 @@ public class HostWsChannelImpl implements OnMessageReceiveListener, IHostWebSock
             Object sequenceId = map.get("sequenceId");
             Object logId = map.get("logId");
             if (sequenceId != null) {
-                builder.setSeqId((long)sequenceId);
+                builder.setSeqId(((Number)sequenceId).longValue());
             }
             if (logId != null) {
-                builder.setLogId((long)logId);
+                builder.setLogId(((Number)logId).longValue());
             }
 
             try {
