@@ -50,14 +50,17 @@ public class OkHttp3DnsParserInterceptor implements Dns {
             for (String ip : dnsResult.ipv4List) {
                     addressList.add(InetAddress.getByName(ip));
             }
-            if (mOkHttp3RequestLogMap.containsKey(hostname)) {
-                for (OkHttp3RequestLog requestLog : mOkHttp3RequestLogMap.get(hostname)) {
+            CopyOnWriteArrayList<OkHttp3RequestLog> requestLogs = mOkHttp3RequestLogMap.get(hostname);
+            if (requestLogs != null) {
+                for (OkHttp3RequestLog requestLog : requestLogs) {
                     // Only logs that have no addresses and an UNKNOWN source are filled in, so a
                     // log keeps the first result it received.
-                    if (requestLog.mAddressList.isEmpty() && requestLog.mDnsSource == DnsResult.Source.UNKNOWN) {
-                        requestLog.mDnsSource = dnsResult.source;
-                        requestLog.mAddressList.addAll(dnsResult.ipv6List);
-                        requestLog.mAddressList.addAll(dnsResult.ipv4List);
+                    synchronized (requestLog) {
+                        if (requestLog.mAddressList.isEmpty() && requestLog.mDnsSource == DnsResult.Source.UNKNOWN) {
+                            requestLog.mDnsSource = dnsResult.source;
+                            requestLog.mAddressList.addAll(dnsResult.ipv6List);
+                            requestLog.mAddressList.addAll(dnsResult.ipv4List);
+                        }
                     }
                 }
             }
@@ -71,24 +74,28 @@ public class OkHttp3DnsParserInterceptor implements Dns {
         if (requestInfoBuilder == null) {
             return;
         }
-        // The check and the put are separate steps, so two concurrent first adds for a host can
-        // each create a list, and one of them replaces the other.
-        if (mOkHttp3RequestLogMap.containsKey(hostname)) {
-            mOkHttp3RequestLogMap.get(hostname).add(requestInfoBuilder);
-        } else {
-            CopyOnWriteArrayList<OkHttp3RequestLog> infoList = new CopyOnWriteArrayList<>();
-            infoList.add(requestInfoBuilder);
-            mOkHttp3RequestLogMap.put(hostname, infoList);
+        // The check and the put are done under one lock, so concurrent first adds for a host
+        // share a single list.
+        synchronized (mOkHttp3RequestLogMap) {
+            if (mOkHttp3RequestLogMap.containsKey(hostname)) {
+                mOkHttp3RequestLogMap.get(hostname).add(requestInfoBuilder);
+            } else {
+                CopyOnWriteArrayList<OkHttp3RequestLog> infoList = new CopyOnWriteArrayList<>();
+                infoList.add(requestInfoBuilder);
+                mOkHttp3RequestLogMap.put(hostname, infoList);
+            }
         }
     }
 
     public void removeOkhttpRequestLog(String hostname, OkHttp3RequestLog log) {
-        if (!TextUtils.isEmpty(hostname) && mOkHttp3RequestLogMap.containsKey(hostname)) {
-            mOkHttp3RequestLogMap.get(hostname).remove(log);
-            // The host entry is dropped once its last log is removed, so the map does not keep
-            // empty lists.
-            if (mOkHttp3RequestLogMap.get(hostname).isEmpty()) {
-                mOkHttp3RequestLogMap.remove(hostname);
+        synchronized (mOkHttp3RequestLogMap) {
+            if (!TextUtils.isEmpty(hostname) && mOkHttp3RequestLogMap.containsKey(hostname)) {
+                mOkHttp3RequestLogMap.get(hostname).remove(log);
+                // The host entry is dropped once its last log is removed, so the map does not keep
+                // empty lists.
+                if (mOkHttp3RequestLogMap.get(hostname).isEmpty()) {
+                    mOkHttp3RequestLogMap.remove(hostname);
+                }
             }
         }
     }
