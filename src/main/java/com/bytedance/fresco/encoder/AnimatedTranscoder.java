@@ -19,6 +19,7 @@ import com.facebook.fresco.animation.backend.AnimationBackend;
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
 import com.facebook.imageformat.DefaultImageFormats;
 import com.facebook.imagepipeline.animated.base.AnimatedImage;
+import com.facebook.imagepipeline.animated.base.AnimatedImageFrame;
 import com.facebook.imagepipeline.common.ImageDecodeOptions;
 import com.facebook.imagepipeline.core.ImagePipeline;
 import com.facebook.imagepipeline.image.CloseableAnimatedImage;
@@ -80,6 +81,7 @@ public class AnimatedTranscoder {
                     @Override
                     protected void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource$) {
                         CloseableReference<CloseableImage> closableReferenceImages = dataSource$.getResult();
+                        try {
                         if (closableReferenceImages != null) {
                             CloseableImage closableAnimatedImage = closableReferenceImages.get();
                             // A decoded result that is not animated is written out as its cached
@@ -158,8 +160,12 @@ public class AnimatedTranscoder {
                                                 for (int i = 0; i < animatedImage.getFrameCount(); i++) {
                                                     Canvas canvas = new Canvas(canvasBitmap);
                                                     animationBackend.drawFrame(null, canvas, i);
-                                                    encoder.addFrame(canvasBitmap,
-                                                            animatedImage.getFrame(i).getDurationMs());
+                                                    AnimatedImageFrame frame = animatedImage.getFrame(i);
+                                                    try {
+                                                        encoder.addFrame(canvasBitmap, frame.getDurationMs());
+                                                    } finally {
+                                                        frame.dispose();
+                                                    }
                                                 }
                                                 // Backend and bitmap resources are released only on
                                                 // the success path, and this happens before the
@@ -195,7 +201,7 @@ public class AnimatedTranscoder {
                                                 e.printStackTrace();
                                             }
                                         }
-                                        closeableAnimatedImage.close();
+                                        CloseableReference.closeSafely(closableReferenceImages);
                                     }
                                     // Success is reported only once the file is closed.
                                     if (encoded && callback != null) {
@@ -215,6 +221,9 @@ public class AnimatedTranscoder {
                             if (callback != null) {
                                 callback.onError(ERROR_DOWNLOAD, new IllegalStateException("fetchDecodedImage failed."));
                             }
+                        }
+                        } finally {
+                            CloseableReference.closeSafely(closableReferenceImages);
                         }
                     }
 
@@ -254,17 +263,21 @@ public class AnimatedTranscoder {
                             public Boolean call() throws Exception {
                                 InputStream inputStream = null;
                                 BufferedOutputStream outputStream = null;
+                                EncodedImage encodedImage = null;
                                 try {
-                                    // The target is recreated before the cache result is read, so
-                                    // a missing cache entry still leaves an empty file behind.
+                                    // The cache result is read before the target is recreated, so
+                                    // a missing cache entry leaves no file behind.
+                                    encodedImage = task.getResult();
+                                    if (encodedImage == null) {
+                                        return false;
+                                    }
                                     if (targetFile.exists()) {
                                         targetFile.delete();
                                     }
                                     targetFile.createNewFile();
                                     outputStream = new BufferedOutputStream(new FileOutputStream(targetFile));
-                                    EncodedImage encodedImage = task.getResult();
-                                    // When the cache has no entry, nothing is written, but the
-                                    // method still reports true.
+                                    // When the cache has no entry, false has already been
+                                    // returned above.
                                     if (encodedImage != null) {
                                         inputStream = encodedImage.getInputStream();
                                         // The data is streamed in 8 KB chunks so the whole encoded
@@ -280,6 +293,7 @@ public class AnimatedTranscoder {
                                     FLog.b(TAG,  "Save file error.", e);
                                     return false;
                                 } finally {
+                                    EncodedImage.closeSafely(encodedImage);
                                     if (inputStream != null) {
                                         inputStream.close();
                                     }
@@ -298,7 +312,7 @@ public class AnimatedTranscoder {
         } catch (Exception e) {
             FLog.b(TAG, "Save file error", e);
         }
-        return task.getResult();
+        return Boolean.TRUE.equals(task.getResult());
     }
 
 }
