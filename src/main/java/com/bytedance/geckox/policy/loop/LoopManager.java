@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class LoopManager {
-    private static LoopManager INST = null;
+    private static volatile LoopManager INST = null;
     private Map<String,LoopPolicy> mLoopQueue = new ConcurrentHashMap<>();
     private Map<String, Integer> mLoopInterval = new ConcurrentHashMap<>();
     private GeckoConfig mConfig;
@@ -31,7 +31,7 @@ public class LoopManager {
         mLoopInterval.put(LoopInterval.LoopLevel.lv_3.name(), 1800);
     }
     public static LoopManager inst() {
-        // The double-checked lock builds one instance, but INST is not volatile.
+        // The double-checked lock builds one instance, and INST is volatile so it is published whole.
         if (INST == null) {
             synchronized (LoopManager.class) {
                 if (INST == null) {
@@ -74,9 +74,9 @@ public class LoopManager {
 
     /**
      * Gets the policy for the option's level, or creates and starts one on first use. The check
-     * and the put are not atomic, so two callers at once could each start a policy.
+     * and the put run under the lock, so only one policy is started per level.
      */
-    private LoopPolicy initLoop(OptionCheckUpdateParams option) {
+    private synchronized LoopPolicy initLoop(OptionCheckUpdateParams option) {
         final LoopInterval.LoopLevel loopLevel = option.getLoopLevel();
         if (loopLevel == null) {
             return null;
