@@ -301,10 +301,11 @@ abstract class KitInstanceApi(
         isNewInstance = false
         // Names are stored before the subclass hook runs, so packageNames already returns the new
         // list inside onInstanceNewPropsReceived.
+        val names = newPackageNames.toList()
         localPackageNames.clear()
-        localPackageNames.addAll(newPackageNames)
-        onInstanceNewPropsReceived(newPackageNames, newRegistryBundle)
-        updateProps(newPackageNames, newRegistryBundle)
+        localPackageNames.addAll(names)
+        onInstanceNewPropsReceived(names, newRegistryBundle)
+        updateProps(names, newRegistryBundle)
     }
 
     abstract fun onInstanceNewPropsReceived(
