@@ -83,7 +83,7 @@ fun registerUriHandlers() {
     }
     UriParamTypes.FIRST_PATH_SEGMENT.registerBuilder(Uri.Builder::class.java) { builder, _, value ->
         // Put the new segment first and append the previous path (without its leading slash) after it
-        val oldValue = builder.build()?.path?.let {
+        val oldValue = builder.build()?.encodedPath?.let {
             if (it.isNotEmpty() && it.startsWith("/")) {
                 it.substring(1)
             } else {
@@ -92,7 +92,7 @@ fun registerUriHandlers() {
         }
         builder.path(value)
         if (!oldValue.isNullOrEmpty()) {
-            builder.appendPath(oldValue)
+            builder.appendEncodedPath(oldValue)
         }
         builder
     }
