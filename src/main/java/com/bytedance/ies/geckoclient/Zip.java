@@ -62,7 +62,13 @@ public class Zip {
 
     public String getZipDir(String sFilePath) throws Exception {
         ZipInputStream zin = new ZipInputStream(new FileInputStream(sFilePath));
-        ZipEntry entry = zin.getNextEntry();
+        ZipEntry entry;
+        try {
+            entry = zin.getNextEntry();
+        } catch (Exception e) {
+            zin.close();
+            throw e;
+        }
         // An archive with no entries gives an empty name, and so an empty path.
         String parentDir = "";
         if (entry != null) {
@@ -86,6 +92,7 @@ public class Zip {
         ZipInputStream zin = new ZipInputStream(new FileInputStream(sFilePath));
         ZipEntry entry;
         String parentDir = "";
+        try {
         while ((entry = zin.getNextEntry()) != null) {
             String zipEntry = entry.getName();
             // Only the first entry sets the top folder. All later entries are assumed to share it.
@@ -123,6 +130,7 @@ public class Zip {
                 // Read from the ZIP archive and write the file to the output
                 // folder.
                 FileOutputStream fout = new FileOutputStream(file);
+                try {
                 byte[] data = new byte[1024];
                 int count;
                 // The read stops at the end of the current entry, so each file gets only its own
@@ -131,10 +139,14 @@ public class Zip {
                     fout.write(data, 0, count);
                     fout.flush();
                 }
-                fout.close();
+                } finally {
+                    fout.close();
+                }
             }
         }
-        zin.close();
+        } finally {
+            zin.close();
+        }
         if (parentDir.endsWith("/")) {
             parentDir.replace("/", "");
         }
