@@ -65,6 +65,10 @@ public class NLESegmentMask extends NLESegment {
     return NLEEditorJniJNI.NLESegmentMask_getHeight(swigCPtr, this);
   }
 
+  public float getFeather() {
+    return NLEEditorJniJNI.NLESegmentMask_getFeather(swigCPtr, this);
+  }
+
   public float getRoundCorner() {
     return NLEEditorJniJNI.NLESegmentMask_getRoundCorner(swigCPtr, this);
   }

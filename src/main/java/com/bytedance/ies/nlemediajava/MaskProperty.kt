@@ -24,7 +24,8 @@ data class MaskProperty(
         centerX = DoubleValue(segment.centerX.toDouble()),
         centerY = DoubleValue(segment.centerY.toDouble()),
         rotation = DoubleValue(segment.rotation.toDouble()),
-        // the segment's roundCorner value is used as the feather
-        feather = DoubleValue(segment.roundCorner.toDouble())
+        // feather and roundCorner are taken from the segment's matching values
+        feather = DoubleValue(segment.feather.toDouble()),
+        roundCorner = DoubleValue(segment.roundCorner.toDouble())
     )
 }
