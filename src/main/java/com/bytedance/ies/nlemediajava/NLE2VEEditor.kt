@@ -233,7 +233,7 @@ class NLE2VEEditor(workSpace: String, surfaceView: SurfaceView? = null) {
         // Seeks to the cover frame; videoFrameTime is in microseconds, so 2_000_000 becomes 2000
         // ms.
         val errorCode = veEditor?.a(
-            model.cover!!.videoFrameTime.toInt().microsToMillis(),
+            model.cover!!.videoFrameTime.microsToMillis(),
             VEEditor.SEEK_MODE.EDITOR_SEEK_FLAG_LastSeek
         )
         if (errorCode != 0) {
@@ -1825,7 +1825,7 @@ class NLE2VEEditor(workSpace: String, surfaceView: SurfaceView? = null) {
         // 设置该画中画素材的剪切信息
         val info = VEClipTimelineParam()
         info.trimIn = video.timeClipStart.microsToMillis()
-        info.trimOut = video.timeClipStart.microsToMillis()
+        info.trimOut = video.timeClipEnd.microsToMillis()
         info.speed = video.absSpeed
         veEditor.a(0, videoTrackIndex, intArrayOf(0), arrayOf(info))
         Log.d("subVideo", "add subvideo $videoTrackIndex && updateResult = $updateResult")
@@ -2102,8 +2102,7 @@ class NLE2VEEditor(workSpace: String, surfaceView: SurfaceView? = null) {
                     videoSeg = videoSeg
                 )
                 fireGlobalFiler()
-                // A nonzero video result falls through to the other type checks, which fail for a
-                // video segment and so reach -203.
+                // A nonzero video result returns -203 without trying the other type checks.
                 if (res == 0) {
                     return 0
                 }
@@ -2118,6 +2117,7 @@ class NLE2VEEditor(workSpace: String, surfaceView: SurfaceView? = null) {
                     return 0
                 }
             }
+            return -203
         }
 
 
@@ -2261,9 +2261,9 @@ class NLE2VEEditor(workSpace: String, surfaceView: SurfaceView? = null) {
                 indexMapper.setVideoTrackIndex(getNleSlotId(oriSlot),null)
                 return 200
             } else {
-                // There is no return here, so a sub-track video falls through to the later type
-                // checks and ends at -204.
+                // A sub-track video slot is removed together with its own VE track.
                 deleteSubVideoSlot(oriSlot)
+                return 200
             }
 
         }
@@ -2281,8 +2281,7 @@ class NLE2VEEditor(workSpace: String, surfaceView: SurfaceView? = null) {
 
         val stickerSeg = NLESegmentSticker.dynamicCast(oriSlot.mainSegment)
         if (stickerSeg != null) {
-            val index = indexMapper.getStickerIndex(getNleSlotId(oriSlot)) ?: 0
-            veEditor.s(index)
+            indexMapper.getStickerIndex(getNleSlotId(oriSlot))?.let { veEditor.s(it) }
             indexMapper.setStickerIndex(getNleSlotId(oriSlot),null)
             return 200
         }
@@ -2305,8 +2304,7 @@ class NLE2VEEditor(workSpace: String, surfaceView: SurfaceView? = null) {
         // stickers.
         val textSeg = NLESegmentTextTemplate.dynamicCast(oriSlot.mainSegment)
         if (textSeg != null) {
-            val index = indexMapper.getStickerIndex(getNleSlotId(oriSlot)) ?: 0
-            veEditor.s(index)
+            indexMapper.getStickerIndex(getNleSlotId(oriSlot))?.let { veEditor.s(it) }
             indexMapper.setStickerIndex(getNleSlotId(oriSlot),null)
             return 200
         }
@@ -2509,8 +2507,8 @@ class NLE2VEEditor(workSpace: String, surfaceView: SurfaceView? = null) {
         val sourceParam = VEClipSourceParam()
         sourceParam.sourceType = 0
         val videoSegment: NLESegmentVideo = NLESegmentVideo.dynamicCast(newSlot.mainSegment)
-        // 优先使用倒放文件，否则使用原文件
-        val reversePath = if (!TextUtils.isEmpty(videoSegment.reverseVideoPath)) {
+        // 倒放时优先使用倒放文件，否则使用原文件
+        val reversePath = if (videoSegment.rewind && !TextUtils.isEmpty(videoSegment.reverseVideoPath)) {
             videoSegment.reverseVideoPath
         } else {
             videoSegment.avFile.resourceFile
@@ -2525,11 +2523,11 @@ class NLE2VEEditor(workSpace: String, surfaceView: SurfaceView? = null) {
             microsToMillis(oldSlot.duration)
         }
         // 倒放后裁剪区间需要从尾部换算
-        val trimIn = duration - microsToMillis(videoSegment.timeClipEnd)
+        val trimIn = if (videoSegment.rewind) duration - microsToMillis(videoSegment.timeClipEnd) else microsToMillis(videoSegment.timeClipStart)
         // Only trimIn is clamped at zero. A clip end past the file duration would otherwise give a
         // negative trim start.
         timelineParam.trimIn = if (trimIn < 0) 0 else trimIn
-        timelineParam.trimOut = duration - microsToMillis(videoSegment.timeClipStart)
+        timelineParam.trimOut = if (videoSegment.rewind) duration - microsToMillis(videoSegment.timeClipStart) else microsToMillis(videoSegment.timeClipEnd)
         timelineParam.speed = videoSegment.absSpeed
         // The source is replaced before the timeline, so the new trim and speed apply to the new
         // file. The two return codes are OR-ed, so the result is nonzero if either call fails.
@@ -2693,7 +2691,7 @@ class NLE2VEEditor(workSpace: String, surfaceView: SurfaceView? = null) {
                         path = resourceFile
                         // The string is passed through as given. Intensity is written in the same
                         // form in the track path.
-                        param = "\"{intensity\":1.0}"
+                        param = "{\"intensity\":1.0}"
                         amazingEngineType = 2
                         // Filter order follows the slot's transformZ.
                         order = trackSlot.transformZ
@@ -2751,12 +2749,11 @@ class NLE2VEEditor(workSpace: String, surfaceView: SurfaceView? = null) {
             }
             // 其他需要update
         } else {
-            // Global AMAZING filters are added and deleted under type 0, but this lookup uses type
-            // 2.
+            // Global AMAZING filters are added, deleted and looked up here under type 0.
             val filterIndex = if (nleEffect.resource.resourceTag == NLEResTag.AMAZING) {
                 val param = VEAmazingFilterParam()
                 indexMapper.filterIndex(
-                    2, nleEffect.name, -1, param)
+                    0, nleEffect.name, -1, param)
             } else {
                 val param = VEEffectFilterParam()
                 indexMapper.filterIndex(
@@ -2821,7 +2818,7 @@ class NLE2VEEditor(workSpace: String, surfaceView: SurfaceView? = null) {
             if (nleEffect.effectSDKEffect.resourceTag == NLEResTag.AMAZING) {
                 val param = VEAmazingFilterParam().apply {
                     path = it
-                    param = "\"{intensity\":1.0}"
+                    param = "{\"intensity\":1.0}"
                     amazingEngineType = nleEffect.applyTargetType
                     order = newTrackSlot.transformZ
                     filterDurationType = 0
