@@ -21,9 +21,14 @@ class NLEAudioFilterHandler(private val indexMapper: DefaultNLEIdVEIndexMapper) 
 
     /**
      * Filter name to editor filter index; written on a background thread by addToVeEditor and read
-     * here without locking.
+     * here while holding its lock.
      */
     private val audioFilterMap = HashMap<String, Int>()
+
+    /**
+     * Filter name to every editor filter index added for it, one per overlapped slot.
+     */
+    private val filterIndicesMap = HashMap<String, MutableList<Int>>()
 
     /**
      * Filter name to whether it was applied over a range or only from a start time.
@@ -34,8 +39,11 @@ class NLEAudioFilterHandler(private val indexMapper: DefaultNLEIdVEIndexMapper) 
 
     fun onDestroy() {
         audioCache.removeAll()
-        audioFilterMap.clear()
-        applyActionMap.clear()
+        synchronized(audioFilterMap) {
+            audioFilterMap.clear()
+            applyActionMap.clear()
+            filterIndicesMap.clear()
+        }
     }
 
     /**
@@ -75,7 +83,7 @@ class NLEAudioFilterHandler(private val indexMapper: DefaultNLEIdVEIndexMapper) 
         if (oldSlot != null && oldSlot.audioFilter != null) {
             val filterName = getFilterName(oldSlot.audioFilter)
             if (filterName.isNotBlank()) {
-                audioFilterMap[filterName]?.let { filterIndex ->
+                synchronized(audioFilterMap) { audioFilterMap[filterName] }?.let { filterIndex ->
                     if (deleteFilterByVeEditor(filterName, filterIndex)) {
                         Log.d(TAG,
                             "updateAudioCommonFilter::delete old filterName=${filterName}," +
@@ -93,7 +101,7 @@ class NLEAudioFilterHandler(private val indexMapper: DefaultNLEIdVEIndexMapper) 
         if (filterName.isNotBlank()) {
             // A filter never recorded, for example because its background add has not finished
             // yet, is silently not deleted.
-            audioFilterMap[filterName]?.let { filterIndex ->
+            synchronized(audioFilterMap) { audioFilterMap[filterName] }?.let { filterIndex ->
                 deleteFilterByVeEditor(filterName, filterIndex)
                 Log.d(TAG,
                     "deleteAudioFilter::filterName=${filterName},filterIndex=${filterIndex}"
@@ -114,7 +122,7 @@ class NLEAudioFilterHandler(private val indexMapper: DefaultNLEIdVEIndexMapper) 
             } else {
                 microsToMillis(slot.endTime)
             }
-            val originPath = nleFilter.segment.resource.resourceFile
+            val originPath = nleFilter.segment?.resource?.resourceFile ?: return
             track.sortedSlots?.firstOrNull()?.let { firstSlot ->
                 // 音频轨道为 1，其余为 0
                 val trackType = if (track.trackType == NLETrackType.AUDIO) {
@@ -211,7 +219,7 @@ class NLEAudioFilterHandler(private val indexMapper: DefaultNLEIdVEIndexMapper) 
                         }
                     })
                 if (filterIndex != null && filterIndex > 0) {
-                    applyActionMap[filterName] = ACTION_RANGE_APPLY
+                    synchronized(audioFilterMap) { applyActionMap[filterName] = ACTION_RANGE_APPLY }
                 }
             } else {
                 filterIndex = veEditor?.a(
@@ -228,12 +236,15 @@ class NLEAudioFilterHandler(private val indexMapper: DefaultNLEIdVEIndexMapper) 
                         }
                     })
                 if (filterIndex != null && filterIndex > 0) {
-                    applyActionMap[filterName] = ACTION_RANGE_START
+                    synchronized(audioFilterMap) { applyActionMap[filterName] = ACTION_RANGE_START }
                 }
             }
             // Any non-null index is stored, while the action entry needs an index above zero.
             if (filterIndex != null) {
-                audioFilterMap[filterName] = filterIndex
+                synchronized(audioFilterMap) {
+                    audioFilterMap[filterName] = filterIndex
+                    filterIndicesMap.getOrPut(filterName) { mutableListOf() }.add(filterIndex)
+                }
                 Log.d(TAG,
                     "addAudioCommonFilter::filterName=${filterName},filterIndex=${filterIndex}"
                 )
@@ -245,11 +256,15 @@ class NLEAudioFilterHandler(private val indexMapper: DefaultNLEIdVEIndexMapper) 
      * Returns true only when the editor call returns 0; only then is the name mapping dropped.
      */
     private fun deleteFilterByVeEditor(filterName: String, filterIndex: Int): Boolean {
-        val representFilterEngine = veEditor?.c(intArrayOf(filterIndex))
+        val filterIndices = synchronized(audioFilterMap) { filterIndicesMap[filterName]?.toIntArray() }
+        val representFilterEngine = veEditor?.c(filterIndices ?: intArrayOf(filterIndex))
         veEditor?.o()
 
         if (representFilterEngine != null && representFilterEngine == 0) {
-            audioFilterMap.remove(filterName)
+            synchronized(audioFilterMap) {
+                audioFilterMap.remove(filterName)
+                filterIndicesMap.remove(filterName)
+            }
             return true
         }
 
