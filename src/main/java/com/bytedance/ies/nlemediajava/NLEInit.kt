@@ -7,7 +7,7 @@ import com.bytedance.ies.nle.editor_jni.NLEEditor
  */
 object NLEInit {
     /**
-     * isLoaded is never set here, so each init call loads the native library again.
+     * isLoaded is set after the first successful init call, so the native library is loaded only once.
      */
     @Volatile var isLoaded: Boolean = false
     var nleEditor: NLEEditor? = null
@@ -24,6 +24,7 @@ object NLEInit {
 
         if (!isLoaded) {
             System.loadLibrary("NLEEditorJni")
+            isLoaded = true
         }
     }
 }
