@@ -300,9 +300,10 @@ class NLEPlayer constructor(workSpace: String, view: SurfaceView? = null) :
             coverTempMp4Path = coverVideoTmpFile.absolutePath
 
             val convertResult = MediaUtil.convertJpegToMp4(coverPath, coverTempMp4Path, COVER_DURATION, compileParam.width.toInt(), compileParam.height.toInt(), compileParam.fps.toInt())
-            // A failed conversion returns false without deleting the cover temp file already
+            // A failed conversion returns false after deleting the cover temp file already
             // created above.
             if (0 != convertResult) {
+                coverVideoTmpFile.delete()
                 return false
             }
 
@@ -499,9 +500,9 @@ class NLEPlayer constructor(workSpace: String, view: SurfaceView? = null) :
     fun getTextTemplateInfo(slot: NLETrackSlot?): TextTemplate? {
         var templateInfoStr = ""
         if (slot != null) {
-            // A slot without a mapped sticker index, or a null mapper, throws here; a null slot
+            // A slot without a mapped sticker index, or a null mapper, returns null here; a null slot
             // returns null.
-            val index = indexMapper?.getStickerIndex(slot.nleSlotId)!!
+            val index = indexMapper?.getStickerIndex(slot.nleSlotId) ?: return null
             templateInfoStr = veEditor.r(index)
         }
 
