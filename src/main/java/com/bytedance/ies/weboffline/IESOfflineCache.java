@@ -430,6 +430,7 @@ public class IESOfflineCache {
                     inputStreams.add(mAssetManager.open(assetFilePath));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    closeStreams(inputStreams);
                     return null;
                 }
             } else {
@@ -445,6 +446,7 @@ public class IESOfflineCache {
                     inputStreams.add(new FileInputStream(file));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    closeStreams(inputStreams);
                     return null;
                 }
             }
@@ -453,6 +455,15 @@ public class IESOfflineCache {
         Log.d("gecko", "hit combo file:" + sb);
         Enumeration<InputStream> enumeration = Collections.enumeration(inputStreams);
         return new SequenceInputStream(enumeration);
+    }
+
+    private static void closeStreams(List<InputStream> streams) {
+        for (InputStream stream : streams) {
+            try {
+                stream.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /**
@@ -522,7 +533,7 @@ public class IESOfflineCache {
                 resourceResponse = new WebResourceResponse(mimeType, encoding, inputStream);
                 if (Build.VERSION.SDK_INT < 21) {
                     try {
-                        Field field = resourceResponse.getClass().getField("mResponseHeaders");
+                        Field field = resourceResponse.getClass().getDeclaredField("mResponseHeaders");
                         field.setAccessible(true);
                         field.set(resourceResponse, headers);
                     } catch (Throwable throwable) {
