@@ -671,6 +671,14 @@ public class VideoEditInsertSelectMediaActivity extends BaseMediaSelectActivity 
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The compile adapter is a shared instance, and the listener set in compileDraft refers to
+        // this activity. It is released here.
+        DraftCompileAdapt.Companion.getInstance().release();
+    }
+
+    @Override
     public void onLoadDraftSuccess(final List<VideoModel> videoModelList) {
         if (PatchProxy.proxy(new Object[]{videoModelList}, this, changeQuickRedirect, false, 19322).isSupported) {
             return;
