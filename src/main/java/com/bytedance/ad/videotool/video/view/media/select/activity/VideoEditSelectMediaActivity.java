@@ -80,8 +80,8 @@ public class VideoEditSelectMediaActivity extends BaseMediaSelectActivity {
     String editBtnPath = "/video/view/activity/EditActivity";
 
     /**
-     * Upper bound on selected items, enforced only in onMediaSelected; the intent extra "maxCount"
-     * can replace the default of 9.
+     * Upper bound on selected items, enforced in onMediaSelected and onActivityResult; the intent
+     * extra "maxCount" can replace the default of 9.
      */
     int maxCount = 9;
     MusicModel musicModel;
@@ -722,10 +722,16 @@ public class VideoEditSelectMediaActivity extends BaseMediaSelectActivity {
                     ypMedias = new ArrayList<>();
                 }
                 if (selectedMedia != null) {
-                    // The preview sets selection without duplicates and without checking maxCount
-                    // or codec support.
+                    // The preview sets selection without duplicates, with the same codec and
+                    // maxCount checks as onMediaSelected.
                     if (isSelect && !ypMedias.contains(selectedMedia)) {
-                        ypMedias.add(selectedMedia);
+                        if (!isMediaAvailable(selectedMedia)) {
+                            SystemUtils.showToast(getString(R.string.codec_not_supported));
+                        } else if (ypMedias.size() >= maxCount) {
+                            SystemUtils.showToast(getString(R.string.media_select_max, maxCount));
+                        } else {
+                            ypMedias.add(selectedMedia);
+                        }
                     }
                     if (!isSelect && ypMedias.contains(selectedMedia)) {  //删除
                         ypMedias.remove(selectedMedia);
