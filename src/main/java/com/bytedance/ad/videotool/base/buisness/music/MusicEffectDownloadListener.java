@@ -25,6 +25,8 @@ public class MusicEffectDownloadListener implements DownloadManager.OnDownloadLi
 
     @Override
     public void onDownloadSuccess(String srcId, int status) {
+        this.bundleName = srcId;
+        this.status = status;
         if (bundleListener != null) {
             bundleListener.onBundleSuccess(srcId, status, null, null);
         }
@@ -57,7 +59,7 @@ public class MusicEffectDownloadListener implements DownloadManager.OnDownloadLi
     public void onProgress(String url, int progress) {
         if (bundleListener != null) {
             // Maps the effect stage into 98 to 100, for example 50 becomes 99.
-            bundleListener.onBundleProgress(key, status, key, (int) (98 + progress * 0.02f));
+            bundleListener.onBundleProgress(bundleName, status, key, (int) (98 + progress * 0.02f));
         }
     }
 
