@@ -27,6 +27,8 @@ public class MusicEffectDownloadListener implements DownloadManager.OnDownloadLi
 
     @Override
     public void a(String filePath, int n) {
+        this.name = filePath;
+        this.stage = n;
         if (bundleListener != null) {
             bundleListener.onSuccess(filePath, n, null, null);
         }
@@ -58,7 +60,7 @@ public class MusicEffectDownloadListener implements DownloadManager.OnDownloadLi
     @Override
     public void b(String s, int p) {
         if (bundleListener != null)
-            bundleListener.onProgress(effects, stage, effects, (int) (98.0f + (float)p * 0.02f));
+            bundleListener.onProgress(name, stage, effects, (int) (98.0f + (float)p * 0.02f));
     }
 
 
