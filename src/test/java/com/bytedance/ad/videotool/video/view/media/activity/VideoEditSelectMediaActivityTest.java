@@ -1,8 +1,10 @@
 package com.bytedance.ad.videotool.video.view.media.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -28,8 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 /** The media picker of the edit entry (BaseMediaSelectActivity with the album, material and draft tabs). */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +82,32 @@ public class VideoEditSelectMediaActivityTest {
         assertEquals(2, model.getAllDrafts().getValue().size());
         assertEquals(1200L, model.getAllDrafts().getValue().get(0).getDuration());
         assertEquals(1, model.getMaterialDrafts().getValue().size());
+    }
+
+    /** Marking an item selected on the preview page does not take a full selection past its nine items. */
+    @Test
+    public void aPreviewedItemIsNotAddedToAFullSelection() {
+        VideoEditSelectMediaActivity activity = openByRoute();
+        List<YPMediaModel> picked = new ArrayList<>();
+        for (int i = 0; i < 9; i++) {
+            picked.add(image(i));
+        }
+        activity.albumViewModel.getSelectedItems().setValue(picked);
+        YPMediaModel previewed = image(9);
+        activity.albumViewModel.getCurrentPreviewItem().setValue(previewed);
+
+        activity.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("selected", true));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<YPMediaModel> selected = activity.albumViewModel.getSelectedItems().getValue();
+        assertEquals(9, selected.size());
+        assertFalse(selected.contains(previewed));
+    }
+
+    private static YPMediaModel image(int id) {
+        YPMediaModel item = new YPMediaModel(id);
+        item.setFilePath("/sdcard/photo" + id + ".jpg");
+        return item;
     }
 
     /** A draft of the given type with one clip of the given length, or no clip when length is 0. */
