@@ -63,8 +63,8 @@ public class FavoriteStickerViewHolder extends RecyclerView.ViewHolder implement
         // before.
         if (wrapper == null || CollectionUtils.isEmpty(data)) return;
 
-        // The wrapper is copied, so later state changes on click stay with this holder.
-        sticker = StickerWrapper.copyOf(wrapper);
+        // Works on the adapter's list item, so state changes made by this holder survive a rebind.
+        sticker = wrapper;
         backView.setAlpha(0f);
         this.position = position;
 
