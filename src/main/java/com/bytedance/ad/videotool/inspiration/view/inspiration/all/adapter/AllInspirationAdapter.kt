@@ -126,12 +126,14 @@ class AllInspirationAdapter(
         fun bindModel(model: HotVideoModel, p: Int) {
             this.model = model
             this.p = p
-            // With an empty or null cover URL the image view is not touched, so a recycled view
-            // keeps the previous cover.
+            // With an empty or null cover URL the image is cleared, so a recycled view does not
+            // keep the previous cover.
+            val iv = containerView.findViewById<OCSimpleDraweeView>(R.id.videoVerticalCoverIV)
             if (!TextUtils.isEmpty(model.video_model?.coverUrl)) {
-                val iv = containerView.findViewById<OCSimpleDraweeView>(R.id.videoVerticalCoverIV)
                 // The requested size is 330 by 440, a 3:4 portrait cover.
                 FrescoUtils.setImageViewUrl(iv, model.video_model?.coverUrl, 330, 440)
+            } else {
+                iv.setController(null)
             }
 
             containerView.findViewById<TextView>(R.id.videoVerticalTitleTV).text = model.title
@@ -182,12 +184,14 @@ class AllInspirationAdapter(
         fun bindModel(model: HotVideoModel, p: Int) {
             this.model = model
             this.p = p
-            // With an empty or null cover URL the image view is not touched, so a recycled view
-            // keeps the previous cover.
+            // With an empty or null cover URL the image is cleared, so a recycled view does not
+            // keep the previous cover.
+            val iv = containerView.findViewById<OCSimpleDraweeView>(R.id.videoHorizontalCoverIV)
             if (!TextUtils.isEmpty(model.video_model?.coverUrl)) {
-                val iv = containerView.findViewById<OCSimpleDraweeView>(R.id.videoHorizontalCoverIV)
                 // The requested size is 330 by 186, close to a 16:9 landscape cover.
                 FrescoUtils.setImageViewUrl(iv, model.video_model?.coverUrl, 330, 186)
+            } else {
+                iv.setController(null)
             }
 
             containerView.findViewById<TextView>(R.id.videoHorizontalTitleTV).text = model.title
