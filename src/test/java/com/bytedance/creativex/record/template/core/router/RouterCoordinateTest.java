@@ -72,7 +72,7 @@ public class RouterCoordinateTest {
         TransportBeanContainer bean = new TransportBeanContainer();
         RouterCoordinate.Companion.of(activity).arg(new Point(5, 6), bean).to(Activity.class);
 
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = shadowOf(activity).getNextStartedActivity().getParcelableExtra(RouterCoordinateKt.INTENT_KEY);
         Bundle args = next.getBundleExtra("RouterCoordinateData");
         assertEquals(new Point(5, 6), args.getParcelable(Point.class.getName()));
         assertEquals(new Rect(1, 2, 3, 4), args.getParcelable(Rect.class.getName()));
@@ -92,7 +92,8 @@ public class RouterCoordinateTest {
 
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(7, started.requestCode);
-        TransportBeanContainer handed = started.intent.getParcelableExtra(TransportBeanContainer.class.getName());
+        Intent next = started.intent.getParcelableExtra(RouterCoordinateKt.INTENT_KEY);
+        TransportBeanContainer handed = next.getParcelableExtra(TransportBeanContainer.class.getName());
         assertNotNull(handed);
         assertTrue(handed.getContainerMap().containsKey(TransportBeanContainer.class.getName()));
     }
