@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
@@ -64,5 +67,15 @@ public class RecordLayoutTest {
         prevent = true;
         button.performClick();
         assertEquals(List.of("photo"), calls);
+    }
+
+    @Test
+    public void inCombinedModeASecondTapDuringTheStartTransitionStopsRecording() {
+        button.setMode(RecordLayout.MODE_COMBINE_SHOOT, false, true);
+        long t = SystemClock.uptimeMillis();
+        button.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        button.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 10, 0));
+        button.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertEquals(List.of("start", "mode 1", "end"), calls);
     }
 }
