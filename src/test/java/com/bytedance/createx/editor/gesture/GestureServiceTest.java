@@ -2,6 +2,7 @@ package com.bytedance.createx.editor.gesture;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.Gravity;
 import android.view.View;
@@ -55,5 +56,17 @@ public class GestureServiceTest {
         list.levelUp(new GestureInteractItem(GestureLevel.NORMAL, null, null));
 
         assertEquals(Arrays.asList(a, b), list.getList());
+    }
+
+    @Test
+    public void theNewestViewOfALevelIsDrawnAboveTheOlderOne() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        IGestureService service = DefalutGestureMgrKt.createDefaultGestureService(parent.getContext(), parent);
+        View older = new View(parent.getContext());
+        View newer = new View(parent.getContext());
+        service.addInteractView(new GestureInteractItem(GestureLevel.NORMAL, new GestureInteractViewWrap(older), null));
+        service.addInteractView(new GestureInteractItem(GestureLevel.NORMAL, new GestureInteractViewWrap(newer), null));
+
+        assertTrue(newer.getZ() > older.getZ());
     }
 }
