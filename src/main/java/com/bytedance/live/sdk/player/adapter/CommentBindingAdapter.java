@@ -542,7 +542,7 @@ public class CommentBindingAdapter {
     @BindingAdapter(value = {"htmlText", "textColor"})
     public static void webViewCode(WebView webView, String htmlText, int textColor) {
         // Protocol-relative image sources ("//host") get an explicit http scheme, because content
-        // loaded through loadData has no base URL to resolve them against.
+        // loaded here with a null base URL has nothing to resolve them against.
         htmlText = htmlText.replace("src=\"//", "src=\"http://").replace("src='//", "src='http://");
         // substring(2) removes the alpha byte from the ARGB hex, so the CSS color is RRGGBB. This
         // needs the alpha to be at least 0x10, or the hex string is shorter than 8 characters.
@@ -630,8 +630,9 @@ public class CommentBindingAdapter {
                         "  }" +
                         "</style>";
         final String content = "<div class='rich-content'>" + htmlText + "</div>";
-        // Because loadData is used, the style block comes before the content in the same document.
-        webView.loadData(style + content, "text/html", "utf-8");
+        // The style block comes before the content in the same document. loadDataWithBaseURL takes
+        // the HTML as it is, so '#' in the colours and '%' are not read as URL escapes.
+        webView.loadDataWithBaseURL(null, style + content, "text/html", "utf-8", null);
     }
 
     @BindingAdapter("scrollListener")
