@@ -1,11 +1,15 @@
 package com.bytedance.ad.videotool.base.widget.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.view.ViewGroup;
 
 import com.bytedance.bytewebview.InnerWebView;
 import com.bytedance.bytewebview.WebView;
@@ -16,6 +20,7 @@ import com.bytedance.bytewebview.model.ByteWebViewConfig;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -53,5 +58,34 @@ public class BaseWebViewTest {
         shadowOf(inner).getWebViewClient().onPageFinished(inner, "https://page.test/a");
         assertSame(webView, finished[0]);
         assertEquals("https://page.test/a", finished[1]);
+    }
+
+    @Test
+    public void aPageWithJavaScriptOffKeepsItOffAfterLeavingAndReturningToTheScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        BaseWebView webView = new BaseWebView(activity);
+        webView.getSettings().setJavaScriptEnabled(false);
+
+        content.addView(webView);
+        content.removeView(webView);
+        content.addView(webView);
+
+        assertFalse(webView.getWebView().getSettings().getJavaScriptEnabled());
+    }
+
+    @Test
+    public void aViewWhosePageWasHandedBackWhileOffScreenCanBeShownAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        BaseWebView webView = new BaseWebView(activity);
+
+        content.addView(webView);
+        content.removeView(webView);
+        webView.detachWebView();
+        content.addView(webView);
+
+        assertSame(content, webView.getParent());
+        assertNull(webView.getWebView());
     }
 }
