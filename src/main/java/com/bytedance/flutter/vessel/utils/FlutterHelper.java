@@ -142,8 +142,11 @@ public class FlutterHelper {
             InputStream is = am.open("flutter_assets/flutter_version");
             BufferedReader br = new BufferedReader(new InputStreamReader(is));
             // readLine returns null on an empty file, so the result can be null as well as empty.
-            ret = br.readLine();
-            br.close();
+            try {
+                ret = br.readLine();
+            } finally {
+                br.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
