@@ -83,12 +83,15 @@ public class FlutterVersion {
                 InputStream is = am.open("flutter_assets/flutter_version_detail.json");
                 BufferedReader br = new BufferedReader(new InputStreamReader(is));
                 String line = null;
-                while ((line = br.readLine()) != null) {
-                    // Lines are joined with no separator; that is harmless for JSON but loses
-                    // newlines inside strings.
-                    sb.append(line);
+                try {
+                    while ((line = br.readLine()) != null) {
+                        // Lines are joined with no separator; that is harmless for JSON but loses
+                        // newlines inside strings.
+                        sb.append(line);
+                    }
+                } finally {
+                    br.close();
                 }
-                br.close();
                 is.close();
 
                 return sb.toString();
