@@ -3,6 +3,8 @@ package com.bytedance.flutter.vessel.transbridge.integrete;
 import static org.junit.Assert.assertEquals;
 
 import com.bytedance.fluttermk.MethodChannelMk;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -11,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 public class VesselFlutterAdapterTest {
@@ -61,5 +64,36 @@ public class VesselFlutterAdapterTest {
     public void aChannelWithoutHandlerIsNotImplemented() {
         dartSide.invokeMethod("any", null, record);
         assertEquals("[notImplemented]", outcome.toString());
+    }
+
+    @Test
+    public void clearingTheHandlerTwiceLeavesTheChannelWithoutHandler() {
+        MethodChannelMk channel = channel();
+        channel.setMethodCallHandler((call, result) -> result.success("served"));
+        channel.setMethodCallHandler(null);
+        channel.setMethodCallHandler(null);
+        dartSide.invokeMethod("any", null, record);
+
+        assertEquals("[notImplemented]", outcome.toString());
+    }
+
+    @Test
+    public void aCallToDartWhoseMapHoldsJsonGoesAsJsonOnTheVesselCodec() {
+        // the Vessel channel as VesselBridgeManager makes it, with Vessel's codec
+        MethodChannelMk channel = new VesselFlutterAdapter(
+                new MethodChannel(messenger, "vessel", GsonMethodCodec.INSTANCE),
+                new VesselMethodCallHandler(null)).createMethodChannel("vessel", null);
+        List<MethodCall> received = new ArrayList<>();
+        messenger.getDartMessenger().setMessageHandler("vessel", (message, reply) -> {
+            received.add(GsonMethodCodec.INSTANCE.decodeMethodCall(message));
+            reply.reply(null);
+        });
+        JsonObject user = new JsonObject();
+        user.addProperty("id", 7);
+        channel.invokeMethod("onUser", Collections.singletonMap("user", user));
+
+        assertEquals("onUser", received.get(0).method);
+        assertEquals(7, ((JsonElement) received.get(0).arguments).getAsJsonObject()
+                .getAsJsonObject("user").get("id").getAsInt());
     }
 }
