@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 
 import com.bytedance.ad.videotool.RoutedApp;
@@ -17,6 +19,7 @@ import com.bytedance.ad.videotool.mine.api.IUserService;
 import com.bytedance.ad.videotool.mine.api.model.UserModel;
 import com.bytedance.ad.videotool.router.FlutterRouter;
 import com.bytedance.ad.videotool.user.view.follow.FollowActivity;
+import com.bytedance.flutter.vessel.route.ActivityStack;
 import com.bytedance.flutter.vessel.route.v2.FlutterEngineManager;
 import com.bytedance.flutter.vessel.transbridge.integrete.GsonMethodCodec;
 import com.bytedance.news.common.service.manager.ServiceManager;
@@ -185,6 +188,28 @@ public class IFlutterActivityTest {
 
         JsonObject unknown = (JsonObject) bridgeCall("USER.noSuchMethod");
         assertEquals(-2, unknown.get("code").getAsInt());
+    }
+
+    @Test
+    public void aLifecycleListenerMayRemoveItselfWhenTheAppGoesToTheBackground() {
+        // Vessel's ActivityStack is process-wide: a fresh one registers with this run's app
+        ReflectionHelpers.setStaticField(ActivityStack.class, "mInstance", null);
+        openSettingsPage();
+        final List<Boolean> changes = new ArrayList<>();
+        ActivityStack.getInstance().addListener(new ActivityStack.AppLifecycleListener() {
+            @Override
+            public void onLifecycleChanged(boolean background) {
+                changes.add(background);
+                ActivityStack.getInstance().removeListener(this);
+            }
+        });
+        // no process of the app is in the foreground any more
+        shadowOf((ActivityManager) page.get().getSystemService(Context.ACTIVITY_SERVICE))
+                .setProcesses(new ArrayList<ActivityManager.RunningAppProcessInfo>());
+
+        page.pause().stop().destroy();
+        page = null;
+        assertEquals(Collections.singletonList(true), changes);
     }
 
     @Test
