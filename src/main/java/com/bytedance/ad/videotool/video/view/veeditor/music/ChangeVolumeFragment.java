@@ -239,9 +239,9 @@ public class ChangeVolumeFragment extends BottomSheetDialogFragment {
         int id = view.getId();
         if (id == R.id.music_volume_sure) {
             if (onAudioMusicVolumeChangeListener != null) {
-                // All three bars are read even when hidden or disabled, so a disabled track is
-                // confirmed at 1.0f because it was preset to 100.
-                onAudioMusicVolumeChangeListener.onConfirmVolume(voiceSeekBar.getProgress() * 1.0f / 100, musicSeekBar.getProgress() * 1.0f / 100, dubbingSeekBar.getProgress() * 1.0f / 100);
+                // All three bars are read even when hidden; a disabled track is confirmed at 1.0f,
+                // its full level, whatever its bar shows.
+                onAudioMusicVolumeChangeListener.onConfirmVolume(voiceSeekBar.getProgress() * 1.0f / 100, enableMusic ? musicSeekBar.getProgress() * 1.0f / 100 : 1.0f, enableDubbing ? dubbingSeekBar.getProgress() * 1.0f / 100 : 1.0f);
             }
             // Dismissing also runs onDismiss, so onCancel follows onConfirmVolume on this path
             // too.
