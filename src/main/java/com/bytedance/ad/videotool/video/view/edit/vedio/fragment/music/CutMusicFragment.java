@@ -114,7 +114,14 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
         lp.width = (int) (musicModel.duration * VideoScrollLayout.PX_PER_MILLIS);
         fragmentMusicCutMusicTrack.setLayoutParams(lp);
 
-        fragmentMusicCutMusicTrackScrollview.scrollTo((int) (musicModel.startTime * VideoScrollLayout.PX_PER_MILLIS),0);
+        final ObservableHorizontalScrollView scrollView = fragmentMusicCutMusicTrackScrollview;
+        final int startScrollX = (int) (musicModel.startTime * VideoScrollLayout.PX_PER_MILLIS);
+        scrollView.post(new Runnable() {
+            @Override
+            public void run() {
+                scrollView.scrollTo(startScrollX, 0);
+            }
+        });
     }
 
     private Runnable playRunnable = new Runnable() {
@@ -140,7 +147,7 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
                 // At least 100 ms must remain after the cut start, the same margin the right
                 // padding enforces.
                 if (musicModel.duration - startPosition < 100) {
-                    startPosition = musicModel.duration - 100;
+                    startPosition = Math.max(0, musicModel.duration - 100);
                 }
                 cutListener.onMusicCut(startPosition);
             }

@@ -119,7 +119,14 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
         layoutParams.width = (int) (segmentMusicModel.duration * VEVideoScrollLayout.pixelsPerMs);
         fragmentMusicCutMusicTrack.setLayoutParams(layoutParams);
 
-        fragmentMusicCutMusicTrackScrollview.scrollTo((int) (segmentMusicModel.startTime * VEVideoScrollLayout.pixelsPerMs), 0);
+        final ObservableHorizontalScrollView scrollView = fragmentMusicCutMusicTrackScrollview;
+        final int startScrollX = (int) (segmentMusicModel.startTime * VEVideoScrollLayout.pixelsPerMs);
+        scrollView.post(new Runnable() {
+            @Override
+            public void run() {
+                scrollView.scrollTo(startScrollX, 0);
+            }
+        });
     }
 
     @OnClick({R2.id.fragment_music_cut_close, R2.id.fragment_music_cut_finish})
@@ -130,7 +137,7 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
                 // Keeps at least 100 ms of music after the cut; with duration 3000 and cutTime
                 // 2950, cutTime becomes 2900.
                 if (segmentMusicModel.duration - cutTime < 100) {
-                    cutTime = segmentMusicModel.duration - 100;
+                    cutTime = Math.max(0, segmentMusicModel.duration - 100);
                 }
                 cutListener.onCut(cutTime);
             }
