@@ -99,9 +99,9 @@ public class SpeedEditDialogFragment extends BaseFragment {
      */
     private void initSeekBar() {
         // Maps speed to progress 0..100. For example, 0.25x gives 0, 1x gives 50 and 4x gives 100.
-        // The int cast truncates, so a speed between steps rounds down.
+        // Rounded to the nearest step, so a speed a hair below a step keeps that step.
         Double speedPar = (Math.log(speed) / Math.log(2) + 2);
-        int progress = (int) (speedPar * 25);
+        int progress = (int) Math.round(speedPar * 25);
         seekBar.setProgress(progress);
         showSpeed(speed);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -69,9 +69,9 @@ public class SpeedEditDialogFragment extends BaseFragment {
     private void setupSeekBar() {
         // Progress is (log2(speed) + 2) * 25
         Double progress = Math.log(speed) / Math.log(2) + 2;
-        // Truncation can land one step low, so an initial speed of 1.5 gives 2.585*25 = 64.6,
-        // which becomes progress 64.
-        seekBar.setProgress((int) (progress * 25));
+        // Rounded to the nearest step, so an initial speed of 1.5 gives 2.585*25 = 64.6, which
+        // becomes progress 65.
+        seekBar.setProgress((int) Math.round(progress * 25));
         showSpeed(speed);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
