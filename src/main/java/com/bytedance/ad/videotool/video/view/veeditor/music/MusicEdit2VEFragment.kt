@@ -680,6 +680,8 @@ class MusicEdit2VEFragment : EditBaseFragment() {
                     editor = (activity as? EditActivity)?.editor
                     setDubbingLayoutParams()
                     updateDubbingLayout()
+                    musicTimeController?.setVideoModel(this)
+                    musicTimeController?.initMusicToLayout()
                 }
             }
         }
@@ -784,6 +786,7 @@ class MusicEdit2VEFragment : EditBaseFragment() {
         if (view?.isSelected == true && !historyList.isEmpty()) {
             historyList.pop()?.run {
                 val currentPlayPosition = editor?.getCurrentPlayPosition() ?: 0
+                videoModel = this
                 (activity as? EditActivity)?.initSurfaceWithModel(this)
                 editor = (activity as? EditActivity)?.editor
                 editor?.seek(currentPlayPosition)
