@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,11 +17,15 @@ import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.init.router.ArouterInit;
 import com.bytedance.ad.videotool.base.model.video.model.SegmentVideoModel;
 import com.bytedance.ad.videotool.base.model.video.model.VideoModel;
+import com.bytedance.ad.videotool.libvesdk.widget.CoverFrameLayout;
 import com.bytedance.ad.videotool.utils.ApplicationUtils;
 import com.bytedance.ad.videotool.video.R;
 import com.bytedance.ad.videotool.video.view.veeditor.music.DubbingActivity;
 import com.bytedance.ad.videotool.video.view.veeditor.music.MusicEdit2VEFragment;
 import com.facebook.drawee.backends.pipeline.Fresco;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -119,6 +124,50 @@ public class EditActivityTest {
         dubbing.findViewById(R.id.video_edit_dubbing_close).performClick();
         assertEquals(dubbing.getString(R.string.dubbing_click_hint), toast());
         assertFalse(dubbing.isFinishing());
+    }
+
+    @Test
+    public void afterAnUndoATurnLandsOnTheRestoredDraft() {
+        EditActivity activity = open(clips(3000, 2000));
+        VideoEdit2VEFragment edit = (VideoEdit2VEFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.activity_video_edit_containerLayout);
+        View rotate = activity.findViewById(R.id.fragment_video_edit_rotateLayout);
+        // the clip under the cursor is turned, then the second clip is tapped and the turn undone
+        rotate.performClick();
+        tapClip(activity, 1);
+        activity.findViewById(R.id.activity_video_edit_undoIV).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0f, edit.getVideoModel().videoList.get(0).rotation, 0f);
+
+        // no clip shows as selected now, so the next turn goes to the clip under the cursor
+        rotate.performClick();
+        assertEquals(90f, edit.getVideoModel().videoList.get(0).rotation, 0f);
+        assertEquals(0f, edit.getVideoModel().videoList.get(1).rotation, 0f);
+    }
+
+    /** Taps a clip's cover on the timeline as a user does; the cover's inner content view takes the tap. */
+    private static void tapClip(EditActivity activity, int index) {
+        ViewGroup timeline = activity.findViewById(R.id.fragment_video_edit_videoScrollLayout);
+        List<CoverFrameLayout> covers = new ArrayList<>();
+        collectCovers(timeline, covers);
+        CoverFrameLayout cover = covers.get(index);
+        for (int i = 0; i < cover.getChildCount(); i++) {
+            if (cover.getChildAt(i).hasOnClickListeners()) {
+                cover.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("the clip's cover takes no tap");
+    }
+
+    private static void collectCovers(View view, List<CoverFrameLayout> covers) {
+        if (view instanceof CoverFrameLayout) {
+            covers.add((CoverFrameLayout) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectCovers(((ViewGroup) view).getChildAt(i), covers);
+            }
+        }
     }
 
     @Test
