@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -20,6 +21,7 @@ import com.bytedance.ad.videotool.base.model.video.model.VideoModel;
 import com.bytedance.ad.videotool.libvesdk.widget.CoverFrameLayout;
 import com.bytedance.ad.videotool.utils.ApplicationUtils;
 import com.bytedance.ad.videotool.video.R;
+import com.bytedance.ad.videotool.video.view.veeditor.music.ChangeVolumeFragment;
 import com.bytedance.ad.videotool.video.view.veeditor.music.DubbingActivity;
 import com.bytedance.ad.videotool.video.view.veeditor.music.MusicEdit2VEFragment;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -168,6 +170,29 @@ public class EditActivityTest {
                 collectCovers(((ViewGroup) view).getChildAt(i), covers);
             }
         }
+    }
+
+    @Test
+    public void anUndoneVolumeChangeStaysUndoneAfterTheMusicPanelCloses() {
+        EditActivity activity = open(clips(3000));
+        activity.findViewById(R.id.activity_video_edit_tab_musicLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MusicEdit2VEFragment music = (MusicEdit2VEFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.activity_video_edit_containerLayout);
+        // the original sound is turned down to half and confirmed
+        activity.findViewById(R.id.fragment_music_edit_volumeLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChangeVolumeFragment panel = (ChangeVolumeFragment) music.getChildFragmentManager().findFragmentByTag("Volume");
+        ((SeekBar) panel.getView().findViewById(R.id.video_volume_edit_seekbar)).setProgress(50);
+        panel.getView().findViewById(R.id.music_volume_sure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.5f, activity.videoModel.voiceRatio, 0.001f);
+
+        // undo, then back to the edit tab: the draft keeps the original volume
+        activity.findViewById(R.id.activity_video_edit_undoIV).performClick();
+        activity.findViewById(R.id.activity_video_edit_tab_editLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1.0f, activity.videoModel.voiceRatio, 0.001f);
     }
 
     @Test
