@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** A circle page opened by its route, as the circle cards open it: it loads the circle it was handed. */
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class CircleDetailActivityTest {
     private Application app;
+    private ActivityController<CircleDetailActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -32,6 +34,9 @@ public class CircleDetailActivityTest {
 
     @After
     public void tearDown() {
+        // the ideas list loads on after the header; closing the page cancels it, so that its answer
+        // does not reach the main looper while the next test's app is being set up
+        if (controller != null) controller.pause().stop().destroy();
         RoutedApp.stop();
     }
 
@@ -40,7 +45,8 @@ public class CircleDetailActivityTest {
         ARouter.getInstance().build("/creator/view/activity/CircleDetailActivity")
                 .withString("circle_id", "802").withString("page_source", "推荐圈子？").navigation();
         Intent started = shadowOf(app).getNextStartedActivity();
-        CircleDetailActivity activity = Robolectric.buildActivity(CircleDetailActivity.class, started).setup().get();
+        controller = Robolectric.buildActivity(CircleDetailActivity.class, started).setup();
+        CircleDetailActivity activity = controller.get();
         TextView name = activity.findViewById(R.id.circle_detail_name_tv);
         RoutedApp.waitUntil(() -> name.getText().length() > 0);
         assertEquals("直播带货圈", name.getText().toString());
