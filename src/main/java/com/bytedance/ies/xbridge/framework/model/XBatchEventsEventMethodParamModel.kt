@@ -37,11 +37,11 @@ class XBatchEventsEventMethodParamModel : XBaseParamModel() {
                         val event = eventList.getMap(index)
                         if (event != null) {
                             val methodName = event.optString("methodName")
-                            // An entry without params still gets a JSONObject, built from a null
+                            // An entry without params still gets a JSONObject, built from an empty
                             // map.
                             val params =
                                 JSONObject(
-                                    event.optMap("params")?.toObjectMap()
+                                    event.optMap("params")?.toObjectMap() ?: emptyMap<String, Any?>()
                                 )
                             list.add(BatchEvent(methodName, params))
                         }
