@@ -31,6 +31,7 @@ class XOpenMethod : AbsXOpenMethod() {
         var context: Context? = provideContext(Context::class.java)
         if (context == null) {
             callback.onFailure(0, "Context not provided in host")
+            return
         }
         // Passed as extras so the host router decides whether the schema goes to the system
         // browser.
