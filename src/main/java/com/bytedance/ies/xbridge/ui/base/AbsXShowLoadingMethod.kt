@@ -14,7 +14,7 @@ import com.bytedance.ies.xbridge.model.results.XDefaultResultModel
 abstract class AbsXShowLoadingMethod : XCoreBridgeMethod() {
   open override val name: String = "x.showLoading"
 
-  open override val access: XBridgeMethod.Access = XBridgeMethod.Access.PRIVATE
+  open override val access: XBridgeMethod.Access = XBridgeMethod.Access.PROTECT
 
   open override fun provideParamModel(): Class<XDefaultParamModel> = XDefaultParamModel::class.java
 
