@@ -1,6 +1,7 @@
 package com.bytedance.ies.xbridge.ui.model
 
 import com.bytedance.ies.xbridge.model.results.XBaseResultModel
+import java.util.Locale
 
 class XShowModalMethodResultModel : XBaseResultModel() {
 
@@ -15,7 +16,7 @@ class XShowModalMethodResultModel : XBaseResultModel() {
                 try {
                     // The enum lookup only validates; an action outside CONFIRM, CANCEL or MASK
                     // (case-insensitive) makes the whole result null.
-                    XShowModalMethodResultModel.Action.valueOf(data.action!!.toUpperCase())
+                    XShowModalMethodResultModel.Action.valueOf(data.action!!.toUpperCase(Locale.ROOT))
                 } catch (e: Exception) {
                     return null
                 }
