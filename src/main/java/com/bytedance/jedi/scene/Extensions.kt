@@ -25,7 +25,7 @@ const val DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey"
 @Suppress("UNCHECKED_CAST")
 inline fun <T, reified VM : JediViewModel<S>, reified S : State> T.hostViewModel(
     viewModelClass: KClass<VM> = VM::class,
-    noinline keyFactory: () -> String = { viewModelClass.java.canonicalName }
+    noinline keyFactory: () -> String = { viewModelClass.java.name }
 ) where T : Scene, T : JediView =
     lazy {
         // The key is built only on first access, so a custom keyFactory runs at most once for each
