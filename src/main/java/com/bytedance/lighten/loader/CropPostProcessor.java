@@ -21,7 +21,7 @@ class CropPostProcessor extends BasePostprocessor {
 
   @Override
   public CloseableReference<Bitmap> process(Bitmap source, PlatformBitmapFactory bitmapFactory) {
-    return CloseableReference.b(bitmapFactory.createBitmap(source, mCropOptions.getX(), mCropOptions.getY(), mCropOptions.getWidth(),
-        mCropOptions.getHeight()));
+    return bitmapFactory.createBitmap(source, mCropOptions.getX(), mCropOptions.getY(), mCropOptions.getWidth(),
+        mCropOptions.getHeight());
   }
 }
