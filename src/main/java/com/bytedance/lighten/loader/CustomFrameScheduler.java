@@ -29,8 +29,11 @@ class CustomFrameScheduler implements FrameScheduler {
 
     @Override
     public int getFrameNumberToRender(long uptimeMs, long lastShownIndexTimeMs) {
-        // Finite animations end after loop count times loop duration; a zero loop duration would
-        // divide by zero here.
+        // A zero loop duration shows the first frame, if any.
+        if (getLoopDurationMs() == 0) {
+            return mFrameSequence.length == 0 ? UNSET : mFrameSequence[0];
+        }
+        // Finite animations end after loop count times loop duration.
         if (!isInfiniteAnimation() && uptimeMs / getLoopDurationMs() >= mAnimationBackend.e()) {
             return UNSET;
         }
@@ -91,7 +94,7 @@ class CustomFrameScheduler implements FrameScheduler {
     public long getTargetRenderTimeMs(int frameIndex) {
         long renderingMs = 0;
         for (int i = 0; i < frameIndex; i++) {
-            renderingMs += getFrameDurationMs(frameIndex);
+            renderingMs += getFrameDurationMs(mFrameSequence[i]);
         }
         return renderingMs;
     }
