@@ -162,6 +162,7 @@ public class TvuLivePlayerLayoutBindingImpl extends TvuLivePlayerLayoutBinding {
         // Clearing the tags that were used to locate views keeps them from being mistaken for
         // binding tags later.
         this.bottomBar.setTag(null);
+        setContainedBinding(this.commentLayout);
         this.coverImage.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
