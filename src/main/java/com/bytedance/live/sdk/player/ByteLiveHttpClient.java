@@ -47,6 +47,8 @@ public class ByteLiveHttpClient implements INetworkClient {
                 // Parses last, so if parsing fails, msg and headers already hold the raw body for
                 // the JSONException branch.
                 root = new JSONObject(rawResponse);
+            } else {
+                response.close();
             }
 
             result = Result.a().a(root).a(rawResponse).a();
