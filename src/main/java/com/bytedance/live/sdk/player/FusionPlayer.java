@@ -530,7 +530,7 @@ public class FusionPlayer {
                         , streamData),
                 new LiveURL("http:" + main.optString("HlsUrl"), backup != null ? "http:" + backup.optString("HlsUrl") : null
                         , streamData),
-                new LiveURL("http:" + main.optString("RtmpUrl"), backup != null ? "http:" + backup.optString("RtmpUrl") : null
+                new LiveURL("rtmp:" + main.optString("RtmpUrl"), backup != null ? "rtmp:" + backup.optString("RtmpUrl") : null
                         , streamData)
         };
     }
