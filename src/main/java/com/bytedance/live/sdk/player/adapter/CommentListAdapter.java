@@ -68,6 +68,9 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
      * so the row only changes if its binding watches the model.
      */
     public void onCommentThumbed(long msgId, boolean isThumbed) {
+        if (mModels == null) {
+            return;
+        }
         for (SingleCommentModel model : mModels) {
             if (model.getMsgId() == msgId) {
                 model.setThumbed(isThumbed);
