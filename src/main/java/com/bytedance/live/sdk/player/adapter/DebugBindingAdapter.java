@@ -45,8 +45,10 @@ public class DebugBindingAdapter {
             // Uses the hint already on the view when no text is passed, so size and typeface can
             // still be styled.
             mSpannableString = new SpannableString(hintText);
-        } else {
+        } else if (view.getHint() != null) {
             mSpannableString = new SpannableString(view.getHint());
+        } else {
+            return;
         }
         if (hintSize != 0) {
             // The size is turned from sp to px because AbsoluteSizeSpan here is given pixels.
