@@ -61,6 +61,9 @@ public class HotCommentListAdapter extends RecyclerView.Adapter<HotCommentListAd
     public void onCommentThumbed(long msgId, boolean isThumbed) {
         // i follows the position of the matched item so the right row is refreshed.
         int i = 0;
+        if (mModels == null) {
+            return;
+        }
         for (SingleHotCommentModel model : mModels) {
             if (model.getMsgId() == msgId) {
                 model.setThumbed(isThumbed);
