@@ -266,7 +266,7 @@ public class LivePlayerBindingAdapter {
 
                 // i only goes up when usingMultiLine is true, since && short-circuits. Items 0 to
                 // 3 go on the first row and items 4 and up go on the second.
-                if (usingMultiLine && i++ >= 3) {
+                if (usingMultiLine && i++ >= 4) {
                     secondLine.addView(textView);
                 } else {
                     firstLine.addView(textView);
@@ -306,7 +306,7 @@ public class LivePlayerBindingAdapter {
                 textView.setOnClickListener(v -> EventBus.getDefault().post(new MessageWrapper(MessageWrapper.Code.SELECT_RESOLUTION_MODEL,
                         new Pair<>(playStatus, resolution))));
 
-                if (usingMultiLine && i++ >= 3) {
+                if (usingMultiLine && i++ >= 4) {
                     secondLine.addView(textView);
                 } else {
                     firstLine.addView(textView);
