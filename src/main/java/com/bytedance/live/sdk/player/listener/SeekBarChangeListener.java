@@ -20,9 +20,9 @@ public class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListener {
         // player.
         if(fromUser) {
             final int duration = mFusionPlayer.getDuration();
-            // Integer division comes first, so for a 12345 ms duration at 50 the target is 123*50
-            // = 6150, losing up to 99 ms per percent.
-            mFusionPlayer.seekTo(duration/100 * progress, mListener);
+            // Multiplication comes first, in long, so for a 12345 ms duration at 50 the target is
+            // 12345*50/100 = 6172 without losing precision per percent.
+            mFusionPlayer.seekTo((int) ((long) duration * progress / 100), mListener);
         }
     }
 
