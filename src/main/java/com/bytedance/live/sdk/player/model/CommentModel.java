@@ -188,9 +188,9 @@ public class CommentModel extends BaseObservable {
 
     //TopComment
     JSONArray topDataArray = allTypeData.optJSONArray("TopData");
-    // Only the first top entry is shown; a missing "TopData" array throws here, while an empty one
-    // yields null and clears the top comment.
-    JSONObject topDataObject = topDataArray.optJSONObject(0);
+    // Only the first top entry is shown; a missing or empty "TopData" array yields null and clears
+    // the top comment.
+    JSONObject topDataObject = topDataArray == null ? null : topDataArray.optJSONObject(0);
     parseTopComment(topDataObject);
   }
 
