@@ -158,6 +158,10 @@ public class FusionPlayerModel extends BaseObservable {
                 if (change) {
                     mVid = "";
                     JSONArray pullStreamUrlArray = info.optJSONArray("PullStreamUrl");
+                    if (pullStreamUrlArray == null) {
+                        Log.d(TAG, "setData, PullStreamUrl is null ");
+                        break;
+                    }
                     try {
                         // This takes the "Main" list of the first pull-stream entry only.
                         JSONArray mainArray = pullStreamUrlArray.getJSONObject(0).optJSONArray("Main");
@@ -279,6 +283,7 @@ public class FusionPlayerModel extends BaseObservable {
     }
 
     public void release() {
+        mHandler.removeCallbacksAndMessages(null);
         mPlayer.release();
     }
 
@@ -398,7 +403,6 @@ public class FusionPlayerModel extends BaseObservable {
         if (name.equals(mName)) {
             return;
         }
-        mName = name;
         // A custom live name from CustomSettings takes precedence over the server name.
         if (CustomSettings.Holder.mSettings.getCustomLiveName() == null) {
             if (name.equals(mName)) {
