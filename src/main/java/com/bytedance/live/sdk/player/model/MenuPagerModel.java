@@ -77,16 +77,19 @@ public class MenuPagerModel extends BaseObservable {
         }
         if (chattingName == null) {
             setChattingIdx(-1);
+            this.setHotListEnabled(false);
         } else {
             // Chat and the optional hot list are inserted at their page positions after the
             // content tabs are collected. This shifts the later names by one or two, so menuNames
             // can be longer than richTextVals.
             menuNames.add(mChattingIdx, chattingName);
-            // The hot-list tab always sits right after chat. Once enabled, it is never switched
-            // off here.
+            // The hot-list tab always sits right after chat. The flag follows whether it is
+            // present.
             if (config.optInt("IsHotListEnable") == 1) {
                 menuNames.add(mChattingIdx + 1, config.optString("HotListName"));
                 this.setHotListEnabled(true);
+            } else {
+                this.setHotListEnabled(false);
             }
         }
 
