@@ -1,6 +1,7 @@
 package com.bytedance.live.sdk.player.model;
 
 import android.os.Handler;
+import android.view.View;
 
 import androidx.databinding.BaseObservable;
 import androidx.viewpager.widget.ViewPager;
@@ -50,6 +51,21 @@ public class PageCenterAdModel extends BaseObservable implements ViewPager.OnPag
         };
         // The runnable reads mViewPager only when it runs, which is after this assignment.
         mViewPager = viewPager;
+        // Auto-advance stops while the pager is off screen and starts again when it returns.
+        mViewPager.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (mPageAdvertisementEnable) {
+                    mHandler.removeCallbacks(mRunnable);
+                    mHandler.postDelayed(mRunnable, mAdRotateInterval);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                mHandler.removeCallbacks(mRunnable);
+            }
+        });
         // Menus and Menus.Market must exist, or this throws on null.
         JSONObject market = roomObj.optJSONObject("Menus").optJSONObject("Market");
         if (market.optInt("IsPageAdvertisementEnable") == 1) {
@@ -89,6 +105,7 @@ public class PageCenterAdModel extends BaseObservable implements ViewPager.OnPag
                 mPageAdvertisementEnable = true;
                 notifyPropertyChanged(BR.pageAdvertisementEnable);
                 // A fixed 3000 ms first delay is used here, not mAdRotateInterval.
+                mHandler.removeCallbacks(mRunnable);
                 mHandler.postDelayed(mRunnable, 3000L);
             }
         } else {
