@@ -33,9 +33,8 @@ public class UIUtil {
 
 	public static float px2dip(Context context, float pxValue) {
 		final float scale = context.getResources().getDisplayMetrics().density;
-		// Adds 0.5 but returns a float, so the result is shifted by half a dip rather than
-		// rounded: 20px at density 2.0 gives 10.5.
-		return (pxValue / scale + 0.5f);
+		// The result is not rounded: 20px at density 2.0 gives 10.
+		return (pxValue / scale);
 	}
 
 	public static float sp2px(Context context, float inputSp) {
