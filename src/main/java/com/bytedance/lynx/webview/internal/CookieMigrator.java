@@ -98,12 +98,13 @@ public class CookieMigrator {
     private static void doMigrateCookies(File cookieDB) {
         EventStatistics.sendCategoryEvent(EventType.COOKIE_MIGRATE, null);
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = SQLiteDatabase.openOrCreateDatabase(cookieDB, null);
             if (db != null) {
                 // Only host_key, name and value are read, so attributes such as expiry and path
                 // are not carried over.
-                Cursor cursor = db.rawQuery("select * from cookies", null);
+                cursor = db.rawQuery("select * from cookies", null);
                 CookieManager cookieManager = CookieManager.getInstance();
                 cookieManager.setAcceptCookie(true);
 
@@ -128,6 +129,9 @@ public class CookieMigrator {
             ex.printStackTrace();
             Log.e("migrate error " + ex.toString());
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             if (db != null) {
                 db.close();
             }
