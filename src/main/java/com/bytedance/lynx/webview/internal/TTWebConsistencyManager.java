@@ -311,7 +311,7 @@ public final class TTWebConsistencyManager {
             try {
                 // An exclusive lock over the whole range serializes every process's
                 // read-compare-write cycle on the shared file.
-                FileLock lock = mShmFile.getChannel().lock(0L, Long.MAX_VALUE, false);
+                FileLock lock = mShmFile.getChannel().tryLock(0L, Long.MAX_VALUE, false);
                 if (lock != null) {
                     return lock;
                 }
