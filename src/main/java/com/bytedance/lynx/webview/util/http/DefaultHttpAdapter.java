@@ -116,8 +116,14 @@ public class DefaultHttpAdapter implements IHttpAdapter {
                     // stream.
                     if (statusCode >= 200 && statusCode <= 299) {
                         InputStream inputStream = eventReporterDelegate.interpretResponseStream(httpUrlConnection.getInputStream());
-                        byte[] bytes = readInputStreamAsBytes(inputStream, listener);
-                        urlResponse.originalData = bytes;
+                        try {
+                            byte[] bytes = readInputStreamAsBytes(inputStream, listener);
+                            urlResponse.originalData = bytes;
+                        } finally {
+                            if (inputStream != null) {
+                                inputStream.close();
+                            }
+                        }
                     } else {
                         String result = readInputStream(httpUrlConnection.getErrorStream(), listener);
                         urlResponse.errorMsg = result;
@@ -249,13 +255,16 @@ public class DefaultHttpAdapter implements IHttpAdapter {
         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
         char[] buffer = new char[2048];
         int readCount;
-        while ((readCount = reader.read(buffer)) != -1) {
-            result.append(buffer, 0, readCount);
-            if (null != listener) {
-                listener.onHttpResponseProgress(result.length());
+        try {
+            while ((readCount = reader.read(buffer)) != -1) {
+                result.append(buffer, 0, readCount);
+                if (null != listener) {
+                    listener.onHttpResponseProgress(result.length());
+                }
             }
+        } finally {
+            reader.close();
         }
-        reader.close();
         return result.toString();
     }
 
