@@ -112,6 +112,7 @@ class BusinessCacheWrapper implements IBusinessCache {
                     sourceWithCacheState.setCacheState(CacheState.CACHE_EXPIRED);
                     sourceWithCacheState.setSourceResult(null);
                 }
+                sourceData.close();
                 return null;
             }
 
