@@ -79,9 +79,10 @@ class DiskLruCacheWrapper implements Cache {
                 metaSource = snapshot.getSource(ENTRY_METADATA);
                 userAgentSource = snapshot.getSource(ENTRY_REQUEST_USER_AGENT);
                 bodySource = snapshot.getSource(ENTRY_BODY);
-                // If reading fails, result stays null and the body source is not closed here.
+                // If reading fails, result stays null and the body source is closed in the catch.
                 result = new SourceData(Okio.buffer(metaSource).readUtf8(), bodySource, key, Okio.buffer(userAgentSource).readUtf8());
         } catch (IOException e) {
+            Util.close(bodySource);
             if (TTPreload.DEBUG) {
                 ALogService.a(TAG, "Unable to get from disk cache", e);
             }
@@ -108,6 +109,7 @@ class DiskLruCacheWrapper implements Cache {
                 DiskLruCache.Snapshot current = diskCache.get(safeKey);
                 //已经有了，就不缓存到硬盘
                 if (current != null) {
+                    current.close();
                     return;
                 }
 
