@@ -42,7 +42,7 @@ class OkHttpFetcher implements Fetcher {
         try {
             Call call = mOkHttpClient.newCall(request);
             Response response = call.execute();
-            // Only a successful response gives data; any other response returns null and is not
+            // Only a successful response gives data; any other response returns null and is
             // closed here.
             if (response.isSuccessful()) {
                 Map<String, String> headers = Util.headersToMap(response.headers());
@@ -53,6 +53,8 @@ class OkHttpFetcher implements Fetcher {
                         new UrlKey(request.url().toString()),
                         response
                 );
+            } else {
+                Util.close(response);
             }
         } catch (IOException ioException) {
             ioException.printStackTrace();
