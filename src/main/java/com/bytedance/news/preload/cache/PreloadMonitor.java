@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class PreloadMonitor {
 
@@ -42,11 +43,10 @@ public class PreloadMonitor {
         void onLoad(PreloadFlow flow);
     }
 
-    private final static List<Callback> sFlowCallback = new ArrayList<>();
+    private final static List<Callback> sFlowCallback = new CopyOnWriteArrayList<>();
 
     /**
-     * The list is not synchronized. Registering or removing a callback while this loop runs can
-     * throw ConcurrentModificationException.
+     * The list is copy-on-write, so callbacks may be registered or removed while this loop runs.
      */
     static void onLoadData(PreloadFlow flow) {
         for (Callback callback : sFlowCallback) {
@@ -71,8 +71,9 @@ public class PreloadMonitor {
         registerPreloadFlow(new Callback() {
             @Override
             public void onLoad(PreloadFlow flow) {
-                // Get-then-put is not atomic, and the pair is mutated in place, so concurrent
-                // loads for the same tag can lose updates.
+                // Get-then-put and the in-place mutation are guarded by the class lock, which
+                // getCollectPreloadInfo also holds while copying.
+                synchronized (PreloadMonitor.class) {
                 MutablePair<Long, Long> info = sCollectInfos.get(flow.tag);
                 if (info == null) {
                     info = new MutablePair<>(0L, 0L);
@@ -84,6 +85,7 @@ public class PreloadMonitor {
                     info.first += flow.size;
                 }
                 sCollectInfos.put(flow.tag, info);
+                }
             }
         });
     }
