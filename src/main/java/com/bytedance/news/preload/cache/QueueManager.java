@@ -78,9 +78,8 @@ class QueueManager {
         }
 
         printSize();
-        // Recomputed from the queue just polled, even if it was popped; when that queue was popped
-        // the value is 1 and no longer matches the new top's size.
-        mPosition = top.size() + 1;
+        // Recomputed from the current top queue, after any pop, so it matches the top's size.
+        mPosition = mBatchStack.peek().size() + 1;
         return action;
     }
 
@@ -97,9 +96,9 @@ class QueueManager {
     }
 
     /**
-     * Not synchronized, unlike queue and getAction.
+     * Synchronized, like queue and getAction.
      */
-    void clearActions() {
+    synchronized void clearActions() {
         mActionMap.clear();
         mBatchStack.clear();
         mBatchStack.push(new LinkedList<Action>());
