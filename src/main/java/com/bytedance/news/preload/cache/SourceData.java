@@ -72,6 +72,7 @@ public class SourceData implements Writer, ISourceData, Cloneable {
         this.headers = headers;
         // Drops the parsed cache so the next getHeaders reparses the new string.
         this.headersMap = null;
+        this.mMediaType = null;
     }
 
     void setBody(Source body) {
@@ -114,7 +115,7 @@ public class SourceData implements Writer, ISourceData, Cloneable {
                     value = getHeaders().get("content-type");
                 }
             }
-            // Parsed once and kept; it is not reset when setHeaders changes the headers.
+            // Parsed once and kept until setHeaders changes the headers.
             mMediaType = Util.parse(value);
         }
         return mMediaType;
