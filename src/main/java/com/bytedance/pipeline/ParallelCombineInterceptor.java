@@ -95,7 +95,9 @@ public class ParallelCombineInterceptor<T> extends Interceptor<List<T>, T> {
             executor = Executors.newFixedThreadPool(2);
         }
 
-        // Reads args[1] even when args is null, so callers must pass at least two arguments.
-        mGeckoDir = (Map<String, String>) args[1];
+        // With args given, args[1] is read as the directory map, so callers must pass at least two arguments.
+        if (args != null) {
+            mGeckoDir = (Map<String, String>) args[1];
+        }
     }
 }
