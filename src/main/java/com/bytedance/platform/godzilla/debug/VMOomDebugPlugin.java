@@ -13,6 +13,7 @@ import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,16 +33,19 @@ public class VMOomDebugPlugin extends BasePlugin {
     private static final int BUFFER_SIZE = 1000;
 
     /**
-     * Entries are kept in insertion order. They are written only from the SerialExecutor task, but
-     * getInfos exposes the same unsynchronized map to callers, and it grows without bound.
+     * Entries are kept in insertion order. They are written only from the SerialExecutor task, and
+     * getInfos returns a snapshot copy to callers. The map grows without bound.
      */
-    private static Map<String, Map<String, String>> infos = new LinkedHashMap<>(INIT_CAPACITY);
+    private static Map<String, Map<String, String>> infos =
+            Collections.synchronizedMap(new LinkedHashMap<String, Map<String, String>>(INIT_CAPACITY));
 
     private volatile boolean isRunning = false;
+    private Application application;
     @Override
     public void init(Application application) {
         // Callbacks are registered at init but do work only between start and stop, controlled by
         // the volatile isRunning flag.
+        this.application = application;
         application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
         Logger.e(getName(),"init");
     }
@@ -60,7 +64,10 @@ public class VMOomDebugPlugin extends BasePlugin {
 
     @Override
     public void destroy() {
-
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+            application = null;
+        }
     }
 
     private Application.ActivityLifecycleCallbacks lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
@@ -122,7 +129,9 @@ public class VMOomDebugPlugin extends BasePlugin {
     };
 
     public static Map<String, Map<String, String>> getInfos() {
-        return infos;
+        synchronized (infos) {
+            return new LinkedHashMap<>(infos);
+        }
     }
 
     /**
