@@ -30,6 +30,9 @@ public class CurrentStopActivityTokenFetcher extends BasePlugin implements Handl
   private static Queue<String> activitiesDestroy=new LinkedList<String>();
   private static Queue<String> activitiesStop=new LinkedList<String>();
 
+  private Handler mHookedHandler;
+  private Handler.Callback mOriginCallback;
+
   private void onMessageArrive(Message msg) {
      try{
        sMessageId = msg.what;
@@ -113,7 +116,12 @@ public class CurrentStopActivityTokenFetcher extends BasePlugin implements Handl
       Field mCallbackField = Handler.class.getDeclaredField("mCallback");
       mCallbackField.setAccessible(true);
       // Overwrites any existing mCallback on the handler; a callback set earlier by someone else
-      // is replaced, not chained.
+      // is replaced, not chained, until stop restores it.
+      Object previous = mCallbackField.get(mh);
+      if (previous != this) {
+        mOriginCallback = (Handler.Callback) previous;
+      }
+      mHookedHandler = mh;
       mCallbackField.set(mh, this);
     } catch(Exception e) {
       if(Logger.isDebug) {
@@ -126,12 +134,31 @@ public class CurrentStopActivityTokenFetcher extends BasePlugin implements Handl
 
   @Override
   public void stop() {
+    restoreCallback();
     super.stop();
   }
 
   @Override
   public void destroy() {
+    restoreCallback();
     super.destroy();
+  }
+
+  private void restoreCallback() {
+    if (mHookedHandler == null) {
+      return;
+    }
+    try {
+      Field mCallbackField = Handler.class.getDeclaredField("mCallback");
+      mCallbackField.setAccessible(true);
+      if (mCallbackField.get(mHookedHandler) == this) {
+        mCallbackField.set(mHookedHandler, mOriginCallback);
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+    mHookedHandler = null;
+    mOriginCallback = null;
   }
 
   @Override
