@@ -141,9 +141,10 @@ public class PushMonitorShowService {
                             // missing or empty; both must be present to count as valid.
                             boolean isInvalidNotification = TextUtils.isEmpty(title) || TextUtils.isEmpty(content);
 
-                            // Only the id is compared, so another notification that shares the id
-                            // but has a different tag is still treated as the one just posted.
-                            boolean isCompareNotification = sb.getId() == compareId;
+                            // Both the id and the tag are compared, so only the notification just
+                            // posted is treated as the one to check.
+                            boolean isCompareNotification = sb.getId() == compareId
+                                    && TextUtils.equals(sb.getTag(), compareTag);
                             if (!isCompareNotification) {
                                 continue;
                             }
@@ -183,7 +184,7 @@ public class PushMonitorShowService {
         boolean enable = false;
         try {
             final Context context = AppProvider.a();
-            SettingsManager settingsManager = SettingsManager.obtain(context, PushOnlineSettings.class);
+            PushOnlineSettings settingsManager = SettingsManager.obtain(context, PushOnlineSettings.class);
             String handleEmptyConfig = settingsManager.showEmptyNotificationConfig();
             if (!TextUtils.isEmpty(handleEmptyConfig)) {
                 JSONObject object = new JSONObject(handleEmptyConfig);
@@ -201,7 +202,7 @@ public class PushMonitorShowService {
      */
     private int getHandleEmptyType() throws JSONException {
         final Context context = AppProvider.a();
-        SettingsManager settingsManager = SettingsManager.obtain(context, PushOnlineSettings.class);
+        PushOnlineSettings settingsManager = SettingsManager.obtain(context, PushOnlineSettings.class);
         String handleEmptyConfig = settingsManager.showEmptyNotificationConfig();
         int type = 0;
         if (!TextUtils.isEmpty(handleEmptyConfig)) {
