@@ -47,9 +47,9 @@ public class PushApp implements IPushApp {
         if (str == null) {
             return;
         }
-        // split drops trailing empty strings, so an empty last field (extra) gives 6 parts and the
-        // whole string is ignored.
-        String[] ss = str.split("\\|");
+        // A negative limit keeps trailing empty strings, so an empty last field (extra) still
+        // gives 7 parts.
+        String[] ss = str.split("\\|", -1);
         if (ss == null || ss.length != 7) {
             return;
         }
@@ -99,8 +99,8 @@ public class PushApp implements IPushApp {
         long id = 0;
         String sId = this.installId;
 
-        // An empty install id counts as 0. A non-numeric one throws NumberFormatException.
-        if (StringUtils.a(sId)) {
+        // An empty or "null" install id counts as 0. Another non-numeric one throws NumberFormatException.
+        if (StringUtils.a(sId) || "null".equals(sId)) {
             sId = String.valueOf(id);
         }
 
