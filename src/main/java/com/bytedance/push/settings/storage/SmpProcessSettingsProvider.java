@@ -295,11 +295,14 @@ public class SmpProcessSettingsProvider extends ContentProvider {
                 String type = null;
                 Object value = entry.getValue();
                 String key = entry.getKey();
-                // A null value removes the key but leaves type null, so removals are applied
-                // without any change notification.
+                // A null value removes the key; its type is unknown, so observers of every type
+                // are notified.
                 if (value == null) {
                     editor.remove(key);
                     updated = true;
+                    for (String t : new String[]{BOOLEAN_TYPE, INT_TYPE, FLOAT_TYPE, LONG_TYPE, STRING_TYPE}) {
+                        tasks.add(createNotifyRunnable(getContext(), file, key, t));
+                    }
                 } else if (value instanceof String) {
                     String currentValue = storage.getString(key);
                     if (!TextUtils.equals(currentValue, (String) value)) {
@@ -353,6 +356,7 @@ public class SmpProcessSettingsProvider extends ContentProvider {
             for (Runnable task : tasks) {
                 task.run();
             }
+            return uri;
         } catch (Exception e) {
             e.printStackTrace();
         }
