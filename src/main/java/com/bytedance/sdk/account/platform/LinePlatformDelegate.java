@@ -78,6 +78,7 @@ class LinePlatformDelegate extends PlatformDelegate {
     void requestProfile(Bundle platformData) {
         if (profileAdapter != null) {
             parseData(platformData);
+            mProfileCallback = profileAdapter.new ProfileCallback();
             profileAdapter.mAccountAPI.getOauthProfileByAccessToken(profileAdapter.platformId, profileAdapter.platform, accessToken, 0L, null, mProfileCallback);
         }
     }
