@@ -76,6 +76,7 @@ public class QQPlatformDelegate extends PlatformDelegate {
     void requestProfile(Bundle data) {
         if (profileAdapter != null) {
             parseData(data);
+            mProfileCallback = profileAdapter.new ProfileCallback();
             profileAdapter.mInformationAPI.getOauthProfileByAccessToken(profileAdapter.platformId,
                     profileAdapter.platform,
                     accessToken,
