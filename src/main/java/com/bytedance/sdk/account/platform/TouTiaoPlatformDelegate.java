@@ -74,6 +74,7 @@ public class TouTiaoPlatformDelegate extends PlatformDelegate {
     void requestProfile(Bundle data) {
         if (profileAdapter != null) {
             parseData(data);
+            mProfileCallback = profileAdapter.new ProfileCallback();
             profileAdapter.mInformationAPI.getOauthProfileByCode(
                     profileAdapter.platformId,
                     profileAdapter.platform,
