@@ -68,6 +68,7 @@ class TwitterPlatformDelegate extends PlatformDelegate {
     void requestProfile(Bundle data) {
         if (profileAdapter != null) {
             parseData(data);
+            mProfileCallback = profileAdapter.new ProfileCallback();
             // This goes through mAccountAPI, where the other platforms' profile requests use
             // mInformationAPI.
             profileAdapter.mAccountAPI.getOauthProfileByAccessToken(
