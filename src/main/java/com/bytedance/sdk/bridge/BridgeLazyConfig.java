@@ -56,6 +56,7 @@ public class BridgeLazyConfig {
 
         private boolean newAuthRequestEnable;
         private String authBaseUrl;
+        private boolean authBaseUrlSet;
 
         public Builder aid(int aid) {
             this.aid = aid;
@@ -89,6 +90,7 @@ public class BridgeLazyConfig {
 
         public Builder authBaseUrl(String authBaseUrl) {
             this.authBaseUrl = authBaseUrl;
+            this.authBaseUrlSet = true;
             return this;
         }
 
@@ -104,9 +106,11 @@ public class BridgeLazyConfig {
             requestModel.deviceId = deviceId;
             requestModel.newAuthRequestEnable = newAuthRequestEnable;
             requestModel.localFileUrl = localFileUrl;
-            // This assignment always runs, so the model's default host is replaced even when
-            // authBaseUrl was never called; an unset value then comes through as null.
-            requestModel.authBaseUrl = authBaseUrl;
+            // This assignment runs only when authBaseUrl was called, so an unset value keeps
+            // the model's default host.
+            if (authBaseUrlSet) {
+                requestModel.authBaseUrl = authBaseUrl;
+            }
             return new BridgeLazyConfig(requestModel);
         }
     }
