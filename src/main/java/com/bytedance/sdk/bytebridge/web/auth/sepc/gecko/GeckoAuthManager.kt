@@ -26,11 +26,15 @@ object GeckoAuthManager {
     @Volatile
     private var requesting = false
 
+    @Volatile
+    private var rulesParsed = false
+
     private val authRuleTotal = GeckoAuthRuleTotal()
 
     /**
      * 获取授权列表，当该数据为空时，尝试读取sp中的内容
      */
+    @Synchronized
     fun tryGetAuthRuleMap(): Map<String, List<GeckoAuthRule>> {
         // A failed preferences read is swallowed, and the possibly empty map is returned.
         try {
@@ -42,9 +46,10 @@ object GeckoAuthManager {
         }
 
 
-        return authRuleTotal.authRuleMap
+        return authRuleTotal.authRuleMap.toMap()
     }
 
+    @Synchronized
     fun tryGetOverriddenMethods(): Map<String, List<String>> {
         try {
             // Preferences are re-read only when both maps are empty, because one parse fills both
@@ -57,7 +62,7 @@ object GeckoAuthManager {
             e.printStackTrace()
         }
 
-        return authRuleTotal.overriddenMethodMap
+        return authRuleTotal.overriddenMethodMap.toMap()
     }
 
     /**
@@ -67,7 +72,7 @@ object GeckoAuthManager {
         geckoAuthConfig: GeckoAuthConfig,
         callContext: JsContext
     ) {
-        // Once one fetch has parsed without throwing, later calls never hit the network again for
+        // Once one fetch has parsed rules without throwing, later calls never hit the network again for
         // the life of the process.
         if (requestSuccess) {
             return
@@ -116,28 +121,32 @@ object GeckoAuthManager {
                 try {
                     Logger.d(TAG, "开始Gecko的网络请求")
                     val outputStream = connection.outputStream
-                    outputStream.write(requestBody.toByteArray())
-                    outputStream.close()
+                    outputStream.use { it.write(requestBody.toByteArray()) }
                     connection.connect()
                     val code = connection.responseCode
                     if (code == 200 || code == 201) {
                         val input = BufferedReader(InputStreamReader(connection.inputStream))
                         val sb = java.lang.StringBuilder()
-                        var line = input.readLine()
-                        while (line != null) {
-                            // The newline re-added after each line keeps the body's line breaks
-                            // for the JSON parser.
-                            sb.append(line + "\n")
-                            line = input.readLine()
+                        input.use {
+                            var line = input.readLine()
+                            while (line != null) {
+                                // The newline re-added after each line keeps the body's line breaks
+                                // for the JSON parser.
+                                sb.append(line + "\n")
+                                line = input.readLine()
+                            }
                         }
-                        input.close()
                         val httpContent = sb.toString()
                         try {
+                            rulesParsed = false
                             parseHttpResponseToAuthRule(httpContent, accessKey)
-                            // This is also set when parsing returns early on an empty body, a
-                            // non-zero status or a missing data or packages object, so such a
-                            // response still stops all retries.
-                            requestSuccess = true
+                            // Success is recorded only when this response yielded rules; otherwise
+                            // a later call may try again.
+                            if (rulesParsed) {
+                                requestSuccess = true
+                            } else {
+                                requesting = false
+                            }
                         } catch (e: Exception) {
                             // Each failure path clears requesting so that a later call may try
                             // again.
@@ -151,6 +160,8 @@ object GeckoAuthManager {
                 } catch (e: Exception) {
                     requesting = false
                     Logger.e(TAG, "auth 请求异常: 网络错误")
+                } finally {
+                    connection.disconnect()
                 }
             }.start()
         } catch (e: Exception) {
@@ -181,13 +192,12 @@ object GeckoAuthManager {
             Logger.e(TAG, "auth 请求成功，但是 packages 为空")
             return
         }
-        // A missing access key yields an empty string, which is stored anyway; parsing it then
-        // throws, and the fetch is treated as failed.
+        // A missing access key yields an empty string; parsing it then throws before anything is
+        // stored, and the fetch is treated as failed.
         val accessKeyContent = packages.optString(accessKey)
-        // Storing comes before parsing, so the cached copy is replaced even when this content
-        // turns out to be unparsable.
-        storeJsAuthRule(accessKeyContent)
+        // Storing comes after parsing, so the cached copy is replaced only by content that parsed.
         parseAccessKeyContentToAuthRule(accessKeyContent)
+        storeJsAuthRule(accessKeyContent)
     }
 
     /**
@@ -231,7 +241,7 @@ object GeckoAuthManager {
 
     /**
      * Synchronized so that the network thread and a caller reading from preferences never rebuild
-     * the maps at the same time; the readers themselves take no lock.
+     * the maps at the same time; the readers take the same lock and return copies.
      */
     @Synchronized
     fun parseAccessKeyContentToAuthRule(
@@ -266,17 +276,18 @@ object GeckoAuthManager {
             return
         }
         getAuthRuleMapFromJSONObject(content)
-        // When overridden_methods is absent this returns, leaving the previous overridden methods
-        // in place while the auth rules have already been replaced.
-        getOverriddenMethodsFromJSONObject(channelContent.optJSONObject("overridden_methods") ?: return)
+        rulesParsed = true
+        // When overridden_methods is absent the previous overridden methods are cleared, so they
+        // are replaced together with the auth rules.
+        getOverriddenMethodsFromJSONObject(channelContent.optJSONObject("overridden_methods"))
     }
 
     private fun getOverriddenMethodsFromJSONObject(obj: JSONObject?) {
+        // Clearing first makes each parse a full replacement, not a merge.
+        authRuleTotal.overriddenMethodMap.clear()
         if (obj == null) {
             return
         }
-        // Clearing first makes each parse a full replacement, not a merge.
-        authRuleTotal.overriddenMethodMap.clear()
         val privileges = obj.keys()
         for (privilege in privileges) {
             val array = obj.optJSONArray(privilege)
