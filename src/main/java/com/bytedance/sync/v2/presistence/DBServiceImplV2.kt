@@ -292,10 +292,12 @@ class DBServiceImplV2(private val mContext: Context) : IDBServiceV2 {
     }
 
     override fun deleteHistorySyncLog(deleteHistoryLogs: List<SyncHistoryLog>) {
-        // Delete failures are swallowed silently, with no log or monitor report.
+        // Delete failures are logged and reported to the monitor, not rethrown.
         try {
             mDbInst.historyDao().deleteHistorySyncLogs(deleteHistoryLogs)
         } catch (e: Throwable) {
+            LogUtils.e(Log.getStackTraceString(e))
+            SyncMonitor.monitorException(e, "deleteHistorySyncLog failed, error: " + Log.getStackTraceString(e))
         }
     }
 
