@@ -413,10 +413,11 @@ public class DeepLinkApi {
                 // failure report below.
                 int responseCode = -1;
                 String location = "";
+                HttpURLConnection conn = null;
                 try {
 
                     URL url = new URL(urlStr);
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    conn = (HttpURLConnection) url.openConnection();
                     conn.setRequestMethod("GET");
                     conn.setRequestProperty("accept", "*/*");
                     conn.setRequestProperty("connection", "Keep-Alive");
@@ -429,6 +430,10 @@ public class DeepLinkApi {
                     conn.getResponseCode();
                     conn.disconnect();
                 } catch (Throwable e) {
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
                 long reqEndTime = System.currentTimeMillis();
                 // Time spent is measured even on failure and is sent with every request in
