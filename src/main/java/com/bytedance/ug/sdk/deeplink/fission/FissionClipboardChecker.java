@@ -77,6 +77,7 @@ public class FissionClipboardChecker implements IClipboardChecker {
     @Override
     public boolean check(Context context, ClipboardTrace clipboardTrace,
                          String input, ClipData clipData) {
+        mToken = null;
         if (canHandle(clipData, input)) {
             // A token match from canHandle takes this path. The token itself is saved as the
             // invitation code, and no decode or scheme check runs.
