@@ -506,8 +506,8 @@ public class FissionServiceManager {
         if (helper == null) {
             return;
         }
-        // Read on the calling thread but written on the main thread, so two calls close together
-        // can both pass this check before either sets the flag.
+        // Read on the calling thread as an early exit; the posted task reads it again on the main
+        // thread, where it is written, so only one of two close calls runs attribution.
         boolean hasAttrition = helper.getBoolean(SHARE_KEY_FOR_ATTRITION_FLAG, false);
         if (hasAttrition) {
             return;
@@ -524,6 +524,9 @@ public class FissionServiceManager {
             ThreadUtils.postMainThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (helper.getBoolean(SHARE_KEY_FOR_ATTRITION_FLAG, false)) {
+                        return;
+                    }
                     boolean flag = deepLinkDepend.processCustomParameter(zLinkDecodeObj);
                     helper.putBoolean(SHARE_KEY_FOR_ATTRITION_FLAG, true);
                     if (flag && !TextUtils.isEmpty(clipboardText)) {
