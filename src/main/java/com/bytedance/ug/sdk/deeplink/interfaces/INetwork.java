@@ -58,12 +58,17 @@ public interface INetwork {
                 // Only status 200 yields a body. Any other status, and any exception inside this
                 // block, ends in a null return, so callers cannot tell failure kinds apart.
                 if (connection.getResponseCode() == 200) {
-                    InputStream is = connection.getInputStream();
-                    String result = inputStream2String(is);
-                    return result;
+                    try (InputStream is = connection.getInputStream()) {
+                        String result = inputStream2String(is);
+                        return result;
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             return null;
         }
@@ -77,9 +82,10 @@ public interface INetwork {
                 e.printStackTrace();
             }
 
+            HttpURLConnection connection = null;
             try {
                 //使用 POST(输入时)
-                HttpURLConnection connection = (HttpURLConnection) postUrl.openConnection();
+                connection = (HttpURLConnection) postUrl.openConnection();
 
                 //设置请求头
                 if (headers != null) {
@@ -90,9 +96,8 @@ public interface INetwork {
                     }
                 }
 
-                // timeOutSec is passed straight through as milliseconds after an int cast, so a
-                // value of 5 means a 5 ms connect timeout, not 5 seconds.
-                connection.setConnectTimeout((int) timeOutSec);
+                // timeOutSec is converted from seconds to milliseconds for the connect timeout.
+                connection.setConnectTimeout((int) (timeOutSec * 1000));
                 // 设置是否向HttpURLConnection输出
                 connection.setDoOutput(true);
                 connection.setDoInput(true);
@@ -104,24 +109,29 @@ public interface INetwork {
                 // in headers.
                 connection.setRequestProperty("Content-Type", contentType);
 
-                // Redirects are always followed; the followRedirects argument is not used.
-                connection.setInstanceFollowRedirects(true);
+                // Redirects are followed according to the followRedirects argument.
+                connection.setInstanceFollowRedirects(followRedirects);
 
                 connection.connect();
                 // The body is written after connect(); a null body makes write throw, which the
                 // catch turns into a null return.
-                DataOutputStream dos = new DataOutputStream(connection.getOutputStream());
-                dos.write(body);
-                dos.flush();
-                dos.close();
+                try (DataOutputStream dos = new DataOutputStream(connection.getOutputStream())) {
+                    dos.write(body);
+                    dos.flush();
+                }
 
                 if (connection.getResponseCode() == 200) {
-                    InputStream is = connection.getInputStream();
-                    String result = inputStream2String(is);
-                    return result;
+                    try (InputStream is = connection.getInputStream()) {
+                        String result = inputStream2String(is);
+                        return result;
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             return null;
         }
