@@ -110,10 +110,11 @@ public class MonitorUtil {
         ThreadUtils.executeAsync(new Runnable() {
             @Override
             public void run() {
-                // Iteration runs over a snapshot of the copy-on-write list. Each sent entry is
-                // marked invalid so it is skipped if processed again, and clear() afterwards drops
-                // everything, including entries added during the loop.
+                // Iteration runs over a snapshot of the copy-on-write list. Each entry of the
+                // snapshot is removed from the cache and, once sent, marked invalid so it is
+                // skipped if processed again; entries added during the loop stay cached.
                 for (MonitorData monitorData : monitorDataCache) {
+                    monitorDataCache.remove(monitorData);
                     if (monitorData == null || !monitorData.isValid()) {
                         continue;
                     }
@@ -121,7 +122,6 @@ public class MonitorUtil {
                     doMonitor(monitorData.getServiceName(), monitorData.getStatus(), monitorData.getDuration(), monitorData.getLogExtra());
                     monitorData.setValid(false);
                 }
-                monitorDataCache.clear();
             }
         });
     }
