@@ -230,7 +230,7 @@ class RoundRectMaskPresenter(
                 // Projected onto the up-left diagonal; moving outward by ROUND_HANDLE_DISTANCE
                 // changes roundCorner by a full 1, clamped to 0..1.
                 val projection = MaskUtils.instance.projectOnto(PointF(deltaX, deltaY), PointF(-1f, -1f))
-                val newRoundCorner = (info.roundCorner - projection.x / ROUND_HANDLE_DISTANCE)
+                val newRoundCorner = (info.roundCorner - projection.x / CIRCLE_SIZE)
                     .coerceAtMost(1f)
                     .coerceAtLeast(0f)
                 // The corner value is delivered through onFlip, not a dedicated callback.
