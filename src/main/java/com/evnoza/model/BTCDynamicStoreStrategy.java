@@ -40,8 +40,12 @@ public class BTCDynamicStoreStrategy {
             }
             for (BTCDynamicConfig.DynamicMatchCondition condition : config.mMatchConditions) {
                 DynamicCondition cond = new DynamicCondition();
+                if (condition.mBattery == null || condition.mTemp == null
+                        || condition.mRemainMemory == null) {
+                    return false;
+                }
                 String temp = condition.mBattery;
-                // A null condition string throws NullPointerException here; an empty one leaves
+                // A null condition string returns false above; an empty one leaves
                 // the detail at its defaults of -1.
                 convertTOConditionDetail(cond.mBattery, temp);
                 temp = condition.mTemp;
