@@ -12,7 +12,7 @@ public class ByteBench {
     private static volatile boolean initialized;
     private static ByteBenchConfiguration configuration;
 
-    public static void init(ByteBenchConfiguration configuration) {
+    public static synchronized void init(ByteBenchConfiguration configuration) {
         // A null configuration leaves the class uninitialized, so a later call can still succeed.
         if (!initialized && configuration != null) {
             ByteBench.configuration = configuration;
@@ -23,7 +23,7 @@ public class ByteBench {
 
     public static boolean isInitialized() {
         // Lazily initializes from the service manager on first query; the lock serializes these
-        // fallback calls, though direct init calls do not take it.
+        // fallback calls with direct init calls, which take the same lock.
         if (!initialized) {
             synchronized (ByteBench.class) {
                 init(BTCHServiceManager.getByteBenchConfiguration());
