@@ -53,6 +53,7 @@ public class HWDecodeBridge {
             } catch (IOException e) {
                 e.printStackTrace();
                 BXLogUtils.error(TAG, "MediaExtractor setDataSource failed: " + e.getMessage());
+                mediaExtractor.release();
                 return -105;
             }
 
@@ -86,6 +87,7 @@ public class HWDecodeBridge {
 
             if (videoFormatIndex < 0) {
                 BXLogUtils.error(TAG, strVideoPath + " don't contain any h264 track!");
+                mediaExtractor.release();
                 return -105;
             }
 
@@ -158,6 +160,11 @@ public class HWDecodeBridge {
 
             if (fx_ret != TEHwDecodeResult.OK) {
                 BXLogUtils.error(TAG, "startDecoder failed!");
+                mediaExtractor.release();
+                decoder.release();
+                if (decodeSettings.isDecodeToSurface()) {
+                    BXTextureUtils.deleteTexture(downTextureID);
+                }
                 return -105;
             }
 
@@ -257,8 +264,8 @@ public class HWDecodeBridge {
                     break;
                 }
             }
-            // These releases run only on loop exit; the early returns after the extractor is
-            // created skip them.
+            // These releases run on loop exit; the early returns after the extractor is
+            // created release what they hold themselves.
             mediaExtractor.release();
             decoder.release();
 
