@@ -31,9 +31,9 @@ public abstract class BasePushCommonService extends JobIntentService implements 
      */
     protected void showNotification(long mid, String data, int reportClick) {
         PushMessage p = PushNotifier.getInstance(this).createMessage(mid, data);
-        p.setReportClick(reportClick);
         PushCommonLogger.debug("BasePushCommonService", "onNotification " + p);
         if (p != null) {
+            p.setReportClick(reportClick);
             // If no image URL is set, the notification is shown at once; otherwise it waits until
             // every requested type succeeds or fails.
             if (!(PushUtils.isEmpty(p.getIconUrl()) && PushUtils.isEmpty(p.getSmallImageUrl()) && PushUtils.isEmpty(p.getLargeImageUrl()))) {
@@ -132,7 +132,7 @@ public abstract class BasePushCommonService extends JobIntentService implements 
 
             // Each type still listed takes its bitmap from the map, which may be null if that key
             // is absent.
-            for (int i = 0; i < types.size(); i++) {
+            for (int i = types.size() - 1; i >= 0; i--) {
                 switch (types.get(i)) {
                     case 201:
                         p.setIconImage(bitmaps.get(Integer.valueOf(201)));
