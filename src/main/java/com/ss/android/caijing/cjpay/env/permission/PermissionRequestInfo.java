@@ -27,7 +27,7 @@ public class PermissionRequestInfo {
     private String[] tips;
 
     /**
-     * Counts entries of the permissions array, duplicates included, and fixes the length of every
+     * Counts distinct entries of the permissions array, and fixes the length of every
      * array handed to the callback.
      */
     private int permissionCount = 0;
@@ -55,8 +55,9 @@ public class PermissionRequestInfo {
             return;
         }
         for (String permission : permissions) {
-            permissionResults.put(permission, PackageManager.PERMISSION_DENIED);
-            permissionCount++;
+            if (permissionResults.put(permission, PackageManager.PERMISSION_DENIED) == null) {
+                permissionCount++;
+            }
         }
     }
 
