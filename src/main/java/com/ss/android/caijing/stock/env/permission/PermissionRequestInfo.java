@@ -34,7 +34,7 @@ public class PermissionRequestInfo {
 
   /**
    * Every permission starts as denied until setPermissionResult records otherwise. Duplicate names
-   * share one map entry but still raise permissionCount.
+   * share one map entry and raise permissionCount only once.
    */
   private void initPermissionResults() {
     permissionResults = new HashMap<>();
@@ -42,8 +42,9 @@ public class PermissionRequestInfo {
       return;
     }
     for (String permission : permissions) {
-      permissionResults.put(permission, PackageManager.PERMISSION_DENIED);
-      permissionCount++;
+      if (permissionResults.put(permission, PackageManager.PERMISSION_DENIED) == null) {
+        permissionCount++;
+      }
     }
   }
 
@@ -89,8 +90,7 @@ public class PermissionRequestInfo {
     int[] results = new int[permissionCount];
     if (permissionResults != null && permissionCount > 0) {
       // If the map holds more entries than permissionCount, toArray allocates a larger array and
-      // only the first permissionCount are copied. If duplicates made it hold fewer, the tail
-      // stays null and unboxing it throws.
+      // only the first permissionCount are copied. Duplicates count once, so it never holds fewer.
       Integer[] integers = permissionResults.values().toArray(new Integer[permissionCount]);
       for (int i = 0; i < permissionCount; i++) {
         results[i] = integers[i];
