@@ -537,7 +537,9 @@ public class AppLog {
    }
 
    public static String getSessionId() {
-      return instance != null && instance.currentSession != null ? instance.currentSession.uuid : null;
+      AppLog appLog = instance;
+      LogSession session = appLog != null ? appLog.currentSession : null;
+      return session != null ? session.uuid : null;
    }
 
    /**
@@ -1267,9 +1269,9 @@ public class AppLog {
       String language = values.optString("app_language", (String)null);
       String region = values.optString("app_region", (String)null);
       boolean changed;
-      // The && short-circuits, so when the language changes the region update is skipped and its
-      // new value is neither stored nor put in the header.
-      if (!this.updateAppLanguage(language) && !this.updateAppRegion(region)) {
+      // The & does not short-circuit, so both the language and the region updates always run and
+      // each new value is stored and put in the header.
+      if (!this.updateAppLanguage(language) & !this.updateAppRegion(region)) {
          changed = false;
       } else {
          changed = true;
