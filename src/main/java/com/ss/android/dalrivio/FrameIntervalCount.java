@@ -68,7 +68,10 @@ public class FrameIntervalCount {
         if(intervals.size() <= 0){
             return -1;
         }
-        // A mean of zero, e.g. from a single frame, gives a division by zero here.
+        // A mean of zero, e.g. from a single frame, has no defined ratio, so -1 is returned.
+        if(getMean() == 0){
+            return -1;
+        }
         return round(getStdDev() / getMean());
     }
 
