@@ -77,8 +77,8 @@ public class TextureHolder {
     /**
      * The frame timestamp's clock base is not known, so it is compared against nanoTime,
      * elapsedRealtime and uptime, and the closest one wins. For example, with nanoTime at
-     * 5,000,000,000 and the nearest difference at 3,000,000 ns, the method returns (5e9 - 3e6) /
-     * 1e6 = 4997 ms. Returns -1 when there is no texture.
+     * 5,000,000,000 and the nearest difference at 3,000,000 ns, the method returns 3e6 /
+     * 1e6 = 3 ms. Returns -1 when there is no texture.
      */
     public double getLatencyMs() {
         if (surfaceTexture == null) {
@@ -94,7 +94,7 @@ public class TextureHolder {
         }
         long uptimeTimeStamp = Math.abs((SystemClock.uptimeMillis() * 1000 * 1000) - surfaceTexture.getTimestamp());
         long minTimeStamp = Math.min(Math.min(internalTimeStamp, bootTimeStamp), uptimeTimeStamp);
-        long latency = current - minTimeStamp;
+        long latency = minTimeStamp;
         double latencyInMiliseconds = latency / 1000000.0;
         return latencyInMiliseconds;
     }
