@@ -66,12 +66,13 @@ public class DownloadNotifySaver {
             loadTask.cancel(true);
         }
 
+        final Context appContext = context.getApplicationContext();
         try {
             loadTask = new AsyncTask<Void, Integer, Void>() {
                 @Override
                 protected Void doInBackground(Void... params) {
                     synchronized (prefsName) {
-                        SharedPreferences sp = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+                        SharedPreferences sp = appContext.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
                         if (dl != null) {
                             dl.onLoad(sp);
                         }
