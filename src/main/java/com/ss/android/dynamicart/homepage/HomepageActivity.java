@@ -50,6 +50,7 @@ public class HomepageActivity extends Activity implements SwipeRefreshLayout.OnR
     private SwipeRefreshLayout refreshLayout;
 
     private Handler handler = new Handler();
+    private boolean destroyed;
     private View downloadingView;
 
     // Runs Activity.onStop, then forces a pre-draw dispatch on the decor view
@@ -115,6 +116,7 @@ public class HomepageActivity extends Activity implements SwipeRefreshLayout.OnR
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
+                            if (destroyed) return;
                             downloadingView.setVisibility(View.VISIBLE);
                         }
                     });
@@ -128,6 +130,7 @@ public class HomepageActivity extends Activity implements SwipeRefreshLayout.OnR
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
+                            if (destroyed) return;
                             downloadingView.setVisibility(View.GONE);
                             MyAdapter.OnDynamicItemClickListener itemClickListener = MyAdapter
                                     .getItemClickListener();
@@ -168,6 +171,7 @@ public class HomepageActivity extends Activity implements SwipeRefreshLayout.OnR
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
+                            if (destroyed) return;
                             downloadingView.setVisibility(View.GONE);
                             Toast.makeText(HomepageActivity.this, R.string.qrcode_download_error, Toast.LENGTH_LONG).show();
                         }
@@ -227,6 +231,8 @@ public class HomepageActivity extends Activity implements SwipeRefreshLayout.OnR
     protected void onDestroy() {
         super.onDestroy();
         Dynamicart.removeStateListener(this);
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
         Dynamicart.setQrcodePluginName(null);
         Dynamicart.setQrcodeSavePath(null);
     }
