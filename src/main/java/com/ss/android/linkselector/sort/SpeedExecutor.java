@@ -7,9 +7,9 @@ class SpeedExecutor {
     private static ExecutorService executor;
 
     /**
-     * Lazily creates one shared cached pool; the null check is not synchronized.
+     * Lazily creates one shared cached pool; the null check is synchronized.
      */
-    static ExecutorService getExecutor() {
+    static synchronized ExecutorService getExecutor() {
         if (null == executor) {
             executor = Executors.newCachedThreadPool();
         }
