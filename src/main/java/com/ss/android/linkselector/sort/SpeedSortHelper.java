@@ -1,6 +1,7 @@
 package com.ss.android.linkselector.sort;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import com.ss.android.linkselector.LinkSelector;
 import com.ss.android.linkselector.Logger;
@@ -23,9 +24,9 @@ import java.util.List;
 public class SpeedSortHelper {
     private IOnSortOptDoneListener listener;
     private long lastSortTime;
-    private boolean hasSortResult;
-    private boolean sorting;
-    private Handler handler;
+    private volatile boolean hasSortResult;
+    private volatile boolean sorting;
+    private Handler handler = new Handler(Looper.getMainLooper());
 
     public synchronized void optSort(List<Host> hosts) {
         if (!LinkSelector.isNetworkAvailable()) {
@@ -90,9 +91,10 @@ public class SpeedSortHelper {
                     String logId = null;
                     int responseCode = -1;
 
+                    HttpURLConnection connection = null;
                     try {
                         URL url = new URL(urlSb.toString());
-                        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                        connection = (HttpURLConnection) url.openConnection();
                         connection.setConnectTimeout(LinkSelector.getInstance().getSpeedTimeout());
                         connection.setReadTimeout(LinkSelector.getInstance().getSpeedTimeout());
                         connection.setRequestProperty("X-SS-No-Cookie", "true");
@@ -119,11 +121,15 @@ public class SpeedSortHelper {
 
                     } catch (Exception e) {
                         Logger.error("SpeedSortHelper", "sort speed error = " + e);
-                        // A null host in the list is skipped here, but the sort and dedupe below
-                        // call methods on it.
+                        // A null host in the list is skipped here and dropped before the sort
+                        // and dedupe below.
                         host.setSortTime(Integer.MAX_VALUE);
                         e.printStackTrace();
                         reportSpeedMonitor(urlSb.toString(), host, responseCode, duration, requestStartTime, logId, e, false);
+                    } finally {
+                        if (null != connection) {
+                            connection.disconnect();
+                        }
                     }
                 }
             }
@@ -135,6 +141,7 @@ public class SpeedSortHelper {
         }
 
         private void sortAndRemoveDuplicates() {
+            hosts.removeAll(Collections.singleton(null));
             Collections.sort(hosts, new Comparator<Host>() {
                 @Override
                 public int compare(Host source, Host target) {
@@ -171,16 +178,15 @@ public class SpeedSortHelper {
             } else {
                 hasSortResult = false;
             }
-            // Cleared on the pool thread without the lock that optSort holds when it reads this
-            // flag.
+            // Cleared on the pool thread without the lock that optSort holds; the flag is volatile,
+            // so optSort sees the change.
             sorting = false;
 
             Logger.debug("SpeedSortHelper", "speed distinct = " + hosts.size() + " thread = " + Thread.currentThread());
         }
 
         private void postResultToListener() {
-            // Delivers on the handler's thread; the handler must be set before a non-empty sort
-            // runs.
+            // Delivers on the main thread through the handler.
             handler.post(new Runnable() {
                 @Override
                 public void run() {
