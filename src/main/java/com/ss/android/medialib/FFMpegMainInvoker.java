@@ -53,10 +53,10 @@ public class FFMpegMainInvoker {
         // Splits on runs of spaces, so an argument cannot contain spaces; the path after each "-i"
         // must be base64 so it survives this split.
         String split[] = cmdline.split(regx);
-        // Stops one short of the end so that split[i + 1] always exists.
-        for (int i = 0; i < split.length - 1; i++) {
+        // Visits every token; split[i + 1] is only read when it exists.
+        for (int i = 0; i < split.length; i++) {
             String key = split[i];
-            if (key.equals("-i")) {
+            if (key.equals("-i") && i + 1 < split.length) {
                 // the input path is passed base64 encoded
                 try {
                     split[i + 1] = new String(Base64.decode(split[i + 1], Base64.DEFAULT), "UTF-8");
