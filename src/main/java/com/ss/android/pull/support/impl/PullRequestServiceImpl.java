@@ -77,6 +77,7 @@ public class PullRequestServiceImpl implements IPullRequestService {
         // 通用参数已在上面添加，这里不再重复添加
         reqContext.addCommonParams = false;
 
+        PullBody pullBody;
         try {
             JSONObject body = new JSONObject();
 
@@ -91,10 +92,9 @@ public class PullRequestServiceImpl implements IPullRequestService {
             String pullResponse = PushNetworkClient.getDefault().post(url,
                     parameters, ToolUtils.buildHeaders((Map) null), reqContext);
 
-            // onSuccess runs inside the try, so an exception thrown by the callback itself is
-            // caught below and onFailed is then also called.
-            PullBody pullBody = new PullBody(pullResponse, pullLocalTimeInterval);
-            requestCallback.onSuccess(pullBody);
+            // onSuccess runs after the try, so an exception thrown by the callback itself is
+            // not caught below and onFailed is not also called.
+            pullBody = new PullBody(pullResponse, pullLocalTimeInterval);
         } catch (Throwable e) {
             // -100 marks a failure with no HTTP response code, such as a parse error or a non-HTTP
             // exception; the top-level code is always -1.
@@ -110,7 +110,9 @@ public class PullRequestServiceImpl implements IPullRequestService {
 
             PullLogUtil.logError(logTag, "request pull failed, error is  " + errorMessage);
             e.printStackTrace();
+            return;
         }
+        requestCallback.onSuccess(pullBody);
     }
 
     /**
