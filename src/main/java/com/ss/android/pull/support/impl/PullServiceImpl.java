@@ -162,6 +162,7 @@ public class PullServiceImpl implements WeakHandler.IHandler, IPullService {
             if (!PullServiceImpl.this.isInBackground && isInBackGround) {
                PullLogUtil.debug("PullServiceImpl", "app from foreground to background");
                PullServiceImpl.this.backGroundTime = SystemClock.uptimeMillis();
+               PullServiceImpl.this.isInBackground = true;
                PullServiceImpl.this.handler.sendEmptyMessage(10071);
             } else if (PullServiceImpl.this.isInBackground && !isInBackGround) {
                PullLogUtil.debug("PullServiceImpl", "app from background to foreground");
