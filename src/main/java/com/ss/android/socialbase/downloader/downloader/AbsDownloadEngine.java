@@ -229,12 +229,12 @@ public abstract class AbsDownloadEngine implements WeakDownloadHandler.IHandler 
 
 
     /**
-     * Codes -3, -6 and -4 stop tracking the id; -1 moves the task into failedTasks, keeping an
+     * Codes -2, -6 and -4 stop tracking the id; -1 moves the task into failedTasks, keeping an
      * already stored failed entry. Other codes leave tracking unchanged.
      */
     public synchronized void updateTaskState(int id, int status) {
         switch (status) {
-            case -3:
+            case -2:
                 downloadingTasks.remove(id);
                 break;
             case -6:
