@@ -45,20 +45,20 @@ public class DownloadStenographer {
             if (head == null) {
                 return -1;
             }
-            // findNode is passed time, yet it compares against stored positions.
-            Node node = findNode(time);
+            // findNode is passed the current position and compares against stored positions.
+            Node node = findNode(position);
             if (node == null) {
                 return -1;
             }
-            // This divides time by position, so the result is time per position unit. Example:
-            // 2000 over 4000 gives 0. Returns -1 when there is no usable sample or no forward
+            // This divides position by time, so the result is position units per time unit. Example:
+            // 4000 over 2000 gives 2. Returns -1 when there is no usable sample or no forward
             // progress.
-            long deltaTime = head.time - node.time;
+            long deltaTime = time - node.time;
             long deltaPosition = position - node.position;
-            if (deltaTime < 0 || deltaPosition <= 0) {
+            if (deltaTime <= 0 || deltaPosition <= 0) {
                 return -1;
             }
-            return deltaTime / deltaPosition;
+            return deltaPosition / deltaTime;
         }
     }
 
@@ -81,7 +81,8 @@ public class DownloadStenographer {
     }
 
     // Walks back from the head to the first sample at or before the given position and
-    // returns it if it is nearer than the sample just after it; otherwise that later sample.
+    // returns it if there is no sample just after it or it is nearer than that sample; otherwise
+    // that later sample.
     private Node findNode(long position) {
         Node node = head;
         Node foundNode = null;
@@ -94,8 +95,8 @@ public class DownloadStenographer {
             }
             node = foundNode.prev;
         }
-        if (foundNode != null && newerNode != null && foundNode != newerNode
-                && position - foundNode.position < newerNode.position - position) {
+        if (foundNode != null && (newerNode == null || foundNode != newerNode
+                && position - foundNode.position < newerNode.position - position)) {
             return foundNode;
         }
         return newerNode;
