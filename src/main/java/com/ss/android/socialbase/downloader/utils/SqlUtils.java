@@ -68,6 +68,16 @@ public class SqlUtils {
         return sql;
     }
 
+    private static StringBuilder appendQualifiedConditions(StringBuilder sql, String qualifier, String[] names) {
+        for (int i = 0; i < names.length; ++i) {
+            SqlUtils.appendQualified(sql, qualifier, names[i]).append("=?");
+            if (i < names.length - 1) {
+                sql.append(" AND ");
+            }
+        }
+        return sql;
+    }
+
     /**
      * operation is used verbatim as the prefix, so it must carry its own trailing space, as in
      * "INSERT INTO ".
@@ -89,8 +99,8 @@ public class SqlUtils {
         sb.append("DELETE FROM ").append(quotedTableName);
         if (pkNames != null && pkNames.length > 0) {
             sb.append(" WHERE ");
-            // The key conditions are joined with ',' rather than AND.
-            SqlUtils.appendQualifiedAssignments(sb, quotedTableName, pkNames);
+            // The key conditions are joined with AND.
+            SqlUtils.appendQualifiedConditions(sb, quotedTableName, pkNames);
         }
         return sb.toString();
     }
@@ -105,7 +115,7 @@ public class SqlUtils {
         SqlUtils.appendAssignments(sb, names);
         if (pkNames != null && pkNames.length > 0) {
             sb.append(" WHERE ");
-            SqlUtils.appendQualifiedAssignments(sb, quotedTableName, pkNames);
+            SqlUtils.appendQualifiedConditions(sb, quotedTableName, pkNames);
         }
         return sb.toString();
     }
