@@ -15,11 +15,12 @@ public class SystemUtils {
       if (fuseMounted != null) {
          return fuseMounted;
       } else {
+         Process process = null;
+         BufferedReader reader = null;
          try {
             String path = Environment.getExternalStorageDirectory().getPath();
-            Process process = Runtime.getRuntime().exec("mount");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            process.waitFor();
+            process = Runtime.getRuntime().exec("mount");
+            reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line = null;
 
             while((line = reader.readLine()) != null) {
@@ -40,6 +41,7 @@ public class SystemUtils {
                }
             }
 
+            process.waitFor();
             reader.close();
             process.destroy();
             fuseMounted = false;
@@ -47,6 +49,16 @@ public class SystemUtils {
          } catch (Throwable e) {
             e.printStackTrace();
             return false;
+         } finally {
+            if (reader != null) {
+               try {
+                  reader.close();
+               } catch (Throwable ignored) {
+               }
+            }
+            if (process != null) {
+               process.destroy();
+            }
          }
       }
    }
