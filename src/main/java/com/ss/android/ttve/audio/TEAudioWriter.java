@@ -14,13 +14,14 @@ public class TEAudioWriter implements TEAudioWriterInterface {
     public native int nativeInitWavFile(long handle, String path, int sampleRate, int channels, double speed);
 
     /**
-     * Only the native object is destroyed. nativeHandle is not reset, so calling release a second
-     * time passes the same handle again.
+     * The native object is destroyed and nativeHandle is reset to zero, so calling release a second
+     * time does nothing.
      */
     @Override
     public void release() {
         if (this.nativeHandle != 0) {
             nativeDestroy(this.nativeHandle);
+            this.nativeHandle = 0L;
         }
     }
 
