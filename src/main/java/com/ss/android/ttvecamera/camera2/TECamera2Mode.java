@@ -40,11 +40,11 @@ public abstract class TECamera2Mode extends TECamera2ModeBase {
     public String selectCameraId(int id, boolean enable3BufferRatio) throws CameraAccessException {
         String[] ids = cameraManager.getCameraIdList();
         int index = id;
-        // An id outside the camera id list falls back to index 1 and sets cameraFacing to 1. With
-        // fewer than two ids, ids[1] still throws ArrayIndexOutOfBoundsException.
+        // An id outside the camera id list falls back to index 1, or to index 0 when fewer than
+        // two ids exist, and sets cameraFacing to that index.
         if (index >= ids.length || index < 0) {
-            index = 1;
-            cameraSettings.cameraFacing = 1;
+            index = ids.length > 1 ? 1 : 0;
+            cameraSettings.cameraFacing = index;
         }
         String backCameraId = ids[index];
         // The characteristics of the chosen camera are kept for later reads, such as
@@ -84,13 +84,14 @@ public abstract class TECamera2Mode extends TECamera2ModeBase {
                 updateCapture();
             } catch (CameraAccessException e) {
                 e.printStackTrace();
+                stateListener.onStateChanged(4);
             }
         }
 
         @Override
         public void onConfigureFailed(CameraCaptureSession session) {
             Log.d("TECamera2Mode", "onConfigureFailed...");
-            // State 4 reports a session that failed to configure.
+            // State 4 reports a session that failed to configure or to start its preview.
             stateListener.onStateChanged(4);
         }
     };
