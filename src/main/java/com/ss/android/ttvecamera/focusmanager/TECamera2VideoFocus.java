@@ -21,6 +21,7 @@ public class TECamera2VideoFocus implements ITEFocusStrategy{
     @Override
     public int applyFocusArea(@NonNull CaptureRequest.Builder requestBuilder, @NonNull Rect touchRect) {
 
+        frameCount = 0;
         // AF is first set to OFF and later to AUTO in the same builder, so only the final AUTO
         // value is sent.
         requestBuilder.set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_OFF);
@@ -79,8 +80,8 @@ public class TECamera2VideoFocus implements ITEFocusStrategy{
         }
 
         // Return values: 0 means AF and AE are both settled. 1 means keep waiting. -411 means the
-        // 5th unsettled result was reached. frameCount is reset only on success, so after a
-        // timeout each further unsettled result also returns -411 until success resets the count.
+        // 5th unsettled result was reached. frameCount is reset on success and on a new focus
+        // request, so after a timeout each further unsettled result also returns -411 until then.
         frameCount++;
         if (afLocked && aeLocked) {
             frameCount = 0;
