@@ -40,11 +40,11 @@ public abstract class TEHwCameraMode extends TECamera2ModeBase {
     public String selectCameraId(int id, boolean enable3BufferRatio) throws CameraAccessException {
         String[] ids = hwCameraManager.getCameraIdList();
         int index = id;
-        // An id outside the list falls back to index 1 and cameraFacing 1. With fewer than two
-        // ids, this throws ArrayIndexOutOfBoundsException.
+        // An id outside the list falls back to index 1, or to index 0 when fewer than two ids
+        // exist, and sets cameraFacing to that index.
         if (index >= ids.length || index < 0) {
-            index = 1;
-            cameraSettings.cameraFacing = 1;
+            index = Math.min(1, ids.length - 1);
+            cameraSettings.cameraFacing = index;
         }
         String backCameraId = ids[index];
         characteristics = hwCameraManager.getCameraCharacteristics(backCameraId);
@@ -163,8 +163,8 @@ public abstract class TEHwCameraMode extends TECamera2ModeBase {
         try {
             requestBuilder.set(CaptureRequest.FLASH_MODE, (open ? CaptureRequest.FLASH_MODE_TORCH :
                     CaptureRequest.FLASH_MODE_OFF));
-            // The flash mode set on requestBuilder is not in captureRequest unless that request is
-            // rebuilt elsewhere.
+            // captureRequest is rebuilt so that it carries the flash mode set on requestBuilder.
+            captureRequest = requestBuilder.build();
             captureSession.setRepeatingRequest(captureRequest, null, null);
         } catch (Exception e) {
             e.printStackTrace();
