@@ -51,9 +51,9 @@ public class TEHwHighSpeedCaptureSession extends TEHwCaptureSession {
                 new HwCameraCaptureSession.StateCallback() {
                     @Override
                     public void onConfigured(HwCameraCaptureSession session) {
-                        // The configured session is not stored in highSpeedSession here, so
-                        // isReady() stays false and the request methods keep throwing unless the
-                        // field is set elsewhere.
+                        // The configured session is stored in highSpeedSession here, so
+                        // isReady() and the request methods can use it.
+                        highSpeedSession = (HwCameraConstrainedHighSpeedCaptureSession) session;
                         if (stateCallback != null)
                             stateCallback.onConfigured(TEHwHighSpeedCaptureSession.this);
                     }
