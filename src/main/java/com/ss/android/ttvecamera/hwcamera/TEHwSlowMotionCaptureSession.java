@@ -28,8 +28,8 @@ public class TEHwSlowMotionCaptureSession extends TEHwCaptureSession {
     private static final String TAG = TEHwSlowMotionCaptureSession.class.getSimpleName();
 
     /**
-     * Never assigned in the shown code; while it stays null isReady() is false and request methods
-     * throw CAMERA_ERROR.
+     * Assigned when the vendor session is configured; while it stays null isReady() is false and
+     * request methods throw CAMERA_ERROR.
      */
     HwCameraSuperSlowMotionCaptureSession superSlowMotionSession;
     HwCameraDevice recordingDevice;
@@ -54,16 +54,18 @@ public class TEHwSlowMotionCaptureSession extends TEHwCaptureSession {
         if (device == null) {
             throw new CameraAccessException(CameraAccessException.CAMERA_ERROR);
         }
-        // An IOException from recorder setup is ignored and session creation still proceeds.
+        // An IOException from recorder setup is reported as CAMERA_ERROR and no session is created.
         try {
             File file = new File(videoPath);
             device.setupMediaRecorderForSuperSlowMotion(file.getParent().concat(File.separator), file.getName(), degree);
         } catch (IOException e) {
+            throw new CameraAccessException(CameraAccessException.CAMERA_ERROR, "setup media recorder failed", e);
         }
         device.createSuperSlowMotionCaptrureSession(surfaces,
                 new HwCameraSuperSlowMotionCaptureSession.StateCallback() {
                     @Override
                     public void onConfigured(HwCameraSuperSlowMotionCaptureSession session) {
+                        superSlowMotionSession = session;
                         if (stateCallback != null)
                             stateCallback.onConfigured(TEHwSlowMotionCaptureSession.this);
                     }
