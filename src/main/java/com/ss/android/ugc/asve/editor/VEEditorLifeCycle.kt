@@ -64,8 +64,8 @@ public class VEEditorLifeCycle(private val workSpace: String, private val surfac
     }
 
     /**
-     * Set only in configureEditor. Reading it, or calling releaseEditor, before the first creation
-     * throws an uninitialized-property error.
+     * Set only in configureEditor. Reading it before the first creation throws an
+     * uninitialized-property error.
      */
     lateinit var veEditor: VEEditor
 
@@ -115,7 +115,9 @@ public class VEEditorLifeCycle(private val workSpace: String, private val surfac
     }
 
     private fun releaseEditor() {
-        veEditor.j()
+        if (::veEditor.isInitialized) {
+            veEditor.j()
+        }
         asyncThread?.quit()
         asyncThread = null
     }
