@@ -19,7 +19,7 @@ public object ASNLEMiscellanyHelper {
         endTime: Int,
         mode: VEEditor.SET_RANGE_MODE
     ): Int {
-        nleEditor.model.tracks?.get(0)?.getSlotByIndex(0)?.mainSegment?.let {
+        nleEditor.model.tracks?.firstOrNull()?.getSlotByIndex(0)?.mainSegment?.let {
             NLESegmentVideo.dynamicCast(it as NLENode)?.let { segmentVideo ->
                 segmentVideo.timeClipStart = startTime.secondsToMillis()
                 segmentVideo.timeClipEnd = endTime.secondsToMillis()
