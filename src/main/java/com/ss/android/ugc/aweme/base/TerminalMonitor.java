@@ -120,6 +120,10 @@ public class TerminalMonitor {
         } else {
             // submit wraps the task in a Future that nothing reads, so an exception thrown by a
             // report goes unseen.
+            for (Runnable pending : pendingTasks) {
+                executor.submit(pending);
+            }
+            pendingTasks.clear();
             executor.submit(task);
         }
     }
