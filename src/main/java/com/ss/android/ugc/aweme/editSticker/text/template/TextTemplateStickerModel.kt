@@ -119,7 +119,10 @@ class TextTemplateStickerModel(
     fun toTextTemplateParam(videoWidth: Int, videoHeight: Int): TextTemplateParam {
         val start = startTime / 1000f
         val duration = (endTime - startTime) / 1000f
+        val posX = toNormalizedX(centerX, videoWidth)
+        val posY = toNormalizedY(centerY, videoHeight)
         val position = TextTemplateParam(
+            position = listOf(posX, posY),
             rotation = this.rotation,
             textList = this.textList,
             scale = listOf(scale, scale),
@@ -127,12 +130,8 @@ class TextTemplateStickerModel(
             startTime = start,
             duration = duration
         )
-        val posX = toNormalizedX(centerX, videoWidth)
-        val posY = toNormalizedY(centerY, videoHeight)
         // This overload also overwrites offsetX and offsetY, so calling it before the no-argument
         // overload makes that one use the current position.
-        position.position[0] = posX
-        position.position[1] = posY
         offsetX = posX
         offsetY = posY
         return position
