@@ -16,8 +16,8 @@ object TimeEffectUtils {
         // A null op or a null list changes nothing.
         if (op != null) {
             list?.forEach {
-                // For each point, reversal flips the range, the normal and variable speed ops keep
-                // it, and any other op throws part way through the list.
+                // For each point, reversal flips the range, the normal ops keep it, variable speed
+                // maps it back to original positions, and any other op throws part way through the list.
                 when {
                     VETimeEffectOp.isAddReverse(op) -> {
                         val clipSize = veEditorProvider().getClipCount()
@@ -28,7 +28,11 @@ object TimeEffectUtils {
                         it.startPoint = start
                         it.endPoint = end
                     }
-                    VETimeEffectOp.isRemoveNormal(op) || VETimeEffectOp.isAddNormal(op) || VETimeEffectOp.isAddVariableSpeed(op) -> {
+                    VETimeEffectOp.isAddVariableSpeed(op) -> {
+                        it.startPoint = originalPositionProvider(it.startPoint)
+                        it.endPoint = originalPositionProvider(it.endPoint)
+                    }
+                    VETimeEffectOp.isRemoveNormal(op) || VETimeEffectOp.isAddNormal(op) -> {
                         // positions stay unchanged
                     }
                     else -> {
@@ -60,7 +64,11 @@ object TimeEffectUtils {
                         it.startPoint = start
                         it.endPoint = end
                     }
-                    VETimeEffectOp.isRemoveNormal(op) || VETimeEffectOp.isAddNormal(op) || VETimeEffectOp.isAddVariableSpeed(op) -> {
+                    VETimeEffectOp.isAddVariableSpeed(op) -> {
+                        it.startPoint = timeEffectPositionProvider(it.startPoint)
+                        it.endPoint = timeEffectPositionProvider(it.endPoint)
+                    }
+                    VETimeEffectOp.isRemoveNormal(op) || VETimeEffectOp.isAddNormal(op) -> {
                         // positions stay unchanged
                     }
                     else -> {
