@@ -1570,13 +1570,12 @@ public class CommonCameraLogicComponent<T extends CommonCameraApiComponent> exte
 
     @Override
     public void changeFlash(int flashMode) {
-        // The mode read before the change is what gets re-stored when remembering is on. So
-        // changeFlashData leaves the stored mode, and the last event value, at the previous mode.
-        int lastFlashMode = getFlashMode();
+        // When remembering is on, changeFlashData stores the new mode and sends it as the last
+        // event value.
         cameraModule.changeFlash(flashMode);
         mFlashChangeEvent.setValue(flashMode);
         if (shouldRememberLastFlashMode) {
-            changeFlashData(lastFlashMode);
+            changeFlashData(flashMode);
         }
     }
 
