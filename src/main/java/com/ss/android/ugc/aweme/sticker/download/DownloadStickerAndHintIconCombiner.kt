@@ -68,10 +68,10 @@ class DownloadStickerAndHintIconCombiner(
 
     private fun downloadWithHint(effect: Effect,
                                  listener: IStickerFetch.OnStickerDownloadListener) {
-        // When the hint applies, the sticker counts as already downloaded and no sticker download
-        // starts.
+        // When the hint applies, a sticker already on disk counts as downloaded and no sticker
+        // download starts for it.
         if (isHintEnabledFor(effect)) {
-            downloaded = true
+            downloaded = actualDownloader.checkEffectDownloaded(effect)
         }
 
         // With both flags already set, success is reported at once and nothing is fetched.
