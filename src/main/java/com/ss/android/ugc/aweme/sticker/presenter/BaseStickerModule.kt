@@ -147,6 +147,9 @@ abstract class BaseStickerModule(
         if (!stickerHandlerList.remove(handler)) {
             chainStickerHandler.removeHandler(handler)
         }
+        if (handler is StickerViewStateListener) stickerViewStateListenerList.remove(handler)
+        if (handler is IStickerBarView) stickerBarViewList.remove(handler)
+        if (handler is EffectMessageListener) effectMessageListenerList.remove(handler)
     }
 
     open fun removeStickerHandler(predicate: (StickerHandler) -> Boolean) {
@@ -156,6 +159,9 @@ abstract class BaseStickerModule(
                 iterator.remove()
         }
         chainStickerHandler.removeHandlerIf(predicate)
+        stickerViewStateListenerList.removeAll { it is StickerHandler && predicate(it) }
+        stickerBarViewList.removeAll { it is StickerHandler && predicate(it) }
+        effectMessageListenerList.removeAll { it is StickerHandler && predicate(it) }
     }
 
     /**
