@@ -49,9 +49,9 @@ internal class VoiceRecognizeStickerHandler:
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onStop() {
-        // Stops only while a voice sticker is selected; after reset, effect is null and this does
-        // nothing.
-        if (effect != null) {
+        // Stops while a voice sticker is selected, or when a stop was left pending by a reset.
+        if (effect != null || stopPending) {
+            stopPending = false
             processor.stop()
         }
     }
