@@ -10,6 +10,7 @@ import com.ss.android.ugc.effectmanager.common.task.ExceptionResult
 import com.ss.android.ugc.effectmanager.effect.listener.IEffectDownloadProgressListener
 import com.ss.android.ugc.effectmanager.effect.model.Effect
 import com.ss.android.ugc.tools.repository.api.ExecuteDownloadCallback
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Listens to both the effect and the music download. Success is reported only when both are done.
@@ -32,6 +33,7 @@ class EffectMusicDownloadCallback(
     private var effectDone = false
     @Volatile
     private var musicDone = false
+    private val completed = AtomicBoolean(false)
 
 
     /**
@@ -97,7 +99,7 @@ class EffectMusicDownloadCallback(
     }
 
     private fun tryComplete() {
-        if (effectDone && musicDone) {
+        if (effectDone && musicDone && completed.compareAndSet(false, true)) {
             val duration = System.currentTimeMillis() - startTime
 
             delegate.onSuccess(
