@@ -26,6 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.plusAssign
+import java.util.Collections
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,17 +52,17 @@ class DefaultStickerSource(
      */
     private val dataScope = lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
 
-    private val collectedEffects: MutableMap<String, Effect> = mutableMapOf()
+    private val collectedEffects: MutableMap<String, Effect> = Collections.synchronizedMap(mutableMapOf())
 
     override fun getEffectMap(): MutableMap<String, Effect> = collectedEffects
 
-    private val boundEffects: MutableMap<String, Effect> = mutableMapOf()
+    private val boundEffects: MutableMap<String, Effect> = Collections.synchronizedMap(mutableMapOf())
 
     fun getBoundEffects(): MutableMap<String, Effect> = boundEffects
 
     private val panelCategories: MutableList<EffectCategoryModel> = mutableListOf()
 
-    private val categoryEffects: MutableMap<String, List<Effect>> = linkedMapOf()
+    private val categoryEffects: MutableMap<String, List<Effect>> = Collections.synchronizedMap(linkedMapOf())
 
     private val compatFilterCache = hashMapOf<String, List<CompatFilterEffect>>()
 
