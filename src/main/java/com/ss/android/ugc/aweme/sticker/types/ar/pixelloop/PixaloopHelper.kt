@@ -38,7 +38,7 @@ object PixaloopHelper {
         // counts.
         if (sdkExtra != null && sdkExtra.contains("pl") && sdkExtra.contains("alg")) {
             try {
-                return JSONObject(effect.sdkExtra).has("pl")
+                return JSONObject(sdkExtra).has("pl")
             } catch (exception: Exception) {
                 exception.printStackTrace()
                 return false
