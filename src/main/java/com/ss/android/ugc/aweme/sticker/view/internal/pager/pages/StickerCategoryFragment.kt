@@ -185,7 +185,7 @@ open class StickerCategoryFragment : AbstractStickerFragment<CategoryStickerAdap
             // With a sticker view state source, observation waits until the panel is SHOWN;
             // without one it starts at once.
             if (stickerViewStateLiveData != null) {
-                stickerViewStateLiveData?.observe(this, androidx.lifecycle.Observer {
+                stickerViewStateLiveData?.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                     if (it == StickerViewState.SHOWN) {
                         observeStickerChanged()
                     }
@@ -196,7 +196,7 @@ open class StickerCategoryFragment : AbstractStickerFragment<CategoryStickerAdap
 
             // A second observer reports the normal list state each time the panel is shown with
             // effects already loaded, independent of whether observers were just registered.
-            stickerViewStateLiveData?.observe(this, androidx.lifecycle.Observer {
+            stickerViewStateLiveData?.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                 if (it == StickerViewState.SHOWN) {
                     val items = stickerAdapter()?.effects()
                     if (!items.isNullOrEmpty()) {
