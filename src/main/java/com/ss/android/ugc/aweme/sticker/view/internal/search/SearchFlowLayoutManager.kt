@@ -131,9 +131,9 @@ class SearchFlowLayoutManager : RecyclerView.LayoutManager() {
             val childView: View = cachedViews.get(i)
             val childWidth = getDecoratedMeasuredWidth(childView)
             val childHeight = getDecoratedMeasuredHeight(childView)
-            // Wraps when the child is wider than contentWidth minus nowX. nowX already includes
-            // paddingLeft, so the right edge is checked against contentWidth only.
-            if (childWidth > contentWidth - nowX) {
+            // Wraps when the child is wider than the space left in the row. nowX already includes
+            // paddingLeft, so it is taken off before checking against contentWidth.
+            if (childWidth > contentWidth - (nowX - paddingLeft)) {
                 nowX = startX
                 nowY = startY
             }
@@ -144,7 +144,7 @@ class SearchFlowLayoutManager : RecyclerView.LayoutManager() {
             nowX += childWidth + gapSize
             // The next row starts 12dp below the tallest item so far. Items 40 and 48 px tall
             // starting at y=0 give startY = 48 + gap.
-            if (bottom >= startY) {
+            if (bottom + gapSize > startY) {
                 startY = bottom + gapSize
             }
         }
