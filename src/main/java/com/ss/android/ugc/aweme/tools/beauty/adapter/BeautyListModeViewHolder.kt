@@ -56,6 +56,8 @@ class BeautyListModeViewHolder(view: View, config: BeautyListViewConfig) :
         if (beauty.isBeautyMode) {
             iconView.text = beauty.categoryExtra.primaryPanelName
             iconView.setSelectedState(beauty.selected)
+        } else {
+            iconView.text = ""
         }
 
         // The listener is replaced on every bind, so it captures the current item. layoutPosition
