@@ -223,6 +223,7 @@ open class BeautyListViewHolder(
         downloadState = beauty.downloadState
         when {
             beauty.noNeedDownload() -> {
+                showDownload()
                 ivDownload.visibility = View.GONE
                 return
             }
