@@ -155,6 +155,7 @@ internal class BeautyModeResetViewBusiness(
     private fun areDefaultBeautyModesSelected(): Boolean {
         var b = true
         source.beautyCategories.forEach {
+            if (!source.isBeautyCategoryAvailable(it)) return@forEach
             // A category with no default beauty mode does not count against completion.
             it.beautyList.filter { beauty -> beauty.isBeautyMode }
                 .firstOrNull { beauty -> beauty.categoryExtra.beautyModeDefault }?.let { beauty1 ->
