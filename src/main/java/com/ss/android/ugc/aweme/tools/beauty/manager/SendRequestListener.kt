@@ -39,7 +39,7 @@ class SendRequestListener internal constructor(
             }
 
             val composerBeauties: List<ComposerBeauty>
-            composerBeauties = if (categoryList.size > 0) {
+            composerBeauties = if (!categoryList.isNullOrEmpty()) {
                 with(value) {
                     if (beautyConfig.primaryBeautyPanelEnable) {
                         buildPrimaryPanelList(categoryList, data)
