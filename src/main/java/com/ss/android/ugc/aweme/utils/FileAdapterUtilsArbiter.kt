@@ -25,11 +25,12 @@ internal fun createExifInterface(
         // Uri paths are opened through a file descriptor only on N and above. Every other case
         // treats the string as a filesystem path.
         if (FileAdapterUtils.isUriPath(oriPath) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            ExifInterface.a
             val pfd: ParcelFileDescriptor =
                 BdFileSystem.getFileDescriptor(application, Uri.parse(oriPath), "r")
-            val fileDescriptor: FileDescriptor = pfd.getFileDescriptor()
-            ExifInterface(fileDescriptor)
+            pfd.use {
+                val fileDescriptor: FileDescriptor = it.getFileDescriptor()
+                ExifInterface(fileDescriptor)
+            }
         } else {
             oriPath?.let {
                 ExifInterface(it)
