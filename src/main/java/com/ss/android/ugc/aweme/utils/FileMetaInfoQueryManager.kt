@@ -201,11 +201,11 @@ object FileMetaInfoQueryManager {
         if (readLatAndLon && metaInfoConfig?.getReadMetaInfoConfig()?.exifSwitchOpen == true) {
             retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_LOCATION)?.let {
                 try {
-                    var split = it.indexOf('-')
+                    var split = it.indexOf('-', 1)
                     if (split == -1) {
-                        split = it.indexOf('+')
+                        split = it.indexOf('+', 1)
                     }
-                    val latitude = it.substring(0, split - 1)
+                    val latitude = it.substring(0, split)
                     val longitude = it.substring(split, it.length - 1)
 
                     videoInfo.latitude = latitude.toFloat()
