@@ -299,7 +299,7 @@ public class TemplateSource extends ITemplateSource.Stub {
         return nativeGetTemplateModel(nativeHandle);
     }
 
-    public List<VideoSegment> getVideoSegments() {
+    public synchronized List<VideoSegment> getVideoSegments() {
         if (isReleased()) {
             return new ArrayList<VideoSegment>();
         }
@@ -342,7 +342,7 @@ public class TemplateSource extends ITemplateSource.Stub {
         return nativeSetVideoSegments(nativeHandle, ss);
     }
 
-    public List<TextSegment> getTextSegments() {
+    public synchronized List<TextSegment> getTextSegments() {
         if (isReleased()) {
             return new ArrayList<TextSegment>();
         }
@@ -417,6 +417,10 @@ public class TemplateSource extends ITemplateSource.Stub {
                 scale = maxScale(videoWidth, videoHeight, originWidth, originHeight);
             }
 
+            if (videoWidth <= 0 || videoHeight <= 0) {
+                return itemCrop;
+            }
+
             float newWidth = videoWidth * scale;
             float newHeight = videoHeight * scale;
 
@@ -479,7 +483,7 @@ public class TemplateSource extends ITemplateSource.Stub {
         return nativeHandle;
     }
 
-    public void release() {
+    public synchronized void release() {
         LogUtil.info(TAG, "releaseObject : " + nativeHandle);
         // The handle is zeroed after release, so repeated calls do nothing and all getters switch
         // to their released results.
