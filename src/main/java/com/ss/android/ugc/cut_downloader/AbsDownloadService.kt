@@ -114,16 +114,17 @@ abstract class AbsDownloadService : Service() {
         override fun startDownload(url: String?) {
             // Thrown in the caller's binder thread before any state is touched.
             url ?: throw RemoteException("url null")
+            val pid = Binder.getCallingPid()
             mainThreadHandler.post(object : Runnable {
                 override fun run() {
-                    // The calling pid is still that of the binder call while this runs, because
-                    // the Runnable only reaches the main thread later.
+                    // The calling pid is taken in the binder call, because the Runnable only
+                    // reaches the main thread later.
                     runningCallback[url]?.let {
-                        it.addPid(Binder.getCallingPid())
+                        it.addPid(pid)
                     } ?: let {
                         Callback(url).apply {
                             runningCallback[url] = this
-                            addPid(Binder.getCallingPid())
+                            addPid(pid)
                             Log.i(TAG, "download start : $url")
                             download(url, this)
                         }
@@ -135,27 +136,36 @@ abstract class AbsDownloadService : Service() {
         override fun registerCallback(callback: IDownloadCallback?) {
             // A null callback is rejected before anything is posted to the main thread.
             callback ?: throw RemoteException("callback null")
+            val pid = Binder.getCallingPid()
             mainThreadHandler.post(object : Runnable {
                 override fun run() {
-                    pidCallbackMap[Binder.getCallingPid()]?.apply {
+                    pidCallbackMap[pid]?.apply {
                         add(callback)
                     } ?: let {
-                        pidCallbackMap[Binder.getCallingPid()] = ArrayList<IDownloadCallback>().apply {
+                        pidCallbackMap[pid] = ArrayList<IDownloadCallback>().apply {
                             add(callback)
                         }
                     }
                 }
             })
+            callback.asBinder().linkToDeath(IBinder.DeathRecipient {
+                mainThreadHandler.post { pidCallbackMap[pid]?.remove(callback) }
+            }, 0)
         }
 
         override fun cancelDownload(url: String) {
-            runningCallback[url]?.let {
-                // The underlying download is cancelled only once no requesting pid remains.
-                if (it.removePid(Binder.getCallingPid())) {
-                    Log.i(TAG, "download cancel : $url")
-                    cancel(url)
+            val pid = Binder.getCallingPid()
+            mainThreadHandler.post(object : Runnable {
+                override fun run() {
+                    runningCallback[url]?.let {
+                        // The underlying download is cancelled only once no requesting pid remains.
+                        if (it.removePid(pid)) {
+                            Log.i(TAG, "download cancel : $url")
+                            cancel(url)
+                        }
+                    }
                 }
-            }
+            })
         }
     }
 }
