@@ -145,7 +145,7 @@ class Downloader constructor(
 
     // Running downloads are reported with -10, pending ones with -11
     private fun tearDownAll() {
-        runningResults.keys.forEach { url ->
+        runningResults.filterValues { !it.isFinished() }.keys.forEach { url ->
             Log.d(TAG, "download tearDown : $url")
             callback?.onError(url, -10)
         }
@@ -233,7 +233,7 @@ class Downloader constructor(
                 it.linkToDeath(object : IBinder.DeathRecipient {
                     override fun binderDied() {
                         Log.w(TAG, "service Death !!")
-                        serviceLiveData.value = null
+                        serviceLiveData.postValue(null)
                     }
                 }, 0)
             }
