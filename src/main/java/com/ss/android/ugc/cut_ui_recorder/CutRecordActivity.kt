@@ -30,16 +30,15 @@ class CutRecordActivity : LVRecordActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Only the first process item is used; its extras go into the intent before super.onCreate
         // runs.
-        val item = getCurrentMediaItem() ?: return
+        val item = getCurrentMediaItem() ?: return super.onCreate(savedInstanceState)
         intent?.apply {
-            putExtra(getAlignModeKey(), item)
+            putExtra(getAlignModeKey(), item.alignMode)
             putExtra(getTemplateVideoDurationKey(), item.duration)
-            putExtra(getCanvasSizeKey(), if (item.alignMode != "align_video") 1 else 0)
-            putExtra(getRecordModeKey(), intArrayOf(item.width, item.height))
-            putExtra(getLengthKey(), if (item.type != "photo") 1 else 0)
+            putExtra(getCanvasSizeKey(), intArrayOf(item.width, item.height))
+            putExtra(getRecordModeKey(), if (item.type != "photo") 1 else 0)
+            putExtra(getLengthKey(), if (item.alignMode != "align_video") 1 else 0)
             putExtra(getMaterialKey(), item)
-            putExtra(getTemplateVideoCoverUrlKey(), item.targetStartTime.toInt())
-            putExtra(getTemplateVideoStartKey(), item.duration)
+            putExtra(getTemplateVideoStartKey(), item.targetStartTime.toInt())
             putExtra("material_id", item.materialId)
         }
 
