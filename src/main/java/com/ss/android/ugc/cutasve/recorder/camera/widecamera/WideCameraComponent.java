@@ -85,13 +85,13 @@ public class WideCameraComponent implements IWideCamera {
     }
 
     /**
-     * The facing value is passed as the state argument of onCameraOpened. It does nothing when the
+     * The mode value is passed as the state argument of onCameraOpened. It does nothing when the
      * operation has no listener.
      */
     @Override
-    public void setFacing(int mFacing) {
+    public void setMode(int mode) {
         if(operation.cameraOpenListener !=null) {
-            operation.cameraOpenListener.onCameraOpened(mFacing);
+            operation.cameraOpenListener.onCameraOpened(mode);
         }
     }
 
