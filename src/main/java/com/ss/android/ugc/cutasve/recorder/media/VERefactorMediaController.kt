@@ -34,7 +34,7 @@ class VERefactorMediaController(
         path?.let {
             val audioFilePath = AS.Companion.getInstance().getPathAdaptor()?.adaptPath(it, IASPathAdaptor.MediaType.AUDIO)
             // audioStart is truncated to Int.
-            recorder.a(audioFilePath, audioStart.toInt(), 100000, 2)
+            recorder.a(audioFilePath, audioStart.toInt(), audioEnd.toInt(), 2)
         }
     }
 
@@ -96,7 +96,8 @@ class VERefactorMediaController(
             }
 
             override fun a(exception: Exception?) {
-
+                Log.e(tag, "take picture failed", exception)
+                result(-1)
             }
         })
     }
