@@ -29,7 +29,7 @@ public class EffectChannelRepository implements WeakHandler.IHandler {
 
   public EffectChannelRepository(EffectContext context) {
     this.context = context;
-    this.configuration = context.getEffectConfiguration();
+    this.configuration = context.getConfiguration();
     handler = new WeakHandler(this);
   }
 
