@@ -90,12 +90,17 @@ class NewUpdateTagRepository constructor(private val effectContext: EffectContex
             mUpdateTags = HashMap()
           }
           // Loaded entries are merged into whatever map is present, so a tag written before the
-          // read finishes is overwritten by the stored value for the same id.
-          mUpdateTags?.putAll(response)
+          // read finishes keeps its value over the stored value for the same id.
+          for ((key, value) in response) {
+            if (mUpdateTags?.containsKey(key) == false) {
+              mUpdateTags?.put(key, value)
+            }
+          }
           requestWriteTask(taskFlag, id, updateTime, listener)
         }
 
         override fun onFail(e: ExceptionResult) {
+          listener?.onFinally()
         }
       }
 
