@@ -63,9 +63,9 @@ public class OldEffectListRepository implements WeakHandler.IHandler, IEffectLis
         String taskID = TaskUtil.INSTANCE.generateTaskId();
         context.getConfiguration().getListenerManager().setFetchEffectChannelListener(taskID, listener);
         NormalTask task;
-        // forceNet picks FetchEffectChannelCacheTask with false as the last argument, and any
-        // other value picks FetchEffectChannelTask.
-        if (forceNet) {
+        // forceNet picks FetchEffectChannelTask, and otherwise FetchEffectChannelCacheTask is
+        // used with false as the last argument.
+        if (!forceNet) {
             task = new FetchEffectChannelCacheTask(context, panel, taskID, handler, false);
         } else {
             task = new FetchEffectChannelTask(context, panel, taskID, handler);
