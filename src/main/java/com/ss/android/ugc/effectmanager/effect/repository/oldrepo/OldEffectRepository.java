@@ -137,9 +137,10 @@ public class OldEffectRepository implements WeakHandler.IHandler, IEffectReposit
         context.getConfiguration().getListenerManager().setFetchEffectListener(taskID, listener);
 
         DownloadEffectTask task = new DownloadEffectTask(effect, context, taskID, handler);
-        // Throws a NullPointerException if setEffectListener has not been called yet;
-        // handleMessage checks for null, but this call does not.
-        this.listener.onEffectEvent("", effect, 21, null);
+        // Only reported once setEffectListener has been called; handleMessage also checks for null.
+        if (this.listener != null) {
+            this.listener.onEffectEvent("", effect, 21, null);
+        }
         configuration.getTaskManager().commit(task);
         return taskID;
     }
@@ -347,7 +348,7 @@ public class OldEffectRepository implements WeakHandler.IHandler, IEffectReposit
             ExceptionResult exceptionResult = result.getExceptionResult();
             IEffectListResponseListener listener = (IEffectListResponseListener) configuration.getListenerManager().getListener(result.getTaskID());
             // Returning here skips nothing, because this is the last block. The listener for this
-            // ID is never removed in this method.
+            // ID is removed once the result has been delivered.
             if (listener == null) {
                 return;
             }
@@ -356,6 +357,7 @@ public class OldEffectRepository implements WeakHandler.IHandler, IEffectReposit
             } else {
                 listener.onError(exceptionResult);
             }
+            configuration.getListenerManager().removeListener(result.getTaskID());
         }
     }
 
