@@ -50,6 +50,7 @@ class LVSinglePlayActivity : AppCompatActivity(), CoroutineScope {
     private val scope = MainScope()
     private val templatePlayer = TemplatePlayer()
     private var playerState = TemplatePlayer.State.UNKNOWN
+    private var saveDialog: LoadingDialog? = null
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
@@ -103,6 +104,7 @@ class LVSinglePlayActivity : AppCompatActivity(), CoroutineScope {
                             onBackPressed()
                         }
                         loadingDialog.show()
+                        saveDialog = loadingDialog
                         saveFileToAlbum()
                         // Reached only after saveFileToAlbum returns, because it suspends until
                         // compilation ends.
@@ -345,6 +347,7 @@ class LVSinglePlayActivity : AppCompatActivity(), CoroutineScope {
         // The player is released before the scope is cancelled, so a compile wait still pending is
         // cancelled after the release.
         templatePlayer.release()
+        saveDialog?.dismiss()
         coroutineContext.cancel()
         super.onDestroy()
     }
