@@ -111,9 +111,11 @@ class ImplByTtplayer : ISimplePlayer {
 
             override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
                 LvLog.info(TAG, "onSurfaceTextureDestroyed")
-                // Returning false means the TextureView does not release the SurfaceTexture
-                // itself.
-                return false
+                engine?.setSurface(null)
+                this@ImplByTtplayer.surface?.release()
+                this@ImplByTtplayer.surface = null
+                // Returning true means the TextureView releases the SurfaceTexture itself.
+                return true
             }
 
             override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
@@ -140,11 +142,13 @@ class ImplByTtplayer : ISimplePlayer {
     }
 
     private fun forwardSurfaceTexture(surfaceTexture: SurfaceTexture) {
-        // Each callback builds a new Surface and replaces the field, which keeps only the latest
+        // Each callback builds a new Surface and replaces the field, releasing the previous
         // one.
+        val previous = surface
         surface = Surface(surfaceTexture)
         surface?.run {
             engine?.setSurface(this)
         }
+        previous?.release()
     }
 }
