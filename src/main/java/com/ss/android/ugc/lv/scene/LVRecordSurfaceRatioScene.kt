@@ -120,6 +120,8 @@ class LVRecordSurfaceRatioScene(private val parentWrapper: ParentSceneWrapper, p
 
     private var toastShown = false
 
+    private var hideAnimator: AnimatorSet? = null
+
     private fun observeRatioChange() {
         viewModel.selectedRatio.observe(this, toObserver { ratio -> viewProvider.ratioViews.forEach { entry ->
             if (ratio != null && entry.key == ratio) {
@@ -131,6 +133,9 @@ class LVRecordSurfaceRatioScene(private val parentWrapper: ParentSceneWrapper, p
     }
 
     private fun playShowAnimation() {
+        hideAnimator?.removeAllListeners()
+        hideAnimator?.cancel()
+        hideAnimator = null
         (parentScene as? GroupScene)?.show(this)
         viewProvider.ratioLayout?.apply {
             // Scaling grows from a point 12dp left of the screen's horizontal centre along the top
@@ -160,6 +165,7 @@ class LVRecordSurfaceRatioScene(private val parentWrapper: ParentSceneWrapper, p
         val animatorSet = AnimatorSet()
         animatorSet.play(alpha).with(scaleX).with(scaleY)
         animatorSet.setDuration(300L).start()
+        hideAnimator = animatorSet
 
         animatorSet.addListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator?) {}
