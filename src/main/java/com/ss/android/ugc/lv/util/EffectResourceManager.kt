@@ -22,6 +22,7 @@ object EffectResourceManager {
      */
     private val logTag = "InnerResourceHelper"
     private val resourceDirName = "inner_resource"
+    private val noOpErrorBlock: (e: Throwable) -> Unit = {}
     /**
      * Opened lazily on the first needWholeCopy call and then reused.
      */
@@ -253,11 +254,11 @@ object EffectResourceManager {
     fun unzipFile(
         zipFilePath: String,
         unzipFilePath: String,
-        block: (e: Throwable) -> Unit = {}
+        block: (e: Throwable) -> Unit = noOpErrorBlock
     ): Boolean {
         val zipFile = File(zipFilePath)
         if (!zipFile.exists()) {
-            if (block == {}) {
+            if (block === noOpErrorBlock) {
                 Log.e(logTag, "zip file not exit")
             } else {
                 block(Throwable("zip file not exit"))
@@ -303,7 +304,7 @@ object EffectResourceManager {
                 }
             }
         } catch (e: Throwable) {
-            if (block == {}) {
+            if (block === noOpErrorBlock) {
                 Log.e(logTag, "unzip file error", e)
             } else {
                 block(e)
