@@ -231,7 +231,7 @@ class NotchUtil {
                 } else {
                     val lp = activity.window?.attributes
                     // Returns without caching, so the check runs again on the next call.
-                    if (lp != null && lp.layoutInDisplayCutoutMode or WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES == 0) {
+                    if (lp != null && lp.layoutInDisplayCutoutMode and WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES == 0) {
                         Log.e(
                             "MayaNotchUtil",
                             "You should set LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES flag before calling hasNotchInScreenInAndroidP"
