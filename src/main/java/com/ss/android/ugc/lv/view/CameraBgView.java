@@ -279,13 +279,12 @@ public class CameraBgView extends View {
             break;
             case 2: {
                 int ratioOffset = 0;
-                if (needsTopBarOffset) {
-                    // Half of the difference between a 3:4 height and a square height. With width
-                    // 1080, (1440-1080)/2 = 180, which centers the square inside the 3:4 frame.
-                    ratioOffset = (int) ((ScreenUtils.getScreenWidth() * 1.3333333333333333 - ScreenUtils.getScreenWidth()) / 2);
-                }
-                // Unlike case 1, topBarHeight is added even when needsTopBarOffset is false.
-                topRectHeight = topBarHeight + ratioOffset;
+                // Half of the difference between a 3:4 height and a square height. With width
+                // 1080, (1440-1080)/2 = 180, which centers the square inside the 3:4 frame.
+                ratioOffset = (int) ((ScreenUtils.getScreenWidth() * 1.3333333333333333 - ScreenUtils.getScreenWidth()) / 2);
+                // Matches case 2 of setCameraRatio: topMargin is topBarHeight only when
+                // needsTopBarOffset is set.
+                topRectHeight = topMargin + ratioOffset;
                 bottomRectHeight = viewHeight - ScreenUtils.getScreenWidth() - topRectHeight;
                 targetRectBottomHeight = bottomRectHeight;
                 if (withTopBar) {
