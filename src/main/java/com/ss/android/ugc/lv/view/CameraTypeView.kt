@@ -50,7 +50,7 @@ class CameraTypeView @JvmOverloads constructor(context: Context, attrs: Attribut
 
             // While idle and not lined up, it scrolls back so the selected item sits centred over
             // the target slot.
-            if (scrollState == RecyclerView.SCROLL_STATE_IDLE && this@CameraTypeView.recyclerView?.scrollX != (selectedIndex - targetIndex) * itemWidth) {
+            if (scrollState == RecyclerView.SCROLL_STATE_IDLE && scrollOffset != (selectedIndex - targetIndex) * itemWidth) {
                 // 移动到targetIndex
                 val moveX = (selectedIndex - targetIndex) * itemWidth - scrollOffset
                 this@CameraTypeView.recyclerView?.smoothScrollBy(moveX, 0)
@@ -185,6 +185,7 @@ class CameraTypeView @JvmOverloads constructor(context: Context, attrs: Attribut
                 adapter.setSelectedPosition(index)
                 selectedIndex = index
                 targetIndex = index
+                scrollOffset = 0
                 selectedType = e.type
             }
         }
