@@ -35,12 +35,12 @@ class NoGravityFrameLayout @JvmOverloads constructor(context: Context, attrs: At
 				var l = child.left
 				var t = child.top
 				// Children in the right half are pinned to the right edge, all are kept above the bottom margin
-				if (l >= right / 2 && l + child.measuredWidth + sideMargin != right)
-					l = right - sideMargin - child.measuredWidth
+				if (l >= (right - left) / 2 && l + child.measuredWidth + sideMargin != right - left)
+					l = right - left - sideMargin - child.measuredWidth
 				// A child that would overlap the bottom bottomMargin strip is lifted up; smaller
 				// tops are left alone.
-				if (t + child.measuredHeight + bottomMargin > bottom)
-					t = bottom - bottomMargin - child.measuredHeight
+				if (t + child.measuredHeight + bottomMargin > bottom - top)
+					t = bottom - top - bottomMargin - child.measuredHeight
 				child.layout(l, t, l + child.measuredWidth, t + child.measuredHeight)
 
 			}
