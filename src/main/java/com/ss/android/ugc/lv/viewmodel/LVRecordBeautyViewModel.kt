@@ -21,9 +21,9 @@ class LVRecordBeautyViewModel : ViewModel() {
     val resSharpValue: MutableLiveData<Int> by lazy { MutableLiveData<Int>() } //微调
 
     init {
-        // Runs off the main thread, so setValue here depends on what runInBackground does; it
+        // Runs off the main thread, so the value is posted to the main thread; it
         // seeds the beauty-face selection.
-        runInBackground { selectedBeauty.setValue(BEAUTY_FACE) }
+        runInBackground { selectedBeauty.postValue(BEAUTY_FACE) }
     }
 
     /**
