@@ -372,7 +372,6 @@ class LVRecordPreviewViewModel : ViewModel() {
             LvLog.instance.info(TAG, "stop_record_time_cost " + (System.currentTimeMillis() - start))
             updateProgressSegmentTask.stop()
             saveRecord(c)
-            composing = false
         }
     }
 
@@ -432,6 +431,11 @@ class LVRecordPreviewViewModel : ViewModel() {
                             " ${result.videoPath}  ${result.audioPath} $newName rotation:$rotation2  thread: " +
                             " ${Thread.currentThread().name}"
                 )
+                if (result.code < 0) {
+                    composing = false
+                    showLoadingDialog.postValue(false)
+                    return@concatSegments
+                }
                 // needReverse chooses between muxing straight away and reversing first. Both paths
                 // end by posting a path and hiding the loading dialog.
                 if (!needReverse) {
@@ -456,8 +460,8 @@ class LVRecordPreviewViewModel : ViewModel() {
                 LvLog.instance.info(TAG, "reverse progress ${progress}")
             }, { reverseResult ->
                 LvLog.instance.info(TAG, "reverseResult ${reverseResult}")
-                // A negative reverse result skips muxing altogether. The dialog then stays shown,
-                // but release still runs below.
+                // A negative reverse result skips muxing altogether and hides the dialog. Release
+                // still runs below.
                 if (reverseResult >= 0) {
                     RecordVideoUtils.muxVideo(
                         AS.context.workspace.absolutePath, b, c, d, shotWidth, shotHeight,
@@ -466,6 +470,7 @@ class LVRecordPreviewViewModel : ViewModel() {
                             override fun onCompileDone() {
                                 recordVideoPath.postValue(e)
                                 hasRecorded=true
+                                composing = false
                                 setLastRecordPath(d)
                                 showLoadingDialog.postValue(false)
                                 reportVideoFps(e)
@@ -487,11 +492,15 @@ class LVRecordPreviewViewModel : ViewModel() {
                                 file.renameTo(File(d))
                                 recordVideoPath.postValue(e)
                                 hasRecorded=true
+                                composing = false
                                 setLastRecordPath(d)
                                 showLoadingDialog.postValue(false)
                                 reportVideoFps(e)
                             }
                         })
+                } else {
+                    composing = false
+                    showLoadingDialog.postValue(false)
                 }
                 RecordVideoUtils.release()
             })
@@ -507,6 +516,7 @@ class LVRecordPreviewViewModel : ViewModel() {
                     LvLog.instance.info(TAG, "onCompileDone")
                     recordVideoPath.postValue(b)
                     hasRecorded=true
+                    composing = false
                     showLoadingDialog.postValue(false)
                     reportVideoFps(b)
                 }
@@ -525,6 +535,7 @@ class LVRecordPreviewViewModel : ViewModel() {
                     file.renameTo(File(b))
                     recordVideoPath.postValue(b)
                     hasRecorded=true
+                    composing = false
                     showLoadingDialog.postValue(false)
                     reportVideoFps(b)
                 }
@@ -601,9 +612,9 @@ class LVRecordPreviewViewModel : ViewModel() {
 
     private fun computeShotSize(i: Int?, f: Float) {
         var r = f
-        // Any non-null rotation other than 0 or 180 inverts the ratio, and that includes the codes
-        // 1, 2 and 3.
-        if (i != null && i != 0 && i != 180) {
+        // Any non-null rotation code other than 0 or 2 inverts the ratio, which means the codes
+        // 1 and 3.
+        if (i != null && i != 0 && i != 2) {
             r = 1 / f
         }
 
