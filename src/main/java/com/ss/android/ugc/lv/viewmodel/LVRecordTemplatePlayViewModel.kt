@@ -24,6 +24,8 @@ class LVRecordTemplatePlayViewModel: ViewModel() {
 
     private var playing:Boolean = false
 
+    private var releaseCount = 0
+
     private val isBackStop: MutableLiveData<Boolean> by lazy {
         MutableLiveData<Boolean>().also {
             it.value = false
@@ -55,9 +57,8 @@ class LVRecordTemplatePlayViewModel: ViewModel() {
         // A repeat request for the segment already playing is ignored; playKey is only read once
         // playing is true, after the delayed play has set it.
         if (playing) {
-            // The key joins url, start and end without separators, so distinct segments can
-            // produce the same key.
-            if (playKey == url + start + end) {
+            // The key joins url, start and end with separators.
+            if (playKey == "$url|$start|$end") {
                 LvLog.instance.info(tag, "play the same segment return")
                 return
             }
@@ -69,10 +70,12 @@ class LVRecordTemplatePlayViewModel: ViewModel() {
 
         // Play, the playing flag and the key update all run after a 10 ms delay, so a stop or
         // second request within that window can interleave.
+        val count = releaseCount
         runDelayed(10){
+            if (count != releaseCount) return@runDelayed
             this.player.play()
             playing = true
-            playKey = url + start + end
+            playKey = "$url|$start|$end"
         }
 
     }
@@ -86,6 +89,7 @@ class LVRecordTemplatePlayViewModel: ViewModel() {
     }
 
     fun release() {
+        releaseCount++
         this.player.destroy()
         this.playing = false
     }
