@@ -392,7 +392,7 @@ public class AVFrescoHelper {
     public static void prefetch(UrlModel model, final Callback callback) {
         final ImageRequest[] requests = buildRequests(model, null, null);
         final ImagePipeline pipeline = Fresco.getImagePipeline();
-        fetchNextRequest(pipeline, requests, 0, new
+        if (!fetchNextRequest(pipeline, requests, 0, new
             BaseDataSubscriber<CloseableReference<CloseableImage>>() {
                 // Holds the index of the next url to try. The first fetch uses index 0, so the
                 // counter starts at 1 and moves up by one with each failure. For a model with
@@ -421,7 +421,9 @@ public class AVFrescoHelper {
                         callback.onFailure(new RuntimeException(throwable));
                     }
                 }
-            });
+            })) {
+            callback.onFailure(new RuntimeException("no url to fetch"));
+        }
 
     }
 
