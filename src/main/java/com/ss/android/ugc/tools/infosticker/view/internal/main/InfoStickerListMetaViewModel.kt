@@ -9,11 +9,10 @@ class InfoStickerListMetaViewModel protected constructor() : HumbleViewModel(nul
     private lateinit var disposables: CompositeDisposable
 
     /**
-     * disposables is lateinit, so this throws if it was never assigned before the model is
-     * cleared.
+     * disposables is lateinit, so it is only cleared once it has been assigned.
      */
     protected override fun onCleared() {
         super.onCleared()
-        disposables.clear()
+        if (::disposables.isInitialized) disposables.clear()
     }
 }
