@@ -9,8 +9,13 @@ class InfoStickerViewLifecycleObserver(private val view: InfoStickerView) : Life
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
         // The isDisposed check keeps dispose from running twice when ON_DESTROY fires again.
-        if (!InfoStickerView.getDisposables(view).isDisposed) {
-            InfoStickerView.getDisposables(view).dispose()
+        val disposables = try {
+            InfoStickerView.getDisposables(view)
+        } catch (e: UninitializedPropertyAccessException) {
+            return
+        }
+        if (!disposables.isDisposed) {
+            disposables.dispose()
         }
     }
 }
