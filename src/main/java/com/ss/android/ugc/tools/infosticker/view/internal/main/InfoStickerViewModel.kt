@@ -54,7 +54,7 @@ class InfoStickerViewModel protected constructor() : HumbleViewModel(null) {
             return
         }
 
-        if (isAutoDownload() && downloading.not() && NetUtils.isNetworkAvailable(this.context).not()) {
+        if (isAutoDownload() && downloading.not() && NetUtils.isNetworkAvailable(this.context)) {
             downloading = true
             downloadNext()
         }
@@ -79,7 +79,7 @@ class InfoStickerViewModel protected constructor() : HumbleViewModel(null) {
                 .subscribeOn(Schedulers.b())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ event ->
-                    when (event.info!!.state) {
+                    when (event.info?.state) {
                         // Success and failure both move the queue forward; a failed effect is not
                         // queued again.
                         InfoStickerState.INFO_STICKER_STATE_DOWNLOAD_SUCCESS,
