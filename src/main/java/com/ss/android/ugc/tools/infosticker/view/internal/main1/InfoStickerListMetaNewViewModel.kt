@@ -9,7 +9,7 @@ import io.reactivex.disposables.CompositeDisposable
  * is cleared.
  */
 internal class InfoStickerListMetaNewViewModel protected constructor() : HumbleViewModel(null) {
-    private lateinit var disposables: CompositeDisposable
+    private var disposables: CompositeDisposable = CompositeDisposable()
 
     override fun onCleared() {
         super.onCleared()
