@@ -28,9 +28,9 @@ internal class InfoStickerNewViewModel protected constructor() : HumbleViewModel
     // Checks the pending downloads again when the network state changes.
     private val netStateObserver = object : NetChangeObserver {
         override fun onNetConnected(netType: Int) {
-            // Only a mobile network triggers a retry here, while tryDownloadNext itself refuses to
-            // start on a mobile network, so this path never starts a download as written.
-            if (NetUtils.isMobileNetwork(context)) {
+            // Only a non-mobile network triggers a retry here, matching tryDownloadNext, which
+            // refuses to start on a mobile network.
+            if (!NetUtils.isMobileNetwork(context)) {
                 tryDownloadNext()
             }
         }
