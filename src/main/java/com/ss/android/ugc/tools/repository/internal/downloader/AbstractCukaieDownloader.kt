@@ -54,8 +54,8 @@ abstract class AbstractCukaieDownloader<KEY, RESULT, INFO>(
             // 生成key
             val taskKey = getTaskKey(key)
             // 复用已登记的task，否则创建并登记新的task
-            val (task, isNew) = taskRegistry[taskKey]?.let { Pair(it, false) } ?: createTask(key, prioritized).let { newtask -> Pair(
-                taskRegistry.putIfAbsent(taskKey, newtask) ?: newtask, true) }
+            val (task, isNew) = taskRegistry[taskKey]?.takeIf { !it.events.hasComplete() }?.let { Pair(it, false) } ?: createTask(key, prioritized).let { newtask -> Pair(
+                newtask.also { taskRegistry[taskKey] = it }, true) }
             // 如果是新的task 或者 旧的task本身在下载队列中(有意义的通知)
             if ((isNew || task.events.value == null) && prioritized) {
                 // An unstarted task still sits in the priority queue, so raising its flag here
@@ -218,9 +218,9 @@ abstract class AbstractCukaieDownloader<KEY, RESULT, INFO>(
                 // 任务结束后从登记表中移除
                 if (event.state == SUCCESS || event.state == FAILED) {
                     synchronized(taskRegistry) {
-                        // Removal goes by task key, so a later download of the same key creates a
-                        // new task.
-                        taskRegistry.remove(getTaskKey(event.key))
+                        // Removal only drops this task, so a newer task registered under the same
+                        // key stays.
+                        taskRegistry.remove(getTaskKey(event.key), task)
                     }
                 }
                 // 转发到下载器的全局事件流
