@@ -84,9 +84,16 @@ public class FileUtils {
             outputStream = new FileOutputStream(targetFilePath);
             inChannel = inputStream.getChannel();
             outChannel = outputStream.getChannel();
-            // Copies the whole source in one transferTo call and returns true without checking how
-            // many bytes were transferred.
-            inChannel.transferTo(0, inChannel.size(), outChannel);
+            // Copies the source with repeated transferTo calls until every byte has been moved.
+            long size = inChannel.size();
+            long position = 0;
+            while (position < size) {
+                long moved = inChannel.transferTo(position, size - position, outChannel);
+                if (moved <= 0) {
+                    return false;
+                }
+                position += moved;
+            }
             return true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
