@@ -40,7 +40,7 @@ class VEEditorProxy(private val veEditor: VEEditor) : CoroutineScope {
                 countDownLatch.countDown()
                 destroyed = true
             }
-
+            dispatcher.close()
         }
         // Wait briefly for the editor to be released on the dispatcher thread
         if (!destroyed) {
