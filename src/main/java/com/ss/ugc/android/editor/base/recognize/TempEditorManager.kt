@@ -111,7 +111,7 @@ class TempEditorManager private constructor() {
         segmentVideo.setKeepTone(true)
         slot.mainSegment = segmentVideo
         slot.startTime = 0
-        slot.endTime = 5
+        slot.endTime = TimeUnit.MILLISECONDS.toMicros(4000)
         track.addSlot(slot)
         nleEditor.model.addTrack(track)
 
