@@ -28,7 +28,9 @@ import com.ss.ugc.android.editor.base.recognize.bean.SubmitResult
 import com.ss.ugc.android.editor.core.duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.BufferedReader
@@ -47,32 +49,30 @@ object AudioToTextManager {
     @Volatile
     private var isSong = false
 
-    private var recognizeConfig: RecognizeConfig
-
     /**
-     * Reading the engine config happens once, on first use of this object. If the engine has no
-     * config yet, that first access throws.
+     * The engine config is read on each access. If the engine has no config yet, that access
+     * throws.
      */
-    init {
-        recognizeConfig = RecognizeEngine.instance.config ?: throw UnInitializationException("语音转字幕引擎未初始化！")
-    }
+    private val recognizeConfig: RecognizeConfig
+        get() = RecognizeEngine.instance.config ?: throw UnInitializationException("语音转字幕引擎未初始化！")
 
     private val viewModelJob = SupervisorJob()
     private val scope = CoroutineScope(Dispatchers.Main + viewModelJob)
 
     private val recognizeResult = RecognizeResult()
 
+    private var recognizeJob: Job? = null
+
     fun recognize(isContinue: Boolean = false,language: RecognizeLanguage = RecognizeLanguage.CHINESE, model: NLEModel, listener: AudioRecognizeListener) {
         Log.d(TAG, "recognize start ")
         // completed is set from isContinue even when the call then returns early.
         recognizeResult.completed = isContinue
-        // A second call returns early while a run is PROGRESSING. The state only switches to
-        // PROGRESSING inside the extraction callback, after the launch.
-        if (recognizeResult.state == RecognizeState.PROGRESSING) {
+        // A second call returns early while an earlier run is still active.
+        if (recognizeJob?.isActive == true) {
             Log.d(TAG, "recognize return ")
             return
         }
-        scope.launch(context = Dispatchers.Main) {
+        recognizeJob = scope.launch(context = Dispatchers.Main) {
             // The temporary editor's player must be set up before extraction adds audio tracks to
             // it.
             initPlayer(recognizeConfig.context, recognizeConfig.context.cacheDir.absolutePath)
@@ -103,9 +103,13 @@ object AudioToTextManager {
                 return@launch
             }
             Log.d(TAG, "recognize data audio get result success  ")
-            // query returns null on any network or parse error. The state below is still set to
-            // SUCCEED, with null utterances.
+            // query returns null on any network or parse error, which is reported as FAILED.
             val subtitle = query(value.id)
+            if (subtitle == null) {
+                recognizeResult.state = RecognizeState.FAILED
+                listener.onResult(recognizeResult)
+                return@launch
+            }
             recognizeResult.state = RecognizeState.SUCCEED
             recognizeResult.utterances = subtitle?.data
             listener.onResult(recognizeResult)
@@ -215,7 +219,7 @@ object AudioToTextManager {
         }
         // Slots are ordered by start time, so the endTime check below uses the slot that starts
         // last, not necessarily the one that ends last.
-        slotList.sortWith(Comparator { o1, o2 -> (o1.startTime - o2.startTime).toInt() })
+        slotList.sortWith(Comparator { o1, o2 -> o1.startTime.compareTo(o2.startTime) })
         val validSlots = slotList.filter { it.mainSegment.duration() > 0 }
         // Slots exist but none has a positive duration, so there is nothing to extract.
         if (slotList.isNotEmpty() && validSlots.isEmpty()) return@withContext Response.failure(CompileResult("", "fail", isSong))
@@ -354,11 +358,11 @@ object AudioToTextManager {
     }
 
     /**
-     * Once the job is cancelled, later coroutines launched in this scope are cancelled straight
-     * away, so recognize no longer does any work.
+     * Running coroutines in this scope are cancelled; the scope stays usable, so a later
+     * recognize call starts a new run.
      */
     fun recycle() {
-        viewModelJob.cancel()
+        viewModelJob.cancelChildren()
     }
 
 
