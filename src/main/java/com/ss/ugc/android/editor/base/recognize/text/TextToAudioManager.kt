@@ -39,6 +39,7 @@ object TextToAudioManager {
     private val taskQueue = LinkedList<Task>()
     private var outputPath = ""
     private var segmentCount = 1
+    private var savingSegmentCount = 1
 
     private val executeScope: CoroutineScope by lazy {
         // One thread runs every task, processNext call and queue change, so the queue and state
@@ -231,10 +232,12 @@ object TextToAudioManager {
                 ""
             )
             if (ret == -1000) {
+                listener?.onSaved(false, "")
                 processNext()
             } else {
                 readTime = System.currentTimeMillis()
                 savingListener = listener
+                savingSegmentCount = text.split("|").size
                 saving = true
                 status = 5422
                 scheduleTimeoutCheck(reason)
@@ -262,14 +265,23 @@ object TextToAudioManager {
     fun setMode(newMode: Int) {
         // Does nothing until setupEngine has succeeded, and recreates the engine only when the
         // mode actually changes.
-        if (engineInitialized && mode != newMode) {
-            speechEngine?.destroyEngine(engineHandle)
-            engineHandle = speechEngine?.createEngine() ?: -1
-            // Must be assigned before configureEngine, which reads mode for the cluster and
-            // concurrency options.
-            mode = newMode
-            configureEngine()
-            speechEngine?.initEngine(engineHandle)
+        executeScope.launch {
+            if (engineInitialized && mode != newMode) {
+                if (saving && !cancelled) savingListener?.onSaved(false, "")
+                saving = false
+                savingListener = null
+                cancelled = false
+                processing = false
+                status = 5423
+                timeoutScope.coroutineContext.cancelChildren()
+                speechEngine?.destroyEngine(engineHandle)
+                engineHandle = speechEngine?.createEngine() ?: -1
+                // Must be assigned before configureEngine, which reads mode for the cluster and
+                // concurrency options.
+                mode = newMode
+                configureEngine()
+                speechEngine?.initEngine(engineHandle)
+            }
         }
     }
 
@@ -310,9 +322,9 @@ object TextToAudioManager {
     }
 
     private fun allFilesExist(path: String): Boolean {
-        // segmentCount comes from the latest startSavingAudio; with 3 and path P this checks
+        // savingSegmentCount comes from the save that is running; with 3 and path P this checks
         // P_0.wav, P_1.wav and P_2.wav.
-        for (i in 0 until segmentCount) {
+        for (i in 0 until savingSegmentCount) {
             val segment = "${path}_$i.wav"
             if (!File(segment).exists()) return false
         }
