@@ -30,7 +30,7 @@ public class MusicUtils {
     Cursor cursor = c.getContentResolver().query(
         MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
         null,
-        null,
+        MediaStore.Audio.Media.IS_MUSIC + " != 0",
         null,
         MediaStore.Audio.Media.IS_MUSIC
     );
