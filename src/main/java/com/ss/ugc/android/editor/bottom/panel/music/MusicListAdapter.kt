@@ -277,9 +277,13 @@ class MusicListAdapter(
         notifyItemChanged(realPosition)
         val startTime = SystemClock.uptimeMillis()
 
-        // When the download fails, a toast is shown and nothing else changes.
+        // When the download fails, a toast is shown and the rows are refreshed.
         if (!MusicDownloader.download(music)) {
             Toaster.show("网络异常，请重试")
+            if (playingPosition == -1) {
+                headerIndex = -1
+            }
+            notifyDataSetChanged()
             return
         }
 
@@ -370,6 +374,7 @@ class MusicListAdapter(
     //本地模式，直接显示use按钮
     private fun showDownloadUi(holder: MusicItemViewHolder) {
         holder.songUseButton.show()
+        holder.songPlayerView.show()
         holder.downloadImage.gone()
         holder.songDownloadingAnim.gone()
         cancelDownloadAnim(holder.songDownloadingAnim)
