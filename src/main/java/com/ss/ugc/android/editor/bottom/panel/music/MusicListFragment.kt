@@ -141,7 +141,7 @@ class MusicListFragment : BaseFragment(), IScrollRequest, CoroutineScope {
         statusView = provideStatusView(view)
         // Every state except NONE hides the list and leaves the status view to show the loading,
         // empty or error content.
-        stateLiveData.observe(this, Observer {
+        stateLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 CommonUiState.LOADING -> {
                     requireView().findViewById<RecyclerView>(R.id.musicRecyclerList).visibility =
@@ -355,9 +355,8 @@ class MusicListFragment : BaseFragment(), IScrollRequest, CoroutineScope {
             val firstVisible = manager.findFirstVisibleItemPosition()
             val lastVisible = manager.findLastVisibleItemPosition()
             // The list scrolls only when position is outside the visible range. When position is
-            // already between firstVisible and lastVisible, the condition also holds, so those
-            // cases scroll too.
-            if (firstVisible < position || lastVisible > position) {
+            // already between firstVisible and lastVisible, the list does not scroll.
+            if (position < firstVisible || position > lastVisible) {
                 smoothScrollToPosition(position)
             }
         }
@@ -365,6 +364,7 @@ class MusicListFragment : BaseFragment(), IScrollRequest, CoroutineScope {
 
     override fun onDestroy() {
         super.onDestroy()
+        coroutineContext[Job]?.cancel()
         // The helper is unbound so that it keeps no reference to the view or to the listener once
         // the fragment is gone.
         eventHelper.bindRecyclerView(null as RecyclerView?)
