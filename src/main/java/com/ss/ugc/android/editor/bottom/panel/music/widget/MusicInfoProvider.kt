@@ -8,7 +8,7 @@ import com.ss.android.dalrivio.VEUtils
 import com.ss.ugc.android.editor.core.utils.DLog
 
 import java.lang.ref.SoftReference
-import java.util.HashMap
+import java.util.concurrent.ConcurrentHashMap
 
 object MusicInfoProvider {
 
@@ -16,7 +16,7 @@ object MusicInfoProvider {
      * Soft references let the collector reclaim wave data under memory pressure; a cleared entry
      * is recomputed on the next request.
      */
-    private val cache = HashMap<String, SoftReference<MusicFileInfo>>()
+    private val cache = ConcurrentHashMap<String, SoftReference<MusicFileInfo>>()
 
     private fun putCache(filePath: String, info: MusicFileInfo) {
         cache[filePath] = SoftReference(info)
