@@ -46,6 +46,9 @@ class MusicWavePreview : View, Runnable {
         set(value) {
             if (value == field) return
             field = value
+            wavePaint.color = value
+            cursorPaint.color = value
+            invalidate()
         }
 
     private var viewWidth: Int = 0
@@ -78,7 +81,7 @@ class MusicWavePreview : View, Runnable {
 
         viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                if (viewHeight != height && viewWidth != width) {
+                if (viewHeight != height || viewWidth != width) {
                     viewHeight = height
                     viewWidth = width
                     clipRect = Rect(0, 0, startPadding, viewHeight)
@@ -270,6 +273,7 @@ class MusicWavePreview : View, Runnable {
             CoroutineScope(Dispatchers.IO).launch {
                 MusicInfoProvider.getMusicFileInfo(path)?.let { info ->
                     CoroutineScope(Dispatchers.Main).launch {
+                        if (this@MusicWavePreview.musicControl !== musicControl) return@launch
                         musicInfo = info
                         scheduleUpdate()
                         // Restarts tracking against the new track's duration if a manager already
