@@ -216,9 +216,8 @@ class RecognizeViewModel constructor(
                         controller.hideProgress(success)
                     }
                     if (success) {
-                        // The recognized caption must still be set here, or the double-bang
-                        // throws.
-                        addVideoToTrack(textRecognizeData.value!!.content, filePath)
+                        // The saved text, explicit or recognized, names the track.
+                        addVideoToTrack(needSavedText, filePath)
                         postDelayed {
                             Toast.makeText(activity, R.string.audio_generate_success, Toast.LENGTH_SHORT).show()
                         }
@@ -243,7 +242,7 @@ class RecognizeViewModel constructor(
         nleEditorContext.audioEditor.addAudioTrack(
             AudioParam(
                 name, filePath,
-                textRecognizeData.value!!.startTime, true
+                textRecognizeData.value?.startTime ?: 0L, true
             )
         )
     }
