@@ -25,7 +25,7 @@ object DLog {
   
   @JvmStatic
   fun info(msg: String) {
-    logger.debug(msg)
+    logger.info(msg)
   }
   
   @JvmStatic
@@ -35,7 +35,7 @@ object DLog {
   
   @JvmStatic
   fun debug(msg: String) {
-    logger.warn(msg)
+    logger.debug(msg)
   }
   
   @JvmStatic
