@@ -17,11 +17,12 @@ object DefaultToast : IToast {
         toast = Toast.makeText(context, "", actual)
       }
       toast?.setText(message)
+      toast?.duration = actual
     } else {
-      // From P on, the old toast is cancelled and a new short one is built for each call.
+      // From P on, the old toast is cancelled and a new one is built for each call.
       toast?.cancel()
       toast = null
-      toast = Toast.makeText(context, "", Toast.LENGTH_SHORT)
+      toast = Toast.makeText(context, "", actual)
       toast?.setText(message)
     }
     toast?.show()
