@@ -17,7 +17,7 @@ object VECompileBpsConfig {
   private val bps480p = (4.5 * 1024 * 1024).toInt() // 4.5M
   
   @SerializedName("bps_for_2k")
-  private val bps2k = bps480p // 480p
+  private val bps2k = (21 * 1024 * 1024).toInt() // 21M
   
   @SerializedName("bps_for_2k")
   private val bps2kExtra = (21 * 1024 * 1024).toInt() // 21M
