@@ -465,9 +465,10 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
     @Override public void onBackPressed() {
 
         // In full screen, back leaves full screen and never exits the editor. The full-screen flag
-        // is cleared only when the bottom panel is hidden.
+        // is cleared together with the layout.
         if (delegate != null && isFullScreen) {
             delegate.closeFullScreen(fpsText, resolutionText, completeButton, fullScreenControl);
+            isFullScreen = false;
             if (!delegate.onBackPressed()) {
                 delegate.closeFullScreen(fpsText, resolutionText, completeButton, fullScreenControl);
                 isFullScreen = false;
