@@ -416,9 +416,9 @@ class EditorActivityDelegate(
                     track?.updatePlayState(PlayPositionState(startTime, false, false), false)
                     // The seek position is divided by 1000 because startTime is in microseconds
                     // and the player seeks in milliseconds.
-                    editorContext?.videoPlayer?.seek(startTime.toInt() / 1000)
+                    editorContext?.videoPlayer?.seek((startTime / 1000).toInt())
                     viewStateListener?.onPlayTimeChanged(
-                        FileUtil.formatTime(startTime.toInt() / 1000),
+                        FileUtil.formatTime((startTime / 1000).toInt()),
                         FileUtil.formatTime(readVideoDuration())
                     )
                 }
@@ -971,9 +971,12 @@ class EditorActivityDelegate(
                     // on Android Q and later. Before Q, it comes from the output file set in
                     // startImageCrop.
                     saveIntentImageUri(data)
-                    // cameraImageUri must be a file URI at this point. java.net.URI to File
-                    // rejects content URIs and null.
-                    addStickerFromFile(File(URI(cameraImageUri.toString())))
+                    // Only a file URI is converted here, because java.net.URI to File rejects
+                    // content URIs and null.
+                    val capturedUri = cameraImageUri
+                    if (capturedUri?.scheme == "file") {
+                        addStickerFromFile(File(URI(capturedUri.toString())))
+                    }
                     return
                 }
 
@@ -1435,11 +1438,12 @@ class EditorActivityDelegate(
             }
 
             override fun onChangeBegin(progress: Float) {
-                // Playback is paused before the drag state is read. Because of this, the isPlaying
-                // check below only sees playback that the pause did not stop.
+                // The playing state is read before playback is paused, so the drag end can
+                // restore it.
+                playing = editorContext!!.videoPlayer.isPlaying()
                 pause()
                 super.onChangeBegin(progress)
-                if (editorContext!!.videoPlayer.isPlaying()) {
+                if (playing) {
                     playing = true
                     pause()
                     fullScreenPlayButton?.setImageResource(R.drawable.ic_full_screen_play)
@@ -1449,7 +1453,6 @@ class EditorActivityDelegate(
             override fun onChangeEnd(progress: Float) {
                 // This blocks the calling thread for 350 ms before playback resumes.
                 Thread.sleep(350)
-                play()
                 if (playing) {
                     playing = false
                     play()
