@@ -62,17 +62,20 @@ class InfoStickerGestureManager private constructor(
         @Volatile
         private var instance: InfoStickerGestureManager? = null
 
-        // The listener is registered on the panel only when the shared instance is first created.
+        // The listener is registered on the panel whenever a shared instance is created for it.
         fun getOrCreate(previewPanel: PreviewPanel): InfoStickerGestureManager? {
-            // Double-checked locking: the volatile read skips the lock once an instance exists,
-            // and the second check stops two threads from both creating one.
-            return instance ?: synchronized(this) {
-                // Later calls return the first instance and ignore their previewPanel argument, so
-                // only the first panel ever gets the listener.
-                instance ?: InfoStickerGestureManager(previewPanel).also {
-                    instance = it
-                    previewPanel.addOnViewPrepareListener(instance!!.viewPrepareListener)
-                }
+            // Double-checked locking: the volatile read skips the lock once an instance exists
+            // for this panel, and the second check stops two threads from both creating one.
+            instance?.takeIf { it.previewPanel === previewPanel }?.let { return it }
+            return synchronized(this) {
+                // A call with a different panel replaces the shared instance, keeping its config,
+                // so each panel gets the listener.
+                instance?.takeIf { it.previewPanel === previewPanel }
+                    ?: InfoStickerGestureManager(previewPanel).also {
+                        it.config = instance?.config
+                        instance = it
+                        previewPanel.addOnViewPrepareListener(it.viewPrepareListener)
+                    }
             }
         }
     }
