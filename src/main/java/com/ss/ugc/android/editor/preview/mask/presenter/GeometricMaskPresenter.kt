@@ -26,6 +26,9 @@ class GeometricMaskPresenter(
 
     private val bounds = RectF()
 
+    private var startX = 0f
+    private var startY = 0f
+
     private var aspectRatio = 1.0f
     private var svg: SVG? = null
 
@@ -131,36 +134,36 @@ class GeometricMaskPresenter(
      * rotate mode.
      */
     override fun onDrag(x: Float, y: Float) {
-        if (isFlipping || isMirrored)
+        if (flipping || mirrored)
             return
 
         updateTouchState(x, y)
     }
 
     override fun onResize(x: Float, y: Float) {
-        if (!isMoving || maskInfo == null)
+        if (!moving || maskInfo == null)
             return
         notifyMove(x, y)
     }
 
     override fun onShow() {
-        isMoving = false
-        isFlipping = true
+        moving = false
+        flipping = true
     }
 
     override fun onRotate(degree: Float) {
-        if (!isFlipping)
+        if (!flipping)
             return
         notifyScale(degree)
     }
 
     override fun onHide() {
-        isMoving = false
-        isMirrored = true
+        moving = false
+        mirrored = true
     }
 
     override fun onFeatherChanged(progress: Float) {
-        if (!isMirrored)
+        if (!mirrored)
             return
         maskInfo?.apply {
             val degree = rotate - progress
@@ -198,7 +201,7 @@ class GeometricMaskPresenter(
             if (ox >= -halfWidth && ox <= halfWidth &&
                 oy >= -halfHeight && oy <= halfHeight
             ) {
-                isMoving = true
+                moving = true
             }
         }
     }
