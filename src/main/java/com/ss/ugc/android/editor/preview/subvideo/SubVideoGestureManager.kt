@@ -59,16 +59,18 @@ class SubVideoGestureManager private constructor(private val previewPanel: Previ
         fun getOrCreate(previewPanel: PreviewPanel): SubVideoGestureManager {
             val manager = instance
 
-            // Returns the cached instance without locking. The instance is then checked again
-            // under the lock, so only one manager is ever built, even when two threads race.
-            return manager ?: synchronized(this) {
-                instance ?: SubVideoGestureManager(
+            // Returns the cached instance for the same panel without locking. The instance is then
+            // checked again under the lock, so only one manager is built per panel, even when two
+            // threads race.
+            return manager?.takeIf { it.previewPanel === previewPanel } ?: synchronized(this) {
+                instance?.takeIf { it.previewPanel === previewPanel } ?: SubVideoGestureManager(
                         previewPanel
                 ).also {
+                    it.config = instance?.config
                     instance = it
                     // The listener is registered only when the instance is created. A later call
-                    // with a different panel returns the first manager and registers nothing on
-                    // that panel.
+                    // with a different panel builds a new manager, keeping the config, and
+                    // registers it on that panel.
                     previewPanel.registerViewPrepareListener(instance!!.prepareListener)
                 }
             }
