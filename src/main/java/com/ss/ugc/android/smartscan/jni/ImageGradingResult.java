@@ -41,10 +41,10 @@ public class ImageGradingResult {
   }
 
   public ImageBuffer getImageBuffer() {
-    // The wrapper returned owns its native buffer and frees it on delete or finalize. It is null
+    // The wrapper returned does not own its native buffer; the result frees it. It is null
     // when the pointer is 0.
     long cPtr = SmartScanJNI.ImageGradingResult_imageBuffer_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new ImageBuffer(cPtr, true);
+    return (cPtr == 0) ? null : new ImageBuffer(cPtr, false);
   }
 
   public void setClarityScore(float value) {
