@@ -40,10 +40,10 @@ public class ImageRecognitionResult {
   }
 
   public ImageBuffer getImageBuffer() {
-    // The wrapper returned owns its native buffer and frees it on delete or finalize. It is null
+    // The wrapper returned does not own its native buffer, which stays with this result. It is null
     // when the pointer is 0.
     long cPtr = SmartScanJNI.ImageRecognitionResult_imageBuffer_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new ImageBuffer(cPtr, true);
+    return (cPtr == 0) ? null : new ImageBuffer(cPtr, false);
   }
 
   public void setRecognitionResult(MapStringFloat value) {
