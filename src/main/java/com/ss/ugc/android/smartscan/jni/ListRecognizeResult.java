@@ -123,7 +123,7 @@ public class ListRecognizeResult extends AbstractList<RecognizeResult> implement
 
   private RecognizeResult doGet(int index) {
     long cPtr = SmartScanJNI.ListRecognizeResult_doGet(swigCPtr, this, index);
-    return (cPtr == 0) ? null : new RecognizeResult(cPtr, true);
+    return (cPtr == 0) ? null : new RecognizeResult(cPtr, false);
   }
 
   private RecognizeResult doSet(int index, RecognizeResult val) {
