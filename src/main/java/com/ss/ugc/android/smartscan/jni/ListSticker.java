@@ -118,7 +118,7 @@ public class ListSticker extends AbstractList<RecommendSticker> implements Rando
 
   private RecommendSticker doGet(int index) {
     long cPtr = SmartScanJNI.ListSticker_doGet(swigCPtr, this, index);
-    return (cPtr == 0) ? null : new RecommendSticker(cPtr, true);
+    return (cPtr == 0) ? null : new RecommendSticker(cPtr, false);
   }
 
   private RecommendSticker doSet(int index, RecommendSticker val) {
