@@ -212,9 +212,16 @@ public class FileHelper {
 
             inChannel = inputStream.getChannel();
             outChannel = outputStream.getChannel();
-            // A single transferTo call may move fewer bytes than size(); its return value is not
-            // checked.
-            inChannel.transferTo(0, inChannel.size(), outChannel);
+            // Copies the source with repeated transferTo calls until every byte has been moved.
+            long size = inChannel.size();
+            long position = 0;
+            while (position < size) {
+                long moved = inChannel.transferTo(position, size - position, outChannel);
+                if (moved <= 0) {
+                    return false;
+                }
+                position += moved;
+            }
             return true;
         } catch (FileNotFoundException exception) {
             exception.printStackTrace();
