@@ -51,9 +51,17 @@ object FileUtils {
     @JvmStatic
     fun fileChannelCopy(source: File, target: File): Boolean = try {
         java.io.FileInputStream(source).channel.use { i ->
-            java.io.FileOutputStream(target).channel.use { o -> i.transferTo(0, i.size(), o) }
+            java.io.FileOutputStream(target).channel.use { o ->
+                val size = i.size()
+                var position = 0L
+                while (position < size) {
+                    val moved = i.transferTo(position, size - position, o)
+                    if (moved <= 0) return@use false
+                    position += moved
+                }
+                true
+            }
         }
-        true
     } catch (e: IOException) {
         false
     }
