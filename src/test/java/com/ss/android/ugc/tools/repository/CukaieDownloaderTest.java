@@ -13,9 +13,12 @@ import com.ss.android.ugc.tools.repository.internal.downloader.AbstractCukaieDow
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.Test;
 
@@ -97,6 +100,34 @@ public class CukaieDownloaderTest {
         assertEquals(DownloadState.FAILED, last.getState());
         assertNull(last.getResult());
         assertEquals(List.of("failed missing"), downloader.observed);
+    }
+
+    @Test
+    public void aKeyDownloadedAgainRightAfterItFinishedEndsWithItsResult() {
+        // The finished task leaves the registry on the io scheduler; held here, so it is still registered.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> new TestScheduler());
+        try {
+            Semaphore go = new Semaphore(0);
+            FakeDownloader downloader = new FakeDownloader() {
+                @Override
+                protected void executeDownload(String key, ExecuteDownloadCallback<String, String, String> callback) {
+                    go.acquireUninterruptibly();
+                    super.executeDownload(key, callback);
+                }
+            };
+            downloader.subscribed.countDown();
+            Observable<DownloadEvent<String, String>> first = downloader.download("ok1", false).replay().autoConnect(0);
+            go.release();
+            assertEquals(DownloadState.SUCCESS, first.blockingLast().getState());
+
+            Observable<DownloadEvent<String, String>> again = downloader.download("ok1", false).replay().autoConnect(0);
+            go.release();
+            DownloadEvent<String, String> last = again.blockingLast();
+            assertEquals(DownloadState.SUCCESS, last.getState());
+            assertEquals("file:ok1", last.getResult());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test
