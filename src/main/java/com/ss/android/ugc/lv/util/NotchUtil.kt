@@ -275,7 +275,7 @@ class NotchUtil {
             } else {
                 try {
                     val lp = activity.window?.attributes
-                    if (lp != null && lp.layoutInDisplayCutoutMode or WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES == 0) {
+                    if (lp != null && lp.layoutInDisplayCutoutMode and WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES == 0) {
                         Log.e(
                             "MayaNotchUtil",
                             "You should set LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES flag before calling hasNotchInScreenInAndroidP"
