@@ -54,7 +54,7 @@ public class UpdateTagRepository implements WeakHandler.IHandler {
     tagCache.put(panel, tag);
     // Registered under key before the commit so the write result (message 51) can find it by task
     // id.
-    context.getEffectConfiguration().getListenerManager().setWriteUpdateTagListener(key, new IWriteUpdateTagListener() {
+    context.getConfiguration().getListenerManager().setWriteUpdateTagListener(key, new IWriteUpdateTagListener() {
       @Override
       public void onFinally() {
         if (null != listener) {
@@ -62,7 +62,7 @@ public class UpdateTagRepository implements WeakHandler.IHandler {
         }
       }
     });
-    context.getEffectConfiguration().getTaskManager().commit(new WriteUpdateTagTask(handler, context, key, tagCache));
+    context.getConfiguration().getTaskManager().commit(new WriteUpdateTagTask(handler, context, key, tagCache));
   }
 
   /**
@@ -77,7 +77,7 @@ public class UpdateTagRepository implements WeakHandler.IHandler {
         }
         return;
       }
-      context.getEffectConfiguration().getListenerManager().setReadUpdateTagListener(key, new IReadUpdateTagListener() {
+      context.getConfiguration().getListenerManager().setReadUpdateTagListener(key, new IReadUpdateTagListener() {
         @Override
         public void onFail(ExceptionResult exceptionResult) {
 
@@ -95,7 +95,7 @@ public class UpdateTagRepository implements WeakHandler.IHandler {
       });
       // handleMessage creates the cache before calling onFinally, so writeTag then finds a
       // non-null map even after a failed read.
-      context.getEffectConfiguration().getTaskManager().commit(new ReadUpdateTagTask(handler, context, key, panel, tag));
+      context.getConfiguration().getTaskManager().commit(new ReadUpdateTagTask(handler, context, key, panel, tag));
     } else {
       writeTag(key, panel, tag, listener);
     }
@@ -130,7 +130,7 @@ public class UpdateTagRepository implements WeakHandler.IHandler {
         }
         return;
       }
-      context.getEffectConfiguration().getListenerManager().setReadUpdateTagListener(key, new IReadUpdateTagListener() {
+      context.getConfiguration().getListenerManager().setReadUpdateTagListener(key, new IReadUpdateTagListener() {
         @Override
         public void onFail(ExceptionResult exceptionResult) {
           // A failed read is treated as needing an update; the cache stays empty, so later checks
@@ -148,7 +148,7 @@ public class UpdateTagRepository implements WeakHandler.IHandler {
 
         }
       });
-      context.getEffectConfiguration().getTaskManager().commit(new ReadUpdateTagTask(handler, context, key, panel, tag));
+      context.getConfiguration().getTaskManager().commit(new ReadUpdateTagTask(handler, context, key, panel, tag));
     } else {
       checkTagNeedUpdate(panel, tag, listener);
     }
@@ -164,7 +164,7 @@ public class UpdateTagRepository implements WeakHandler.IHandler {
           if (null == context) {
             return;
           }
-          IWriteUpdateTagListener writeListener = context.getEffectConfiguration().getListenerManager()
+          IWriteUpdateTagListener writeListener = context.getConfiguration().getListenerManager()
               .getWriteUpdateTagListener(result.getTaskId());
           if (null != writeListener) {
             writeListener.onFinally();
@@ -178,7 +178,7 @@ public class UpdateTagRepository implements WeakHandler.IHandler {
           if (null == context) {
             return;
           }
-          IReadUpdateTagListener readListener = context.getEffectConfiguration().getListenerManager()
+          IReadUpdateTagListener readListener = context.getConfiguration().getListenerManager()
               .getReadUpdateTagListener(rsp.getTaskId());
           // Created even when the read failed, so later calls skip the read and use whatever this
           // map holds.
