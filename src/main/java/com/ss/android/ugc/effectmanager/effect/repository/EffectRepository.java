@@ -32,7 +32,7 @@ public class EffectRepository implements WeakHandler.IHandler {
 
   public EffectRepository(EffectContext context) {
     this.context = context;
-    this.configuration = context.getEffectConfiguration();
+    this.configuration = context.getConfiguration();
     handler = new WeakHandler(this);
   }
 
