@@ -64,7 +64,7 @@ class NewUpdateTagRepository constructor(private val effectContext: EffectContex
     /**
      * The whole tag map is passed to the write task, not just the changed entry.
      */
-    effectContext.effectConfiguration.taskManager?.commit(
+    effectContext.configuration.taskManager?.commit(
         NewWriteUpdateTagTask(
             mHandler, effectContext, taskFlag, mUpdateTags
         ), wrap
@@ -104,7 +104,7 @@ class NewUpdateTagRepository constructor(private val effectContext: EffectContex
         }
       }
 
-      effectContext.effectConfiguration.taskManager?.commit(
+      effectContext.configuration.taskManager?.commit(
           NewReadUpdateTagTask(
               mHandler, effectContext, taskFlag
           ), taskListener
@@ -164,7 +164,7 @@ class NewUpdateTagRepository constructor(private val effectContext: EffectContex
         }
       }
 
-      effectContext.effectConfiguration.taskManager?.commit(
+      effectContext.configuration.taskManager?.commit(
           NewReadUpdateTagTask(
               mHandler, effectContext, taskFlag
           ), taskListener
