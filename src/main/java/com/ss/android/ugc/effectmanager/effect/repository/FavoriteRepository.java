@@ -25,7 +25,7 @@ public class FavoriteRepository implements WeakHandler.IHandler {
 
   public FavoriteRepository(EffectContext context) {
     this.context = context;
-    this.configuration = context.getEffectConfiguration();
+    this.configuration = context.getConfiguration();
     handler = new WeakHandler(this);
   }
 
