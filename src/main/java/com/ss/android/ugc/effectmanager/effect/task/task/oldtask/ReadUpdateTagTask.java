@@ -23,8 +23,8 @@ public class ReadUpdateTagTask extends NormalTask {
     public ReadUpdateTagTask(Handler handler, EffectContext effectContext, String taskUUID,
                              String panel, String category) {
         super(handler, taskUUID);
-        cache = effectContext.getEffectConfiguration().getCache();
-        jsonConverter = effectContext.getEffectConfiguration().getJsonConverter();
+        cache = effectContext.getConfiguration().getCache();
+        jsonConverter = effectContext.getConfiguration().getJsonConverter();
         this.panel = panel;
         this.category = category;
     }
