@@ -30,8 +30,8 @@ public class WriteUpdateTagTask extends NormalTask {
         // Tags are copied into a fresh map, so later changes to the caller's map do not alter what
         // gets saved.
         tags = new HashMap<>();
-        cache = effectContext.getEffectConfiguration().getCache();
-        jsonConverter = effectContext.getEffectConfiguration().getJsonConverter();
+        cache = effectContext.getConfiguration().getCache();
+        jsonConverter = effectContext.getConfiguration().getJsonConverter();
         tags.putAll(tmp);
         this.taskName = taskName;
     }
