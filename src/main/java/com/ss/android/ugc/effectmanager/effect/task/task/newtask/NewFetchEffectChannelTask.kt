@@ -63,7 +63,7 @@ class NewFetchEffectChannelTask(
     init {
         this.effectContext = mEffectContext
         this.panel = panel
-        this.effectConfiguration = effectContext.effectConfiguration
+        this.effectConfiguration = effectContext.configuration
         this.retryCount = effectConfiguration.retryCount
         this.cache = effectConfiguration.cache
         this.jsonConverter = effectConfiguration.jsonConverter
@@ -109,7 +109,7 @@ class NewFetchEffectChannelTask(
                 } else {
                     val channelModel = response.data
                     val builder =
-                        BuildEffectChannelResponse(panel, effectContext.effectConfiguration.effectDir.absolutePath, false)
+                        BuildEffectChannelResponse(panel, effectContext.configuration.effectDir.absolutePath, false)
                     val channelResponse = builder.buildChannelResponse(channelModel)
                     // 缓存数据
                     cacheChannelModel(channelModel)
