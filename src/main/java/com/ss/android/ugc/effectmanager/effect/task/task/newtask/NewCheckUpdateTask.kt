@@ -43,7 +43,7 @@ class NewCheckUpdateTask constructor(
 
   private var version: String? = null
 
-  private val configuration: EffectConfiguration = effectContext.effectConfiguration
+  private val configuration: EffectConfiguration = effectContext.configuration
 
   override fun execute() {
 
