@@ -3,7 +3,10 @@ package com.ss.android.ugc.cut_downloader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -85,5 +88,27 @@ public class DownloaderTest {
 
         assertEquals("[error u 404]", recorder.events.toString());
         assertEquals(2, service.callbacks.size());
+    }
+
+    @Test
+    public void aFinishedDownloadIsNotReportedAsFailedWhenTheDownloaderStops() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FakeService service = new FakeService();
+        ComponentName name = new ComponentName(app, FakeService.class);
+        Shadows.shadowOf(app.getPackageManager()).addServiceIfNotPresent(name);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForService(name, new IntentFilter(AbsDownloadService.SERVICE_INTERFACE));
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent(AbsDownloadService.SERVICE_INTERFACE)));
+        Downloader downloader = new Downloader(app, null);
+        Recorder recorder = new Recorder();
+        downloader.setCallback(recorder);
+
+        downloader.requestDownload("u");
+        idle();
+        service.callbacks.get(0).notifySuccess("u", "/cache/u");
+        idle();
+        downloader.stop();
+        idle();
+
+        assertEquals("[ok u /cache/u]", recorder.events.toString());
     }
 }
