@@ -154,6 +154,13 @@ public class CutRecordActivityTest {
     }
 
     @Test
+    public void aRecorderOpenedWithoutAMediaItemStillOpensWithItsShutter() throws Exception {
+        CutRecordActivity recorder = Robolectric.buildActivity(CutRecordActivity.class,
+                new Intent(app, CutRecordActivity.class)).setup().get();
+        assertTrue(byDescription(recorder, "shutter") instanceof ShutterButton);
+    }
+
+    @Test
     public void aShotUsedInThePreviewGoesBackToTheAlbumAsTheSlotsMedia() throws Exception {
         Intent toRecorder = shootFromAlbum();
         // The album writes the prepared project here; the engine is not loaded, so this stands for it.
