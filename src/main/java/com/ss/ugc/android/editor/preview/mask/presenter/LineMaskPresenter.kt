@@ -19,6 +19,9 @@ class LineMaskPresenter(
     maskGestureCallback: IMaskGestureCallback
 ) : AbstractMaskPresenter(view, maskGestureCallback) {
 
+    private var startX = 0f
+    private var startY = 0f
+
     /**
      * Skips drawing while no mask info is set.
      */
@@ -66,14 +69,14 @@ class LineMaskPresenter(
     }
 
     override fun onDrag(x: Float, y: Float) {
-        if (isFlipping || isMirrored)
+        if (flipping || mirrored)
             return
 
         updateTouchState(x, y)
     }
 
     override fun onResize(x: Float, y: Float) {
-        if (!isMoving || maskInfo == null)
+        if (!moving || maskInfo == null)
             return
 
         notifyMove(x, y)
@@ -90,12 +93,12 @@ class LineMaskPresenter(
     }
 
     override fun onHide() {
-        isMoving = false
-        isMirrored = true
+        moving = false
+        mirrored = true
     }
 
     override fun onFeatherChanged(progress: Float) {
-        if (!isMirrored)
+        if (!mirrored)
             return
         maskInfo?.apply {
             val degree = rotate - progress
@@ -128,7 +131,7 @@ class LineMaskPresenter(
 
             // A touch within 25 dp of the line, at any distance along it, starts a move.
             if (oy >= -touchThreshold && oy <= touchThreshold) {
-                isMoving = true
+                moving = true
             }
         }
     }
