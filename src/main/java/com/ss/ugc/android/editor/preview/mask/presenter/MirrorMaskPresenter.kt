@@ -19,6 +19,9 @@ class MirrorMaskPresenter(
     maskGestureCallback: IMaskGestureCallback
 ) : AbstractMaskPresenter(view, maskGestureCallback) {
 
+    private var startX = 0f
+    private var startY = 0f
+
     /**
      * Skips drawing while no mask info is set.
      */
@@ -67,14 +70,14 @@ class MirrorMaskPresenter(
     }
 
     override fun onDrag(x: Float, y: Float) {
-        if (isFlipping || isMirrored)
+        if (flipping || mirrored)
             return
 
         updateTouchState(x, y)
     }
 
     override fun onResize(x: Float, y: Float) {
-        if (!isMoving || maskInfo == null)
+        if (!moving || maskInfo == null)
             return
 
         notifyMove(x, y)
@@ -84,22 +87,22 @@ class MirrorMaskPresenter(
      * Switches to scale mode: clears any move in progress so later drags are ignored.
      */
     override fun onShow() {
-        isMoving = false
-        isFlipping = true
+        moving = false
+        flipping = true
     }
 
     /**
      * Rotation values are forwarded as scale only after the show gesture.
      */
     override fun onRotate(degree: Float) {
-        if (!isFlipping)
+        if (!flipping)
             return
         notifyScale(degree)
     }
 
     override fun onHide() {
-        isMoving = false
-        isMirrored = true
+        moving = false
+        mirrored = true
     }
 
     /**
@@ -107,7 +110,7 @@ class MirrorMaskPresenter(
      * the hide gesture.
      */
     override fun onFeatherChanged(progress: Float) {
-        if (!isMirrored)
+        if (!mirrored)
             return
         maskInfo?.apply {
             val degree = rotate - progress
@@ -141,7 +144,7 @@ class MirrorMaskPresenter(
             val halfHeight = max(height * videoHeight / 2, defaultThreshold())
 
             if (oy >= -halfHeight && oy <= halfHeight) {
-                isMoving = true
+                moving = true
             }
         }
     }
