@@ -45,9 +45,8 @@ public class ObjectRecParams {
 
   public ImageBuffer getImageBuffer() {
     long cPtr = SmartScanJNI.ObjectRecParams_imageBuffer_get(swigCPtr, this);
-    // Wrapped with ownership true, unlike the list and map getters elsewhere, so this proxy's
-    // delete is the one expected to release it.
-    return (cPtr == 0) ? null : new ImageBuffer(cPtr, true);
+    // The wrapper returned does not own its native buffer, which stays with these params.
+    return (cPtr == 0) ? null : new ImageBuffer(cPtr, false);
   }
 
   public ObjectRecParams() {
