@@ -45,9 +45,8 @@ public class RecommendData {
 
   public ImageTags getImgTags() {
     long cPtr = SmartScanJNI.RecommendData_imgTags_get(swigCPtr, this);
-    // Wrapped with ownership true, so this proxy's delete is what releases the returned object,
-    // unlike the non-owning map and list getters.
-    return (cPtr == 0) ? null : new ImageTags(cPtr, true);
+    // The wrapper returned does not own the member, which stays with this data.
+    return (cPtr == 0) ? null : new ImageTags(cPtr, false);
   }
 
   public void setStickers(Stickers value) {
@@ -56,8 +55,8 @@ public class RecommendData {
 
   public Stickers getStickers() {
     long cPtr = SmartScanJNI.RecommendData_stickers_get(swigCPtr, this);
-    // Same ownership as getImgTags: the returned proxy owns its pointer.
-    return (cPtr == 0) ? null : new Stickers(cPtr, true);
+    // Same ownership as getImgTags: the member stays with this data.
+    return (cPtr == 0) ? null : new Stickers(cPtr, false);
   }
 
   public void setNeedFallback(boolean value) {
