@@ -46,8 +46,8 @@ public class RecommendResult {
 
   public RecommendData getData() {
     long cPtr = SmartScanJNI.RecommendResult_data_get(swigCPtr, this);
-    // Ownership true: the returned proxy's delete releases this pointer.
-    return (cPtr == 0) ? null : new RecommendData(cPtr, true);
+    // The wrapper returned does not own the member, which stays with this result.
+    return (cPtr == 0) ? null : new RecommendData(cPtr, false);
   }
 
   public void setDataExtra(DataExtra value) {
@@ -57,7 +57,7 @@ public class RecommendResult {
   public DataExtra getDataExtra() {
     long cPtr = SmartScanJNI.RecommendResult_dataExtra_get(swigCPtr, this);
     // Same ownership as getData.
-    return (cPtr == 0) ? null : new DataExtra(cPtr, true);
+    return (cPtr == 0) ? null : new DataExtra(cPtr, false);
   }
 
   public void setMessage(String value) {
