@@ -138,9 +138,8 @@ public class SmartScanConfig {
 
   public ImageBufferProducer getImageBufferProducer() {
     long cPtr = SmartScanJNI.SmartScanConfig_imageBufferProducer_get(swigCPtr, this);
-    // Unlike the map and vector getters in this package, this wrapper is constructed with
-    // ownership true.
-    return (cPtr == 0) ? null : new ImageBufferProducer(cPtr, true);
+    // The wrapper returned does not own the producer, which stays with whoever set it.
+    return (cPtr == 0) ? null : new ImageBufferProducer(cPtr, false);
   }
 
   public void set_recommendReq(IRecommendRequest value) {
@@ -150,9 +149,8 @@ public class SmartScanConfig {
 
   public IRecommendRequest get_recommendReq() {
     long cPtr = SmartScanJNI.SmartScanConfig__recommendReq_get(swigCPtr, this);
-    // Also constructed with ownership true, so the returned wrapper treats the native pointer as
-    // its own to free.
-    return (cPtr == 0) ? null : new IRecommendRequest(cPtr, true);
+    // Also not owned by the returned wrapper.
+    return (cPtr == 0) ? null : new IRecommendRequest(cPtr, false);
   }
 
   /**
