@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.util.Arrays;
@@ -115,5 +116,27 @@ public class EditorActivityTest {
         assertEquals(com.bytedance.ad.videotool.neweditor.R.drawable.juliang_text_ic_close, view.getDeleteIconRes());
         assertEquals(0, view.getEditIconRes());
         assertEquals(android.graphics.Color.WHITE, view.getSelectFrame().getColor());
+    }
+
+    private static EditorActivity openEditor() {
+        ShadowMediaMetadataRetriever.addMetadata("/sdcard/a.mp4", MediaMetadataRetriever.METADATA_KEY_DURATION, "4000");
+        Application app = RuntimeEnvironment.getApplication();
+        NewEditNavigator.jumpToEditActivity(app, Arrays.asList("/sdcard/a.mp4"));
+        return Robolectric.buildActivity(EditorActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void draggingTheFullScreenSliderOfAPausedVideoLeavesItPaused() {
+        EditorActivity activity = openEditor();
+        activity.findViewById(R.id.iv_full_screen).performClick();
+        ShadowLooper.idleMainLooper();
+        // Full screen starts playing; the user pauses it.
+        activity.findViewById(R.id.full_screen_iv_play).performClick();
+        assertFalse(activity.getEditorDelegate().getEditorContext().getVideoPlayer().isPlaying());
+        View slider = activity.findViewById(R.id.full_screen_seekbar);
+        slider.layout(0, 0, 1000, 40);
+        touch(slider, MotionEvent.ACTION_DOWN, 500, 20);
+        touch(slider, MotionEvent.ACTION_UP, 500, 20);
+        assertFalse(activity.getEditorDelegate().getEditorContext().getVideoPlayer().isPlaying());
     }
 }
