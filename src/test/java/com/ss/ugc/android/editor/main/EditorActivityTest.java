@@ -3,6 +3,7 @@ package com.ss.ugc.android.editor.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -138,5 +139,33 @@ public class EditorActivityTest {
         touch(slider, MotionEvent.ACTION_DOWN, 500, 20);
         touch(slider, MotionEvent.ACTION_UP, 500, 20);
         assertFalse(activity.getEditorDelegate().getEditorContext().getVideoPlayer().isPlaying());
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof android.widget.TextView && label.contentEquals(((android.widget.TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void afterBackLeavesFullScreenTheCloseButtonOffersToLeaveTheEditor() {
+        EditorActivity activity = openEditor();
+        // A function level is open, so back also steps out of it.
+        find(activity.findViewById(R.id.function_bar_container), "文本").performClick();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.iv_full_screen).performClick();
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, activity.findViewById(R.id.full_screen_control).getVisibility());
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        activity.findViewById(R.id.close).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing() || org.robolectric.shadows.ShadowDialog.getLatestDialog() != before);
     }
 }
