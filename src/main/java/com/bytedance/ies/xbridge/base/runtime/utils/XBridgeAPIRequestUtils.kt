@@ -257,6 +257,7 @@ object XBridgeAPIRequestUtils {
             handleConnection(connection, callback)
         }.onFailure {
             Log.e(TAG, "get failed", it)
+            handleError(null, it.message, it, callback)
         }
     }
 
