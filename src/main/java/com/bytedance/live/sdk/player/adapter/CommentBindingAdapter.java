@@ -212,21 +212,21 @@ public class CommentBindingAdapter {
         GradientDrawable bg;
         switch (rank) {
             case 1:
-                // getDrawable returns a drawable that shares its constant state, so setColor may
-                // also change other views that use this resource unless it is mutated first.
-                bg = (GradientDrawable) rankView.getContext().getResources().getDrawable(R.drawable.tvu_comment_rank_background);
+                // getDrawable returns a drawable that shares its constant state, so it is mutated
+                // before setColor, or the colour would change every view that uses this resource.
+                bg = (GradientDrawable) rankView.getContext().getResources().getDrawable(R.drawable.tvu_comment_rank_background).mutate();
                 bg.setColor(0xFFD7AF48);
                 rankView.setBackground(bg);
                 rankView.setTextColor(0xFFFFFFFF);
                 break;
             case 2:
-                bg = (GradientDrawable) rankView.getContext().getResources().getDrawable(R.drawable.tvu_comment_rank_background);
+                bg = (GradientDrawable) rankView.getContext().getResources().getDrawable(R.drawable.tvu_comment_rank_background).mutate();
                 bg.setColor(0xFF98B0C0);
                 rankView.setBackground(bg);
                 rankView.setTextColor(0xFFFFFFFF);
                 break;
             case 3:
-                bg = (GradientDrawable) rankView.getContext().getResources().getDrawable(R.drawable.tvu_comment_rank_background);
+                bg = (GradientDrawable) rankView.getContext().getResources().getDrawable(R.drawable.tvu_comment_rank_background).mutate();
                 bg.setColor(0xFF9E877B);
                 rankView.setBackground(bg);
                 rankView.setTextColor(0xFFFFFFFF);
