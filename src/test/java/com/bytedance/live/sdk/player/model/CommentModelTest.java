@@ -9,6 +9,8 @@ import android.graphics.Color;
 import androidx.databinding.Observable;
 
 import com.bytedance.live.sdk.BR;
+import com.bytedance.live.sdk.player.adapter.CommentListAdapter;
+import com.bytedance.live.sdk.player.adapter.HotCommentListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,5 +62,18 @@ public class CommentModelTest {
 
         assertEquals("", model.getThumbUpUrl());
         assertTrue(changed.contains(BR.thumbUpUrl));
+    }
+
+    @Test
+    public void aCommentPushWithoutTopCommentsStillShowsTheNewComments() throws Exception {
+        CommentModel model = new CommentModel(room(1, "dark", 1), null);
+        new CommentListAdapter(model);
+        new HotCommentListAdapter(model);
+
+        model.setComments(new JSONObject("{\"Data\":[{\"Common\":{\"MsgId\":7},"
+                + "\"Extra\":{\"TextContent\":\"hi\",\"User\":{\"Nickname\":\"amy\"}}}]}"));
+
+        assertEquals(1, model.getCommonAdapter().getItemCount());
+        assertEquals("hi", model.getCommonAdapter().getModels().get(0).getContent());
     }
 }
