@@ -73,6 +73,40 @@ public class XRouteAndUiMethodsTest {
     }
 
     @Test
+    public void openWithoutAHostContextFailsOnceAndOpensNothing() throws Exception {
+        IHostRouterDepend router = new IHostRouterDepend() {
+            @Override
+            public boolean openSchema(XContextProviderFactory f, String schema, Map<String, ?> extra,
+                                      XBridgePlatformType type, Context context) {
+                return host.add("open " + schema);
+            }
+
+            @Override
+            public boolean closeView(XContextProviderFactory f, XBridgePlatformType type, String id, boolean animated) {
+                return host.add("close");
+            }
+
+            @Override
+            public AbsRouteOpenHandler provideRouteOpenExceptionHandler(XContextProviderFactory f) {
+                return null;
+            }
+
+            @Override
+            public List<AbsRouteOpenHandler> provideRouteOpenHandlerList(XContextProviderFactory f) {
+                return null;
+            }
+        };
+        page.registerHolder(XBaseRuntime.class, XBaseRuntime.create().setHostRouterDepend(router));
+        XOpenMethod method = new XOpenMethod();
+        method.setProviderFactory(page);
+        method.handle(XBridgeTestSupport.params("{\"schema\":\"app://x\"}"), callback, XBridgePlatformType.WEB);
+
+        assertEquals("[]", host.toString());
+        assertEquals(1, callback.results.size());
+        assertEquals(0, callback.code(0));
+    }
+
+    @Test
     public void aToastGoesToTheHostStyle() throws Exception {
         IHostStyleUIDepend ui = new IHostStyleUIDepend() {
             @Override
