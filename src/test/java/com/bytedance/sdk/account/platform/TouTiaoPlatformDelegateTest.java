@@ -34,6 +34,18 @@ public class TouTiaoPlatformDelegateTest {
         }
     };
 
+    private final PlatformProfileAdapter profileAdapter = new PlatformProfileAdapter(RuntimeEnvironment.getApplication(), "1128", "toutiao") {
+        @Override
+        public void onProfileSuccess(UserApiResponse response) {
+            events.add("profile");
+        }
+
+        @Override
+        public void onProfileError(UserApiResponse response) {
+            events.add("profile error " + response.error + " " + response.errorMsg);
+        }
+    };
+
     private static Bundle auth() {
         Bundle data = new Bundle();
         data.putString("auth_code", "code-1");
@@ -57,5 +69,13 @@ public class TouTiaoPlatformDelegateTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[]", events.toString());
+    }
+
+    @Test
+    public void aProfileRequestEndsInAnAnswerToTheAdapter() {
+        new TouTiaoPlatformDelegate.Factory().createProfile(profileAdapter).requestProfile(auth());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[profile error -1 no account server]", events.toString());
     }
 }
