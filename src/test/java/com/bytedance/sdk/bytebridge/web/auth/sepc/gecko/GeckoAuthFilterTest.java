@@ -87,6 +87,18 @@ public class GeckoAuthFilterTest {
         assertFalse(filter.doAuth(bridge("app.open", "public"), notJs));
     }
 
+    @Test
+    public void newRulesWithoutOverriddenMethodsDropTheOldOverrides() {
+        String page = "https://m.example.com/pay";
+        String withOverride = RULES.replace("\"content\":{",
+                "\"overridden_methods\":{\"public\":[\"app.secret\"]},\"content\":{");
+        GeckoAuthManager.INSTANCE.parseAccessKeyContentToAuthRule(withOverride);
+        assertTrue(filter.doAuth(bridge("app.secret", "private"), page(page)));
+
+        GeckoAuthManager.INSTANCE.parseAccessKeyContentToAuthRule(RULES);
+        assertFalse(filter.doAuth(bridge("app.secret", "private"), page(page)));
+    }
+
     private static BridgeInfo bridge(String name, String privilege) {
         return new BridgeInfo(new BridgeMethodInfo(null, name, privilege, null, null));
     }
