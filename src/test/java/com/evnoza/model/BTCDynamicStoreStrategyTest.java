@@ -33,4 +33,10 @@ public class BTCDynamicStoreStrategyTest {
         assertFalse(new BTCDynamicStoreStrategy().convert(parse("{\"key\":\"k\"}")));
         assertFalse(new BTCDynamicStoreStrategy().convert(parse("{\"dynamic_configs\":[{\"config\":\"c\"}]}")));
     }
+
+    @Test
+    public void aNullConditionFailsInsteadOfCrashing() {
+        assertFalse(new BTCDynamicStoreStrategy().convert(parse("{\"key\":\"k\",\"dynamic_configs\":[{\"config\":\"c\","
+                + "\"match_conditions\":[{\"battery\":null,\"temp\":\"[30,0)\"}]}]}")));
+    }
 }
