@@ -40,4 +40,14 @@ public class PermissionRequestInfoTest {
         info.notifyAllDenied();
         assertEquals(PackageManager.PERMISSION_DENIED, reported[0]);
     }
+
+    @Test
+    public void aPermissionListedTwiceIsReportedOnce() {
+        String[][] names = new String[1][];
+        new PermissionRequestInfo.Builder().withRequestCode(4)
+                .withPermissions("android.permission.CAMERA", "android.permission.CAMERA").withTips("camera", "camera")
+                .withCallback((code, n, results) -> { names[0] = n; reported = results; }).build().notifyResult();
+        assertArrayEquals(new String[]{"android.permission.CAMERA"}, names[0]);
+        assertArrayEquals(new int[]{PackageManager.PERMISSION_DENIED}, reported);
+    }
 }
