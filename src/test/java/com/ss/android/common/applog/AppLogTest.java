@@ -121,4 +121,12 @@ public class AppLogTest {
         assertEquals("event_v1", stored("mob_click").category);
         assertEquals(3, stored("mob_click").value);
     }
+
+    @Test
+    public void aNewAppLanguageAndRegionAreBothKept() throws Exception {
+        AppLog.setAppLanguageRegion("fr", "CA");
+        drain("language_region");
+        assertEquals("fr", AppLog.getCachedHeader().optString("app_language"));
+        assertEquals("CA", AppLog.getCachedHeader().optString("app_region"));
+    }
 }
