@@ -2,6 +2,7 @@ package dmt.av.video.editorfactory
 
 import android.text.TextUtils
 import android.util.Log
+import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 
 object NLECreativeExperiment {
@@ -21,10 +22,10 @@ object NLECreativeExperiment {
         if (!TextUtils.isEmpty(methodName)) {
             // Costs of 2 ms or less are only logged, not stored.
             if (cost > 2) {
-                // The get-then-put pair is not atomic, so two threads can each create a list and
-                // one list's samples are lost.
+                // putIfAbsent keeps a single synchronized list per method name, shared by all
+                // threads.
                 if (methodCosts.get(methodName) == null) {
-                    methodCosts.put(methodName, ArrayList())
+                    methodCosts.putIfAbsent(methodName, Collections.synchronizedList(ArrayList()))
                 }
                 Log.d("nle_method_cost_log", "nle benchmark cost add " + methodName + " : " + cost)
                 methodCosts.get(methodName)!!.add(cost)
