@@ -26,9 +26,9 @@ internal class VEVideoEditorChangeMusicNle1(
                 // The cache holds Int, so each Long is narrowed, and values beyond the Int range
                 // wrap.
                 trimIn = p1.toInt()
-                trimOut = p4.toInt()
-                seqIn = p1.toInt()
-                seqOut = p2.toInt()
+                trimOut = p2.toInt()
+                seqIn = p3.toInt()
+                seqOut = p4.toInt()
             }
         }
 
