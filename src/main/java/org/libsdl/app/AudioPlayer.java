@@ -20,7 +20,7 @@ public class AudioPlayer {
 	private AudioPlayerInterface mAudioPlayerInterface = null;
 
 	// 0 uninitialized, 1 initialized, 2 running, 3 paused, 4 stopped
-	private int mStatus = 0;
+	private volatile int mStatus = 0;
 
 	public AudioPlayer(long handle) {
 		mHandle = handle;
@@ -115,7 +115,7 @@ public class AudioPlayer {
 		if (mAudioTrack != null) {
 			// Pending data is discarded rather than drained.
 			mAudioTrack.flush();
-			if (mAudioTrack.getPlayState() == AudioTrack.PLAYSTATE_STOPPED) {
+			if (mAudioTrack.getPlayState() != AudioTrack.PLAYSTATE_STOPPED) {
 				mAudioTrack.stop();
 			}
 			mAudioTrack.release();
