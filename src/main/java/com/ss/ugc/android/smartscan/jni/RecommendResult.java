@@ -1,8 +1,8 @@
 package com.ss.ugc.android.smartscan.jni;
 
 /**
- * Native result record. Nested objects are handed back as owning proxies, and the status code and
- * message sit next to them.
+ * Native result record. Nested objects are handed back as proxies whose memory the record keeps,
+ * and the status code and message sit next to them.
  */
 public class RecommendResult {
   private transient long swigCPtr;
