@@ -62,10 +62,9 @@ public class TTCJWXPayEntryActivity extends Activity implements IWXAPIEventHandl
                         try {
                             String redirectUrl = wxSession.getRedirectUrl();
                             if (!TextUtils.isEmpty(redirectUrl)) {
-                                // Flag 1 parses the URI as an intent URI, and 268435456 is
-                                // FLAG_ACTIVITY_NEW_TASK. Parse or start failures are ignored.
-                                Intent intent = Intent.parseUri(redirectUrl, 1);
-                                intent.addFlags(268435456);
+                                // Parse or start failures are ignored.
+                                Intent intent = Intent.parseUri(redirectUrl, Intent.URI_INTENT_SCHEME);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 this.startActivity(intent);
                             }
                         } catch (Exception ignored) {

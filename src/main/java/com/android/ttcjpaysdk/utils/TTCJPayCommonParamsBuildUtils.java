@@ -346,7 +346,7 @@ public class TTCJPayCommonParamsBuildUtils {
         View verticalDivider = view.findViewById(R.id.tt_cj_pay_common_dialog_vertical_divider);
         if (!TextUtils.isEmpty(confirmText)) {
             titleView.setText(confirmText);
-            titleView.setVisibility(0);
+            titleView.setVisibility(View.VISIBLE);
         } else {
             titleView.setVisibility(View.GONE);
         }

@@ -5,6 +5,8 @@ import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.Typeface
 import android.text.TextUtils
+import android.util.TypedValue
+import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -139,15 +141,14 @@ class ConfirmGNewWrapper(contentView: View, styleType: Int) : BaseConfirmWrapper
 
     override fun setBackVisible(visible: Boolean) {
         if (visible) {
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            this.backView.visibility = 0
+            this.backView.visibility = View.VISIBLE
         } else {
-            this.backView.visibility = 8
+            this.backView.visibility = View.GONE
         }
     }
 
     override fun showBackHideLoading() {
-        this.backView.visibility = 0
+        this.backView.visibility = View.VISIBLE
         this.loadingView.b()
     }
 
@@ -198,18 +199,18 @@ class ConfirmGNewWrapper(contentView: View, styleType: Int) : BaseConfirmWrapper
         // amount hides both.
         if (getResponseBean().data.trade_info != null && getResponseBean().data.trade_info.amount > 0) {
             this.totalValueView.text = CJPayBasicUtils.a(getResponseBean().data.trade_info.amount)
-            this.totalValueView.visibility = 0
-            this.unitView.visibility = 0
+            this.totalValueView.visibility = View.VISIBLE
+            this.unitView.visibility = View.VISIBLE
             return
         }
-        this.totalValueView.visibility = 8
-        this.unitView.visibility = 8
+        this.totalValueView.visibility = View.GONE
+        this.unitView.visibility = View.GONE
     }
 
     private fun updateProductName() {
         // Hidden when there is no bean, no trade_info or no trade name.
         if (this.responseBean == null || getResponseBean().data.trade_info == null || TextUtils.isEmpty(getResponseBean().data.trade_info.trade_name)) {
-            this.productNameView.visibility = 8
+            this.productNameView.visibility = View.GONE
             return
         }
         val windowWidth: Int = CJPayBasicUtils.e(this.context)
@@ -231,33 +232,33 @@ class ConfirmGNewWrapper(contentView: View, styleType: Int) : BaseConfirmWrapper
         } catch (exception: Exception) {
             this.productNameView.setTextColor(Color.parseColor("#b0b0b0"))
         }
-        this.productNameView.visibility = 0
+        this.productNameView.visibility = View.VISIBLE
     }
 
     private fun setTitleText(str: String?) {
-        // The countdown uses a smaller grey 14sp style. updateTitle restores black at 17sp.
+        // The countdown uses a smaller grey 14dp style. updateTitle restores black at 17dp.
         this.titleView.setTextColor(ContextCompat.getColor(this.context, R.color.cj_pay_color_gray_153))
-        this.titleView.setTextSize(1, 14.0f)
+        this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f)
         // Left margin that centers the text within a 319dp wide area
-        val f: Float = if (!TextUtils.isEmpty(str)) this.titleView.paint.measureText(str) else 0.0f
+        val textWidth: Float = if (!TextUtils.isEmpty(str)) this.titleView.paint.measureText(str) else 0.0f
         // Centres the title inside a 319dp band. For example, with 319dp at 957px and text 357px
         // wide, the margin is (957 - 357) / 2 = 300px. If the text is wider than the band, the
         // margin goes negative.
-        val f2: Float = (CJPayBasicUtils.a(this.context, 319.0f) - f) / 2.0f
+        val leftMargin: Float = (CJPayBasicUtils.a(this.context, 319.0f) - textWidth) / 2.0f
         val layoutParams: FrameLayout.LayoutParams = this.titleView.layoutParams as FrameLayout.LayoutParams
-        layoutParams.setMargins(f2.toInt(), 0, 0, 0)
-        // 19 is Gravity.LEFT | CENTER_VERTICAL, so the left margin above decides the horizontal
-        // position. updateTitle resets the margins and switches back to 17, which is CENTER.
-        layoutParams.gravity = 19
+        layoutParams.setMargins(leftMargin.toInt(), 0, 0, 0)
+        // The left margin above decides the horizontal position. updateTitle resets the margins
+        // and switches back to CENTER.
+        layoutParams.gravity = Gravity.LEFT or Gravity.CENTER_VERTICAL
         this.titleView.text = str
     }
 
     override fun updateTitle() {
         val layoutParams: FrameLayout.LayoutParams = this.titleView.layoutParams as FrameLayout.LayoutParams
         layoutParams.setMargins(0, 0, 0, 0)
-        layoutParams.gravity = 17
+        layoutParams.gravity = Gravity.CENTER
         this.titleView.setTextColor(ContextCompat.getColor(this.context, R.color.cj_pay_color_black_34))
-        this.titleView.setTextSize(1, 17.0f)
+        this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17.0f)
         val hostInfo = ShareData.hostInfo
         // The host's brand name wins over the cashier default title.
         if (!TextUtils.isEmpty(hostInfo?.brandName)) {

@@ -62,8 +62,8 @@ public class TTCJPayForgotPasswordFragment extends TTCJPayBaseFragment {
 
     @Override
     protected void initData(View rootView, Bundle savedInstanceState) {
-        // 0 is View.VISIBLE. Covers the gap before prepareData's request shows its own overlay.
-        this.loadingLayout.setVisibility(0);
+        // Covers the gap before prepareData's request shows its own overlay.
+        this.loadingLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -92,10 +92,10 @@ public class TTCJPayForgotPasswordFragment extends TTCJPayBaseFragment {
                 if (!DisplayUtils.isNetworkConnected(TTCJPayForgotPasswordFragment.this.getActivity())) {
                     DisplayUtils.showToast(TTCJPayForgotPasswordFragment.this.getActivity(), R.string.tt_cj_pay_network_error);
                 } else if (TTCJPayForgotPasswordFragment.this.userInfo != null) {
-                    // 0 is View.VISIBLE. Checking first avoids calling setHiddenState(true) twice
-                    // when the overlay is already up.
-                    if (TTCJPayForgotPasswordFragment.this.loadingLayout.getVisibility() != 0) {
-                        TTCJPayForgotPasswordFragment.this.loadingLayout.setVisibility(0);
+                    // Checking first avoids calling setHiddenState(true) twice when the overlay is
+                    // already up.
+                    if (TTCJPayForgotPasswordFragment.this.loadingLayout.getVisibility() != View.VISIBLE) {
+                        TTCJPayForgotPasswordFragment.this.loadingLayout.setVisibility(View.VISIBLE);
                         TTCJPayForgotPasswordFragment.this.setHiddenState(true);
                     }
                     TTCJPayForgotPasswordFragment.this.trackEvent("wallet_modify_password_new_click", "验证银行卡信息");
@@ -109,11 +109,11 @@ public class TTCJPayForgotPasswordFragment extends TTCJPayBaseFragment {
                                 TTCJPayForgotPasswordFragment.this.getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        // 8 is View.GONE. The callback may arrive off the main
-                                        // thread, so the overlay is hidden through runOnUiThread.
-                                        // The getActivity() check skips this once the fragment is
+                                        // The callback may arrive off the main thread, so the
+                                        // overlay is hidden through runOnUiThread. The
+                                        // getActivity() check skips this once the fragment is
                                         // detached.
-                                        TTCJPayForgotPasswordFragment.this.loadingLayout.setVisibility(8);
+                                        TTCJPayForgotPasswordFragment.this.loadingLayout.setVisibility(View.GONE);
                                         TTCJPayForgotPasswordFragment.this.setHiddenState(false);
                                     }
                                 });
@@ -148,7 +148,7 @@ public class TTCJPayForgotPasswordFragment extends TTCJPayBaseFragment {
         // Replies that arrive after the fragment has left its activity are dropped, so no views or
         // dialogs are touched then.
         if (getActivity() != null) {
-            this.loadingLayout.setVisibility(8);
+            this.loadingLayout.setVisibility(View.GONE);
             boolean handleUserInfoSuccess = false;
             // Success needs all of these: no error_code key, a non-null "response" object, and
             // code "CD0000". Any other outcome, including a parse result with a different code,
@@ -171,13 +171,13 @@ public class TTCJPayForgotPasswordFragment extends TTCJPayBaseFragment {
     }
 
     private void onUserInfoLoaded(UserInfoResponse response) {
-        this.loadingLayout.setVisibility(8);
+        this.loadingLayout.setVisibility(View.GONE);
     }
 
     private void requestUserInfo() {
         // Shows the overlay for both the first load and every retry from the dialog.
         // handleUserInfoResponse hides it again.
-        this.loadingLayout.setVisibility(0);
+        this.loadingLayout.setVisibility(View.VISIBLE);
         RequestParams requestParams = new RequestParams();
         requestParams.method = "cashdesk.wap.user.userinfo";
         requestParams.appId = TTCJPayUtils.getInstance().getAppId();

@@ -1,5 +1,6 @@
 package com.android.ttcjpaysdk.ttcjpaypaymentmanagement.withdraw.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -705,9 +706,9 @@ public class TTCJPayWithdrawFastArrivalFragment extends TTCJPayBaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A result of -1 is Activity.RESULT_OK, meaning the agreement was accepted. The checkbox
+        // RESULT_OK means the agreement was accepted. The checkbox
         // is ticked just as a manual tap would tick it, and then the submission continues.
-        if (requestCode == 1000 && resultCode == -1) {
+        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
             checkbox.setTag(1);
             checkboxBg.setVisibility(View.VISIBLE);
             checkbox.setImageResource(R.drawable.tt_cj_pay_icon_agreement_check_box_pressed);

@@ -57,9 +57,8 @@ class SegmentListActivityCommonNavigatorAdapter(private val activity: SegmentLis
             simplePagerTitleView.setTextColor(ContextCompat.getColor(context, R.color.system_default))
         }
         simplePagerTitleView.setClipColor(Color.WHITE)
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so this converts 14sp to pixels using the
-        // context's scaled density.
-        simplePagerTitleView.textSize = TypedValue.applyDimension(2, 14f, context?.resources?.displayMetrics)
+        // Converts 14sp to pixels using the context's scaled density.
+        simplePagerTitleView.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, context?.resources?.displayMetrics)
         simplePagerTitleView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 if (PatchProxy.proxy(arrayOf<Any?>(v), this, SegmentListActivityCommonNavigatorAdapter.changeQuickRedirect, false, 16220).isSupported) {
