@@ -6,6 +6,6 @@ import com.ss.android.ugc.effectmanager.effect.model.EffectCategoryModel
 
 fun IStickerSource.getCategories(): List<EffectCategoryModel> = getCategoryListLiveData().value ?: emptyList()
 
-// ---- r27 sticker pages: the panel pages read the source's categories under the SDK's name ----
+// ---- sticker pages: the panel pages read the source's categories under the SDK's name ----
 fun IStickerSource.categoryList(): List<EffectCategoryModel> = getCategories()
-// ---- end r27 sticker pages ----
+// ---- end sticker pages ----

@@ -1,7 +1,7 @@
 // Stand-in for the sticker SDK's sticker repository: one panel's categories and their stickers, fetched from the
 // effect platform by the panel-info and category fetchers and published through the repository's source. Search,
 // hot stickers and favourites are not served on this host (their streams stay silent). Stickers download through the
-// SDK's DefaultStickerDownloader over DefaultStickerDownloaderInternal (see the r27-sticker-repo2 block).
+// SDK's DefaultStickerDownloader over DefaultStickerDownloaderInternal (see the sticker downloads block).
 package com.ss.android.ugc.aweme.sticker.repository.internals
 
 import com.ss.android.ugc.aweme.sticker.model.CompatFilterEffect
@@ -89,7 +89,7 @@ class DefaultStickerRepository(
         get() = throw UnsupportedOperationException("no effect list by ids on this host")
     override val favoriteEditor: IFavoriteStickerEditor
         get() = throw UnsupportedOperationException("no favourite stickers on this host")
-    // ---- r27-sticker-repo2: sticker downloads ----
+    // ---- sticker downloads ----
     /**
      * The SDK's download queue over its download worker: a sticker's package comes from the effect platform; a music
      * sticker's music is asked of a music fetcher that has no music service here (it fails, and the sticker completes
@@ -107,7 +107,7 @@ class DefaultStickerRepository(
         DefaultStickerDownloader(
             DefaultStickerDownloaderInternal(fileService, { noMusicService }, noInterceptor, effectPlatform), 2)
     }
-    // ---- end r27-sticker-repo2 ----
+    // ---- end sticker downloads ----
 
     init {
         source.bindRepository(this)
