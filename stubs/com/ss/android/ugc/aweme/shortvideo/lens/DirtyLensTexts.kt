@@ -3,6 +3,6 @@ package com.ss.android.ugc.aweme.shortvideo.lens
 
 import com.ss.android.ugc.aweme.tools.beauty_core.R
 
-fun dirtyLensOnTextRes(): Int = R.string.r27beauty_switch_on
+fun dirtyLensOnTextRes(): Int = R.string.beauty_switch_on
 
-fun dirtyLensOffTextRes(): Int = R.string.r27beauty_switch_off
+fun dirtyLensOffTextRes(): Int = R.string.beauty_switch_off

@@ -5,8 +5,8 @@ package com.ss.android.ugc.aweme.tools.beauty
 import com.ss.android.ugc.aweme.beauty.ComposerBeauty
 import com.ss.android.ugc.aweme.tools.beauty_core.R
 
-fun noneTextResId(): Int = R.string.r27bbeautyholders_none
+fun noneTextResId(): Int = R.string.beauty_none
 
-fun getResetTextRes(): Int = R.string.r27bbeautyholders_reset
+fun getResetTextRes(): Int = R.string.beauty_reset
 
 fun ComposerBeauty.noNeedDownload(): Boolean = isLocalItem || downloadState == 4

@@ -172,7 +172,7 @@ class SegmentListActivity : CoroutineScopeActivity() {
     private fun showEditConfirm() {
         val model = shortVTemplateModel ?: return
         if (model.getFinishSegmentCount() <= 0) {
-            ToastUtil.showToast(R.string.r16recorder_segment_none_shot)
+            ToastUtil.showToast(R.string.recorder_segment_none_shot)
             return
         }
         val dialog = SegmentEditConfirmDialogFragment()
@@ -194,8 +194,8 @@ class SegmentListActivity : CoroutineScopeActivity() {
             return
         }
         AlertDialog.Builder(this)
-            .setItems(arrayOf(getString(R.string.r16recorder_segment_save_draft),
-                getString(R.string.r16recorder_segment_drop_draft)), BackPressedDialogListener(this))
+            .setItems(arrayOf(getString(R.string.recorder_segment_save_draft),
+                getString(R.string.recorder_segment_drop_draft)), BackPressedDialogListener(this))
             .show()
     }
 

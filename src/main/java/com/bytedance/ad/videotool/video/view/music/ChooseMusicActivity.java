@@ -95,7 +95,7 @@ public class ChooseMusicActivity extends BaseActivity implements ChooseMusicCont
         pages.add(FreeMusicListFragment.newInstance(firstCategory, pageFrom));
         pages.add(FeeMusicListFragment.newInstance(null, pageFrom));
         pages.add(CollectMusicListFragment.newInstance(null, pageFrom));
-        final int[] titles = {R.string.r12video_music_all, R.string.r12video_music_bought, R.string.r12video_music_collect};
+        final int[] titles = {R.string.video_music_all, R.string.video_music_bought, R.string.video_music_collect};
         viewPager.setAdapter(new YPFragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {

@@ -104,7 +104,7 @@ public class SegmentListActivityTest {
         int shown = ShadowToast.shownToastCount();
         activity.findViewById(R.id.template_finish).performClick();
         RoutedApp.waitUntil(() -> ShadowToast.shownToastCount() > shown);
-        assertEquals(activity.getString(R.string.r16recorder_segment_none_shot), latestToast());
+        assertEquals(activity.getString(R.string.recorder_segment_none_shot), latestToast());
     }
 
     @Test

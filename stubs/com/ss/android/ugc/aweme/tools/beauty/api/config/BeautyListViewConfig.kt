@@ -21,7 +21,7 @@ class BeautyListViewConfig {
     var reverseSelect: Boolean = false
     var showDotEnabled: Boolean = true
     var textSize: Int = 11
-    var redDotBackgroundRes: Int = R.drawable.r27bbeautyholders_red_dot
+    var redDotBackgroundRes: Int = R.drawable.beauty_red_dot
     var iconBgColorValue: Int = Color.parseColor("#33FFFFFF")
     var iconBgStrokeColorValue: Int = Color.TRANSPARENT
 
