@@ -329,12 +329,12 @@ public class TTCJPayCommonParamsBuildUtils {
             }
         }).create();
         // The custom width applies only when both width and height are positive. The height is
-        // then forced to -2 (WRAP_CONTENT), so dialogHeight acts only as a guard.
+        // then forced to WRAP_CONTENT, so dialogHeight acts only as a guard.
         // view.getLayoutParams() is assumed non-null at this point.
         if (dialogWidth > 0 && dialogHeight > 0) {
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             layoutParams.width = TTCJPayBasicUtils.dipToPx(activity, (float)dialogWidth);
-            layoutParams.height = -2;
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             view.setLayoutParams(layoutParams);
         }
 
@@ -657,9 +657,9 @@ public class TTCJPayCommonParamsBuildUtils {
         if (TextUtils.isEmpty(md5Hex)) {
             return null;
         }
-        // Flag 2 is Base64.NO_WRAP, so no line breaks are inserted into the encoded 32-byte hex
-        // string. Line breaks would otherwise end up inside the encrypted payload.
-        String base64 = Base64.encodeToString(md5Hex.getBytes(), 2);
+        // NO_WRAP inserts no line breaks into the encoded 32-byte hex string. Line breaks would
+        // otherwise end up inside the encrypted payload.
+        String base64 = Base64.encodeToString(md5Hex.getBytes(), Base64.NO_WRAP);
         if (TextUtils.isEmpty(base64)) {
             return null;
         }
@@ -1133,16 +1133,16 @@ public class TTCJPayCommonParamsBuildUtils {
                 if (configuration == null) {
                     isLandscape = TTCJPayBasicUtils.getScreenWidth(context) > TTCJPayBasicUtils.getScreenHeight(context);
                 } else {
-                    // Orientation value 1 is ORIENTATION_PORTRAIT, so any other value, including
-                    // undefined, counts as landscape. Without a configuration, the code compares
-                    // screen width to height instead.
-                    isLandscape = configuration.orientation != 1;
+                    // Any orientation other than ORIENTATION_PORTRAIT, including undefined, counts
+                    // as landscape. Without a configuration, the code compares screen width to
+                    // height instead.
+                    isLandscape = configuration.orientation != Configuration.ORIENTATION_PORTRAIT;
                 }
             } else if (TTCJPayBaseApi.getInstance().getMaxRetry() == 3) {
                 if (configuration == null) {
                     isLandscape = TTCJPayBasicUtils.getScreenWidth(context) > TTCJPayBasicUtils.getScreenHeight(context);
                 } else {
-                    isLandscape = configuration.orientation != 1;
+                    isLandscape = configuration.orientation != Configuration.ORIENTATION_PORTRAIT;
                 }
             } else {
                 if (TTCJPayScreenOrientationUtil.getInstance() == null) {
