@@ -84,8 +84,8 @@ public class GlobalLayoutUtil {
             if (heightDifference > (usableHeightSansKeyboard / 4)) {
                 frameLayoutParams.height = usableHeightNow;
             } else {
-                // -1 is MATCH_PARENT, which gives back the full height once the keyboard closes.
-                frameLayoutParams.height = -1;
+                // MATCH_PARENT gives back the full height once the keyboard closes.
+                frameLayoutParams.height = FrameLayout.LayoutParams.MATCH_PARENT;
             }
 
             mChildOfContent.requestLayout();
