@@ -267,9 +267,8 @@ public class FusionPlayerActivity extends AppCompatActivity {
     }
 
     public void setFullScreen(View view) {
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so this toggles from portrait into
-        // landscape full screen and otherwise back.
-        if (1 == getRequestedOrientation()) {
+        // Toggles from portrait into landscape full screen and otherwise back.
+        if (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT == getRequestedOrientation()) {
             // 全屏
             mBinding.getPlayerModel().setFullScreen(true);
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
