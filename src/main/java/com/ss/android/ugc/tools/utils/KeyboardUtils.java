@@ -26,8 +26,7 @@ public class KeyboardUtils {
     public static void showKeyboard(View view, Context context) {
         InputMethodManager imm = (InputMethodManager)context.getSystemService(Context.INPUT_METHOD_SERVICE);
         if(imm != null) {
-            // Flag 2 is the InputMethodManager constant SHOW_FORCED.
-            imm.showSoftInput(view, 2);
+            imm.showSoftInput(view, InputMethodManager.SHOW_FORCED);
         }
 
     }
