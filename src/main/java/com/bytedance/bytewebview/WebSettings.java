@@ -1484,8 +1484,8 @@ public class WebSettings {
     //获取缓存模式，取值见 LOAD_* 常量
     public int getCacheMode()
     {
-        // Returns 0 (LOAD_NORMAL) with no inner settings, not LOAD_DEFAULT (-1). A missing inner
-        // object is therefore indistinguishable from a real LOAD_NORMAL mode.
-        return mInnerSettings != null ? mInnerSettings.getCacheMode() : 0;
+        // Returns LOAD_NORMAL with no inner settings, not LOAD_DEFAULT. A missing inner object is
+        // therefore indistinguishable from a real LOAD_NORMAL mode.
+        return mInnerSettings != null ? mInnerSettings.getCacheMode() : LOAD_NORMAL;
     }
 }
