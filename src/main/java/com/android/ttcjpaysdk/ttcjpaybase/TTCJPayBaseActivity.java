@@ -31,7 +31,7 @@ public class TTCJPayBaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Goes through the overridden setRequestedOrientation below, so the API 26/27 remapping
         // also applies to this default. It runs before super.onCreate.
-        setRequestedOrientation(1);// 默认竖屏
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);// 默认竖屏
         // 设置全局主题
         ThemeManager.getInstance().applyTheme(this, statusBarSet);
         // statusBarSet is read here, before super.onCreate. enableStatusBarFlag therefore affects
