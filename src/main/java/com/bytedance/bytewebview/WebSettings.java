@@ -41,9 +41,9 @@ public class WebSettings {
         if (Build.VERSION.SDK_INT >= 17) {
             // This is a static call on the class, so no WebSettings instance or inner object is
             // needed. It can be used before any WebView exists.
-            Object obj = ReflectUtil.reflect(android.webkit.WebSettings.class, "getDefaultUserAgent", new Class[]{Context.class}, new Object[]{context});
-            if (obj != null) {
-                userAgent = (String) obj;
+            Object reflected = ReflectUtil.reflect(android.webkit.WebSettings.class, "getDefaultUserAgent", new Class[]{Context.class}, new Object[]{context});
+            if (reflected != null) {
+                userAgent = (String) reflected;
             }
         }
         return userAgent;
@@ -60,10 +60,10 @@ public class WebSettings {
      */
     public synchronized int getMixedContentMode(){
         if(Build.VERSION.SDK_INT >= 21){
-            Object obj = ReflectUtil.reflect(mInnerSettings, "getMixedContentMode", new Class[]{}, new Object[]{});
+            Object reflected = ReflectUtil.reflect(mInnerSettings, "getMixedContentMode", new Class[]{}, new Object[]{});
             // Unboxes the reflected Integer. A non-null result of another type would throw
             // ClassCastException here.
-            return obj == null ? -1 : (int)obj;
+            return reflected == null ? -1 : (int)reflected;
         }else{
             return -1;
         }
@@ -216,8 +216,8 @@ public class WebSettings {
         }
         // A null result from reflection is read as false. The same rule applies to every reflected
         // boolean getter in this class.
-        Object obj = ReflectUtil.reflect(mInnerSettings, "getDisplayZoomControls");
-        return obj == null ? false : (Boolean) obj;
+        Object reflected = ReflectUtil.reflect(mInnerSettings, "getDisplayZoomControls");
+        return reflected == null ? false : (Boolean) reflected;
     }
 
 
@@ -283,8 +283,8 @@ public class WebSettings {
         if (Build.VERSION.SDK_INT < 11) {
             return ret;
         }
-        Object obj = ReflectUtil.reflect(mInnerSettings, "getAllowContentAccess");
-        return obj == null ? false : (Boolean) obj;
+        Object reflected = ReflectUtil.reflect(mInnerSettings, "getAllowContentAccess");
+        return reflected == null ? false : (Boolean) reflected;
     }
 
 
@@ -363,8 +363,8 @@ public class WebSettings {
         if (Build.VERSION.SDK_INT < 11) {
             return ret;
         }
-        Object obj = ReflectUtil.reflect(mInnerSettings, "enableSmoothTransition");
-        return obj == null ? false : (Boolean) obj;
+        Object reflected = ReflectUtil.reflect(mInnerSettings, "enableSmoothTransition");
+        return reflected == null ? false : (Boolean) reflected;
     }
 
     /**
@@ -386,8 +386,8 @@ public class WebSettings {
         if (mInnerSettings != null) {
             // Looked up by name with no version gate. If the method cannot be invoked and
             // reflection yields null, this reports false.
-            Object obj = ReflectUtil.reflect(mInnerSettings, "getUseWebViewBackgroundForOverscrollBackground");
-            ret = obj == null ? false : (Boolean) obj;
+            Object reflected = ReflectUtil.reflect(mInnerSettings, "getUseWebViewBackgroundForOverscrollBackground");
+            ret = reflected == null ? false : (Boolean) reflected;
             return ret;
         }
         return ret;
@@ -496,8 +496,8 @@ public class WebSettings {
         try {
             lRet = mInnerSettings.getTextZoom();
         } catch (Exception e) {
-            Object obj = ReflectUtil.reflect(mInnerSettings, "getTextZoom");
-            lRet = obj == null ? 0 : (Integer) obj;
+            Object reflected = ReflectUtil.reflect(mInnerSettings, "getTextZoom");
+            lRet = reflected == null ? 0 : (Integer) reflected;
         }
         return lRet;
     }
@@ -1220,8 +1220,8 @@ public class WebSettings {
         // reads as false. From API 19 on, the method always returns false.
         if (Build.VERSION.SDK_INT <= 17)
         {
-            Object obj = ReflectUtil.reflect(mInnerSettings, "getPluginsEnabled");
-            return obj == null ? false : (Boolean) obj;
+            Object reflected = ReflectUtil.reflect(mInnerSettings, "getPluginsEnabled");
+            return reflected == null ? false : (Boolean) reflected;
         }
         else if (Build.VERSION.SDK_INT == 18)
         {
@@ -1285,11 +1285,11 @@ public class WebSettings {
         }
 
         if (Build.VERSION.SDK_INT >= 8) {
-            Object obj =  ReflectUtil.reflect(mInnerSettings, "getPluginState");
+            Object reflected =  ReflectUtil.reflect(mInnerSettings, "getPluginState");
 
             // A null reflected result gives null rather than OFF. Callers must treat null as
             // "unknown".
-            pluginState = (obj == null ? null : PluginState.valueOf(((android.webkit.WebSettings.PluginState) obj).name()));
+            pluginState = (reflected == null ? null : PluginState.valueOf(((android.webkit.WebSettings.PluginState) reflected).name()));
         }
 
         return pluginState;
@@ -1326,8 +1326,8 @@ public class WebSettings {
         // reflected result makes it return null, so both "" and null can come back.
         if (Build.VERSION.SDK_INT <= 17)
         {
-            Object obj = ReflectUtil.reflect(mInnerSettings, "getPluginsPath");
-            pluginsPath = obj == null ? null : (String) obj;
+            Object reflected = ReflectUtil.reflect(mInnerSettings, "getPluginsPath");
+            pluginsPath = reflected == null ? null : (String) reflected;
         }
 
         return pluginsPath;
@@ -1405,8 +1405,8 @@ public class WebSettings {
         // false, meaning no gesture required, and the setter does nothing.
         if (Build.VERSION.SDK_INT >= 17)
         {
-            Object obj = ReflectUtil.reflect(mInnerSettings, "getMediaPlaybackRequiresUserGesture");
-            flag = (obj == null ? false : (Boolean) obj);
+            Object reflected = ReflectUtil.reflect(mInnerSettings, "getMediaPlaybackRequiresUserGesture");
+            flag = (reflected == null ? false : (Boolean) reflected);
         }
 
         return flag;
