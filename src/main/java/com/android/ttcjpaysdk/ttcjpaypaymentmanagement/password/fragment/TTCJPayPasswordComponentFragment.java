@@ -254,13 +254,13 @@ public class TTCJPayPasswordComponentFragment extends TTCJPayBaseFragment implem
 
             @Override
             public void onDeleteClick() {
-                String str = pwdEditText.getText().toString();
-                if (str.length() > 0) {
-                    pwdEditText.setText(str.substring(0, str.length() - 1));
-                    password = str.substring(0, str.length() - 1);
+                String typedPassword = pwdEditText.getText().toString();
+                if (typedPassword.length() > 0) {
+                    pwdEditText.setText(typedPassword.substring(0, typedPassword.length() - 1));
+                    password = typedPassword.substring(0, typedPassword.length() - 1);
                     // When the last digit is deleted, resetInput also clears the error tip and
                     // refreshes the title.
-                    if (str.length() == 1) {
+                    if (typedPassword.length() == 1) {
                         resetInput();
                     }
                 }
