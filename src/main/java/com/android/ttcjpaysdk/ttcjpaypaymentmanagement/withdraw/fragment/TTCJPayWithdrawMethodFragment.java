@@ -165,16 +165,16 @@ public class TTCJPayWithdrawMethodFragment extends TTCJPayBaseFragment {
         if (pMethodList != null && pMethodList.payTypes != null && pMethodList.payTypes.size() > 0) {
             int count = pMethodList.payTypes.size();
             for (int i = 0; i < count; i++) {
-                String obj = pMethodList.payTypes.get(i);
-                if ("alipay".equals(obj)) {
+                String payType = pMethodList.payTypes.get(i);
+                if ("alipay".equals(payType)) {
                     if (getActivity() != null) {
                         methodList.add(CashierHelper.createAlipayMethod(pMethodList, false));
                     }
-                } else if ("quickwithdraw".equals(obj)) {
+                } else if ("quickwithdraw".equals(payType)) {
                     if (getActivity() != null) {
                         methodList.add(CashierHelper.createQuickWithdrawMethod(pMethodList, false));
                     }
-                } else if ("quickpay".equals(obj)) {
+                } else if ("quickpay".equals(payType)) {
                     if (pMethodList.quickPay.cards.size() > 0) {
                         for (int j = 0; j < pMethodList.quickPay.cards.size(); j++) {
                             if (getActivity() != null && "1".equals(pMethodList.quickPay.cards.get(j).status)) {
