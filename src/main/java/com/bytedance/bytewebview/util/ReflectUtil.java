@@ -14,29 +14,29 @@ public class ReflectUtil {
      * null result cannot be told apart from an error.
      */
     public static Object reflect(String className, String methodName) {
-        Object obj = null;
+        Object result = null;
         try {
             Class<?> c = Class.forName(className);
             Method method = c.getMethod(methodName);
-            obj = method.invoke(null);
+            result = method.invoke(null);
         } catch (Throwable e) {
         }
-        return obj;
+        return result;
     }
 
     /**
      * Static invocation with explicit parameter types. Errors are printed and null is returned.
      */
     public static Object reflect(Class<?> clazz, String methodName, Class<?>[] classes, Object... objects) {
-        Object obj = null;
+        Object result = null;
         try {
             Method method = clazz.getMethod(methodName, classes);
             method.setAccessible(true);
-            obj = method.invoke(null, objects);
+            result = method.invoke(null, objects);
         } catch (Throwable err) {
             err.printStackTrace();
         }
-        return obj;
+        return result;
     }
 
     /**
