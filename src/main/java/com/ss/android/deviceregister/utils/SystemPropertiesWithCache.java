@@ -8,15 +8,15 @@ public class SystemPropertiesWithCache {
     private static final Map<String, Object> cache = new ConcurrentHashMap<>();
 
     public static Object getProperty(String key) throws IllegalArgumentException {
-        Object obj = cache.get(key);
+        Object value = cache.get(key);
         // Null results are never cached, so missing properties are looked up each time; stored
         // entries are never removed or refreshed.
-        if (obj == null) {
-            obj = proxy.getProperty(key);
-            if (obj != null) {
-                cache.put(key, obj);
+        if (value == null) {
+            value = proxy.getProperty(key);
+            if (value != null) {
+                cache.put(key, value);
             }
         }
-        return obj;
+        return value;
     }
 }
