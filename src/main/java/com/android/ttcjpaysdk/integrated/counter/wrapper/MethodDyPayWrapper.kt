@@ -156,11 +156,11 @@ class MethodDyPayWrapper(contentView: View, type: Int) : BaseMethodWrapper(conte
         ShareData.getPayTypeItemInfo()?.paytype_info?.sub_pay_type_sum_info?.sub_pay_type_info_list?.let {
             for (payTypeInfoItem in it) {
                 try {
-                    val obj = JSONObject()
-                    obj.put("info", payTypeInfoItem.title)
-                    obj.put("status", payTypeInfoItem.status)
-                    obj.put("reason", payTypeInfoItem.sub_title)
-                    allMethodList.put(obj)
+                    val methodItem = JSONObject()
+                    methodItem.put("info", payTypeInfoItem.title)
+                    methodItem.put("status", payTypeInfoItem.status)
+                    methodItem.put("reason", payTypeInfoItem.sub_title)
+                    allMethodList.put(methodItem)
                 } catch (e: Exception) {
 
                 }
