@@ -50,10 +50,10 @@ internal class XCanIUseMethod : AbsXCanIUseMethod() {
                     }
                     // If no field carries the annotation, this returns without calling the
                     // callback, so the caller never gets a reply.
-                    val f = field ?: return
-                    f.isAccessible = true
-                    if (f.isAnnotationPresent(XBridgeMethodName::class.java)) {
-                        f.getAnnotation(XBridgeMethodName::class.java).apply {
+                    val annotatedField = field ?: return
+                    annotatedField.isAccessible = true
+                    if (annotatedField.isAnnotationPresent(XBridgeMethodName::class.java)) {
+                        annotatedField.getAnnotation(XBridgeMethodName::class.java).apply {
                             result.params = this.params.toList()
                             result.results = this.results.toList()
                         }
