@@ -23,11 +23,11 @@ fun createDefaultErrorState(
 ): View {
     val v =
         LayoutInflater.from(parent.context).inflate(R.layout.tools_default_error_state, parent, false)
-    val t: TextView = v.findViewById(R.id.tv_title)
-    val d: TextView = v.findViewById(R.id.tv_desc)
-    val b: TextView = v.findViewById(R.id.tv_button)
-    // Runs before returning, e.g. to set texts or a click listener on b.
-    lambda?.invoke(t, d, b)
+    val titleTv: TextView = v.findViewById(R.id.tv_title)
+    val descTv: TextView = v.findViewById(R.id.tv_desc)
+    val buttonTv: TextView = v.findViewById(R.id.tv_button)
+    // Runs before returning, e.g. to set texts or a click listener on buttonTv.
+    lambda?.invoke(titleTv, descTv, buttonTv)
     return v
 }
 
@@ -45,9 +45,9 @@ fun createDefaultEmptyState(
 ): View {
     val v =
         LayoutInflater.from(parent.context).inflate(R.layout.tools_default_empty_state, parent, false)
-    val t: TextView = v.findViewById(R.id.tv_title)
-    val d: TextView = v.findViewById(R.id.tv_desc)
-    lambda?.invoke(t, d)
+    val titleTv: TextView = v.findViewById(R.id.tv_title)
+    val descTv: TextView = v.findViewById(R.id.tv_desc)
+    lambda?.invoke(titleTv, descTv)
 
     return v
 
