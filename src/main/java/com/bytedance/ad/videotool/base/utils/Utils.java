@@ -26,8 +26,7 @@ public class Utils {
         if (imm.isActive()) {
             View localView = activity.getCurrentFocus();
             if (localView != null) {
-                // Flag 2 is InputMethodManager.HIDE_NOT_ALWAYS.
-                imm.hideSoftInputFromWindow(localView.getWindowToken(), 2);
+                imm.hideSoftInputFromWindow(localView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
         }
     }
