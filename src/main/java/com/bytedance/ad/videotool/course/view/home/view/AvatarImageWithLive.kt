@@ -68,9 +68,8 @@ class AvatarImageWithLive : RelativeLayout {
 
     private val avatarLayoutParams: LayoutParams
         get() {
-            // -1 is MATCH_PARENT, so the avatar fills the whole layout and the tag added after it
-            // draws on top.
-            return LayoutParams(-1, -1)
+            // The avatar fills the whole layout and the tag added after it draws on top.
+            return LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
         }
 
     private val liveTagLayoutParams: LayoutParams
