@@ -101,10 +101,10 @@ class ScoreDialogFragment : DialogFragment() {
                 val decorView = window.decorView
                 decorView.setPadding(0, 0, 0, 0)
                 // The height of the visible display frame. A result of 0 means it could not be
-                // measured and is mapped to -1, which is MATCH_PARENT.
+                // measured and is mapped to MATCH_PARENT.
                 val rect = getContextRect(activity)
-                val height = if (rect == 0) -1 else rect
-                window.setLayout(-1, height)
+                val height = if (rect == 0) ViewGroup.LayoutParams.MATCH_PARENT else rect
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height)
                 val layoutParams = window.attributes
                 if (layoutParams != null) {
                     layoutParams.windowAnimations = R.style.BottomDialogAnimation
