@@ -105,8 +105,8 @@ public class CutSameDesignDrawableFactory {
             return (Drawable) proxyResult.result;
         }
         GradientDrawable drawable = new GradientDrawable(orientation, colors);
-        // Type 0 is LINEAR_GRADIENT, the only type that uses the orientation.
-        drawable.setGradientType(0);
+        // LINEAR_GRADIENT is the only type that uses the orientation.
+        drawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         return drawable;
     }
 }
