@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.Gravity
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 
@@ -180,9 +181,8 @@ class BadgeWallActivity : BaseActivity(), IHolderEventTrack {
             setTextColor(color(R.color.commonui_white))
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f)
             text = getString(R.string.mine_badge_wall_rule)
-            // -2 and -1 are WRAP_CONTENT width and MATCH_PARENT height, so the text fills the
-            // bar's height and is centred by gravity.
-            layoutParams = LinearLayout.LayoutParams(-2, -1)
+            // The text fills the bar's height and is centred by gravity.
+            layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
             gravity = Gravity.CENTER
         }
     }
