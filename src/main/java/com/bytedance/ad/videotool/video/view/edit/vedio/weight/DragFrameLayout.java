@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -111,19 +112,18 @@ public class DragFrameLayout extends FrameLayout {
                 seekLeft -= 2 * CoverFrameLayout.edgeWidth;
             }  else {
                 int cTop;
-                // 48, 16 and 80 are the Gravity TOP, CENTER_VERTICAL and BOTTOM values. Only an
-                // exact match is handled; combined flags fall to default and are placed at the
-                // top.
+                // Only an exact match is handled; combined flags fall to default and are placed at
+                // the top.
                 switch (params.gravity) {
-                    case 48: {
+                    case Gravity.TOP: {
                         cTop = params.topMargin;
                         break;
                     }
-                    case 16: {
+                    case Gravity.CENTER_VERTICAL: {
                         cTop = (getMeasuredHeight() - child.getMeasuredHeight()) / 2 + params.topMargin;
                         break;
                     }
-                    case 80: {
+                    case Gravity.BOTTOM: {
                         cTop = getMeasuredHeight() - child.getMeasuredHeight() - params.bottomMargin;
                         break;
                     }
