@@ -24,8 +24,8 @@ public class CutSameDesignDrawableFactory {
             return (Drawable) proxyResult.result;
         }
         GradientDrawable drawable = new GradientDrawable();
-        // Shape 0 is GradientDrawable.RECTANGLE. Only rectangles honour the corner radius.
-        drawable.setShape(0);
+        // Only rectangles honour the corner radius.
+        drawable.setShape(GradientDrawable.RECTANGLE);
         drawable.setColor(fillColor);
         drawable.setStroke(strokeWidth, strokeColor);
         drawable.setCornerRadius(corner);
@@ -43,8 +43,8 @@ public class CutSameDesignDrawableFactory {
             return (Drawable) proxyResult.result;
         }
         GradientDrawable drawable = new GradientDrawable();
-        // Shape 0 is RECTANGLE, needed for the per-corner radii to take effect.
-        drawable.setShape(0);
+        // RECTANGLE is needed for the per-corner radii to take effect.
+        drawable.setShape(GradientDrawable.RECTANGLE);
         drawable.setColor(fillColor);
         drawable.setStroke(strokeWidth, strokeColor);
         drawable.setCornerRadii(cornerRadii);
@@ -60,8 +60,7 @@ public class CutSameDesignDrawableFactory {
             return (Drawable) proxyResult.result;
         }
         GradientDrawable drawable = new GradientDrawable();
-        // Shape 1 is GradientDrawable.OVAL.
-        drawable.setShape(1);
+        drawable.setShape(GradientDrawable.OVAL);
         drawable.setColor(fillColor);
         drawable.setStroke(strokeWidth, strokeColor);
         return drawable;
@@ -77,7 +76,7 @@ public class CutSameDesignDrawableFactory {
             return (Drawable) proxyResult.result;
         }
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setShape(1);
+        drawable.setShape(GradientDrawable.OVAL);
         drawable.setColor(fillColor);
         drawable.setStroke(strokeWidth, strokeColor);
         drawable.setSize(width, height);
