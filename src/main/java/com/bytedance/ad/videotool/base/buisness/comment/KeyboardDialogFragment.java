@@ -107,7 +107,7 @@ public class KeyboardDialogFragment extends DialogFragment {
             if(window != null) {
                 // Has to run after the dialog is created; the theme's default window size and
                 // background would otherwise apply.
-                window.setLayout(-1, -2); // match parent width, wrap content height
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
         }
