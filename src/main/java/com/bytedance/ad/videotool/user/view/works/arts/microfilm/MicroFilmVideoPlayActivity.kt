@@ -199,10 +199,9 @@ class MicroFilmVideoPlayActivity : VideoPlayBaseActivity() {
                 if (!TextUtils.isEmpty(url)) {
                     // 非 http 开头的地址为 Base64 编码
                     if (!url.startsWith("http")) {
-                        // Base64 flag 0 is the default mode. The decoded bytes become the URL, and
-                        // an empty result skips the download, so the stream then ends with no
-                        // event at all.
-                        url = String(Base64.decode(item.mVideoUrl, 0))
+                        // The decoded bytes become the URL, and an empty result skips the
+                        // download, so the stream then ends with no event at all.
+                        url = String(Base64.decode(item.mVideoUrl, Base64.DEFAULT))
                     }
                 }
 
