@@ -571,10 +571,10 @@ class MusicEdit2VEFragment : EditBaseFragment() {
                     requireView().findViewById<HorizontalListView>(R.id.video_cover_recyclerview).id
                 this.bottomToBottom =
                     requireView().findViewById<HorizontalListView>(R.id.video_cover_recyclerview).id
-                // A value of 0 refers to the parent, so the 6 dp line is centred horizontally in
-                // the root layout.
-                this.leftToLeft = 0
-                this.rightToRight = 0
+                // Constrained to the parent, the 6 dp line is centred horizontally in the root
+                // layout.
+                this.leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID
+                this.rightToRight = ConstraintLayout.LayoutParams.PARENT_ID
                 this.height = DimenUtils.dpToPx(
                     if (isNotEmpty) {
                         86
