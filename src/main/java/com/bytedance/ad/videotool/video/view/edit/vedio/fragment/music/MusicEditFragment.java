@@ -218,8 +218,8 @@ public class MusicEditFragment extends VideoEditBaseFragment {
         ConstraintLayout.LayoutParams layoutParams2 = new ConstraintLayout.LayoutParams(DimenUtils.dp2px(6), 0);
         layoutParams2.topToTop = videoCoverRecyclerview.getId();
         layoutParams2.bottomToBottom = videoCoverRecyclerview.getId();
-        layoutParams2.leftToLeft = 0;
-        layoutParams2.rightToRight = 0;
+        layoutParams2.leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID;
+        layoutParams2.rightToRight = ConstraintLayout.LayoutParams.PARENT_ID;
         // 86 dp spans the thumbnails and the dubbing track; 46 dp spans the thumbnails only.
         layoutParams2.height = DimenUtils.dp2px(hasDubbing ? 86 : 46);
         layoutParams2.topMargin = hasDubbing ? DimenUtils.dp2px(40) : 0;
