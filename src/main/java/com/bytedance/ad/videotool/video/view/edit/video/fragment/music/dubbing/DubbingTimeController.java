@@ -117,7 +117,7 @@ public class DubbingTimeController {
         view.setText(label);
         // With 1000 ms of audio the width is 1000 * PIXELS_PER_MS plus both edge paddings.
         int width = (int) (musicDuration * PIXELS_PER_MS) + EDGE_PADDING * 2;
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, -1);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, FrameLayout.LayoutParams.MATCH_PARENT);
         layoutParams.leftMargin = (int) (model.startTimeInVideo * PIXELS_PER_MS);
         view.setLayoutParams(layoutParams);
         view.setTimeEditChangeListener(timeEditChangeListener);
@@ -199,7 +199,7 @@ public class DubbingTimeController {
         if (model == null || videoDuration <= 0 || container == null) return;
         recordingView = new View(container.getContext());
         recordingView.setBackground(new DubbingDrawable(Color.parseColor("#FFFE2A55"), DimenUtils.dp2px(2)));
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(0, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(0, FrameLayout.LayoutParams.MATCH_PARENT);
         // Unlike segment views, the recording bar starts one EDGE_PADDING to the right, so it
         // lines up with the audio inside a segment's padding.
         params.leftMargin = (int) (model.startTimeInVideo * PIXELS_PER_MS) + EDGE_PADDING;
