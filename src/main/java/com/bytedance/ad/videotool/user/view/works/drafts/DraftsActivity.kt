@@ -1,5 +1,6 @@
 package com.bytedance.ad.videotool.user.view.works.drafts
 
+import android.content.Intent
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -73,9 +74,9 @@ class DraftsActivity : CoroutineScopeActivity() {
             return
         }
         super.finish()
-        // Runs after super.finish, so leaving drafts always routes to MainActivity with tabindex
-        // 4; 335544320 is 0x14000000, the flag bits passed to the route.
-        ARouter.getInstance().build("/app/view/activity/MainActivity").withFlags(335544320)
+        // Runs after super.finish, so leaving drafts always routes to MainActivity with tabindex 4.
+        ARouter.getInstance().build("/app/view/activity/MainActivity")
+            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .withInt("tabindex", 4).navigation()
     }
 
