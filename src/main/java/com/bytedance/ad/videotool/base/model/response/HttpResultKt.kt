@@ -50,14 +50,13 @@ suspend fun <T> Call<BaseResModel<T>>.await(
             override fun onResponse(call: Call<BaseResModel<T>>, response: SsResponse<BaseResModel<T>>) {
                 if (response.isSuccessful) {
                     val model = response.body()
-                    // Only code 0 counts as success, matching CODE_SUCCESS.
-                    if (model != null && model.code == 0) {
+                    if (model != null && model.code == CODE_SUCCESS) {
                         it.resume(HttpResult<T>().apply {
                             success = true
                             body = model.data
                             model.msg?.let { msg -> errorMsg = msg }
                         })
-                    } else if (model != null && model.code != 0) {
+                    } else if (model != null && model.code != CODE_SUCCESS) {
                         it.resume(HttpResult<T>().apply {
                             success = false
                             body = model.data
