@@ -212,11 +212,11 @@ class ShortContentTextView(mContext: Context, attrs: AttributeSet?) : AppCompatT
         var resultWidth = viewWidth - lineWidth
 
         val sep = System.getProperty("line.separator", "\n")
-        val str = text.subSequence(startIndex, endIndex).toString()
+        val lineText = text.subSequence(startIndex, endIndex).toString()
         var visibleEnd = endIndex
         // A trailing line separator is left out of the visible part, so the ellipsis replaces text
         // rather than the line break.
-        if (str.endsWith(sep)) {
+        if (lineText.endsWith(sep)) {
             visibleEnd = endIndex - sep.length
         }
 
