@@ -491,9 +491,9 @@ class MineMicroFilmFragment2 : CoroutineScopeFragment() {
         fun newInstance(listener: MineWorksActivity.OnTabCountChangeListener?): MineMicroFilmFragment2 {
             // The listener is passed in here rather than through arguments, so it is not restored
             // if the fragment is recreated.
-            val f = MineMicroFilmFragment2()
-            f.tabCountListener = listener
-            return f
+            val fragment = MineMicroFilmFragment2()
+            fragment.tabCountListener = listener
+            return fragment
         }
     }
 }
