@@ -233,13 +233,13 @@ class MicroFilmActivity : CoroutineScopeActivity() {
         findViewById<TextView>(R.id.processTV).text = "0%"
         findViewById<EditText>(R.id.editText).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
-                val str = p0?.toString() ?: return
-                if (str.length <= 75) {
+                val inputText = p0?.toString() ?: return
+                if (inputText.length <= 75) {
                     findViewById<TextView>(R.id.editLengthTV).setTextColor(Color.parseColor("#5A5861"))
-                    findViewById<TextView>(R.id.editLengthTV).text = resources.getString(R.string.micro_film_input_num, str.length)
+                    findViewById<TextView>(R.id.editLengthTV).text = resources.getString(R.string.micro_film_input_num, inputText.length)
                 } else {
                     findViewById<TextView>(R.id.editLengthTV).setTextColor(Color.parseColor("#FE2A55"))
-                    val subStr = str.substring(0, 75)
+                    val subStr = inputText.substring(0, 75)
                     findViewById<EditText>(R.id.editText).removeTextChangedListener(this)
                     findViewById<EditText>(R.id.editText).setText(subStr)
                     findViewById<EditText>(R.id.editText).setSelection(subStr.length)
