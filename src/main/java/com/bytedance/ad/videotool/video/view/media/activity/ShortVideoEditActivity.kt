@@ -143,13 +143,13 @@ class ShortVideoEditActivity : EditBaseActivity() {
                 }
                 remindTV.visibility = View.GONE
             } else {
-                val str1 = SystemUtils.getStringById(R.string.short_video_time_remind1)
-                val remindStr = str1 + TimeUtil.formatVideoDuration(templateDuration.toLong())
+                val remindPrefix = SystemUtils.getStringById(R.string.short_video_time_remind1)
+                val remindStr = remindPrefix + TimeUtil.formatVideoDuration(templateDuration.toLong())
                 val totAlStr = remindStr + SystemUtils.getStringById(R.string.short_video_time_remind2)
                 val ss = SpannableStringBuilder(totAlStr)
-                // Only the formatted duration is coloured: from the end of str1 to the end of
-                // remindStr.
-                ss.setSpan(ForegroundColorSpan(Color.parseColor("#FE2A55")), str1.length, remindStr.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                // Only the formatted duration is coloured: from the end of remindPrefix to the end
+                // of remindStr.
+                ss.setSpan(ForegroundColorSpan(Color.parseColor("#FE2A55")), remindPrefix.length, remindStr.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 remindTV.text = ss
             }
             initScrollView(it)
