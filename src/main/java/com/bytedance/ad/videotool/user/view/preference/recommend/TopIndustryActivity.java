@@ -135,15 +135,15 @@ public class TopIndustryActivity extends BaseActivity implements IndustryPreSetC
                 });
 
         //拼接SpannableString
-        String str1 = SystemUtils.getStringById(R.string.industry_set_guide1);
-        // Each string is the previous one plus the next piece, so str1.length() and str2.length()
-        // mark where the middle piece starts and ends. For pieces of 4, 3 and 5 chars, the color
-        // covers indexes 4 to 6 of 12.
-        String str2 = str1 + SystemUtils.getStringById(R.string.industry_set_guide2);
-        String str3 = str2 + SystemUtils.getStringById(R.string.industry_set_guide3);
-        SpannableStringBuilder stringBuilder = new SpannableStringBuilder(str3);
+        String firstPart = SystemUtils.getStringById(R.string.industry_set_guide1);
+        // Each string is the previous one plus the next piece, so firstPart.length() and
+        // firstTwoParts.length() mark where the middle piece starts and ends. For pieces of 4, 3
+        // and 5 chars, the color covers indexes 4 to 6 of 12.
+        String firstTwoParts = firstPart + SystemUtils.getStringById(R.string.industry_set_guide2);
+        String guideText = firstTwoParts + SystemUtils.getStringById(R.string.industry_set_guide3);
+        SpannableStringBuilder stringBuilder = new SpannableStringBuilder(guideText);
         stringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(TopIndustryActivity.this,
-                R.color.system_default)), str1.length(), str2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                R.color.system_default)), firstPart.length(), firstTwoParts.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         laterSetBtn.setText(stringBuilder);
 
         // The adapter is attached before the fetch, so an early result always finds it.
