@@ -498,24 +498,24 @@ public class ImageCompressStrategyFactory {
         if (context == null) {
             throw new NullPointerException("Context is NUll");
         }
-        String str = null;
+        String cacheDirPath = null;
         try {
             if (context.getCacheDir() != null) {
-                str = context.getCacheDir().getPath();
+                cacheDirPath = context.getCacheDir().getPath();
             } else {
                 // Fallback when getCacheDir is null. Any exception in lookup is swallowed and
                 // reported as the NullPointerException below.
                 File file = new File("/data/data/" + context.getPackageName() + "/cache/");
                 if (file != null) {
-                    str = file.getPath();
+                    cacheDirPath = file.getPath();
                 }
             }
         } catch (Throwable th) {
         }
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(cacheDirPath)) {
             throw new NullPointerException("Cannot Create Cache Dir");
         }
-        return str;
+        return cacheDirPath;
     }
 
     private static boolean saveBitmap2Cache(Bitmap bitmap, int currentMaxPictureSize,
