@@ -158,8 +158,8 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
     }
 
     private String formatTime(long current, long total) {
-        String str = TimeUtil.formatVideoDuration(current) + " / " + TimeUtil.formatVideoDuration(total);
-        return str;
+        String timeText = TimeUtil.formatVideoDuration(current) + " / " + TimeUtil.formatVideoDuration(total);
+        return timeText;
     }
 
     @Override
