@@ -518,10 +518,10 @@ public class VideoEditFragment extends VideoEditBaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 100) {
-                String str = data.getStringExtra("segmentVideoModels");
+                String segmentsJson = data.getStringExtra("segmentVideoModels");
                 // The insert goes ahead only if an index is still set and the result is not empty.
-                if (!TextUtils.isEmpty(str) && insertIndex != -1) {
-                    List<SegmentVideoModel> segmentVideoModels = YPJsonUtils.fromJsonArr(str, SegmentVideoModel.class);
+                if (!TextUtils.isEmpty(segmentsJson) && insertIndex != -1) {
+                    List<SegmentVideoModel> segmentVideoModels = YPJsonUtils.fromJsonArr(segmentsJson, SegmentVideoModel.class);
                     if (segmentVideoModels != null) {
                         videoModel.videoList.addAll(insertIndex, segmentVideoModels);
                         refreshEditor(true);
