@@ -50,9 +50,9 @@ class FrankieInitTask : IInitTask() {
                     if (clazz.name.contains("DefaultLoggerImpl")) {
                         val construct = clazz.getDeclaredConstructor()
                         construct.isAccessible = true
-                        val obj = construct.newInstance()
-                        if (obj is PatchLogger.ILogger) {
-                            logger = obj
+                        val defaultLogger = construct.newInstance()
+                        if (defaultLogger is PatchLogger.ILogger) {
+                            logger = defaultLogger
                         }
                         // Stops at the first matching class even if its instance is not an
                         // ILogger, so later classes are never tried.
