@@ -24,9 +24,9 @@ class HolderExtras {
     operator fun <T> get(key: String): T? {
         var result: T? = null
         try {
-            val obj = extras[key]
-            if (obj is Any) {
-                result = obj as T
+            val value = extras[key]
+            if (value is Any) {
+                result = value as T
             }
         } catch (e: Exception) {
         }
