@@ -18,8 +18,8 @@ object SignHelper {
             try {
                 // A body that does not parse as a JSON object is signed as an empty body rather
                 // than throwing.
-                val obj = JSONObject(body)
-                return md5("${tt}-YOUR_SIGN_SALT-${YPJsonUtils.toJson(toMap(obj))}")
+                val bodyJson = JSONObject(body)
+                return md5("${tt}-YOUR_SIGN_SALT-${YPJsonUtils.toJson(toMap(bodyJson))}")
             } catch (e: JSONException) {
             }
             md5("${tt}-YOUR_SIGN_SALT-")
