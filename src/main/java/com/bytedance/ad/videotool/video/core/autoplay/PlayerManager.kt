@@ -170,10 +170,10 @@ class PlayerManager : Handler.Callback {
    ******************************************************************************************/
 
   override fun handleMessage(msg: Message): Boolean {
-    val obj = msg.obj
+    val player = msg.obj
     // Messages with another what, or with an obj that is not an IPlayer, are consumed but ignored.
-    if (msg.what == MSG_PLAY && obj is IPlayer) {
-      obj.play()
+    if (msg.what == MSG_PLAY && player is IPlayer) {
+      player.play()
     }
     return true
   }
