@@ -158,8 +158,7 @@ public class CutMusicFragment extends BottomSheetDialogFragment {
     }
 
     private String formatTime(long current, long total) {
-        String timeText = TimeUtil.formatVideoDuration(current) + " / " + TimeUtil.formatVideoDuration(total);
-        return timeText;
+        return TimeUtil.formatVideoDuration(current) + " / " + TimeUtil.formatVideoDuration(total);
     }
 
     @Override
