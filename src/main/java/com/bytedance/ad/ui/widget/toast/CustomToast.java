@@ -87,8 +87,7 @@ public class CustomToast {
             return (CustomToast) result.result;
         }
         // Each call builds a new toast, so repeated calls do not reuse or cancel an earlier one.
-        CustomToast customToast = new CustomToast(context, layout);
-        return customToast;
+        return new CustomToast(context, layout);
     }
 
     public static @NonNull
@@ -98,8 +97,7 @@ public class CustomToast {
         if (result.isSupported) {
             return (CustomToast) result.result;
         }
-        CustomToast customToast = new CustomToast(context, layout, gravityOffsetY);
-        return customToast;
+        return new CustomToast(context, layout, gravityOffsetY);
     }
 
 }
