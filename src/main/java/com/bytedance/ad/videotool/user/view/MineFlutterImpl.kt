@@ -160,8 +160,7 @@ class MineFlutterImpl : MineFlutterAbilityService {
         val mActivity = AdsVideotoolMinePlugin.getActivityWeakReference()?.get()
         // Without an activity the push state cannot be checked, so it is reported as disabled.
         if (mActivity != null) {
-          val isEnable = impl<RemindPushService>()?.isEnablePush(mActivity) ?: false
-          return isEnable
+          return impl<RemindPushService>()?.isEnablePush(mActivity) ?: false
         }
         return false
       }

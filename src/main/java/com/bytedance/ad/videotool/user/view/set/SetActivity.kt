@@ -211,8 +211,7 @@ class SetActivity : CoroutineScopeActivity() {
     private suspend fun getAppCacheSize(): String {
         val size = withContext(Dispatchers.IO) { AppFileCacheUtil.getAppCacheSize(application) }
         // Two decimals plus "M". For example, 3.456 gives "3.46M" and 0 gives "0.00M".
-        val cache = DecimalFormat("##0.00").format(size) + "M"
-        return cache
+        return DecimalFormat("##0.00").format(size) + "M"
     }
 
     private fun checkAppUpdate() {

@@ -76,8 +76,7 @@ public class CollectArticleFragment extends BaseFragment implements LoadMoreRecy
   };
 
   public static Fragment newInstance() {
-    CollectArticleFragment fragment = new CollectArticleFragment();
-    return fragment;
+    return new CollectArticleFragment();
   }
 
   public CollectArticleFragment() {

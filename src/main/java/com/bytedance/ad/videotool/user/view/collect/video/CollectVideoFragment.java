@@ -97,8 +97,7 @@ public class CollectVideoFragment extends BaseFragment implements CollectContrac
       @Override
       public RecyclerView.LayoutParams generateDefaultLayoutParams() {
         // Items are square-ish cells with a 3:4 width to height ratio
-        RecyclerView.LayoutParams params = super.generateLayoutParams(new RecyclerView.LayoutParams(itemWidth, (int) (itemWidth / 0.75)));
-        return params;
+        return super.generateLayoutParams(new RecyclerView.LayoutParams(itemWidth, (int) (itemWidth / 0.75)));
       }
     };
 

@@ -247,8 +247,7 @@ class FollowMicroFilmFragment : CoroutineScopeFragment() {
                 // Each cell is a third of the screen width minus 36 dp of spacing, with height =
                 // width / 0.75, giving a 3:4 portrait tile; a 1080 px width at 3x density gives
                 // (1080 - 108) / 3 = 324 by 432.
-                val params = super.generateLayoutParams(RecyclerView.LayoutParams(count, (count / 0.75).toInt()))
-                return params
+                return super.generateLayoutParams(RecyclerView.LayoutParams(count, (count / 0.75).toInt()))
             }
         }
         requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager = layoutManager

@@ -49,8 +49,7 @@ class ShortVideoDraftFragment : BaseFragment(), ShortVideoDraftContract.View {
         }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val root = inflater.inflate(R.layout.fragment_short_video_draft, container, false)
-        return root
+        return inflater.inflate(R.layout.fragment_short_video_draft, container, false)
     }
 
     /**
