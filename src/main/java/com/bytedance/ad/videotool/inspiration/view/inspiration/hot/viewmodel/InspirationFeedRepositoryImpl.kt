@@ -75,8 +75,7 @@ class InspirationFeedRepositoryImpl(
     private suspend fun fetchHotFeedList(reqModel: InspirationListReqModel): HttpResult<InspirationFeedResModel> {
         val result =
             YPNetUtils.create(InspirationApi::class.java).fetchInspirationFeedList(reqModel)
-        val result2 = result.await()
-        return result2
+        return result.await()
     }
 
     override fun daoImpl(): IRepository.IDaoService<InspirationFeedEntity> {
