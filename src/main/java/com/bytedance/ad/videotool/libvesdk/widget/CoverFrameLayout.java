@@ -357,8 +357,7 @@ public class CoverFrameLayout extends FrameLayout {
 
     private int getInParentIndex() {
         ViewGroup viewGroup = (ViewGroup) getParent();
-        int index = viewGroup.indexOfChild(this);
-        return index;
+        return viewGroup.indexOfChild(this);
     }
 
     public void setWidthPxPerMills(float widthPxPerMills) {
