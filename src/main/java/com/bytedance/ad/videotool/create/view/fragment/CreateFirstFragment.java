@@ -117,8 +117,7 @@ public class CreateFirstFragment extends MusicPlayFragment implements CreateFirs
     }
 
     public static Fragment newInstance() {
-        Fragment fragment = new CreateFirstFragment();
-        return fragment;
+        return new CreateFirstFragment();
     }
 
     @Override
@@ -270,8 +269,7 @@ public class CreateFirstFragment extends MusicPlayFragment implements CreateFirs
             public RecyclerView.LayoutParams generateDefaultLayoutParams() {
                 // New item views get this fixed width and full height by default, so the adapter's
                 // item layout does not have to size itself.
-                RecyclerView.LayoutParams layoutParams = super.generateLayoutParams(new RecyclerView.LayoutParams(itemWidth, ViewGroup.LayoutParams.MATCH_PARENT));
-                return layoutParams;
+                return super.generateLayoutParams(new RecyclerView.LayoutParams(itemWidth, ViewGroup.LayoutParams.MATCH_PARENT));
             }
 
             @Override
@@ -356,8 +354,7 @@ public class CreateFirstFragment extends MusicPlayFragment implements CreateFirs
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(getHostContext()) {
             @Override
             public RecyclerView.LayoutParams generateDefaultLayoutParams() {
-                RecyclerView.LayoutParams layoutParams = super.generateLayoutParams(new RecyclerView.LayoutParams(gridItemWidth, gridItemWidth));
-                return layoutParams;
+                return super.generateLayoutParams(new RecyclerView.LayoutParams(gridItemWidth, gridItemWidth));
             }
 
             @Override
@@ -381,8 +378,7 @@ public class CreateFirstFragment extends MusicPlayFragment implements CreateFirs
         LinearLayoutManager layoutManager3 = new LinearLayoutManager(getHostContext()) {
             @Override
             public RecyclerView.LayoutParams generateDefaultLayoutParams() {
-                RecyclerView.LayoutParams layoutParams = super.generateLayoutParams(new RecyclerView.LayoutParams(shotVWidth, ViewGroup.LayoutParams.MATCH_PARENT));
-                return layoutParams;
+                return super.generateLayoutParams(new RecyclerView.LayoutParams(shotVWidth, ViewGroup.LayoutParams.MATCH_PARENT));
             }
 
             @Override

@@ -50,8 +50,7 @@ public class CreateTopBehavior extends CoordinatorLayout.Behavior<View> {
 
         // Only vertical nested scrolls are taken; refresh is disabled before this check, even for
         // horizontal ones.
-        boolean scrollVertically = (nestedScrollAxes & ViewCompat.SCROLL_AXIS_VERTICAL) != 0;
-        return scrollVertically;
+        return (nestedScrollAxes & ViewCompat.SCROLL_AXIS_VERTICAL) != 0;
     }
 
     @Override
