@@ -72,8 +72,7 @@ public class PhoneLoginFragment extends BaseFragment implements WeakHandler.IHan
     private boolean smsSending = false;
 
     public static PhoneLoginFragment newInstance() {
-        PhoneLoginFragment loginFragment = new PhoneLoginFragment();
-        return loginFragment;
+        return new PhoneLoginFragment();
     }
 
     public void setLoginStatusCallback(ILoginStatusCallback loginStatusCallback) {

@@ -13,8 +13,7 @@ public class ThemeSharePrefrenceUtils {
      */
     public static boolean getBoolean(Context context, final String key, final boolean def) {
         SharedPreferences sp = context.getSharedPreferences("share_theme_data", 0);
-        boolean value = sp.getBoolean(key, def);
-        return value;
+        return sp.getBoolean(key, def);
     }
 
     /**

@@ -34,8 +34,7 @@ class DeleteCopyFragment : DialogFragment() {
     var operateListener: OnOperateClickListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_comment_delete_copy, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_comment_delete_copy, container, false)
     }
 
     /**

@@ -67,8 +67,7 @@ public class YPNetCacheUtils {
         // Version name and code in the name mean entries written by another app version are never
         // read back.
         fileName.append(SystemUtils.getAppVersionName(BaseConfig.getContext())).append(SystemUtils.getAppVersionCode(BaseConfig.getContext()));
-        boolean success = FileUtils.string2File(jsonDate, new File(FileUtils.getFilesWithDebug("net_bus_cache"), fileName.toString().replace("/", "_")), "utf-8");
-        return success;
+        return FileUtils.string2File(jsonDate, new File(FileUtils.getFilesWithDebug("net_bus_cache"), fileName.toString().replace("/", "_")), "utf-8");
     }
 
     //生成缓存的名字
@@ -120,8 +119,7 @@ public class YPNetCacheUtils {
         // here.
         StringBuilder fileName = new StringBuilder(url);
         fileName.append(SystemUtils.getAppVersionName(BaseConfig.getContext())).append(SystemUtils.getAppVersionCode(BaseConfig.getContext()));
-        String json = FileUtils.file2String(new File(FileUtils.getFilesWithDebug("net_bus_cache"), fileName.toString()), "utf-8");
-        return json;
+        return FileUtils.file2String(new File(FileUtils.getFilesWithDebug("net_bus_cache"), fileName.toString()), "utf-8");
     }
 
     //读取返回缓存到内存，注意该方法在子线程中执行

@@ -78,8 +78,7 @@ public class YPNetUtils {
         // Makes sure NetEngine is initialised before any service is built. Both methods sync on
         // the class, so creation waits for init to finish.
         initAdFrameworkNetwork();
-        T t = NetEngine.INSTANCE.getService(clazz);
-        return t;
+        return NetEngine.INSTANCE.getService(clazz);
     }
 
     public static synchronized void initAdFrameworkNetwork() {

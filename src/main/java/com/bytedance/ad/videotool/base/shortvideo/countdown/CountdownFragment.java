@@ -226,8 +226,7 @@ public class CountdownFragment extends CompatBottomSheetDialogFragment {
     float calcEndAlpha(float x) {
         // Fades the end label out within 100 px before the indicator reaches it; alpha can go
         // below 0.
-        float alpha = Math.min(1, (volumeTapsView.getMeasuredWidth() - x - endText.getMeasuredWidth()) / 100);
-        return alpha;
+        return Math.min(1, (volumeTapsView.getMeasuredWidth() - x - endText.getMeasuredWidth()) / 100);
     }
 
     float calcIndicatorOffset(float x) {

@@ -90,8 +90,7 @@ public final class YPInterceptor implements Interceptor {
             }
         }
 
-        Response proceed = chain.proceed(reqBuilder.url(oldHttpUrl).build());
-        return proceed;
+        return chain.proceed(reqBuilder.url(oldHttpUrl).build());
     }
 
   /**
