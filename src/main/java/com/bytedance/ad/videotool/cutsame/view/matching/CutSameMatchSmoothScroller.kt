@@ -59,7 +59,6 @@ class CutSameMatchSmoothScroller(
         // Returns the shift that centres the child. For example, with start 0 and end 1080 the
         // centre is 540; a child at left 100 with width 200 gives 540 - 100 - 100 = 340, which
         // moves its left edge to 440.
-        val calDx = childCenter - childWidth / 2 - left
-        return calDx
+        return childCenter - childWidth / 2 - left
     }
 }
