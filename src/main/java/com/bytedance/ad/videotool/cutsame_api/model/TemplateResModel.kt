@@ -56,8 +56,7 @@ data class TemplateResModel(
         if (result.isSupported) {
             return result.result as Boolean
         }
-        val res = super.areContentsTheSame(other)
-        return res
+        return super.areContentsTheSame(other)
     }
 
     /**
@@ -68,7 +67,6 @@ data class TemplateResModel(
         if (result.isSupported) {
             return result.result as Boolean
         }
-        val res = super.areItemsTheSame(other)
-        return res
+        return super.areItemsTheSame(other)
     }
 }
