@@ -43,8 +43,7 @@ public class CreateExampleFragment extends BaseFragment
   private CreateExampleContract.Presenter mPresenter = null;
 
   public static CreateExampleFragment newInstance() {
-    CreateExampleFragment fragment = new CreateExampleFragment();
-    return fragment;
+    return new CreateExampleFragment();
   }
 
   @Override
