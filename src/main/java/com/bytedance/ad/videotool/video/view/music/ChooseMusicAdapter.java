@@ -146,8 +146,7 @@ public class ChooseMusicAdapter extends BaseAdapter<Object> {
             }
             case ITEM_SEARCH_NAVIGATION: {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_music_search_navigation, parent, false);
-                MusicSearchNavigationViewHolder holder = new MusicSearchNavigationViewHolder(view, clearHistoryListener);
-                return holder;
+                return new MusicSearchNavigationViewHolder(view, clearHistoryListener);
             }
         }
         return null;

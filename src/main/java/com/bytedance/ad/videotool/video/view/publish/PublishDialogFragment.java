@@ -34,8 +34,7 @@ public class PublishDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.layout_custom_progressdialog, container, false);
-        return view;
+        return inflater.inflate(R.layout.layout_custom_progressdialog, container, false);
     }
 
     @Override

@@ -11,8 +11,7 @@ public class EditColorProvider {
     public String getColor() {
         // Post-increment walks the seven colours in a cycle, so a start index of 8 returns
         // colorInt[1] and leaves index at 9.
-        String groupColor = colorInt[index++ % colorInt.length];
-        return groupColor;
+        return colorInt[index++ % colorInt.length];
     }
 
 }

@@ -55,8 +55,7 @@ public class FilterAdapter extends RecyclerView.Adapter {
     }
 
     public FilterViewHolder createFilterViewHolder(ViewGroup parent, int viewType) {
-        FilterViewHolder viewHolder = new FilterViewHolder(LayoutInflater.from(context).inflate(R.layout.filter_dialog_item, parent, false));
-        return viewHolder;
+        return new FilterViewHolder(LayoutInflater.from(context).inflate(R.layout.filter_dialog_item, parent, false));
     }
 
     public void setItems(List<LicResModel> items) {
