@@ -103,8 +103,7 @@ class MineCourseFragment : BaseFragment() {
         const val SPACE_COUNT = 2
 
         fun newInstance(): MineCourseFragment {
-            val fragment = MineCourseFragment()
-            return fragment
+            return MineCourseFragment()
         }
     }
 
