@@ -38,8 +38,7 @@ public class SystemUtils {
 
         // Music stream volume as a fraction of its maximum, from 0.0 to 1.0; for example level 7
         // of max 15 gives about 0.467.
-        double volume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC) * 1.0 / mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-        return volume;
+        return mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC) * 1.0 / mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
     }
 
     //获取设置的声音大小的最大值
@@ -49,8 +48,7 @@ public class SystemUtils {
             return (int) proxyResult.result;
         }
         AudioManager mAudioManager = (AudioManager) ApplicationUtils.getAppContext().getSystemService(Context.AUDIO_SERVICE);
-        int streamMaxVolume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-        return streamMaxVolume;
+        return mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
     }
 
     //获取当前手机系统设置的音量大小值
@@ -60,8 +58,7 @@ public class SystemUtils {
             return (int) proxyResult.result;
         }
         AudioManager mAudioManager = (AudioManager) ApplicationUtils.getAppContext().getSystemService(Context.AUDIO_SERVICE);
-        int streamVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-        return streamVolume;
+        return mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
     }
 
     /**

@@ -73,8 +73,7 @@ public class TSchedulers {
                     }
                     // Thread names are the prefix plus a counter from 1, e.g. "rx_io_newThread1",
                     // with no separator.
-                    Thread t = new Thread(r, threadName + mCount.getAndIncrement());
-                    return t;
+                    return new Thread(r, threadName + mCount.getAndIncrement());
                 }
             };
 

@@ -65,8 +65,7 @@ public class YPJsonUtils {
         try {
             // A null or empty input makes Gson return null rather than throw, so null here can
             // mean either no input or a parse failure.
-            T object = GSON.fromJson(jsonString, cl);
-            return object;
+            return GSON.fromJson(jsonString, cl);
         } catch (Exception e) {
             // Any parse or type mismatch is swallowed and logged; callers only ever see null.
             Log.i(TAG, e.toString());
@@ -85,8 +84,7 @@ public class YPJsonUtils {
             return (T) proxyResult.result;
         }
         try {
-            T object = GSON.fromJson(jsonString, cl);
-            return object;
+            return GSON.fromJson(jsonString, cl);
         } catch (Exception e) {
             Log.i(TAG, e.toString());
             e.printStackTrace();
@@ -109,8 +107,7 @@ public class YPJsonUtils {
             // Builds the type List<cl> at runtime so Gson knows the element class, which a plain
             // List.class would lose to erasure.
             ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl(cl);
-            List<T> result = GSON.fromJson(json, parameterized);
-            return result;
+            return GSON.fromJson(json, parameterized);
         } catch (Exception e) {
             Log.i(TAG, e.toString());
             e.printStackTrace();
