@@ -1450,8 +1450,7 @@ public class TTCJPayPaymentConfirmFragment extends TTCJPayBaseFragment {
     format.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
     String time = format.format(countdown);
 
-    String formatTime = context.getResources().getString(R.string.tt_cj_pay_remaining_time, time);
-    return formatTime;
+    return context.getResources().getString(R.string.tt_cj_pay_remaining_time, time);
   }
 
   private void startCountdown() {

@@ -29,8 +29,7 @@ public class TTCJPayBitmapLruCacheUtils {
             protected int sizeOfBitmap(String key, Bitmap value) {
                 // A 100x100 ARGB_8888 bitmap is 40000 bytes, which counts as 39 KB here. Integer
                 // division means bitmaps under 1 KB count as zero.
-                int sizeRes = value.getByteCount()/1024;
-                return sizeRes;
+                return value.getByteCount()/1024;
             }
         };
     }

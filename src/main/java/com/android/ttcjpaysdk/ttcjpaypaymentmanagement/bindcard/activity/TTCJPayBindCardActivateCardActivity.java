@@ -56,7 +56,6 @@ public class TTCJPayBindCardActivateCardActivity extends TTCJPayBindCardBaseActi
     }
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, TTCJPayBindCardActivateCardActivity.class);
-        return intent;
+        return new Intent(context, TTCJPayBindCardActivateCardActivity.class);
     }
 }

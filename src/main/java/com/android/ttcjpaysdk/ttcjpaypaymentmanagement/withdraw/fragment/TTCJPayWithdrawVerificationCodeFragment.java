@@ -955,8 +955,7 @@ public class TTCJPayWithdrawVerificationCodeFragment extends TTCJPayBaseFragment
         if (getActivity() == null) {
             return false;
         }
-        boolean isCloseMode = ((TTCJPayWithdrawPwdOrSmsCodeCheckActivity) getActivity()).initStatusBar() == 1;
-        return isCloseMode;
+        return ((TTCJPayWithdrawPwdOrSmsCodeCheckActivity) getActivity()).initStatusBar() == 1;
     }
 
     private void reportCashierTime(String resultType) {
