@@ -59,8 +59,7 @@ public interface INetwork {
                 // block, ends in a null return, so callers cannot tell failure kinds apart.
                 if (connection.getResponseCode() == 200) {
                     try (InputStream is = connection.getInputStream()) {
-                        String result = inputStream2String(is);
-                        return result;
+                        return inputStream2String(is);
                     }
                 }
             } catch (Exception e) {
@@ -122,8 +121,7 @@ public interface INetwork {
 
                 if (connection.getResponseCode() == 200) {
                     try (InputStream is = connection.getInputStream()) {
-                        String result = inputStream2String(is);
-                        return result;
+                        return inputStream2String(is);
                     }
                 }
             } catch (Exception e) {
