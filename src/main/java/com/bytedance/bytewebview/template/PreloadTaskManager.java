@@ -104,8 +104,7 @@ class PreloadTaskManager {
             TemplateUtils.logD(TAG,"TextUtils.isEmpty(templateId)");
             return null;
         }
-        TemplateSnapshot templateSnapshot = templateSnapshots.get(templateId);
-        return templateSnapshot;
+        return templateSnapshots.get(templateId);
     }
 
     synchronized TemplateSnapshot replaceTemplateSnapshot(String templateId, TemplateSnapshot newTemplateSnapshot) {

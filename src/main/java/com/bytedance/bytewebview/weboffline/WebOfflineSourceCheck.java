@@ -10,7 +10,6 @@ class WebOfflineSourceCheck implements IOfflineSourceCheck {
 
     @Override
     public boolean isSourceReady(String queryType) {
-        boolean ready = GeckoClient.isPackageActivate(queryType);
-        return ready;
+        return GeckoClient.isPackageActivate(queryType);
     }
 }
