@@ -82,7 +82,6 @@ abstract class AbsJob implements Runnable {
 
         // Sum of both ordinals, e.g. ordinal 1 plus ordinal 2 gives 3; requires the action's
         // priority to be non-null.
-        int priority = mAction.getPriority().ordinal()+mJobPriority.ordinal();
-        return priority;
+        return mAction.getPriority().ordinal()+mJobPriority.ordinal();
     }
 }

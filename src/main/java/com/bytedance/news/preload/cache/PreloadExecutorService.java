@@ -146,8 +146,7 @@ class PreloadExecutorService extends ThreadPoolExecutor {
         public int compareTo(PreloadFutureTask another) {
             // Reversed subtraction puts higher priority first. For example, priorities 5 and 2
             // give 5 - 2 > 0, so the job with 5 is polled first.
-            int result = another.mJob.getPriority() - mJob.getPriority();
-            return result;
+            return another.mJob.getPriority() - mJob.getPriority();
         }
     }
 
