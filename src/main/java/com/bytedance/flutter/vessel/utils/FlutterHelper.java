@@ -240,7 +240,6 @@ public class FlutterHelper {
         if (runningTaskInfos == null || runningTaskInfos.size() == 0) {
             return null;
         }
-        ComponentName componentName = runningTaskInfos.get(0).topActivity;
-        return componentName;
+        return runningTaskInfos.get(0).topActivity;
     }
 }

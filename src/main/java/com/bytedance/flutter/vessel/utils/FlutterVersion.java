@@ -33,8 +33,7 @@ public class FlutterVersion {
      * The engine tag is the channel string from the version file.
      */
     public static String getFlutterEngineTag() {
-        String channel = FlutterVersion.getFlutterChannel();
-        return channel;
+        return FlutterVersion.getFlutterChannel();
     }
 
     public static String getFrameworkRevision() {

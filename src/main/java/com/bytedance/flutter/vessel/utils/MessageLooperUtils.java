@@ -25,8 +25,7 @@ public class MessageLooperUtils {
         try {
             Message msg = getMessageObject(mainQueue);
             if (msg == null) return 0;
-            long uptimeDelay = now - msg.getWhen();
-            return uptimeDelay;
+            return now - msg.getWhen();
         } catch (Throwable e) {
             return 0;
         }
