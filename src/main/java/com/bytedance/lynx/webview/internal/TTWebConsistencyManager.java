@@ -255,8 +255,7 @@ public final class TTWebConsistencyManager {
             String orignalJson = new String(buffer, 0, length);
             if(!TextUtils.isEmpty(orignalJson)) {
                 Log.i("read json string: ", orignalJson);
-                JSONObject jsonObject = new JSONObject(orignalJson);
-                return jsonObject;
+                return new JSONObject(orignalJson);
             }
         } catch (Exception e) {
             Log.e("json error:" + e.toString());
