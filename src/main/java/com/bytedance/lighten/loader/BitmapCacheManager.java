@@ -163,8 +163,7 @@ public class BitmapCacheManager {
                 return null;
             }
 
-            CloseableReference<Bitmap> result = closeableStaticBitmap.cloneUnderlyingBitmapReference();
-            return result;
+            return closeableStaticBitmap.cloneUnderlyingBitmapReference();
         } finally {
             CloseableReference.c(closeableImageRef);
         }
