@@ -95,8 +95,7 @@ public class TextureHolder {
         long uptimeTimeStamp = Math.abs((SystemClock.uptimeMillis() * 1000 * 1000) - surfaceTexture.getTimestamp());
         long minTimeStamp = Math.min(Math.min(internalTimeStamp, bootTimeStamp), uptimeTimeStamp);
         long latency = minTimeStamp;
-        double latencyInMiliseconds = latency / 1000000.0;
-        return latencyInMiliseconds;
+        return latency / 1000000.0;
     }
 
     public int getTextureId() {
