@@ -1497,8 +1497,7 @@ public class VEEditorAdapter {
             }
         }
 
-        final int result = veEditor.a(newIndex, param);
-        return result;
+        return veEditor.a(newIndex, param);
     }
 
     public int setPictureAdjustBatch(final String segmentId,
@@ -1944,8 +1943,7 @@ public class VEEditorAdapter {
         if (newIndex <= 0) {
             return -1;
         }
-        final int result = veEditor.a(newIndex, param);
-        return result;
+        return veEditor.a(newIndex, param);
     }
 
     public int changeVoice(final String segmentId, final String voiceType,

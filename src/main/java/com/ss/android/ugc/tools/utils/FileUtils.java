@@ -130,8 +130,7 @@ public class FileUtils {
 
         File file = new File(filepath);
         if (file.exists()) {
-            boolean result = file.delete();
-            return result;
+            return file.delete();
         }
         return false;
     }

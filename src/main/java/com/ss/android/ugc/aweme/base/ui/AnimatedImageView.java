@@ -111,8 +111,7 @@ public class AnimatedImageView extends RemoteImageView {
         if (urlModel == null || urlModel.getUrlList() == null || urlModel.getUrlList().size() == 0) {
             return "";
         }
-        String urlKey = urlModel.getUrlList().get(0);
-        return urlKey;
+        return urlModel.getUrlList().get(0);
     }
 
     /**
