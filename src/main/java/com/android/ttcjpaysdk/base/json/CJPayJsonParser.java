@@ -107,7 +107,7 @@ public class CJPayJsonParser {
                     if (isValidValue(jsonMap)) {
                         Iterator<String> iterator =jsonMap.keys();
                         while (iterator.hasNext()) {
-                            String key = (String) iterator.next();
+                            String key = iterator.next();
                             // Every map value is stored as its string form, so nested objects or
                             // numbers become text.
                             String value = jsonMap.optString(key);

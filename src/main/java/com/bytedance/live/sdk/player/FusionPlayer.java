@@ -563,7 +563,7 @@ public class FusionPlayer {
         mResolutionsMap = new LinkedHashMap<>();
         JSONObject next;
         for (int i = 0; i < array.length(); i++) {
-            next = (JSONObject) array.optJSONObject(i);
+            next = array.optJSONObject(i);
             parseResolution(next);
         }
     }

@@ -119,13 +119,13 @@ public class PushUtils {
         int len = data.length;
         for (int i = 0; i < len; i++) {
             if (i == 0) {
-                ret = (int) (data[0] & 0xFF);
+                ret = data[0] & 0xFF;
             } else if (i == 1) {
-                ret |= (int) ((data[1] << 8) & 0xFF00);
+                ret |= (data[1] << 8) & 0xFF00;
             } else if (i == 2) {
-                ret |= (int) ((data[2] << 16) & 0xFF0000);
+                ret |= (data[2] << 16) & 0xFF0000;
             } else if (i == 3) {
-                ret |= (int) ((data[3] << 24) & 0xFF000000);
+                ret |= (data[3] << 24) & 0xFF000000;
             }
         }
 

@@ -1771,7 +1771,7 @@ public class AppLog {
 
             for (String baseUrl : urls) {
                String url = NetUtil.buildUrl(NetUtil.addCommonParams(baseUrl, true), NetUtil.eventSuffix);
-               byte[] copy = (byte[])bytes.clone();
+               byte[] copy = bytes.clone();
                Map<String, String> headers = getExtraParams();
                String response;
                if (this.context != null && isEncryptEnabled()) {
@@ -2320,7 +2320,7 @@ public class AppLog {
       try {
          // one retry against the backup url
          while (attempt < 2) {
-            byte[] copy = (byte[])bytes.clone();
+            byte[] copy = bytes.clone();
             String baseUrl = getConfigUrl();
             if (useBackup) {
                baseUrl = getConfigBackupUrl();

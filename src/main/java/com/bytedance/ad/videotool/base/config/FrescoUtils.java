@@ -196,7 +196,7 @@ public class FrescoUtils {
                 .setImageDecodeOptions(decodeOptions)
                 .setProgressiveRenderingEnabled(true)
                 .build();
-        PipelineDraweeControllerBuilder controllerBuilder = (PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
+        PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder()
                 .setOldController(draweeView.getController())
                 .setImageRequest(request)
                 .setAutoPlayAnimations(true);
@@ -221,7 +221,7 @@ public class FrescoUtils {
                 .setImageDecodeOptions(decodeOptions)
                 .setProgressiveRenderingEnabled(true)
                 .build();
-        PipelineDraweeControllerBuilder controllerBuilder = (PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
+        PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder()
                 .setOldController(draweeView.getController())
                 .setImageRequest(request)
                 .setAutoPlayAnimations(true);
@@ -246,7 +246,7 @@ public class FrescoUtils {
                 .setResizeOptions(new ResizeOptions(width, height))
                 .setPostprocessor(new IterativeBoxBlurPostProcessor(blurRadius, blurIterations)) //模糊效果
                 .build();
-        PipelineDraweeControllerBuilder controllerBuilder = (PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
+        PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder()
                 .setOldController(draweeView.getController())
                 .setImageRequest(request);
         draweeView.setController(controllerBuilder.build());

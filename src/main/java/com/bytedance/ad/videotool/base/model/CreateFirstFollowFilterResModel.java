@@ -25,7 +25,7 @@ public class CreateFirstFollowFilterResModel implements Cloneable {
     public Object clone() {
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 2026);
         if (patchProxyResult.isSupported) {
-            return (Object) patchProxyResult.result;
+            return patchProxyResult.result;
         }
         CreateFirstFollowFilterResModel idea = null;
         try {

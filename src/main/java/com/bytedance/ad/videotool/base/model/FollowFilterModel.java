@@ -34,7 +34,7 @@ public class FollowFilterModel implements Cloneable {
     public Object clone() {
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 2040);
         if (patchProxyResult.isSupported) {
-            return (Object) patchProxyResult.result;
+            return patchProxyResult.result;
         }
         FollowFilterModel idea = null;
         try {

@@ -31,7 +31,7 @@ public class InspirationListReqModel implements Cloneable {
     public Object clone() throws CloneNotSupportedException {
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 2041);
         if (patchProxyResult.isSupported) {
-            return (Object) patchProxyResult.result;
+            return patchProxyResult.result;
         }
         InspirationListReqModel model = null;
         try {

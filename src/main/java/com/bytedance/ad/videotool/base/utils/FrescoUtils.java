@@ -303,7 +303,7 @@ public class FrescoUtils {
                 .build();
         // Passing the view's old controller lets Fresco reuse it; the c(true) call on the builder
         // is applied on every path except the blur path.
-        PipelineDraweeControllerBuilder builder = ((PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController())).setImageRequest(imageRequest)).setAutoPlayAnimations(true);
+        PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController()).setImageRequest(imageRequest).setAutoPlayAnimations(true);
         if (listener != null) {
             builder.setControllerListener(listener);
         }
@@ -385,7 +385,7 @@ public class FrescoUtils {
                 .setImageDecodeOptions(imageDecodeOptions)
                 .setProgressiveRenderingEnabled(true)
                 .build();
-        PipelineDraweeControllerBuilder builder = ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController()))
+        PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController())
                 .setImageRequest(imageRequest)
                 .setAutoPlayAnimations(true);
         draweeView.setController(builder.build());
@@ -421,7 +421,7 @@ public class FrescoUtils {
                 .setImageDecodeOptions(imageDecodeOptions)
                 .setProgressiveRenderingEnabled(true)
                 .build();
-        draweeView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController())).setImageRequest(imageRequest).setAutoPlayAnimations(true).build());
+        draweeView.setController(Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController()).setImageRequest(imageRequest).setAutoPlayAnimations(true).build());
     }
 
     public static void setLocalGifImageViewUri(SimpleDraweeView draweeView, Uri uri, int width, int height) {
@@ -446,7 +446,7 @@ public class FrescoUtils {
                 .setResizeOptions(new ResizeOptions(width, height))
                 .setProgressiveRenderingEnabled(true)
                 .build();
-        draweeView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController())).setImageRequest(imageRequest).setAutoPlayAnimations(true).build());
+        draweeView.setController(Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController()).setImageRequest(imageRequest).setAutoPlayAnimations(true).build());
     }
 
     public static void setBlurImageViewUrl(SimpleDraweeView draweeView, String url, int width, int height,
@@ -497,7 +497,7 @@ public class FrescoUtils {
                 .setResizeOptions(new ResizeOptions(width, height))
                 .setPostprocessor(new IterativeBoxBlurPostProcessor(iterations, blurRadius))
                 .build();
-        draweeView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController()))
+        draweeView.setController(Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController())
                 .setImageRequest(imageRequest).build());
     }
 

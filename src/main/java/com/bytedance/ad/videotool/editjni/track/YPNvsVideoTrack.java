@@ -219,11 +219,11 @@ public class YPNvsVideoTrack {
                 continue;
             }
             if (video.transitionModel != null) {
-                setTransition((int) video.index, video.transitionModel);
+                setTransition(video.index, video.transitionModel);
             } else {
                 // A segment with no transition gets a mode-3 model, which clears any transition at
                 // that position.
-                setTransition((int) video.index, new LicModel(5, "", "", null, 3, 0, ""));
+                setTransition(video.index, new LicModel(5, "", "", null, 3, 0, ""));
             }
         }
 

@@ -31,7 +31,7 @@ public class CreateFirstReqModel implements Cloneable {
         // in every method here.
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 15187);
         if(proxy.isSupported){
-            return (Object)proxy.result;
+            return proxy.result;
         }
 
         CreateFirstReqModel model = null;

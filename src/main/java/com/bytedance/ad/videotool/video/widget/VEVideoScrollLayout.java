@@ -122,7 +122,7 @@ public class VEVideoScrollLayout extends HorizontalScrollView {
             // Deselects every other cover in both the view and its model, leaving at most one
             // selected segment.
             for (int i = 0; i < dragFrameLayout.getChildCount(); i++) {
-                View childView = (View) dragFrameLayout.getChildAt(i);
+                View childView = dragFrameLayout.getChildAt(i);
                 if (!(childView instanceof CoverFrameLayout)) {
                     continue;
                 }

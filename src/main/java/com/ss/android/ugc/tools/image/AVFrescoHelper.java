@@ -90,7 +90,7 @@ public class AVFrescoHelper {
             return;
         }
         PipelineDraweeControllerBuilder controllerBuilder =
-            (PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController());
+            Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController());
         controllerBuilder.setFirstAvailableImageRequests(requests);
         if (listener != null) {
             controllerBuilder.setControllerListener(listener);
@@ -171,8 +171,8 @@ public class AVFrescoHelper {
 
         ImageRequest imageRequest = requestBuilder.build();
         PipelineDraweeControllerBuilder zdraweeControllerBuilder =
-            (PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-                .setOldController(draweeView.getController()))
+            Fresco.newDraweeControllerBuilder()
+                .setOldController(draweeView.getController())
                 .setControllerListener(controllerListener);
         draweeView.setController(zdraweeControllerBuilder.setImageRequest(imageRequest).build());
     }
@@ -224,8 +224,8 @@ public class AVFrescoHelper {
         }
         ImageRequest imageRequest = requestBuilder.build();
         PipelineDraweeControllerBuilder zdraweeControllerBuilder =
-            ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-                .setOldController(draweeView.getController()))
+            Fresco.newDraweeControllerBuilder()
+                .setOldController(draweeView.getController())
                 .setImageRequest(imageRequest);
         if (controllerListener != null) {
             zdraweeControllerBuilder.setControllerListener(controllerListener);
@@ -260,8 +260,8 @@ public class AVFrescoHelper {
         // model's urls.
         ControllerListener passThrough = passThroughListener(
             null, requests[0].getSourceUri(), draweeView.getContext(), model);
-        PipelineDraweeControllerBuilder builder = ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-            .setOldController(draweeView.getController())).setFirstAvailableImageRequests(requests).setAutoPlayAnimations(autoPlay);
+        PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder()
+            .setOldController(draweeView.getController()).setFirstAvailableImageRequests(requests).setAutoPlayAnimations(autoPlay);
         // Wraps the pass-through listener together with the caller's listener so that both take
         // part.
         builder.setControllerListener(new ControllerListenerProxy(passThrough, listener));
@@ -306,8 +306,8 @@ public class AVFrescoHelper {
 
         ImageRequest imageRequest = requestBuilder.build();
         PipelineDraweeControllerBuilder zdraweeControllerBuilder =
-            ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(
-                draweeView.getController())).setImageRequest(imageRequest).setAutoPlayAnimations(true);
+            Fresco.newDraweeControllerBuilder().setOldController(
+                draweeView.getController()).setImageRequest(imageRequest).setAutoPlayAnimations(true);
         if (listener != null) {
             zdraweeControllerBuilder.setControllerListener(listener);
         }

@@ -102,7 +102,7 @@ public class CircleLineNavigator extends View implements NavigatorHelper.OnNavig
         } else {
             // Content height is one dot diameter; the bar uses the full view height, so it matches
             // the dots only when measured this way.
-            measureHeight = (int) (2 * mRadius + getPaddingTop() + getPaddingBottom());
+            measureHeight = 2 * mRadius + getPaddingTop() + getPaddingBottom();
         }
         return measureHeight;
     }

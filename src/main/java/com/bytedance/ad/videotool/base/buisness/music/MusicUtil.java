@@ -21,7 +21,7 @@ public class MusicUtil {
 
         // Blocked when the SDK shield flag is set for BAIDU tracks, or when the music status is 0.
         // The offline description is preferred over the default text.
-        if (((Boolean) SharePrefCache.getInstance().getShieldMusicSdk().getValue() && musicModel != null
+        if ((SharePrefCache.getInstance().getShieldMusicSdk().getValue() && musicModel != null
                 && musicModel.getMusicType() == MusicModel.MusicType.BAIDU) || (musicModel != null && musicModel.getMusicStatus() == 0)) {
             String toast = musicModel.getOfflineDesc();
             if (TextUtils.isEmpty(toast)) {

@@ -20,7 +20,7 @@ public class MusicUtil {
         }
         // BAIDU music is blocked only while the stored flag is true. A status of 0 blocks any
         // type.
-        if (((Boolean) SharePrefCache.getInstance().getShieldMusicSdk().getValue() && music != null
+        if ((SharePrefCache.getInstance().getShieldMusicSdk().getValue() && music != null
                 && music.getMusicType() == MusicModel.MusicType.BAIDU)
                 || (music != null && music.getMusicStatus() == 0)) {
             String tip = music.getOfflineDesc();

@@ -42,9 +42,9 @@ public class OCAppNetUtil {
         // separately from the form fields.
         Map<String, String> outQueryParams = new LinkedHashMap<>();
         Pair<String, String> pair = UrlUtils.parseUrl(url, outQueryParams);
-        OCINetworkApi api = getNetworkApi((String) pair.first);
+        OCINetworkApi api = getNetworkApi(pair.first);
         if (api != null) {
-            return api.doPost(maxLength, (String) pair.second, outQueryParams, params, headers, null).execute();
+            return api.doPost(maxLength, pair.second, outQueryParams, params, headers, null).execute();
         }
         return null;
     }
@@ -60,14 +60,14 @@ public class OCAppNetUtil {
         }
         Map<String, String> emptyParams = new LinkedHashMap<>();
         Pair<String, String> pair = UrlUtils.parseUrl(url, emptyParams);
-        OCINetworkApi api = getNetworkApi((String) pair.first);
+        OCINetworkApi api = getNetworkApi(pair.first);
         if (api == null) {
             return null;
         }
         if (headers != null) {
             emptyParams.putAll(headers);
         }
-        return api.postBody(maxLength, (String) pair.second, emptyParams, jsonObject, jsonHeaders).execute();
+        return api.postBody(maxLength, pair.second, emptyParams, jsonObject, jsonHeaders).execute();
     }
 
     public static String executeGet(int maxLength, String url) throws Exception {
@@ -86,14 +86,14 @@ public class OCAppNetUtil {
         }
         Map<String, String> emptyParams = new LinkedHashMap<>();
         Pair<String, String> pair = UrlUtils.parseUrl(url, emptyParams);
-        OCINetworkApi api = getNetworkApi((String) pair.first);
+        OCINetworkApi api = getNetworkApi(pair.first);
         if (api != null) {
             // Returns only the body, so the status and headers are lost. Query params parsed from
             // the url are sent together with the given map.
             if (headers != null) {
                 emptyParams.putAll(headers);
             }
-            return (String) api.doGet(false, maxLength, (String) pair.second, emptyParams, jsonHeaders, null).execute().body();
+            return api.doGet(false, maxLength, pair.second, emptyParams, jsonHeaders, null).execute().body();
         }
         return null;
     }
@@ -105,9 +105,9 @@ public class OCAppNetUtil {
         }
         Map<String, String> emptyParams = new LinkedHashMap<>();
         Pair<String, String> pair = UrlUtils.parseUrl(url, emptyParams);
-        OCINetworkApi api = getNetworkApi((String) pair.first);
+        OCINetworkApi api = getNetworkApi(pair.first);
         if (api != null) {
-            return api.doGet(false, maxLength, (String) pair.second, emptyParams, headers, null).execute();
+            return api.doGet(false, maxLength, pair.second, emptyParams, headers, null).execute();
         }
         return null;
     }
@@ -149,9 +149,9 @@ public class OCAppNetUtil {
         postBody.put(partName, new TypedFile(null, new File(localPath)));
         Map<String, String> queryParams = new LinkedHashMap<>();
         Pair<String, String> pair = UrlUtils.parseUrl(url, queryParams);
-        OCINetworkApi api = getNetworkApi((String) pair.first);
+        OCINetworkApi api = getNetworkApi(pair.first);
         if (api != null) {
-            return api.postMultiPart(maxLength, (String) pair.second, queryParams, postBody, headers).execute();
+            return api.postMultiPart(maxLength, pair.second, queryParams, postBody, headers).execute();
         }
         return null;
     }

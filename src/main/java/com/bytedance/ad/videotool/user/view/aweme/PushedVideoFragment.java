@@ -114,7 +114,7 @@ public class PushedVideoFragment extends BaseFragment implements PushedVideoCont
         recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         // Cell width is the screen width minus 36dp of margins and gaps, split over 3 columns;
         // e.g. 1080px at 3x density gives (1080 - 108) / 3 = 324px.
-        int w = (int) ((ScreenUtils.getScreenWidth() - DimenUtils.dpToPx(36)) / 3);
+        int w = (ScreenUtils.getScreenWidth() - DimenUtils.dpToPx(36)) / 3;
         final int finalW = w;
         WrapGridLayoutManager layoutManager = new WrapGridLayoutManager(getActivity(), spanCount, RecyclerView.VERTICAL, false) {
             @Override

@@ -31,7 +31,7 @@ public class SocketInputStream extends InputStream implements ReadableByteChanne
         // 0 means no data was ready. A single-byte read treats that as an error instead of
         // waiting.
         if (ret > 0) {
-            return (int) (buf[0] & 255);
+            return buf[0] & 255;
         } else if (ret != -1) {
             throw new IOException("Could not read from stream");
         } else {

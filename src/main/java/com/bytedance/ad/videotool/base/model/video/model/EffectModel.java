@@ -22,7 +22,7 @@ public class EffectModel implements Cloneable {
     public Object clone() throws CloneNotSupportedException {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2180);
         if (proxyResult.isSupported) {
-            return (Object) proxyResult.result;
+            return proxyResult.result;
         }
         // Copies fields one by one and shares the same Effect instance with the original; a new
         // field must be added here or clones will carry its default.

@@ -35,7 +35,7 @@ public class SegmentMusicModel implements Parcelable, Cloneable {
     public Object clone() {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2186);
         if (proxyResult.isSupported) {
-            return (Object) proxyResult.result;
+            return proxyResult.result;
         }
         SegmentMusicModel newModel = null;
         try {

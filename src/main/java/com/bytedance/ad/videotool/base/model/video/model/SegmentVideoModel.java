@@ -275,7 +275,7 @@ public class SegmentVideoModel implements Cloneable {
     public Object clone() {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2190);
         if (proxyResult.isSupported) {
-            return (Object) proxyResult.result;
+            return proxyResult.result;
         }
         SegmentVideoModel newModel = null;
         try {

@@ -225,7 +225,7 @@ public class VideoModel implements Cloneable {
     public Object clone() {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 2197);
         if (proxyResult.isSupported) {
-            return (Object) proxyResult.result;
+            return proxyResult.result;
         }
         VideoModel newModel = null;
         try {

@@ -1009,7 +1009,7 @@ public class RecordLayout extends FrameLayout implements View.OnTouchListener {
             int diff = (int) ((now - statusChangeTime));
             // Grows linearly from 0 to mOriginRadius over the 300 ms transition; at 150 ms it is
             // half.
-            return (int) (mOriginRadius * diff / TRANSITION_DURATION);
+            return mOriginRadius * diff / TRANSITION_DURATION;
             // passout (0, 700)
         } else if (status == STATUS_RECORDING) {
             // Rd -> Rs
@@ -1033,7 +1033,7 @@ public class RecordLayout extends FrameLayout implements View.OnTouchListener {
             int diff = (int) ((now - statusChangeTime));
             // The border grows from min to max radius over 300 ms; integer math gives 40 + 15 ×
             // 150 / 300 = 47 dp at 150 ms.
-            return mCenterMinRadius + (int) ((mCenterMaxRadius - mCenterMinRadius) * diff / TRANSITION_DURATION);
+            return mCenterMinRadius + (mCenterMaxRadius - mCenterMinRadius) * diff / TRANSITION_DURATION;
         }
         // Rb
         else if (status == STATUS_RECORDING) {
