@@ -38,7 +38,7 @@ public class AppInfo2 {
             Field recordsField = holderClass.getDeclaredField((String) StringResolver.resolve(0x01000001, 0, 0, "", new byte[0]));
             recordsField.setAccessible(true);
             Map records;
-            if (Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 records = (HashMap) recordsField.get(holder);
             } else {
                 records = (ArrayMap) recordsField.get(holder);

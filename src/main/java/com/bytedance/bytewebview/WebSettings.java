@@ -38,7 +38,7 @@ public class WebSettings {
      */
     public static String getDefaultUserAgent(Context context) {
         String userAgent = null;
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // This is a static call on the class, so no WebSettings instance or inner object is
             // needed. It can be used before any WebView exists.
             Object reflected = ReflectUtil.reflect(android.webkit.WebSettings.class, "getDefaultUserAgent", new Class[]{Context.class}, new Object[]{context});
@@ -59,7 +59,7 @@ public class WebSettings {
      * allow).
      */
     public synchronized int getMixedContentMode(){
-        if(Build.VERSION.SDK_INT >= 21){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             Object reflected = ReflectUtil.reflect(mInnerSettings, "getMixedContentMode", new Class[]{}, new Object[]{});
             // Unboxes the reflected Integer. A non-null result of another type would throw
             // ClassCastException here.
@@ -74,7 +74,7 @@ public class WebSettings {
      * unchecked, so values other than 0, 1 and 2 reach the platform as given.
      */
     public void setMixedContentMode(final int mode){
-        if(mInnerSettings != null && Build.VERSION.SDK_INT >= 21){
+        if(mInnerSettings != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             ReflectUtil.reflect(mInnerSettings, "setMixedContentMode", new Class[]{int.class}, mode);
         }
     }
@@ -179,7 +179,7 @@ public class WebSettings {
         }
         // setDisplayZoomControls exists only from API 11. Older devices skip it, and the matching
         // getter reports false.
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return;
         }
         ReflectUtil.reflect(mInnerSettings, "setDisplayZoomControls", new Class[]{boolean.class}, enabled);
@@ -211,7 +211,7 @@ public class WebSettings {
         if (mInnerSettings == null) {
             return ret;
         }
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return ret;
         }
         // A null result from reflection is read as false. The same rule applies to every reflected
@@ -262,7 +262,7 @@ public class WebSettings {
         }
         // Content URL access is only configurable from API 11. Below that the setter is ignored,
         // and getAllowContentAccess returns false whatever the platform actually does.
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return;
         }
         ReflectUtil.reflect(mInnerSettings, "setAllowContentAccess", new Class[]{boolean.class}, allow);
@@ -280,7 +280,7 @@ public class WebSettings {
         if (mInnerSettings == null) {
             return ret;
         }
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return ret;
         }
         Object reflected = ReflectUtil.reflect(mInnerSettings, "getAllowContentAccess");
@@ -341,7 +341,7 @@ public class WebSettings {
 
         // The smooth-transition methods are reflective and gated to API 11 and later. Below that,
         // the setter does nothing and the getter returns false.
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return;
         }
         ReflectUtil.reflect(mInnerSettings, "setEnableSmoothTransition", new Class[]{boolean.class}, enable);
@@ -360,7 +360,7 @@ public class WebSettings {
             return ret;
         }
 
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return ret;
         }
         Object reflected = ReflectUtil.reflect(mInnerSettings, "enableSmoothTransition");
@@ -463,7 +463,7 @@ public class WebSettings {
         	return;
         }
         // setTextZoom needs API 14. Below that, the call is dropped.
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             return;
         }
         // Tries the direct call first. If it throws, the same method is retried through
@@ -488,7 +488,7 @@ public class WebSettings {
     	if (mInnerSettings == null) {
         	return 0;
         }
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             return 0;
         }
 
@@ -1009,7 +1009,7 @@ public class WebSettings {
         boolean flag = false;
         // getBlockNetworkLoads and setBlockNetworkLoads exist from API 8. Below that, the getter
         // reports false, meaning not blocked, and the setter does nothing.
-        if (Build.VERSION.SDK_INT >= 8) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 
             flag = mInnerSettings.getBlockNetworkLoads();
         }
@@ -1024,7 +1024,7 @@ public class WebSettings {
             return;
         }
 
-        if (Build.VERSION.SDK_INT >= 8) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 
             mInnerSettings.setBlockNetworkLoads(flag);
         }
@@ -1218,12 +1218,12 @@ public class WebSettings {
         // Version split. Up to API 17 the old boolean getter is called reflectively. At API 18 the
         // result is derived from getPluginState, where only ON counts as enabled and ON_DEMAND
         // reads as false. From API 19 on, the method always returns false.
-        if (Build.VERSION.SDK_INT <= 17)
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR1)
         {
             Object reflected = ReflectUtil.reflect(mInnerSettings, "getPluginsEnabled");
             return reflected == null ? false : (Boolean) reflected;
         }
-        else if (Build.VERSION.SDK_INT == 18)
+        else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.JELLY_BEAN_MR2)
         {
 
             android.webkit.WebSettings.PluginState state = mInnerSettings.getPluginState();
@@ -1284,7 +1284,7 @@ public class WebSettings {
             return pluginState;
         }
 
-        if (Build.VERSION.SDK_INT >= 8) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
             Object reflected =  ReflectUtil.reflect(mInnerSettings, "getPluginState");
 
             // A null reflected result gives null rather than OFF. Callers must treat null as
@@ -1305,7 +1305,7 @@ public class WebSettings {
         }
 
 
-        if (Build.VERSION.SDK_INT >= 8) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
             // pluginState must not be null. name() is called before the reflective call.
             android.webkit.WebSettings.PluginState inner = android.webkit.WebSettings.PluginState.valueOf(pluginState.name());
             ReflectUtil.reflect(mInnerSettings, "setPluginState", new Class[]{android.webkit.WebSettings.PluginState.class}, inner);
@@ -1324,7 +1324,7 @@ public class WebSettings {
 
         // Above API 17 this skips reflection and returns the initial "". Up to 17, a null
         // reflected result makes it return null, so both "" and null can come back.
-        if (Build.VERSION.SDK_INT <= 17)
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR1)
         {
             Object reflected = ReflectUtil.reflect(mInnerSettings, "getPluginsPath");
             pluginsPath = reflected == null ? null : (String) reflected;
@@ -1403,7 +1403,7 @@ public class WebSettings {
 
         // The media-gesture methods are gated to API 17 and up. Below that, the getter reports
         // false, meaning no gesture required, and the setter does nothing.
-        if (Build.VERSION.SDK_INT >= 17)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
         {
             Object reflected = ReflectUtil.reflect(mInnerSettings, "getMediaPlaybackRequiresUserGesture");
             flag = (reflected == null ? false : (Boolean) reflected);
@@ -1422,7 +1422,7 @@ public class WebSettings {
         }
 
 
-        if (Build.VERSION.SDK_INT < 17)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1)
         {
             return;
         }

@@ -137,7 +137,7 @@ public class PushBannerNotification {
 
     private void disappearPushNotification() {
         try {
-            if (Build.VERSION.SDK_INT >= 5) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR) {
                 NotificationManager notificationManager = (NotificationManager)mContext.getSystemService(Context.NOTIFICATION_SERVICE);
                 notificationManager.cancel("app_notify", mNotificationId);
             }

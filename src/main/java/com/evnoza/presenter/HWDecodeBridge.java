@@ -30,13 +30,13 @@ public class HWDecodeBridge {
      */
     public int runHWDecodeVideo(BXDecodeSettings decodeSettings) {
         synchronized(this) {
-            if (Build.VERSION.SDK_INT < 18) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 BXLogUtils.error(TAG, "Android SDK Version < 18, is not support MediaCodec Decoder!");
                 return -200;
             }
 
             if (decodeSettings == null || (decodeSettings.isDecodeToSurface() &&
-                    Build.VERSION.SDK_INT < 21)) {
+                    Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)) {
                 BXLogUtils.error(TAG, "Android SDK Version < 21, is not support MediaCodec DecodeToSurface!");
                 return -200;
             }

@@ -511,7 +511,7 @@ public abstract class SingleFragmentActivity extends BaseActivity {
     private void applyNavigationBarColor() {
         // setNavigationBarColor needs API 21; show style 2 makes the bar transparent, and styles 0
         // and 1 keep the default colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (TTCJPayBaseApi.checkoutResponseBean == null || TTCJPayBaseApi.checkoutResponseBean.cashdeskShowConf == null) {
                 return;
             }

@@ -124,7 +124,7 @@ public class TTCJPayAgreementDetailFragment extends TTCJPayBaseFragment {
         webView.getSettings().setAppCacheMaxSize(8388608L);
 
         //禁止https页面加载http的脚本等主动内容
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.setVerticalScrollBarEnabled(true);

@@ -89,7 +89,7 @@ public class TTCJPayBaseActivity extends AppCompatActivity {
         // On a device running API 26 or 27 with target 27 or higher, every fixed orientation below
         // becomes SCREEN_ORIENTATION_BEHIND. Other values, such as unspecified or sensor, pass
         // through unchanged. On any other device or target the request is passed on as given.
-        if (appTargetSdkVersion >= 27 && (Build.VERSION.SDK_INT == 26 || Build.VERSION.SDK_INT == 27)) {
+        if (appTargetSdkVersion >= 27 && (Build.VERSION.SDK_INT == Build.VERSION_CODES.O || Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1)) {
             // 屏幕方向问题统一修改
             switch (requestedOrientation) {
                 case ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE:

@@ -1761,7 +1761,7 @@ public class TTCJPayPaymentConfirmFragment extends TTCJPayBaseFragment {
     RelativeLayout.LayoutParams dialogParams = (RelativeLayout.LayoutParams) dialogRootView.getLayoutParams();
 
     //导航栏统一设为透明
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       getActivity().getWindow().setNavigationBarColor(Color.TRANSPARENT);
     }
 

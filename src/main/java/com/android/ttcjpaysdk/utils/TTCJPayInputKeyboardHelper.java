@@ -81,7 +81,7 @@ public class TTCJPayInputKeyboardHelper {
             if (keyboardView.getVisibility() == View.GONE || keyboardView.getAnimation() != null || animating) {
                 return false;
             } else {
-                if (Build.VERSION.SDK_INT < 21) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     keyboardView.setVisibility(View.GONE);
                     return true;
                 } else {
@@ -183,10 +183,10 @@ public class TTCJPayInputKeyboardHelper {
         // On API 16 and above the public setShowSoftInputOnFocus is used, and on 14–15 the older
         // name is used. Below 14, TYPE_NULL is used instead, which also changes how the field
         // accepts input.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             // 4.1
             methodName = "setShowSoftInputOnFocus";
-        } else if (Build.VERSION.SDK_INT >= 14) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // 4.0
             methodName = "setSoftInputShownOnFocus";
         }
@@ -258,7 +258,7 @@ public class TTCJPayInputKeyboardHelper {
             }
         }, 500);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Animation ani = AnimationUtils.loadAnimation(app, R.anim.tt_cj_pay_slide_in_from_bottom_with_bezier);
             keyboardView.startAnimation(ani);
         }

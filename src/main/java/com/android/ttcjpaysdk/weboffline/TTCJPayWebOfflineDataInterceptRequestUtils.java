@@ -75,7 +75,7 @@ public class TTCJPayWebOfflineDataInterceptRequestUtils {
                 WebResourceResponse response = null;
 
                 //添加响应头，防止跨域问题
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     response = new WebResourceResponse(mimeType, encoding, 200, "7.1", responseHeaders, fontStream);
                 } else {
                     response = new WebResourceResponse(mimeType, encoding, fontStream);

@@ -194,7 +194,7 @@ public class DefaultMultiWebViewSupplier implements IMultiWebViewSupplier {
     private void initMainQueueAndCacheWebView(final TypeInfo typeInfo) {
         // Looper.getQueue exists from API 23; older versions must read the queue from the main
         // thread itself through Looper.myQueue.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.mMainMessageQueue = Looper.getMainLooper().getQueue();
             this.submitPreCacheWebView(typeInfo);
         } else {

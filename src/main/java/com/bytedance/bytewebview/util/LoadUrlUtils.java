@@ -4,7 +4,7 @@ import android.os.Build;
 import android.webkit.WebView;
 
 /**
- * Build.VERSION.SDK_INT < 19 不能使用evaluateJavascript
+ * Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT 不能使用evaluateJavascript
  */
 public class LoadUrlUtils {
 
@@ -13,7 +13,7 @@ public class LoadUrlUtils {
     static {
         // evaluateJavascript exists only from API 19, so older devices get the plain loadUrl
         // implementation.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             IMPL = new KitKatImpl();
         }
         else {

@@ -59,7 +59,7 @@ public class ReflectUtil {
 
             // Above API 10 only public methods, including inherited ones, are looked up. At API 10
             // and below only methods declared on the exact class are found.
-            if (Build.VERSION.SDK_INT > 10) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                 method = clazz.getMethod(methodName, classes);
             } else {
                 method = clazz.getDeclaredMethod(methodName, classes);

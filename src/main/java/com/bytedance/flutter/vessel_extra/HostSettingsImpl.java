@@ -18,7 +18,7 @@ public class HostSettingsImpl implements IHostSettingsService {
 
     public HostSettingsImpl() {
         // Below API 16 no listener is registered, so settings updates never reach Flutter.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             return;
         }
         SettingsManager.registerListener(new SettingsUpdateListener() {

@@ -23,7 +23,7 @@ public class HostSettingsTTImpl implements IHostSettingsService {
     private static final String KEY_LOCAL_APP_SETTINGS_DATA = "key_local_app_settings_data";
 
     public HostSettingsTTImpl() {
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             return;
         }
         SettingsManager.registerListener(new SettingsUpdateListener() {

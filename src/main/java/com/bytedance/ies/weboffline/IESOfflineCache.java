@@ -529,9 +529,9 @@ public class IESOfflineCache {
             WebResourceResponse resourceResponse;
             // Before API 21 headers can only be set by reflection. On 21 and later, TTF gets the
             // full constructor with status 200 and a CORS header.
-            if (Build.VERSION.SDK_INT < 21 || !"font/ttf".equals(mimeType)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP || !"font/ttf".equals(mimeType)) {
                 resourceResponse = new WebResourceResponse(mimeType, encoding, inputStream);
-                if (Build.VERSION.SDK_INT < 21) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     try {
                         Field field = resourceResponse.getClass().getDeclaredField("mResponseHeaders");
                         field.setAccessible(true);

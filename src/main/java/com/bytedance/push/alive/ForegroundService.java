@@ -59,7 +59,7 @@ public class ForegroundService extends AlvService {
             }
             // Below API 18 an empty Notification is used, with id -2048 instead of
             // SERVICE_FOREGROUND_ID.
-            if (Build.VERSION.SDK_INT < 18) { // Android 4.3
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) { // Android 4.3
                 startForeground(-2048, new Notification());
                 return;
             }

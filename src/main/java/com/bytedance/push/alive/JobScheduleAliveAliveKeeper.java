@@ -92,12 +92,12 @@ public class JobScheduleAliveAliveKeeper implements IAliveMethod {
         if (sAllowPushJobService) {
 
             // Repeats the API 21 guard from shouldRun for callers that skip shouldRun.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 PushJobService.a(context);
                 Logger.d(TAG, "register JobSchedule success");
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 PushJobService.b(context);
                 Logger.d(TAG, "unregister JobSchedule success");
             }

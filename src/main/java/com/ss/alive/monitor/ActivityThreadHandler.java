@@ -48,7 +48,7 @@ public class ActivityThreadHandler {
         transactionCodes.add(114);
         transactionCodes.add(115);
         transactionCodes.add(121);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             transactionCodes.add(159);
         }
 

@@ -25,7 +25,7 @@ public final class AActivity extends Activity {
         if (EnterTransitionCrashOptimizer.getContext() != null) {
             Activity act = (Activity) activity;
             // Only on API 21 and later.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     // Sends a pre-draw pass to the decor view's observer listeners after the
                     // Activity has stopped.

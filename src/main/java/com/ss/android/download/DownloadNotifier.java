@@ -318,7 +318,7 @@ public class DownloadNotifier {
 
             // API 8 and lower get builder text only. Newer versions get the custom RemoteViews
             // layout.
-            if (android.os.Build.VERSION.SDK_INT <= 8) {
+            if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.FROYO) {
                 notiBuilder.a(getTitle(res, downloadInfo));
                 notiBuilder.b(percentText);
                 if (id == 1) {
@@ -355,7 +355,7 @@ public class DownloadNotifier {
                 RemoteViews contentView = new RemoteViews(context.getPackageName(), R.layout.download_notification_layout);
                 // The material background applies from API 21. Any failure leaves the layout's
                 // default background.
-                if (android.os.Build.VERSION.SDK_INT > 20) {
+                if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.KITKAT_WATCH) {
                     try {
                         if (IESUIUtils.isMaterialNotification(context)) {
                             contentView.setInt(
@@ -406,7 +406,7 @@ public class DownloadNotifier {
                             R.id.download_text,
                             View.VISIBLE);
                     // The pause button is hidden below API 11 and for bind_app downloads.
-                    if (android.os.Build.VERSION.SDK_INT >= 11
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB
                             && !isBindApp(downloadInfo
                                     .id)) {
                         contentView.setViewVisibility(
@@ -442,7 +442,7 @@ public class DownloadNotifier {
                     contentView.setViewVisibility(
                             R.id.download_text,
                             View.VISIBLE);
-                    if (android.os.Build.VERSION.SDK_INT >= 11
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB
                             && !isBindApp(downloadInfo
                                     .id)) {
                         contentView.setViewVisibility(

@@ -54,7 +54,7 @@ public class CJPayTranslucentHelper {
             // The listener is null, so the completion callback never triggers anything.
             MyInvocationHandler myInvocationHandler = new MyInvocationHandler(null);
             Object proxy = Proxy.newProxyInstance(Activity.class.getClassLoader(), new Class[] {translucentConversionListenerClazz}, myInvocationHandler);
-            if(Build.VERSION.SDK_INT >= 21) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Method getActivityOptions = Activity.class.getDeclaredMethod("getActivityOptions");
                 getActivityOptions.setAccessible(true);
                 Object options = getActivityOptions.invoke(activity);
@@ -95,7 +95,7 @@ public class CJPayTranslucentHelper {
                     translucentConversionListenerClazz = clazz;
                 }
             }
-            if(Build.VERSION.SDK_INT >= 21) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Method getActivityOptions = Activity.class.getDeclaredMethod("getActivityOptions");
                 getActivityOptions.setAccessible(true);
                 getActivityOptions.invoke(activity);

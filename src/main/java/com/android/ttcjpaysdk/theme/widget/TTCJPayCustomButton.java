@@ -94,7 +94,7 @@ public class TTCJPayCustomButton extends AppCompatTextView {
         setTextColor(textColor);
         backgroundDrawable = createBackground(startColor, endColor, cornerRadiusDp);
         // setBackground only exists from API 16, so older devices use the deprecated setter.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             setBackgroundDrawable(backgroundDrawable);
         } else {
             setBackground(backgroundDrawable);
@@ -119,7 +119,7 @@ public class TTCJPayCustomButton extends AppCompatTextView {
                 backgroundDrawable = createBackground(disabledStartColor, disabledEndColor, cornerRadiusDp);
             }
         }
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             setBackgroundDrawable(backgroundDrawable);
         } else {
             setBackground(backgroundDrawable);

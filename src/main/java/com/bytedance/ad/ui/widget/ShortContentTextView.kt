@@ -152,7 +152,7 @@ class ShortContentTextView(mContext: Context, attrs: AttributeSet?) : AppCompatT
     }
 
     private fun createStaticLayout(text: CharSequence, textView: TextView, width: Int): StaticLayout {
-        return if (Build.VERSION.SDK_INT >= 16) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             StaticLayout(text, textView.paint, width, Layout.Alignment.ALIGN_NORMAL, textView.lineSpacingMultiplier, textView.lineSpacingExtra, true)
         } else {
             @Suppress("DEPRECATION")

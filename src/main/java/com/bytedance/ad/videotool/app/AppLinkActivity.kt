@@ -51,7 +51,7 @@ class AppLinkActivity : BaseActivity() {
         // 停止时主动分发一次 onPreDraw，规避进入转场动画导致的崩溃
         if (EnterTransitionCrashOptimizer.getContext() != null) {
             // The guard matches the API level where enter transitions were introduced.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     // Any failure here is swallowed so that stopping the activity can never crash.
                     window.decorView.viewTreeObserver.dispatchOnPreDraw()

@@ -49,7 +49,7 @@ class SplashAdActivity : InitSplashActivity() {
         super.onStop()
         // Dispatch pending pre-draw callbacks when the enter-transition optimizer is active
         if (EnterTransitionCrashOptimizer.getContext() != null) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Any failure from the pre-draw dispatch is swallowed so onStop never crashes.
                 try {
                     window.decorView.viewTreeObserver.dispatchOnPreDraw()

@@ -64,7 +64,7 @@ class SplashAdFragment(): DialogFragment() {
         }
         // Cutout mode is only available on API 28 and later. Short-edges mode lets the ad draw
         // behind a notch.
-        if ((Build.VERSION.SDK_INT >= 28)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)) {
             dialog?.getWindow()?.getAttributes()?.layoutInDisplayCutoutMode =
                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }

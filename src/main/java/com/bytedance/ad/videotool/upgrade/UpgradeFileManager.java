@@ -32,7 +32,7 @@ public class UpgradeFileManager {
 
     UpgradeFileManager(UpgradeParam param, Context context) {
         this.context = context;
-        if (Build.VERSION.SDK_INT >= 24)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             mCacheDir = new File(context.getFilesDir(), "upgrade");
         else
             mCacheDir = new File(context.getExternalFilesDir(""), "upgrade");

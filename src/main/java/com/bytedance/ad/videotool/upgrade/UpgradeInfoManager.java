@@ -210,7 +210,7 @@ public class UpgradeInfoManager {
         String abi = "UNKNOWN";
         try {
             StringBuilder abiSp = new StringBuilder();
-            if (Build.VERSION.SDK_INT >= 21 && Build.SUPPORTED_ABIS.length > 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.SUPPORTED_ABIS.length > 0) {
                 for (int i = 0; i < Build.SUPPORTED_ABIS.length; i++) {
                     abiSp.append(Build.SUPPORTED_ABIS[i]);
                     if (i != Build.SUPPORTED_ABIS.length - 1) {

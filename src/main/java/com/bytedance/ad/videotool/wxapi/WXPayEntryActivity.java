@@ -22,7 +22,7 @@ public class WXPayEntryActivity extends CJWXPayEntryActivity {
         if (EnterTransitionCrashOptimizer.getContext() != null) {
             // Guarded to API 21 and wrapped in a catch-all so dispatch failures never escape
             // onStop.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
                 } catch (Throwable e) {}

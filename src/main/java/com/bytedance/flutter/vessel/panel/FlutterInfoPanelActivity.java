@@ -43,7 +43,7 @@ public class FlutterInfoPanelActivity extends Activity {
         activity.FlutterInfoPanelActivity__onStop$___twin___();
         if (EnterTransitionCrashOptimizer.getContext() != null) {
             Activity target = activity;
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     target.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
                 } catch (Throwable e) {

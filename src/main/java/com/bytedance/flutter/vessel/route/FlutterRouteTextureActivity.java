@@ -55,7 +55,7 @@ public class FlutterRouteTextureActivity extends AppCompatActivity implements IP
         // The flush only happens once the optimizer has a context.
         if (EnterTransitionCrashOptimizer.getContext() != null) {
             Activity targetActivity = (Activity) activity;
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     // Forcing a pre-draw pass releases listeners still waiting for a frame; any
                     // Throwable is swallowed so onStop always finishes.

@@ -194,7 +194,7 @@ public final class ProcessStatusCollector {
     private static BufferedReader getFileBufferedReader(String filePath) {
         BufferedReader bufferedReader = null;
         try {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 bufferedReader = new BufferedReader(
                         new InputStreamReader(
                                 new FileInputStream(filePath), StandardCharsets.UTF_8),

@@ -25,7 +25,7 @@ public class UbsanOptPlugin extends BasePlugin {
         // device value. The decoded text must already be upper case to match.
         if (manufacture != null &&
                 Build.MANUFACTURER.toUpperCase().contains(manufacture) &&
-                Build.VERSION.SDK_INT == 29) {
+                Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
             UbsanOpt.start();
         }
 

@@ -32,7 +32,7 @@ final class OaidFactory {
             return new OnePlusOaidImpl();
         } else if (RomUtils.isMeizuRom()) {
             return new MeizuOaidImpl();
-        } else if (android.os.Build.VERSION.SDK_INT > 28) {
+        } else if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.P) {
             if (RomUtils.isSamsungRom()) {
                 return new SamsungOaidImpl();
             } else if (RomUtils.isNubiaRom()) {

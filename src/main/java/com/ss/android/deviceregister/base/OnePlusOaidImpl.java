@@ -30,7 +30,7 @@ final class OnePlusOaidImpl implements OaidApi {
                     return false;
                 } else {
                     long versionCode;
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         // The long version code replaces the deprecated int field from API 28.
                         versionCode = pi.getLongVersionCode();
                     } else {

@@ -58,7 +58,7 @@ public class HomepageActivity extends Activity implements SwipeRefreshLayout.OnR
     @TargetClass(scope = Scope.LEAF, value = "android.app.Activity")
     public static void dispatchPreDrawOnStop(HomepageActivity activity) {
         activity.callSuperOnStop();
-        if (EnterTransitionCrashOptimizer.getContext() != null && Build.VERSION.SDK_INT >= 21) {
+        if (EnterTransitionCrashOptimizer.getContext() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
             }catch (Throwable throwable){

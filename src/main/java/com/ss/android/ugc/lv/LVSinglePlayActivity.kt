@@ -380,7 +380,7 @@ class LVSinglePlayActivity : AppCompatActivity(), CoroutineScope {
             // super.onStop runs first. The pre-draw dispatch afterwards only happens when the
             // optimizer has a context and API is 21 or higher.
             activity.callSuperOnStop();
-            if (EnterTransitionCrashOptimizer.getContext() != null && Build.VERSION.SDK_INT >= 21) {
+            if (EnterTransitionCrashOptimizer.getContext() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     val decorView = activity.window.decorView;
                     val viewTreeObserver = decorView.viewTreeObserver;

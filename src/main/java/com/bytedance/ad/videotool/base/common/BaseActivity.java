@@ -411,7 +411,7 @@ public class BaseActivity extends AppCompatActivity implements ActivityExtend {
     public void onSaveInstanceState(Bundle outState) {
         // State is marked saved, but the super call is skipped, so the framework does not save
         // view or fragment state here.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             mStateSaved = true;
         }
     }

@@ -72,7 +72,7 @@ public class PermissionUtils {
         // On API 23 exactly, runtime checks are trusted only for manufacturers not on the
         // exclusion list. API 24 and above always use them, and API 22 or lower never does.
         boolean miAndroidMSupport = (Build.VERSION.SDK_INT == Build.VERSION_CODES.M) && manufactureSupportsRuntimePermissionOnM();
-        return miAndroidMSupport || Build.VERSION.SDK_INT >= 24;
+        return miAndroidMSupport || Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
     private static boolean manufactureSupportsRuntimePermissionOnM() {

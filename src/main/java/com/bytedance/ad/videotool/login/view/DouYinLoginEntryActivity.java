@@ -33,7 +33,7 @@ public class DouYinLoginEntryActivity extends BaseDouyinEntryActivity {
         if (EnterTransitionCrashOptimizer.getContext() != null) {
             Activity target = activity;
             // The flush is limited to API 21 and above.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Any failure from the window, decor view or observer is swallowed, so onStop
                 // itself never throws from this step.
                 try {

@@ -69,7 +69,7 @@ public class InstallService extends IntentService {
             return;
         }
         L.i(TAG, "startActionService: ");
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(new Intent(context, InstallService.class));
         } else {
             context.startService(new Intent(context, InstallService.class));

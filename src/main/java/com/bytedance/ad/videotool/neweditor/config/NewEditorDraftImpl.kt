@@ -134,7 +134,7 @@ class NewEditorDraftImpl : IDraftHelper {
         draftsFile ?: throw NullPointerException("draftsFile not init")
         // TRUNCATE_EXISTING without CREATE needs the file to exist already; onInitDraft creates
         // it. The older path creates it itself if missing.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val path = draftsFile?.toPath()
             Files.write(path, GsonUtil.toJson(cacheDrafts).toByteArray(), StandardOpenOption.TRUNCATE_EXISTING)
         } else {

@@ -373,7 +373,7 @@ class SearchKeyWordActivity : CoroutineScopeActivity() {
         fun com_bytedance_ad_videotool_search_activity_SearchKeyWordActivity_com_bytedance_sysoptimizer_EnterTransitionLancet_onStop(activity: com.bytedance.ad.videotool.search.activity.SearchKeyWordActivity) {
             activity.SearchKeyWordActivity__onStop___twin___()
             // Only runs on API 21 and above, and only when the optimizer holds a context.
-            if (EnterTransitionCrashOptimizer.getContext() != null && Build.VERSION.SDK_INT >= 21) {
+            if (EnterTransitionCrashOptimizer.getContext() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     activity.window.decorView.viewTreeObserver
                         .dispatchOnPreDraw()

@@ -243,7 +243,7 @@ public class FusionPlayerActivity extends AppCompatActivity {
         // Flush pending pre-draw listeners once the activity has stopped.
         if (EnterTransitionCrashOptimizer.getContext() != null) {
             Activity target = (Activity) activity;
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     target.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
                 } catch (Throwable throwable2) {

@@ -366,7 +366,7 @@ public class CommentBindingAdapter {
 
             // TypefaceSpan(Typeface) needs API 28. On older versions only the content typeface is
             // applied, and it goes to the whole TextView.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 if (customSettings.getCommentNicknameFontStyle() != null) {
                     spannableString.setSpan(new TypefaceSpan(customSettings.getCommentNicknameFontStyle()),
                             0, nickname.length() + 2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);

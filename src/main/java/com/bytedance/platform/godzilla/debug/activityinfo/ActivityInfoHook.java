@@ -25,7 +25,7 @@ public final class ActivityInfoHook{
 
 
   private ActivityInfoHook() {
-    if(Build.VERSION.SDK_INT>=19){
+    if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
       onHook();
     }
   }
@@ -53,7 +53,7 @@ public final class ActivityInfoHook{
       mActivitiesField.setAccessible(true);
       // Redundant with the constructor's check, but onHook is public and android.util.ArrayMap
       // only exists from API 19.
-      if (Build.VERSION.SDK_INT >= 19){
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
         mActivities=(ArrayMap)mActivitiesField.get(activityThread);
       }
     } catch (Exception e) {

@@ -191,7 +191,7 @@ object FileMetaInfoQueryManager {
             if (bitrate != null) bitrate.toInt() else 0
         }
         // Rotation is read only when SDK_INT is greater than 16. Otherwise rotateDegree stays 0.
-        if (Build.VERSION.SDK_INT > 16) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
             videoInfo.rotateDegree = retriever.let {
                 it.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)?.toInt() ?: 0
             }

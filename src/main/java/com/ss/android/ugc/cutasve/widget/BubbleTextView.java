@@ -52,7 +52,7 @@ public class BubbleTextView {
     // 0xFF000080 becomes ARGB 0x80FF0000.
     paint.setColor((int) (textColor << 24 & 0xff000000) | (int) (textColor >> 8 & 0xffffff));
     // Letter spacing needs API 21, so older devices use the default spacing.
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       paint.setLetterSpacing(layout.getLetterSpacing());
     }
     paint.setTextAlign(Paint.Align.LEFT);

@@ -210,7 +210,7 @@ class TransparentPermissionActivity : AppCompatActivity() {
         if (EnterTransitionCrashOptimizer.getContext() != null) {
             // Only runs with the transition optimizer set up, and any error from the pre-draw
             // dispatch is swallowed so onStop itself never throws.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     window.decorView.viewTreeObserver.dispatchOnPreDraw()
                 } catch (e: Throwable) {

@@ -131,7 +131,7 @@ class ShareActivity : BaseActivity() {
             // above.
             if (EnterTransitionCrashOptimizer.getContext() != null) {
                 val field = activity as Activity
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     // Any failure from the flush is swallowed so stopping the activity never
                     // throws.
                     try {

@@ -155,7 +155,7 @@ class AppLogInit {
 
             // 29 is Android 10, where apps without special privileges can no longer read the
             // device id.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 return null
             }
 

@@ -915,7 +915,7 @@ class CampDetailActivity : CoroutineScopeActivity() {
         // After the stop work, a predraw pass is forced on API 21 and up when the transition
         // helper has a context. Any error from that pass is dropped.
         if (EnterTransitionCrashOptimizer.getContext() != null) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     (this as Activity).window.decorView.viewTreeObserver.dispatchOnPreDraw()
                 } catch (e: Throwable) {

@@ -51,7 +51,7 @@ class CampPPTImageActivity : CoroutineScopeActivity() {
             // The original onStop must run first; the pre-draw dispatch only follows it.
             _this!!.`CampPPTImageActivity__onStop$___twin___`()
             if (com.bytedance.sysoptimizer.EnterTransitionCrashOptimizer.getContext() != null) {
-                if (android.os.Build.VERSION.SDK_INT >= 21) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                     try {
                         // Any failure from the pre-draw dispatch is swallowed so stopping the
                         // activity never throws.

@@ -664,7 +664,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
         // Forces a pre-draw pass when the optimizer has a context. Any error from that pass is
         // discarded so onStop itself never throws.
         if (EnterTransitionCrashOptimizer.getContext() != null) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     window.decorView.viewTreeObserver.dispatchOnPreDraw()
                 } catch (e: Throwable) {

@@ -52,7 +52,7 @@ class CutSameCompileActivity : EditBaseActivity() {
             if (EnterTransitionCrashOptimizer.getContext() != null) {
                 // Any throwable from the forced pre-draw is swallowed, so onStop itself cannot
                 // fail because of it.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     try {
                         activity.window.decorView.viewTreeObserver.dispatchOnPreDraw()
                     } catch (e: Throwable) {

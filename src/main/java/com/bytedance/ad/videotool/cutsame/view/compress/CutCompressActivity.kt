@@ -59,7 +59,7 @@ class CutCompressActivity : BaseActivity() {
                 return
             }
             val act = activity as Activity
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     act.window.decorView.viewTreeObserver.dispatchOnPreDraw()
                 } catch (e: Throwable) {
@@ -105,7 +105,7 @@ class CutCompressActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         overridePendingTransition(0, 0)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.statusBarColor = Color.TRANSPARENT
             window.navigationBarColor = Color.TRANSPARENT
         }

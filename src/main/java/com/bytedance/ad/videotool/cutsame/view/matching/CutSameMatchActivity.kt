@@ -901,7 +901,7 @@ class CutSameMatchActivity : CutPlayerActivity() {
         // On API 21+, a pre-draw pass is forced on stop when the optimizer has a context. Any
         // exception it throws is swallowed.
         if (EnterTransitionCrashOptimizer.getContext() != null) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     val decorView = window.decorView
                     if (decorView != null) {

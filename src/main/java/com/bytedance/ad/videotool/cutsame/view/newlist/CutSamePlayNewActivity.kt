@@ -66,7 +66,7 @@ class CutSamePlayNewActivity : BaseActivity() {
             // swallowed, so onStop itself never fails on it.
             activity.onStopTwin()
             if (EnterTransitionCrashOptimizer.getContext() != null) {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     try {
                         activity.window.decorView.viewTreeObserver.dispatchOnPreDraw()
                     } catch (e: Throwable) {

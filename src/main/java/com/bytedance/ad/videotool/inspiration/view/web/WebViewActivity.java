@@ -236,7 +236,7 @@ public class WebViewActivity extends BaseWebActivity implements ArticleContract.
         if (EnterTransitionCrashOptimizer.getContext() != null) {
             // Enter transitions exist from API 21 on. Any failure in the dispatch is swallowed so
             // that onStop can never throw.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
                 } catch (Throwable e) {

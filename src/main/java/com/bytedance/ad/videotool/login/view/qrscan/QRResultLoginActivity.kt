@@ -138,7 +138,7 @@ class QRResultLoginActivity : CoroutineScopeActivity() {
         if (EnterTransitionCrashOptimizer.getContext() != null) {
             // dispatchOnPreDraw is only invoked on API 21 and above. Any throwable it raises is
             // swallowed so that onStop itself cannot crash.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     window.decorView.viewTreeObserver.dispatchOnPreDraw()
                 } catch (e: Throwable) {

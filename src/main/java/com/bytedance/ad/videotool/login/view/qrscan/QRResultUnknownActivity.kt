@@ -60,7 +60,7 @@ class QRResultUnknownActivity : BaseActivity() {
         super.onStop()
         // Flush pending pre-draw callbacks after stopping, for the enter-transition crash workaround
         if (EnterTransitionCrashOptimizer.getContext() != null) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     window.decorView.viewTreeObserver.dispatchOnPreDraw()
                 } catch (e: Throwable) {

@@ -189,7 +189,7 @@ class QRScanActivity : CoroutineScopeActivity() {
         stopScanning()
         // Flush pending pre-draw callbacks after stopping, for the enter-transition crash workaround
         if (EnterTransitionCrashOptimizer.getContext() != null) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     window.decorView.viewTreeObserver.dispatchOnPreDraw()
                 } catch (e: Throwable) {

@@ -33,7 +33,7 @@ class SimpleWebActivity : AppCompatActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         YPStatusBarUtil.setStatusTextColorLight(this, Color.WHITE, false,true)
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // WebView in a non-main process gets its own data directory suffix
             if (!SystemUtils.isMainProcess(BaseConfig.getContext())) {
                 val processName: String = SystemUtils.getProcessName(Process.myPid()) ?: ""

@@ -323,7 +323,7 @@ class TemplateVerticalPlayActivity : CoroutineScopeActivity() {
         super<CoroutineScopeActivity>.onStop()
         // 停止时手动派发一次 preDraw，配合 EnterTransitionCrashOptimizer 规避转场崩溃
         if (EnterTransitionCrashOptimizer.getContext() != null) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     // Any failure here is swallowed so that stopping the activity never crashes on
                     // this workaround.

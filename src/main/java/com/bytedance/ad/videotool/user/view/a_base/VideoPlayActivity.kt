@@ -250,7 +250,7 @@ class VideoPlayActivity : VideoPlayBaseActivity(), DouYinHotContract.DouYinHotVi
             if (EnterTransitionCrashOptimizer.getContext() != null) {
                 // The pre-draw dispatch is skipped below API 21 and when the optimizer has no
                 // context.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     try {
                         activity.window.decorView.viewTreeObserver.dispatchOnPreDraw()
                     } catch (e: Throwable) {

@@ -42,7 +42,7 @@ class AboutAppActivity : BaseActivity() {
         @TargetClass(scope = Scope.LEAF, value = "android.app.Activity")
         fun com_bytedance_ad_videotool_user_view_about_AboutAppActivity_com_bytedance_sysoptimizer_EnterTransitionLancet_onStop(activity: AboutAppActivity) {
             activity.`AboutAppActivity__onStop$___twin___`()
-            if (EnterTransitionCrashOptimizer.getContext() == null || Build.VERSION.SDK_INT < 21) {
+            if (EnterTransitionCrashOptimizer.getContext() == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 return
             }
             // Any error from flushing the listeners is swallowed so that onStop never throws.

@@ -59,7 +59,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackContract.V
             Activity targetActivity = (Activity) activity;
             // Only attempted on API 21 and above; any Throwable from the dispatch is swallowed so
             // onStop itself never fails here.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     targetActivity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
                 } catch (Throwable e) {}

@@ -309,7 +309,7 @@ class BrowseHistoryActivity : CoroutineScopeActivity() {
                 // The pre-draw dispatch runs only on API 21 and up and only when
                 // EnterTransitionCrashOptimizer has a context. Any Throwable it raises is
                 // swallowed so stopping always completes.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     try {
                         target.window.decorView.viewTreeObserver.dispatchOnPreDraw()
                     } catch (e: Throwable) {

@@ -51,7 +51,7 @@ public class MineMusicActivity extends AppCompatActivity {
             Activity hostActivity = (Activity) activity;
             // The pre-draw dispatch is limited to API 21 and above; any Throwable from it is
             // swallowed so onStop never fails because of it.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     hostActivity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
                 } catch (Throwable e) {}

@@ -432,7 +432,7 @@ class MinePrizeActivity : BaseActivity() {
             // The regular onStop runs before the optional pre-draw pass.
             activity.callSuperOnStop()
             if (EnterTransitionCrashOptimizer.getContext() != null) {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     // Any failure in the pre-draw pass is ignored so onStop always finishes.
                     try {
                         val decorView: View = activity.getWindow().getDecorView()

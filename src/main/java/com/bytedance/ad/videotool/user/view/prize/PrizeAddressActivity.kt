@@ -225,7 +225,7 @@ class PrizeAddressActivity : CoroutineScopeActivity() {
         if (EnterTransitionCrashOptimizer.getContext() != null) {
             // The pre-draw dispatch is limited to API 21 and above, and any throwable from it is
             // ignored so stopping the activity cannot fail here.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     window.decorView.viewTreeObserver.dispatchOnPreDraw()
                 } catch (e: Throwable) {

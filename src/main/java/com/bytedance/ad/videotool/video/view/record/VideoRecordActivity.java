@@ -1074,7 +1074,7 @@ public class VideoRecordActivity extends BaseActivity implements View.OnClickLis
             params.topMargin = params.topMargin >= 0 ? params.topMargin : 0;
             params.leftMargin = 0;
         }
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             params.setMarginStart(params.leftMargin);
         }
         mSurfaceView.setLayoutParams(params);

@@ -50,7 +50,7 @@ public class DouYinEntryActivity extends BaseActivity implements IApiEventHandle
             Activity target = (Activity) activity;
             // The pre-draw dispatch is attempted only on API 21 and above, and any throwable from
             // it is swallowed so onStop never fails.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     // 手动派发 pre-draw，避免进入转场动画残留导致崩溃
                     target.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();

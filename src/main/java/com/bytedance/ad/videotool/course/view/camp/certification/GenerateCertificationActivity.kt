@@ -141,7 +141,7 @@ class GenerateCertificationActivity : BaseActivity() {
         if (EnterTransitionCrashOptimizer.getContext() != null) {
             // dispatchOnPreDraw is only attempted on API 21 and above, and any error from it is
             // discarded.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     window.decorView.viewTreeObserver.dispatchOnPreDraw()
                 } catch (e: Throwable) {

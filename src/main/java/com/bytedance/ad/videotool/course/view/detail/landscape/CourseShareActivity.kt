@@ -238,7 +238,7 @@ class CourseShareActivity : BaseActivity(), ShareDialogContract.View {
             // higher; any error it throws is swallowed so stopping cannot fail.
             activity.onStopTwin()
             if (EnterTransitionCrashOptimizer.getContext() != null) {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     try {
                         activity.window.decorView.viewTreeObserver.dispatchOnPreDraw()
                     } catch (e: Throwable) {

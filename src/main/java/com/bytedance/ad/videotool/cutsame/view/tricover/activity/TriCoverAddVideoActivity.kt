@@ -456,7 +456,7 @@ class TriCoverAddVideoActivity : EditBaseActivity() {
         // Pre-draw is dispatched by hand only when the optimizer has a context, and only on API 21
         // and above. Any throwable raised during the dispatch is swallowed.
         if (EnterTransitionCrashOptimizer.getContext() != null) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // 手动分发 onPreDraw，出错时忽略
                 try {
                     window.decorView.viewTreeObserver.dispatchOnPreDraw()

@@ -510,7 +510,7 @@ class InspirationHotFeedVideoPlayActivity : BaseActivity() {
             activity.onStopTwin()
             // Errors thrown by pre-draw listeners here are swallowed so that stopping the activity
             // cannot crash.
-            if (EnterTransitionCrashOptimizer.getContext() != null && Build.VERSION.SDK_INT >= 21) {
+            if (EnterTransitionCrashOptimizer.getContext() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     (activity as Activity).getWindow().getDecorView().getViewTreeObserver()
                         .dispatchOnPreDraw()

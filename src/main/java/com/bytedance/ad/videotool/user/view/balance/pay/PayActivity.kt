@@ -364,7 +364,7 @@ class PayActivity : CoroutineScopeActivity() {
         if (EnterTransitionCrashOptimizer.getContext() != null) {
             // Any Throwable from the forced pre-draw pass is ignored so that onStop always
             // completes.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     window.decorView.viewTreeObserver.dispatchOnPreDraw()
                 } catch (e: Throwable) {

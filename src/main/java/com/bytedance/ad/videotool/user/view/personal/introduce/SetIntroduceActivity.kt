@@ -164,7 +164,7 @@ class SetIntroduceActivity : CoroutineScopeActivity() {
         super.onStop()
         // Dispatch pending pre-draw callbacks once the activity has stopped
         if (EnterTransitionCrashOptimizer.getContext() != null) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     window.decorView.viewTreeObserver.dispatchOnPreDraw()
                 } catch (e: Throwable) {

@@ -73,7 +73,7 @@ public class ModifyNickActivity extends BaseActivity implements ModifyNickContra
             Activity hostActivity = (Activity) activity;
             // The pre-draw dispatch is only attempted on API 21 and above, and any failure is
             // swallowed so stopping still completes.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // flush pending pre-draw callbacks left by an enter transition
                 try {
                     hostActivity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();

@@ -76,7 +76,7 @@ public class TopIndustryActivity extends BaseActivity implements IndustryPreSetC
         if (EnterTransitionCrashOptimizer.getContext() != null) {
             Activity targetActivity = (Activity) activity;
             // Window and decor view access here are done only on API 21 and above.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     targetActivity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
                 } catch (Throwable e) {}

@@ -113,7 +113,7 @@ class DraftsActivity : CoroutineScopeActivity() {
         @JvmStatic
         fun com_bytedance_ad_videotool_user_view_works_drafts_DraftsActivity_com_bytedance_sysoptimizer_EnterTransitionLancet_onStop(activity: DraftsActivity) {
             activity.`DraftsActivity__onStop$___twin___`()
-            if (EnterTransitionCrashOptimizer.getContext() != null && Build.VERSION.SDK_INT >= 21) {
+            if (EnterTransitionCrashOptimizer.getContext() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     // A Throwable from the forced pre-draw is swallowed, so onStop always
                     // completes once super.onStop has run.

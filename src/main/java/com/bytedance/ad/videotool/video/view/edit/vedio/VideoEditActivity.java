@@ -155,7 +155,7 @@ public class VideoEditActivity extends VideoEditBaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AutoTransition transition = new AutoTransition();
             getWindow().setSharedElementReenterTransition(transition);
             getWindow().setSharedElementExitTransition(new AutoTransition());

@@ -71,7 +71,7 @@ public class MediaSelectPreviewActivity extends EditBaseActivity {
         activity.MediaSelectPreviewActivity__onStop$___twin___();
         if (EnterTransitionCrashOptimizer.getContext() != null) {
             Activity targetActivity = (Activity) activity;
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     // Any failure here is swallowed so that stopping the activity never throws
                     // from this extra step.

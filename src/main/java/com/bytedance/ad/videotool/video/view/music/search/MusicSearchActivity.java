@@ -46,7 +46,7 @@ public class MusicSearchActivity extends BaseActivity {
             Activity hostActivity = activity;
             // Guarded to API 21 and up; any failure while dispatching is swallowed so stopping
             // never throws from here.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     // Flush pending pre-draw listeners so a stopped enter transition cannot crash later
                     hostActivity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();

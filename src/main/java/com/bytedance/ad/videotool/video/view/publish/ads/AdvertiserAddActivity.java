@@ -83,7 +83,7 @@ public class AdvertiserAddActivity extends BaseActivity implements AdvertiserCon
             Activity hostActivity = (Activity) activity;
             // The dispatch is limited to API 21 and above, and any throwable is swallowed so that
             // stopping never fails because of it.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     hostActivity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
                 } catch (Throwable e) {

@@ -108,7 +108,7 @@ public class AdvertiserChooseActivity extends BaseActivity implements Advertiser
             Activity hostActivity = (Activity) activity;
             // Only on API 21 and up. Any Throwable from the dispatch is swallowed, so onStop never
             // fails because of it.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     hostActivity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
                 } catch (Throwable e) {}

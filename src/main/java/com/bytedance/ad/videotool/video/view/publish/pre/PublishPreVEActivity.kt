@@ -42,7 +42,7 @@ class PublishPreVEActivity : EditBaseActivity() {
             if (EnterTransitionCrashOptimizer.getContext() != null) {
                 // The dispatch only runs on API 21 and above, and only when the optimizer has a
                 // context; any throwable from it is swallowed so onStop itself never fails.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     try {
                         activity.window.decorView.viewTreeObserver.dispatchOnPreDraw()
                     } catch (e: Throwable) {

@@ -107,7 +107,7 @@ class QianChuanAddActivity : CoroutineScopeActivity() {
         super.onStop()
         // Dispatch pending pre-draw callbacks while the transition crash optimizer is active
         if (EnterTransitionCrashOptimizer.getContext() != null) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     window.decorView.viewTreeObserver.dispatchOnPreDraw()
                 } catch (e: Throwable) {

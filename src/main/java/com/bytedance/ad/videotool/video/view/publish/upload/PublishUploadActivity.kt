@@ -859,7 +859,7 @@ class PublishUploadActivity : EditBaseActivity() {
         super.onStop()
         // Flush pending pre-draw callbacks so a stopped enter transition cannot crash later
         if (EnterTransitionCrashOptimizer.getContext() != null) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     window.decorView.viewTreeObserver.dispatchOnPreDraw()
                 } catch (e: Throwable) {

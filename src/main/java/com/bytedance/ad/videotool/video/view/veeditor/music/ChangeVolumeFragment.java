@@ -186,7 +186,7 @@ public class ChangeVolumeFragment extends BottomSheetDialogFragment {
         }
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         // Lets the dialog window draw behind the system bars; the flag only exists from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
         return dialog;

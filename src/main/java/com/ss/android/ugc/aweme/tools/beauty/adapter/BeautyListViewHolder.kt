@@ -199,7 +199,7 @@ open class BeautyListViewHolder(
         }
         // marginStart and marginEnd exist from API 17. Both the absolute and the relative margins
         // are kept in step.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             layoutParams.marginEnd = BeautyListItemTextWidth.getItemMargin(context).toInt()
             if (isFirst) {
                 layoutParams.marginStart = BeautyListItemTextWidth.getEdgeMargin(context).toInt()
@@ -211,7 +211,7 @@ open class BeautyListViewHolder(
         // that is both first and last gets edge margins on both sides.
         if (isLast) {
             layoutParams.rightMargin = BeautyListItemTextWidth.getEdgeMargin(context).toInt()
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 layoutParams.marginEnd = BeautyListItemTextWidth.getEdgeMargin(context).toInt()
             }
         }

@@ -839,7 +839,7 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
     private Uri toUri(File file) {
         // From API 24 on, file URIs cannot be handed to other apps, so a FileProvider content URI
         // is used instead.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return FileProvider.getUriForFile(BaseConfig.getContext(), SystemUtils.getAppPackageName(BaseConfig.getContext()) + ".fileProvider", file);
         }
         return Uri.fromFile(file);

@@ -200,7 +200,7 @@ public class VideoEditInsertSelectMediaActivity extends BaseMediaSelectActivity 
         overridePendingTransition(R.anim.album_bottom_in, 0);
         setContentView(R.layout.activity_video_edit_insert_media_select);
         // Only API 26 leaves orientation unspecified. Every other level is locked to portrait.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

@@ -37,7 +37,7 @@ class VideoEditGeneratedVideosActivity : BaseActivity() {
             // The real Activity.onStop must run first; the pre-draw dispatch afterwards is only
             // attempted on API 21 and above when the optimizer has a context.
             activity.superOnStop()
-            if (EnterTransitionCrashOptimizer.getContext() != null && Build.VERSION.SDK_INT >= 21) {
+            if (EnterTransitionCrashOptimizer.getContext() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     // Any throwable here is swallowed so stopping the activity never fails because
                     // of this extra dispatch.

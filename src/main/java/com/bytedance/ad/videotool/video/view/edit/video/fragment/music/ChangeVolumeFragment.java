@@ -56,7 +56,7 @@ public class ChangeVolumeFragment extends BottomSheetDialogFragment {
     @Override
     public Dialog a(Bundle savedInstanceState) {
         Dialog bottomSheetDialog = super.a(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // This lets the dialog window draw behind the system bars. The flag only exists from
             // API 21.
             bottomSheetDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
