@@ -1,5 +1,6 @@
 package com.android.ttcjpaysdk.settings.other;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
@@ -38,7 +39,7 @@ public class TTCJPaySettingsManager {
                         try {
                             preferences =
                                     TTCJPayBaseApi.getInstance().getContext()
-                                            .getSharedPreferences("ttcjpay_new_settings", 0);
+                                            .getSharedPreferences("ttcjpay_new_settings", Context.MODE_PRIVATE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

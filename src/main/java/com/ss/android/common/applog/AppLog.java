@@ -750,7 +750,7 @@ public class AppLog {
    private void initialize(Context context) {
       this.loadConfigPrefs();
       this.resetCounters();
-      this.forbidPhoneDetail = this.context.getSharedPreferences(AppLogConstants.getSpName(), 0).getInt("forbid_report_phone_detail_info", 0) > 0;
+      this.forbidPhoneDetail = this.context.getSharedPreferences(AppLogConstants.getSpName(), Context.MODE_PRIVATE).getInt("forbid_report_phone_detail_info", 0) > 0;
    }
 
    /**
@@ -1044,7 +1044,7 @@ public class AppLog {
    }
 
    void saveDnsReportTime(long time) {
-      SharedPreferences.Editor editor = this.context.getSharedPreferences(AppLogConstants.getSpName(), 0).edit();
+      SharedPreferences.Editor editor = this.context.getSharedPreferences(AppLogConstants.getSpName(), Context.MODE_PRIVATE).edit();
       editor.putLong("dns_report_time", time);
       editor.commit();
    }
@@ -1258,7 +1258,7 @@ public class AppLog {
                   }
                }
 
-               this.context.getSharedPreferences(AppLogConstants.getSpName(), 0).edit().putString("google_aid", googleAid).commit();
+               this.context.getSharedPreferences(AppLogConstants.getSpName(), Context.MODE_PRIVATE).edit().putString("google_aid", googleAid).commit();
             }
          } catch (Throwable e) {
          }
@@ -1297,7 +1297,7 @@ public class AppLog {
                this.logReaper.updateHeader(copy);
             }
 
-            this.context.getSharedPreferences(AppLogConstants.getSpName(), 0).edit().putString("app_language", language).commit();
+            this.context.getSharedPreferences(AppLogConstants.getSpName(), Context.MODE_PRIVATE).edit().putString("app_language", language).commit();
             return true;
          }
       } catch (Throwable e) {
@@ -1319,7 +1319,7 @@ public class AppLog {
                this.logReaper.updateHeader(copy);
             }
 
-            this.context.getSharedPreferences(AppLogConstants.getSpName(), 0).edit().putString("app_region", region).commit();
+            this.context.getSharedPreferences(AppLogConstants.getSpName(), Context.MODE_PRIVATE).edit().putString("app_region", region).commit();
             return true;
          }
       } catch (Throwable e) {
@@ -1586,7 +1586,7 @@ public class AppLog {
                stats.put("samples", samples);
             }
 
-            SharedPreferences.Editor editor = this.context.getSharedPreferences(AppLogConstants.getSpName(), 0).edit();
+            SharedPreferences.Editor editor = this.context.getSharedPreferences(AppLogConstants.getSpName(), Context.MODE_PRIVATE).edit();
             editor.putString("stats_value", stats.toString());
             editor.commit();
          } catch (Exception e) {
@@ -1986,7 +1986,7 @@ public class AppLog {
       }
 
       int forbid = config.optInt("forbid_report_phone_detail_info", -1);
-      SharedPreferences.Editor editor = this.context.getSharedPreferences(AppLogConstants.getSpName(), 0).edit();
+      SharedPreferences.Editor editor = this.context.getSharedPreferences(AppLogConstants.getSpName(), Context.MODE_PRIVATE).edit();
       if (forbid >= 0) {
          editor.putInt("forbid_report_phone_detail_info", forbid);
          this.forbidPhoneDetail = forbid > 0;
@@ -2134,7 +2134,7 @@ public class AppLog {
          }
 
          long now = System.currentTimeMillis();
-         SharedPreferences prefs = this.context.getSharedPreferences(AppLogConstants.getSpName(), 0);
+         SharedPreferences prefs = this.context.getSharedPreferences(AppLogConstants.getSpName(), Context.MODE_PRIVATE);
          this.lastConfigVersion = prefs.getInt("app_log_last_config_version", 0);
          if (this.lastConfigVersion == this.versionCode) {
             long savedTime = prefs.getLong("app_log_last_config_time", 0L);
@@ -2186,7 +2186,7 @@ public class AppLog {
    void loadSessionStats(LogSession session) {
       try {
          this.imageSamples.clear();
-         SharedPreferences prefs = this.context.getSharedPreferences(AppLogConstants.getSpName(), 0);
+         SharedPreferences prefs = this.context.getSharedPreferences(AppLogConstants.getSpName(), Context.MODE_PRIVATE);
          long savedInterval = prefs.getLong("session_interval", 30000L);
          if (savedInterval >= 15000L && savedInterval <= 300000L) {
             this.sessionInterval = savedInterval;
@@ -2363,7 +2363,7 @@ public class AppLog {
                   if (responseCode >= 500 && responseCode < 600) {
                      this.lastConfigTime = System.currentTimeMillis();
                      this.lastConfigVersion = this.versionCode;
-                     SharedPreferences.Editor editor = this.context.getSharedPreferences(AppLogConstants.getSpName(), 0).edit();
+                     SharedPreferences.Editor editor = this.context.getSharedPreferences(AppLogConstants.getSpName(), Context.MODE_PRIVATE).edit();
                      editor.putLong("app_log_last_config_time", this.lastConfigTime);
                      editor.putInt("app_log_last_config_version", this.lastConfigVersion);
                      editor.commit();

@@ -12,7 +12,7 @@ public class ThemeSharePrefrenceUtils {
      * Reads from the "share_theme_data" file in private mode; an absent key yields def.
      */
     public static boolean getBoolean(Context context, final String key, final boolean def) {
-        SharedPreferences sp = context.getSharedPreferences("share_theme_data", 0);
+        SharedPreferences sp = context.getSharedPreferences("share_theme_data", Context.MODE_PRIVATE);
         return sp.getBoolean(key, def);
     }
 
