@@ -124,7 +124,7 @@ open class BasePagingAdapter<T : Any>(
         var data: Any? = getItemAt(position)
         // Unwraps only one level; a DataMap returned by getRealData is not unwrapped again.
         if (data is DataMap) {
-            data = (data as DataMap).getRealData()
+            data = data.getRealData()
         }
         return data
     }

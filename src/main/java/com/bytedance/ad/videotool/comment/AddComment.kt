@@ -31,7 +31,7 @@ internal suspend fun CommentDialogFragment.addComment(
         // then would fail.
         if (!isAdded)return
         (view?.findViewById<EditText>(R.id.fragment_comment_edit) ?: return).post{
-            val resData = res.body as CommentResModel?
+            val resData = res.body
             ToastUtil.showToast(R.string.comment_success)
             view?.findViewById<RecyclerView>(R.id.fragment_comment_list)?.scrollToPosition(0)
             // An unknown total stays at 0 instead of being incremented

@@ -69,7 +69,7 @@ open class EditBaseActivity : CoroutineScopeActivity(), IEditor.PlayStatusListen
             // ArrayList iterator would then throw ConcurrentModificationException.
             val it = videoPlayStateListenerList.iterator()
             while (it.hasNext()) {
-                (it.next() as IEditor.PlayStatusListener).onRenderedFirstFrame()
+                it.next().onRenderedFirstFrame()
             }
         })
     }
@@ -85,7 +85,7 @@ open class EditBaseActivity : CoroutineScopeActivity(), IEditor.PlayStatusListen
             }
             val it = videoPlayStateListenerList.iterator()
             while (it.hasNext()) {
-                (it.next() as IEditor.PlayStatusListener).onPrepared()
+                it.next().onPrepared()
             }
         })
     }
@@ -105,7 +105,7 @@ open class EditBaseActivity : CoroutineScopeActivity(), IEditor.PlayStatusListen
             }
             val it = videoPlayStateListenerList.iterator()
             while (it.hasNext()) {
-                (it.next() as IEditor.PlayStatusListener).onPlayStateChange(state)
+                it.next().onPlayStateChange(state)
             }
         })
     }
@@ -125,7 +125,7 @@ open class EditBaseActivity : CoroutineScopeActivity(), IEditor.PlayStatusListen
             }
             val it = videoPlayStateListenerList.iterator()
             while (it.hasNext()) {
-                (it.next() as IEditor.PlayStatusListener).onPlayProgress(pc, time)
+                it.next().onPlayProgress(pc, time)
             }
         })
     }

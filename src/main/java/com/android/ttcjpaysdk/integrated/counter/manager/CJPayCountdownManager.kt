@@ -232,12 +232,12 @@ class CJPayCountdownManager(val context: Context) {
         }
 
         if (null != CJPayCallBackCenter.getInstance().blockDialogHandler) {
-            CJPayCallBackCenter.getInstance().blockDialogHandler.showBlockDialog(context as Activity, false, null)
+            CJPayCallBackCenter.getInstance().blockDialogHandler.showBlockDialog(context, false, null)
         }
         // The dialog is built once and reused, so repeated timeouts show the same instance.
         if (timeoutDialog == null) {
             timeoutDialog = CJPayDialogUtils.buildDialog(
-                    CJPayDialogUtils.createDialogBuilder(context as Activity)
+                    CJPayDialogUtils.createDialogBuilder(context)
                             .setTitleText(context.resources.getString(R.string.cj_pay_time_countdown_finish_dialog_title))
                             .setSingleText(context.resources.getString(R.string.cj_pay_i_know))
                             .setSingleClickListener(object : View.OnClickListener {

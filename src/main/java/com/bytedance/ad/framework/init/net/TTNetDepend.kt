@@ -163,7 +163,7 @@ class TTNetDepend : ITTNetDepend {
     }
 
     override fun getContext(): Context? {
-        return appInfoProvider.application as Context?
+        return appInfoProvider.application
     }
 
     override fun getAppId(): Int {

@@ -91,7 +91,7 @@ class ShareDYUtil {
                 body.addProperty("source_type", sourceType)
                 val deferred = YPNetUtils.create(BaseApi::class.java).requestDouYinShareId(body)
                 val ypResponse = deferred.await()
-                return@withContext if (ypResponse.success) (ypResponse.body as DouyinShareIdResModel?)?.share_id else null
+                return@withContext if (ypResponse.success) ypResponse.body?.share_id else null
             }
         }
 

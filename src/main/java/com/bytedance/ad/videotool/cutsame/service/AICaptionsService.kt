@@ -283,7 +283,7 @@ class AICaptionsService : Service(), CoroutineScope {
                 return@withContext result
             }
             if (result != null) {
-                onSuccess(result as AIAudioQueryResModel)
+                onSuccess(result)
             } else {
                 onFail(getString(R.string.cut_same_ai_captions_fail))
             }

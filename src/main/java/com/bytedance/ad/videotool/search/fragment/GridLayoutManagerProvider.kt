@@ -32,7 +32,7 @@ class GridLayoutManagerProvider(private val fragment: SearchResultFragment) : ()
                        }else {
                            // 首项类型为 -1 时占满一行
                            if (position == 0 && fragment.adapter.itemCount > 0) {
-                               if ((fragment.adapter.getData(0) as SearchTypeModel?)?.type == -1) {
+                               if (fragment.adapter.getData(0)?.type == -1) {
                                    return 2
                                }
                            }

@@ -34,7 +34,7 @@ class SearchHolderEventTrack(private val provider: SearchHolderEventTrackProvide
                 if (cardType != null && cardType != 0) {
                     // Only position 0 is checked; getData(0) decides the event name for every item
                     // click.
-                    val firstItem = provider.fragment.adapter.getData(0) as? SearchTypeModel
+                    val firstItem = provider.fragment.adapter.getData(0)
                     // A first item of type -1 is the recommend card list
                     if (firstItem is SearchTypeModel && firstItem.type == -1) {
                         UILog.create("ad_search_list_recommend_card_click").putString("type", provider.fragment.getTypeNameById(cardType))
@@ -75,7 +75,7 @@ class SearchHolderEventTrack(private val provider: SearchHolderEventTrackProvide
             "search_more" -> {
                 // Non-Int data is ignored, so no tab switch and no log happen.
                 if (data is Int) {
-                    (provider.fragment.searchMainViewModel.currentTabId as MutableLiveData<Int>).value = data
+                    provider.fragment.searchMainViewModel.currentTabId.value = data
                     // The tab is switched before logging; the name is looked up by tab id, not
                     // card type.
                     UILog.create("ad_search_all_result_cards_more_click").putString("type", provider.fragment.getTypeNameByTabId(data))

@@ -37,7 +37,7 @@ class SearchResultAdapterProvider(private val fragment: SearchResultFragment) : 
                    // Stored as a lambda so holders read the current tokens when they bind, not the
                    // tokens present when the adapter was made.
                    this.put("highLightWordList", {
-                       (fragment.keywordViewModel.searchModelLiveData.value as SearchModel?)?.tokens
+                       fragment.keywordViewModel.searchModelLiveData.value?.tokens
                    })
                })
                // Binding to the fragment lifecycle lets the adapter follow the fragment's start

@@ -187,7 +187,7 @@ class SearchFeedViewModel(var tabInfo: CommonTabInfo?,keywordViewModel: KeywordV
             }
         }
         val model = SearchListReqModel(
-            tabInfo?.tab_id?.toLong() ?: 0L, keywordViewModel.searchKeyWord.value as String?,
+            tabInfo?.tab_id?.toLong() ?: 0L, keywordViewModel.searchKeyWord.value,
             filterList
         )
         // With initialKey = 1 the first page is 1; a null key falls back to 0, which is not 1 and
@@ -197,7 +197,7 @@ class SearchFeedViewModel(var tabInfo: CommonTabInfo?,keywordViewModel: KeywordV
         // Pages after the first reuse the search_id from the last response so the server continues
         // the same search; page 1 always sends an empty id to start a new one.
         if (model.page != 1) {
-            model.search_id = (keywordViewModel.searchModelLiveData.value as SearchModel?)?.search_id ?: ""
+            model.search_id = keywordViewModel.searchModelLiveData.value?.search_id ?: ""
         } else {
             // 清空searchId
             model.search_id = ""

@@ -55,7 +55,7 @@ class SearchMainViewModel : ViewModel() {
                 if (bean != null && bean.success) {
                     // Unsupported tabs are removed in place before posting, so observers only ever
                     // see filtered tabs.
-                    val dataList = bean.body as ArrayList<CommonTabInfo>?
+                    val dataList = bean.body
                     if (dataList != null) {
                         filterList(dataList)
                         tabList.postValue(dataList)

@@ -239,7 +239,7 @@ class MineFlutterImpl : MineFlutterAbilityService {
         val call = YPNetUtils.create(UserApi::class.java).getUserInfo(19) ?: return true
         val res = call.await(false)
         if (res?.success == true && res.body != null) {
-          val mineInfoResModel = res.body as? MineUserInfoResModel
+          val mineInfoResModel = res.body
           // an account with neither a creative id nor a core user id is treated as invalid
           if (mineInfoResModel?.creative_id == 0L && mineInfoResModel?.core_user_info?.id == 0L) {
             return false

@@ -20,18 +20,18 @@ inline fun <reified H> IStickerModule.findStickerHandler(): H? {
  * Does nothing when no StickerGuideHandler is registered, so callers need no null check.
  */
 fun IStickerModule.hideGuide() {
-    (findStickerHandler<StickerGuideHandler>() as? StickerGuideHandler)?.hideGuide()
+    findStickerHandler<StickerGuideHandler>()?.hideGuide()
 }
 
 fun IStickerModule.showGuide(effect: Effect) {
-    (findStickerHandler<StickerGuideHandler>() as? StickerGuideHandler)?.showGuide(effect)
+    findStickerHandler<StickerGuideHandler>()?.showGuide(effect)
 }
 
 /**
  * Null means no FetchChallengeStickerHandler is registered, not that the challenge list is empty.
  */
 val IStickerModule.stickerChallenge: List<AVChallenge>?
-    get() = (findStickerHandler<FetchChallengeStickerHandler>() as? FetchChallengeStickerHandler)?.getChallenges()
+    get() = findStickerHandler<FetchChallengeStickerHandler>()?.getChallenges()
 
 val IStickerModule.stickerMention: String?
-    get() = (findStickerHandler<FetchUserStickerHandler>() as? FetchUserStickerHandler)?.getUserSticker()
+    get() = findStickerHandler<FetchUserStickerHandler>()?.getUserSticker()

@@ -362,7 +362,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
             // The analytics event fires only for a successfully loaded detail whose content type
             // is 3. The same check guards the like, share and collect events below.
             if (ideaViewModel?.ideaDetailResModel?.value?.success == true) {
-                (ideaViewModel?.ideaDetailResModel?.value?.body as? IdeaDetailModel)?.let {
+                ideaViewModel?.ideaDetailResModel?.value?.body?.let {
                     if (it.content?.type == 3) {
                         UILog.create("ad_share_community_card_discuss_click").build().record()
                     }
@@ -376,7 +376,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
             }
             PickUtil.setButtonName(bottom_like_count, count.toLong(), R.string.idea_like)
             if (ideaViewModel?.ideaDetailResModel?.value?.success == true) {
-                (ideaViewModel?.ideaDetailResModel?.value?.body as? IdeaDetailModel)?.let {
+                ideaViewModel?.ideaDetailResModel?.value?.body?.let {
                     if (it.content?.type == 3) {
                         UILog.create("ad_share_community_card_like_click").build().record()
                     }
@@ -401,7 +401,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
             }
             PickUtil.setButtonName(bottom_share_count, it, R.string.pick_share)
             if (ideaViewModel?.ideaDetailResModel?.value?.success == true) {
-                (ideaViewModel?.ideaDetailResModel?.value?.body as? IdeaDetailModel)?.let {
+                ideaViewModel?.ideaDetailResModel?.value?.body?.let {
                     if (it.content?.type == 3) {
                         UILog.create("ad_share_community_card_share_click").build().record()
                     }
@@ -421,7 +421,7 @@ class IdeaDetailActivity : CoroutineScopeActivity(), IPlayer {
                 return@setOnFavorClick
             }
             if (ideaViewModel?.ideaDetailResModel?.value?.success == true) {
-                (ideaViewModel?.ideaDetailResModel?.value?.body as? IdeaDetailModel)?.let {
+                ideaViewModel?.ideaDetailResModel?.value?.body?.let {
                     if (it.content?.type == 3) {
                         UILog.create("ad_share_community_card_collect_click").build().record()
                     }

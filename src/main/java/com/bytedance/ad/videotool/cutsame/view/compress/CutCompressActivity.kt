@@ -276,7 +276,7 @@ class CutCompressActivity : BaseActivity() {
         val client = TemplateServiceClient(this@CutCompressActivity).also { templateServiceClient = it }
         // If the service cannot be set up, null is returned and the caller finishes with
         // RESULT_CANCELED, keeping the current errorCode and errorMsg.
-        val service = client.suspendSetup() as ITemplateService? ?: return null
+        val service = client.suspendSetup() ?: return null
         return suspendCancellableCoroutine<ArrayList<MediaItem>?> { continuation ->
             val ts = service.obtainTemplateSource(source)
             val l = object : ITemplateSourceListener.Stub() {

@@ -100,7 +100,7 @@ class HomeRecommendFragment : NeedRefreshFragment() {
         if (isHomeTabChild) {
             // Only a home-tab child exposes its list as the scrolling view; the standalone layout
             // returns null.
-            return recyclerView as ScrollingView?
+            return recyclerView
         }
         return null
     }

@@ -103,7 +103,7 @@ class TopicPastFragment : NeedRefreshFragment() {
         if (entity is TopicCardModel) {
             TopicDetailActivity.start(cardType, entity.topic_id)
             UILog.create("ad_home_album_list_card_click")
-                .putString("album_id", (entity as TopicCardModel).topic_id)
+                .putString("album_id", entity.topic_id)
                 .build()
                 .record()
             // Skipped once the fragment is detached, because the service call needs an Activity.

@@ -28,7 +28,7 @@ class SegmentListActivityFragmentPagerAdapter(private val activity: SegmentListA
         when (i) {
             0 -> {
                 fragment = SegmentItemPlayFragment.newInstance(SegmentListActivity.getCurrentSegmentModel(activity)?.tutorial_video_info)
-                (fragment as SegmentItemPlayFragment).shortVSegmentModel = SegmentListActivity.getCurrentSegmentModel(activity)
+                fragment.shortVSegmentModel = SegmentListActivity.getCurrentSegmentModel(activity)
                 fragment.onSegmentItemPlayListener = activity.onSegmentVolumeClickListener
                 fragment.isMute = activity.isMute
                 fragment.onSegmentPlayCompletionListener = (object : SegmentItemPlayFragment.OnSegmentPlayCompletionListener {
@@ -71,7 +71,7 @@ class SegmentListActivityFragmentPagerAdapter(private val activity: SegmentListA
             }
             1 -> {
                 fragment = SegmentItemPlayFragment.newInstance(SegmentListActivity.getCurrentSegmentModel(activity)?.demo_video_info)
-                (fragment as SegmentItemPlayFragment).shortVSegmentModel = SegmentListActivity.getCurrentSegmentModel(activity)
+                fragment.shortVSegmentModel = SegmentListActivity.getCurrentSegmentModel(activity)
                 fragment.onSegmentItemPlayListener = activity.onSegmentVolumeClickListener
                 fragment.isMute = activity.isMute
                 fragment.onSegmentPlayCompletionListener = (object : SegmentItemPlayFragment.OnSegmentPlayCompletionListener {
@@ -114,7 +114,7 @@ class SegmentListActivityFragmentPagerAdapter(private val activity: SegmentListA
                 // No completion listener is set here, so this page never advances and never clears
                 // autoScrollTab.
                 fragment = SegmentItemPlayFragment.newInstance(SegmentListActivity.getCurrentSegmentModel(activity)?.videoPath)
-                (fragment as SegmentItemPlayFragment).shortVSegmentModel = SegmentListActivity.getCurrentSegmentModel(activity)
+                fragment.shortVSegmentModel = SegmentListActivity.getCurrentSegmentModel(activity)
                 fragment.onSegmentItemPlayListener = activity.onSegmentVolumeClickListener
                 fragment.isMute = activity.isMute
             }

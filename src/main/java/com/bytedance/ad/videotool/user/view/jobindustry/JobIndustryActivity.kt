@@ -505,7 +505,7 @@ class JobIndustryActivity : CoroutineScopeActivity() {
         }
         // 有可能会存在同时存在选中的行业，默认使用第一个选中的行业
         if (!selectedIndustryList.isNullOrEmpty()) {
-            (jobIndustryViewModel.industryInfo as MutableLiveData).postValue(selectedIndustryList[0])
+            jobIndustryViewModel.industryInfo.postValue(selectedIndustryList[0])
         }
     }
 

@@ -29,7 +29,7 @@ internal class UserUpdateServiceImpl: IUserUpdateService {
         SecHelper.onLogin()
         val result = YPNetUtils.create(UserApi::class.java).getUserInfo(0)?.await(false)
         if (result != null && result.success) {
-            (result.body as MineUserInfoResModel?)?.let {
+            result.body?.let {
                 impl(IUserService::class)?.setADUerModel(it.advertiser)
                 it.toUserModel().apply {
                     bdAccountUserEntity = entity as? BDAccountUserEntity

@@ -46,7 +46,7 @@ fun <T> cacheCall(
                 BPEALogUtil.d("DeviceInfo", "getCache success , return the cache value!")
                 // The cast is unchecked; a cached value of another type stored under the same key
                 // fails later at the caller's use site, not here.
-                return it as T
+                return it
             }
         }
     } catch (e: Throwable) {

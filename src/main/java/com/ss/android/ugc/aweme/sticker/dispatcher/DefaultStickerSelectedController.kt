@@ -81,7 +81,7 @@ class DefaultStickerSelectedController(
                     // Cache-aware callers get the cache callback; others see it as a plain
                     // success.
                     if (request.downloadListener is OnStickerDownloadListenerWithCache) {
-                        (request.downloadListener as OnStickerDownloadListenerWithCache).onSuccessFromCache(effect)
+                        request.downloadListener.onSuccessFromCache(effect)
                     } else {
                         request.downloadListener?.onSuccess(effect)
                     }

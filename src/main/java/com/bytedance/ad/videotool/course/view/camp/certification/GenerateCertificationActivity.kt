@@ -111,7 +111,7 @@ class GenerateCertificationActivity : BaseActivity() {
             hideWaitingView()
             // On failure or a null body the page stays open and nothing is shown here.
             if (result.success) {
-                (result.body as CertificateRes?)?.run {
+                result.body?.run {
                     ARouter.getInstance().build("/course/view/activity/camp/certification/show")
                         .withLong("course_id", this@GenerateCertificationActivity.courseId)
                         .withObject("certification_info", this)

@@ -126,7 +126,7 @@ class CourseTabViewModel(val enableCache: Boolean = true) : ViewModel() {
         // Only a cached response with code 0 is used; anything else, or a missing entry, returns
         // null.
         if (localCache?.code == 0) {
-            return (localCache.data as? CourseTabListModel)?.list
+            return localCache.data?.list
         }
         return null
     }

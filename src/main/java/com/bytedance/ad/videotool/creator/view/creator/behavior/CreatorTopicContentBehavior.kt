@@ -26,7 +26,7 @@ class CreatorTopicContentBehavior : HeaderScrollingViewBehavior {
             val iterator = views.iterator()
 
             while (iterator.hasNext()) {
-                val view = iterator.next() as View
+                val view = iterator.next()
                 if (this.isDependsOn(view)) {
                     return view
                 }

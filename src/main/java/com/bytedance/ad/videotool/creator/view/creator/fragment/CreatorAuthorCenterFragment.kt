@@ -250,7 +250,7 @@ class CreatorAuthorCenterFragment : CoroutineScopeFragment() {
             for (i in firstVisible..lastVisible) {
                 val data = creatorAuthorCenterAdapter.getData(i)?.data
                 if (data is IdeaDetailModel && data.content != null) {
-                    val holder = findViewHolderForAdapterPosition(i) as? BasePickViewHolder
+                    val holder = findViewHolderForAdapterPosition(i)
                     val model = data.content!!
                     // Only items that are not deleted and have status 3 get their bottom tab
                     // refreshed on return to the page.

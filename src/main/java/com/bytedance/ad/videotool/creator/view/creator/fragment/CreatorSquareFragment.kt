@@ -234,7 +234,7 @@ class CreatorSquareFragment : BaseScrollStateFragment() {
                 // Idea items only refresh their bottom tab when the content is not deleted and its
                 // status is 3; every other item type always refreshes.
                 if (data.data is IdeaDetailModel) {
-                    val content = (data.data as IdeaDetailModel).content as IdeaModel
+                    val content = data.data.content as IdeaModel
                     if (!content.isDelete) {
                         val status = content.status
                         if (status == 3) {

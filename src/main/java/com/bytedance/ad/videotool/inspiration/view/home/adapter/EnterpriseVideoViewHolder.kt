@@ -67,7 +67,7 @@ class EnterpriseVideoViewHolder constructor(itemView: View, val holderEventTrack
             }
             // Entry 7 of stat_info_map supplies the play count; a missing entry passes null to
             // formatCount.
-            tv_count.text = CountUtil.formatCount((model.stat_info_map[7] as VideoStateResult?)?.score)
+            tv_count.text = CountUtil.formatCount(model.stat_info_map[7]?.score)
             val videoInfo = model.video_info
             // Without video info the author avatar stands in as the cover and no duration is
             // shown.

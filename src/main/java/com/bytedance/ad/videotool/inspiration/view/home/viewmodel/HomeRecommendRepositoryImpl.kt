@@ -49,7 +49,7 @@ class HomeRecommendRepositoryImpl(private val tabId: Int) :
                 val result = request.await(false)
 
                 return if (result.success) {
-                    (result.body as? FeedPageModel)?.run {
+                    result.body?.run {
                         // A null or empty list still counts as success, passing the server
                         // pagination through with no items, so page 1 gets no fixed entries when
                         // the feed is empty.

@@ -153,7 +153,7 @@ abstract class DividerRecyclerViewAdapter<DATA>(private val delegate: RecyclerVi
             gridLayoutManager.spanCount
         } else {
             if (delegate is GridAwareAdapter) {
-                (delegate as GridAwareAdapter).getSpanSize2(
+                delegate.getSpanSize2(
                     toDelegatePosition(position),
                     gridLayoutManager
                 )

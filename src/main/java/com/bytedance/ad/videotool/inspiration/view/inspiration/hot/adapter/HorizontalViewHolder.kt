@@ -173,7 +173,7 @@ class HorizontalViewHolder(view: View, baseData: HotFeedAdapter.BaseData) : Base
                             // so a reply about another item changes nothing.
                             if (model.id.toString() == id) {
                                 model.favor = favorite
-                                (it as? View)?.isSelected = model.favor
+                                it?.isSelected = model.favor
                             }
                         }
                     })
