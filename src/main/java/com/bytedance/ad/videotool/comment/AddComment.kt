@@ -6,7 +6,6 @@ import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.init.net.await
 import com.bytedance.ad.videotool.base.universalui.ToastUtil
 import com.bytedance.ad.videotool.comment.api.CommentApi
-import com.bytedance.ad.videotool.comment.model.CommentResModel
 
 internal suspend fun CommentDialogFragment.addComment(
     content: String,

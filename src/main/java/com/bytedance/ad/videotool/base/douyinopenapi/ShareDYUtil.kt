@@ -8,7 +8,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.text.TextUtils
 import com.bytedance.ad.videotool.base.api.BaseApi
-import com.bytedance.ad.videotool.base.model.DouyinShareIdResModel
 import com.bytedance.ad.videotool.base.init.net.await
 import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.base.utils.MediaUtil

@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.ad.videotool.base.widget.ui.WrapGridLayoutManager
 import com.bytedance.ad.videotool.search.R
-import com.bytedance.ad.videotool.search.model.SearchTypeModel
 import com.bytedance.ad.videotool.video.core.widget.AutoPlayRecyclerView
 import com.bytedance.hotfix.PatchProxy
 import com.bytedance.hotfix.PatchProxyResult

@@ -1,7 +1,6 @@
 package com.bytedance.ad.videotool.search.fragment
 
 import android.os.Bundle
-import androidx.lifecycle.MutableLiveData
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import com.bytedance.ad.videotool.creator_api.IFollowCreator
 import com.bytedance.ad.videotool.holder.api.holder.IHolderEventTrack

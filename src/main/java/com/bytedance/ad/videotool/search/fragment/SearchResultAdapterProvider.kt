@@ -4,7 +4,6 @@ import com.bytedance.ad.videotool.holder.api.HolderManager
 import com.bytedance.ad.videotool.holder.api.adapter.BasePagingAdapter
 import com.bytedance.ad.videotool.holder.api.holder.HolderExtras
 import com.bytedance.ad.videotool.search.adapter.SearchEmptyViewHolder
-import com.bytedance.ad.videotool.search.model.SearchModel
 import com.bytedance.ad.videotool.search.model.SearchTypeModel
 import com.bytedance.hotfix.PatchProxy
 import com.bytedance.hotfix.PatchProxyResult

@@ -17,7 +17,6 @@ import com.bytedance.ad.videotool.search.R
 import com.bytedance.ad.videotool.search.api.SearchApi
 import com.bytedance.ad.videotool.search.model.CommonTabInfo
 import com.bytedance.ad.videotool.search.model.SearchListReqModel
-import com.bytedance.ad.videotool.search.model.SearchModel
 import com.bytedance.ad.videotool.search.model.SearchTypeModel
 import com.bytedance.ad.videotool.utils.SystemUtils
 import java.util.Collections

@@ -24,7 +24,6 @@ import com.bytedance.ad.videotool.remind.api.RemindPushService
 import com.bytedance.ad.videotool.upgrade.UpgradeManager
 import com.bytedance.ad.videotool.upgrade.model.UpgradeInfoResModel
 import com.bytedance.ad.videotool.user.api.UserApi
-import com.bytedance.ad.videotool.user.model.MineUserInfoResModel
 import com.bytedance.ad.videotool.user.view.about.CheckAppUpdateUtil
 import com.bytedance.ad.videotool.user.view.set.AppFileCacheUtil
 import com.bytedance.flutter.vessel.bridge.VesselBridgeManager

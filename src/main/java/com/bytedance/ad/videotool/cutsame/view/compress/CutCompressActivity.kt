@@ -21,7 +21,6 @@ import com.ss.android.agilelogger.ALog
 import com.ss.android.ugc.cut_ui.CutSource
 import com.ss.android.ugc.cut_ui.MediaItem
 import com.ss.android.ugc.cut_ui.TextItem
-import com.ss.android.ugc.cut_ui.core.ITemplateService
 import com.ss.android.ugc.cut_ui.core.ITemplateSourceListener
 import com.ss.android.ugc.cut_ui.process.CutProcessInterface
 import com.ss.android.ugc.cut_ui.process.ProcessMediaData

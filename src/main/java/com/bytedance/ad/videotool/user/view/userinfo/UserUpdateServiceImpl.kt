@@ -9,7 +9,6 @@ import com.bytedance.ad.videotool.mine.api.IJobIndustryService
 import com.bytedance.ad.videotool.mine.api.IUserService
 import com.bytedance.ad.videotool.mine.api.IUserUpdateService
 import com.bytedance.ad.videotool.user.api.UserApi
-import com.bytedance.ad.videotool.user.model.MineUserInfoResModel
 import com.bytedance.news.common.service.manager.ext.impl
 import com.bytedance.news.common.settings.SettingsManager
 import com.bytedance.sdk.account.user.IBDAccountUserEntity

@@ -17,7 +17,6 @@ import com.bytedance.ad.videotool.base.universalui.ToastUtil
 import com.bytedance.ad.videotool.course.R
 import com.bytedance.ad.videotool.course.api.CourseApi
 import com.bytedance.ad.videotool.course.model.CertificatePostModel
-import com.bytedance.ad.videotool.course.model.CertificateRes
 import com.bytedance.ad.videotool.mine.api.IUserService
 import com.bytedance.ad.videotool.utils.YPStatusBarUtil
 import com.bytedance.apm.agent.v2.instrumentation.ActivityAgent

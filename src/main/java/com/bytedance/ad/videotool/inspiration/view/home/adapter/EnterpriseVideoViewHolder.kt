@@ -16,7 +16,6 @@ import com.bytedance.ad.videotool.holder.api.holder.HolderExtras
 import com.bytedance.ad.videotool.holder.api.holder.IHolderEventTrack
 import com.bytedance.ad.videotool.inspiration.R
 import com.bytedance.ad.videotool.inspiration.model.EnterPriseDetailResModel
-import com.bytedance.ad.videotool.inspiration.model.VideoStateResult
 import com.bytedance.ad.videotool.inspiration.utils.InspirationUtil
 import com.bytedance.ad.videotool.utils.TimeUtil
 import com.bytedance.hotfix.PatchProxy

@@ -11,7 +11,6 @@ import com.bytedance.ad.videotool.base.init.net.YPNetUtils
 import com.bytedance.ad.videotool.cache.IRepository
 import com.bytedance.ad.videotool.inspiration.api.InspirationApi
 import com.bytedance.ad.videotool.inspiration.model.CommonItemModel
-import com.bytedance.ad.videotool.inspiration.model.FeedPageModel
 import com.bytedance.ad.videotool.inspiration.model.FeedTypeModel
 import com.bytedance.ad.videotool.inspiration.model.HomeFeedQueryModel
 import com.bytedance.ad.videotool.inspiration.model.RemindPraiseModel
