@@ -2,6 +2,7 @@ package com.android.ttcjpaysdk.ttcjpayweb;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -413,7 +414,11 @@ public class TTCJPayJsBridgeStaticModule extends JsStaticModule{
 
             String cookies = CashierHelper.getCookie();
 
-            requestHeader.put("Cookie", cookies);
+            // The cashier's cookies go only to its own hosts, the domain they are synced for.
+            String host = Uri.parse(url).getHost();
+            if (host != null && host.endsWith(".snssdk.com")) {
+                requestHeader.put("Cookie", cookies);
+            }
 
             HttpRequest.RequestBuilder requestBuilder =  HttpRequest.newBuilder().setCallback(callback).setUrl(url).setHeaders(requestHeader);
 
