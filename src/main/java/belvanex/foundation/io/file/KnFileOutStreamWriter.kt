@@ -2,8 +2,5 @@ package belvanex.foundation.io.file
 
 import java.io.OutputStreamWriter
 
-/**
- * contentEncoding is not passed on, so the writer uses the platform default charset.
- */
 class KnFileOutStreamWriter(outputStream: FileOutputStream, contentEncoding: ContentEncoding)
-    : KnFileWriter(OutputStreamWriter(outputStream.stream))
+    : KnFileWriter(OutputStreamWriter(outputStream.stream, when (contentEncoding) { ContentEncoding.Utf8 -> Charsets.UTF_8 }))
