@@ -83,8 +83,8 @@ class CompleteDialogNormalWrapper(contentView: View, private val wrapperType: In
                     })
                     .setDialogWidth(270)
                     .setDialogHeight(LinearLayout.LayoutParams.WRAP_CONTENT)
-            updateDialogLayout(null)
             commonDialog = CJPayDialogUtils.buildDialog(builder)
+            updateDialogLayout(null)
 
             // Touches outside the dialog cannot dismiss it, so the user must pick one of the two
             // buttons.
