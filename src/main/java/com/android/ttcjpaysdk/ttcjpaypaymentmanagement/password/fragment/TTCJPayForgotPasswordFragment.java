@@ -202,6 +202,7 @@ public class TTCJPayForgotPasswordFragment extends TTCJPayBaseFragment {
         String token = CashierHelper.generateTimestamp(true);
         this.request = RequestBuilder.create().setCallback(callback).setShowLoading(false).setUrl(CashierHelper.buildSignature("tp.cashdesk.user_info", requestParams.build(), TTCJPayUtils.getInstance().getMerchantId())).setToken(token).setSign(CashierHelper.buildSign(token, "tp.cashdesk.user_info")).build();
         this.request.setShowLoading(false);
+        this.request.execute(false);
     }
 
     private void showRetryDialog() {
