@@ -4,7 +4,6 @@ import com.android.ttcjpaysdk.network.RequestManager;
 import com.android.ttcjpaysdk.network.ApiRequest;
 import com.android.ttcjpaysdk.network.ApiCallback;
 import com.android.ttcjpaysdk.util.CashierHelper;
-import com.android.ttcjpaysdk.util.DisplayUtils;
 import com.android.ttcjpaysdk.ttcjpayapi.TTCJPayUtils;
 import com.android.ttcjpaysdk.ttcjpaybase.TTCJPayBaseFragment;
 
@@ -61,7 +60,7 @@ public class TTCJPayWithdrawMainActivity extends TTCJPayWithdrawBaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Cancels the query still in flight so its callback does not act on a destroyed screen.
-        if (RequestManager.getInstance() != null && DisplayUtils.isValidContext(this)) {
+        if (RequestManager.getInstance() != null) {
             if (request != null)
                 RequestManager.getInstance().cancel(request);
         }
