@@ -77,14 +77,14 @@ public class TTCJPayWithdrawResultFragment extends TTCJPayBaseFragment {
     private void showFailure(boolean showRetry) {
         contentView.setVisibility(View.GONE);
         rightTextView.setVisibility(View.GONE);
-        networkErrorView.hide();
+        networkErrorView.show();
         networkErrorView.setRetryVisible(showRetry);
     }
 
     private void showContent() {
         contentView.setVisibility(View.VISIBLE);
         rightTextView.setVisibility(View.VISIBLE);
-        networkErrorView.show();
+        networkErrorView.hide();
     }
 
     private void setupBanners(WithdrawResultBean resultBean) {
