@@ -267,15 +267,13 @@ object UniversalToastUtil {
     // hide 加载中
     @JvmStatic
     fun hideLoadingToast() {
-        // This check runs on the caller's thread before posting; a show that is posted but has not
-        // run yet leaves dialog null, so an early hide does nothing and the later dialog stays up.
-        if (dialog == null) {
-            return
-        }
         Handler(Looper.getMainLooper()).post(object : Runnable {
             override fun run() {
-                // Reads dialog when the task runs, not when it was posted, so it dismisses
-                // whichever dialog is current at that moment.
+                // Checked when the task runs, after any show posted before this hide, so that
+                // dialog is dismissed too.
+                if (dialog == null) {
+                    return
+                }
                 DialogUtil.goodDismiss(dialog)
                 dialog = null
             }

@@ -65,4 +65,12 @@ public class UniversalToastUtilTest {
         idle();
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void hideBeforeThePostedShowRanStillDismissesIt() {
+        UniversalToastUtil.showLoadingToast(activity, "loading");
+        UniversalToastUtil.hideLoadingToast();
+        idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
 }
