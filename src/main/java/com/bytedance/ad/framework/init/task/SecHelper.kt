@@ -32,7 +32,7 @@ object SecHelper {
             // Repeated calls with the same mode do nothing and send no report.
             if(collectMode != target) {
                 collectMode = target
-                // Before init only the stored mode changes; it is not pushed to MSManager here.
+                // Before init only the stored mode changes; SecInitTask pushes it to MSManager.
                 if(isInit) {
                     val msManager = MSManagerUtils.get(
                         ServiceManager.getService(IAppInfoProvider::class.java).aid.toString()

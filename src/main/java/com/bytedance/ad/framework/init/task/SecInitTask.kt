@@ -45,8 +45,8 @@ class SecInitTask : IInitTask() {
             // once they arrive.
             MSManagerUtils.init(it.application, config)
             SecHelper.isInit = true
-            // Tourist mode is on exactly when collectMode equals 0x122.
-            SecHelper.onTouristModeChange(SecHelper.collectMode == 0x122)
+            // A mode switched before init was only stored, so the SDK gets it now.
+            MSManagerUtils.get(it.aid.toString()).setCollectMode(SecHelper.collectMode)
         }
 
         // Report to the security SDK on every fifth resumed activity

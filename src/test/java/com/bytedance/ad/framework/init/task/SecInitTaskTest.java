@@ -55,4 +55,18 @@ public class SecInitTaskTest {
         assertEquals(290, MSManagerUtils.get("1393").getCollectMode());
         SecHelper.INSTANCE.onTouristModeChange(false);
     }
+
+    @Test
+    public void touristModeSwitchedBeforeInitReachesTheSdk() {
+        FrameworkTestSupport.registerAppInfo(RuntimeEnvironment.getApplication());
+        ServiceManager.registerService(IAppLogService.class,
+                FrameworkTestSupport.appLog("did", new ArrayList<AppLogDataListener>()));
+        SecHelper.INSTANCE.setInit(false);
+        SecHelper.INSTANCE.onTouristModeChange(true);
+
+        new SecInitTask().run();
+
+        assertEquals(290, MSManagerUtils.get("1393").getCollectMode());
+        SecHelper.INSTANCE.onTouristModeChange(false);
+    }
 }
