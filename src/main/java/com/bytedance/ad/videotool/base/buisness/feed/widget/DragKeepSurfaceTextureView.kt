@@ -59,20 +59,18 @@ class DragKeepSurfaceTextureView : FrameLayout {
         layoutParams.height = (minW * ratioHtoW).toInt()
         // The pivot was the right edge, so the right edge must stay put. width is still the
         // pre-layout size here, so a 300 px view shrinking to minW 150 moves leftMargin right by
-        // 150.
-        if (!isLeft()) updateView(viewWrapper.marginTop, viewWrapper.marginLeft + width - minW)
-        // The pivot was the bottom edge, so topMargin moves down by the height lost, keeping the
-        // bottom where it was.
-        if (isBottom()) updateView(viewWrapper.marginTop + (maxW * ratioHtoW).toInt() - (minW * ratioHtoW).toInt(), viewWrapper.marginLeft)
+        // 150. The pivot was the bottom edge, so topMargin moves down by the height lost, keeping
+        // the bottom where it was. Both margins go in one update, so neither undoes the other.
+        updateView(if (isBottom()) viewWrapper.marginTop + (maxW * ratioHtoW).toInt() - (minW * ratioHtoW).toInt() else viewWrapper.marginTop,
+            if (!isLeft()) viewWrapper.marginLeft + width - minW else viewWrapper.marginLeft)
         listener?.onReduceEnd()
       } else {
         layoutParams.width = maxW
         layoutParams.height = (maxW * ratioHtoW).toInt()
         // Mirror of the shrink case: leftMargin moves left by the width gained, so the right edge
-        // stays fixed.
-        if (!isLeft()) updateView(viewWrapper.marginTop, viewWrapper.marginLeft - (maxW - width))
-        // topMargin moves up by the height gained, so the bottom edge stays fixed.
-        if (isBottom()) updateView(viewWrapper.marginTop - ((maxW * ratioHtoW).toInt() - (minW * ratioHtoW).toInt()), viewWrapper.marginLeft)
+        // stays fixed, and topMargin moves up by the height gained, so the bottom edge stays fixed.
+        updateView(if (isBottom()) viewWrapper.marginTop - ((maxW * ratioHtoW).toInt() - (minW * ratioHtoW).toInt()) else viewWrapper.marginTop,
+            if (!isLeft()) viewWrapper.marginLeft - (maxW - width) else viewWrapper.marginLeft)
         listener?.onEnlargeEnd()
       }
       clearAnimation()
