@@ -19,13 +19,13 @@ import com.ss.android.ugc.aweme.profile.TimeUtils;
 public class CommentViewHolder extends RecyclerView.ViewHolder {
 
 
-    @BindView(R.layout.layout_special_effect)
+    @BindView(R.id.fragment_comment_avatar_image)
     SimpleDraweeView fragmentCommentAvatarImage;
-    @BindView(R.layout.media_chooser_activity)
+    @BindView(R.id.fragment_comment_user_name)
     TextView fragmentCommentUserName;
-    @BindView(R.layout.layout_sticker_guide_text)
+    @BindView(R.id.fragment_comment_comment_time)
     TextView fragmentCommentCommentTime;
-    @BindView(R.layout.layout_sticker_select)
+    @BindView(R.id.fragment_comment_content)
     TextView fragmentCommentContent;
 
     public CommentViewHolder(View itemView) {

@@ -69,11 +69,11 @@ public class CommentFragment extends BottomSheetDialogFragment implements Keyboa
 
     @BindView(com.bytedance.ad.videotool.base.R.layout.fragment_feed_base)
     RecyclerView mCommentListRv;
-    @BindView(R.layout.fragment_excellent_case)
+    @BindView(R.id.comment_edit)
     EditText mCommentEt;
-    @BindView(R.layout.fragment_filter_edit)
+    @BindView(R.id.comment_publish)
     ImageView mCommentPublishIv;
-    @BindView(R.layout.fragment_feed_list)
+    @BindView(R.id.comment_loading_layout)
     CommentLoadingLayout mCommentLayout;
     @BindView(2131493394)
     TextView mCommentSizeTv;

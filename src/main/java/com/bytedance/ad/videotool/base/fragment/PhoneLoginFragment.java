@@ -46,7 +46,7 @@ public class PhoneLoginFragment extends BaseFragment implements WeakHandler.IHan
     EditText mPhoneNumEt;
     @BindView(2131493191)
     EditText mSmsCodeEt;
-    @BindView(R.layout.feed_item_layout)
+    @BindView(R.id.captcha_layout)
     LinearLayout mCaptchaLayout;
     @BindView(2131493185)
     ImageView mCaptchaIv;

@@ -27,7 +27,7 @@ import com.bytedance.ad.videotool.base.R;
  * by newInstance.
  */
 public class WebViewFragment extends BaseFragment{
-    @BindView(R.layout.design_layout_tab_text)
+    @BindView(R.id.br_webview)
     WebView mWebView;
 
     @BindView(R.id.web_tittle)

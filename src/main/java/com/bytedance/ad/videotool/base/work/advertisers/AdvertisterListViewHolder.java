@@ -16,9 +16,9 @@ import com.bytedance.ad.videotool.base.ui.CheckableConstraintLayout;
  * advertiser.
  */
 public class AdvertisterListViewHolder extends RecyclerView.ViewHolder implements CheckableConstraintLayout.OnCheckedChangeListener {
-    @BindView(R.layout.activity_local_video)
+    @BindView(R.id.advertiser_name)
     TextView mAdvertiserNameTv;
-    @BindView(R.layout.activity_detail)
+    @BindView(R.id.advertiser_id)
     TextView mAdvertiserIdTv;
 
     private CheckableConstraintLayout checkableLayout;

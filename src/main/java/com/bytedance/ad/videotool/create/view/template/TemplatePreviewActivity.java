@@ -36,10 +36,10 @@ import java.util.List;
 @Route(path = "/create/view/activity/TemplatePreviewActivity")
 public class TemplatePreviewActivity extends BaseActivity implements TextureView.SurfaceTextureListener, IAsyncPlayer.OnUIPlayListener {
 
-    @BindView(R.layout.fragment_filter_edit)
+    @BindView(R.id.activity_template_preview_constraintLayout)
     ConstraintLayout constraintLayout;
 
-    @BindView(R.layout.fragment_filter_intensity)
+    @BindView(R.id.activity_template_preview_nameTV)
     TextView previewNameTV;
 
     @BindView(R2.id.activity_template_preview_surfaceView)
