@@ -201,8 +201,7 @@ public class BaseFragment extends Fragment {
         onVisible();
         // 只在未隐藏时加载一次数据，视图销毁后重置
         if (!mIsDataLoaded && !isHidden()) {
-            // If the fragment is hidden at resume, showing it later does not load data; only a
-            // later onResume does.
+            // If the fragment is hidden at resume, onHiddenChanged loads the data when it is shown.
             onDataLoad();
             // Set after the call, so if onDataLoad throws, the load is tried again on the next
             // resume.
@@ -309,6 +308,10 @@ public class BaseFragment extends Fragment {
         super.onHiddenChanged(hidden);
         if (!hidden) {
             onVisible();
+            if (!mIsDataLoaded && isResumed()) {
+                onDataLoad();
+                mIsDataLoaded = true;
+            }
         } else {
             onInvisible();
         }
