@@ -129,7 +129,7 @@ suspend fun <T> Call<BaseResModel<T>>.await(showToast: Boolean = false): HttpRes
  * @param showToast 是否显示错误弹窗
  * @return Flow<HttpResult<T>>
  */
-suspend fun <T> Call<BaseResModel<T>>.awaitFlowWithCache(showToast: Boolean = true): Flow<HttpResult<T>> {
+suspend inline fun <reified T> Call<BaseResModel<T>>.awaitFlowWithCache(showToast: Boolean = true): Flow<HttpResult<T>> {
     // Can emit twice: a successful cached result first, then the network result, so collectors
     // must accept a replaced value.
     return flow {
@@ -178,7 +178,7 @@ suspend fun <T> Call<BaseResModel<T>>.awaitFlowWithCache(showToast: Boolean = tr
  * @param showToast 是否显示错误弹窗
  * @return HttpResult<List<T>>
  */
-suspend fun<T> Call<BaseResModel<List<T>>>.awaitWithArrayCache(cacheKey: String, fromCache: Boolean, showToast: Boolean = true): HttpResult<List<T>> {
+suspend inline fun <reified T> Call<BaseResModel<List<T>>>.awaitWithArrayCache(cacheKey: String, fromCache: Boolean, showToast: Boolean = true): HttpResult<List<T>> {
     // 如果设置了从缓存获取，且缓存存在，则从缓存获取数据
     if (fromCache) {
         val cacheData: HttpResult<List<T>>? = YPNetCacheUtils.fromCacheToHttpResult<List<T>>(
@@ -214,7 +214,7 @@ suspend fun<T> Call<BaseResModel<List<T>>>.awaitWithArrayCache(cacheKey: String,
  * @param showToast 是否显示错误弹窗
  * @return HttpResult<T>
  */
-suspend fun <T> Call<BaseResModel<T>>.awaitWithCache(cacheKey: String, fromCache: Boolean = true, showToast: Boolean = true): HttpResult<T> {
+suspend inline fun <reified T> Call<BaseResModel<T>>.awaitWithCache(cacheKey: String, fromCache: Boolean = true, showToast: Boolean = true): HttpResult<T> {
 
     // 如果设置了从缓存获取，且缓存存在，则从缓存获取数据
     if (fromCache) {
@@ -248,7 +248,8 @@ suspend fun <T> Call<BaseResModel<T>>.awaitWithCache(cacheKey: String, fromCache
  * The key is the URL plus the UTF-8 request body, so identical POST bodies to one URL share an
  * entry. Any failure reading the body gives an empty key.
  */
-private fun <T> generateCacheKey(call: Call<BaseResModel<T>>): String {
+@PublishedApi
+internal fun <T> generateCacheKey(call: Call<BaseResModel<T>>): String {
     return try {
         // 获取请求对象
         val request = call.request()
