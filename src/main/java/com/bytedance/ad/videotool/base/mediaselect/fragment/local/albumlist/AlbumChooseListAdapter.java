@@ -85,7 +85,7 @@ public class AlbumChooseListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         public void bindAlbum(AlbumMediaModel model, int position) {
-            if (model == null || this.album == model) {
+            if (model == null) {
                 return;
             }
             album = model;
