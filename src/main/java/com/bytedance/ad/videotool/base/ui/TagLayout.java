@@ -96,8 +96,11 @@ public class TagLayout extends LinearLayout {
             }
 
 
-            // Assumes every child at this index is a RemoteImageView; a text label left by
-            // addTextVideoLabels would make this cast fail.
+            // A text label left by addTextVideoLabels is swapped for an image view in its slot.
+            if (getChildAt(i) != null && !(getChildAt(i) instanceof RemoteImageView)) {
+                removeViewAt(i);
+                addView(new RemoteImageView(context), i, lp);
+            }
             RemoteImageView view = (RemoteImageView) getChildAt(i);
 
             if (labelModel != null) {
