@@ -3,8 +3,10 @@ package com.bytedance.ad.videotool.base.ui;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReadWriteLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
  * Reads and writes of the processor list go through the read/write lock.
@@ -19,16 +21,13 @@ class WorkerThread extends HandlerThread {
 
     }
 
-    private List<MessageProcessor> processors;
-    private ReadWriteLock lock;
+    private final List<MessageProcessor> processors = new ArrayList<>();
+    private final ReadWriteLock lock = new ReentrantReadWriteLock();
 
     Handler getHandler() {
         return handler;
     }
 
-    /**
-     * Expects processors and lock to be set before this runs; both start out null here.
-     */
     void removeProcessor(MessageProcessor processor) {
         lock.writeLock().lock();
         try {
