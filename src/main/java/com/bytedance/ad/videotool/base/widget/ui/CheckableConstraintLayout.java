@@ -63,6 +63,7 @@ public class CheckableConstraintLayout extends ConstraintLayout implements Check
             return;
         }
         mChecked = checked;
+        refreshDrawableState();
         // The state is stored before recursing because checkCheckable reads mChecked for every
         // leaf.
         checkCheckable(this);
