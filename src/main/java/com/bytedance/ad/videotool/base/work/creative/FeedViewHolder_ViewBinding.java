@@ -23,9 +23,9 @@ public class FeedViewHolder_ViewBinding<T extends FeedViewHolder> implements Unb
 
     // Each lookup throws if the id is missing or the view has another type, and the quoted field
     // name goes into that message.
-    target.mCreativeCoverIv = Utils.findRequiredViewAsType(source, R.id.creative_cover, "field 'mCreativeCoverIv'", SimpleDraweeView.class);
+    target.mCreativeCoverIv = Utils.findRequiredViewAsType(source, R.id.creative_cover_iv, "field 'mCreativeCoverIv'", SimpleDraweeView.class);
     target.mUserNameTv = Utils.findRequiredViewAsType(source, R.id.user_name_tv, "field 'mUserNameTv'", TextView.class);
-    target.mCreativeTitleTv = Utils.findRequiredViewAsType(source, R.id.creative_title, "field 'mCreativeTitleTv'", TextView.class);
+    target.mCreativeTitleTv = Utils.findRequiredViewAsType(source, R.id.creative_title_tv, "field 'mCreativeTitleTv'", TextView.class);
   }
 
   @Override
