@@ -15,7 +15,7 @@ interface InterfaceStateDao {
     @Insert
     fun insert(entity: InterfaceStateEntity)
 
-    @Query("select * from interface_state where name= :name")
+    @Query("select * from oc_net_interface_list where name= :name")
     fun getInterfaceStateByName(name: String): InterfaceStateEntity?
 
     @Update

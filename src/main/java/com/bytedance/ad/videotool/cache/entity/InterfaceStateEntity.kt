@@ -4,11 +4,11 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "interface_state")
+@Entity(tableName = "oc_net_interface_list")
 data class InterfaceStateEntity(
     @PrimaryKey val name: String,
     @ColumnInfo(name = "version") val version: String,
-    @ColumnInfo(name = "last_success_time") val lastSuccessTime: Long = 0L,
+    @ColumnInfo(name = "lastSuccessTime") val lastSuccessTime: Long = 0L,
     @ColumnInfo(name = "pagination") val pagination: String?
 ) {
     /**

@@ -13,7 +13,7 @@ interface CreatorSquareDao {
     /**
      * Rows come back in the index order they were stored in, not in insert order.
      */
-    @Query("SELECT * FROM creator_square ORDER BY `index` ASC")
+    @Query("SELECT * FROM creator_square_list ORDER BY `index` ASC")
     fun pagingSource(): PagingSource<Int, CreatorSquareEntity>
 
     /**
@@ -22,7 +22,7 @@ interface CreatorSquareDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(creatorSquares: List<CreatorSquareEntity>)
 
-    @Query("DELETE FROM creator_square")
+    @Query("DELETE FROM creator_square_list")
     fun clearAll()
 
 }
