@@ -67,7 +67,7 @@ class CommentListAdapter(private val onItemClickListener: OnItemClickListener<Co
                         return patchProxyResult.result as Boolean
                     }
 
-                    return oldItem == newItem
+                    return oldItem.id == newItem.id
                 }
 
                 override fun areContentsTheSame(oldItem: CommentResModel, newItem: CommentResModel): Boolean {
@@ -75,7 +75,7 @@ class CommentListAdapter(private val onItemClickListener: OnItemClickListener<Co
                     if(patchProxyResult.isSupported){
                         return patchProxyResult.result as Boolean
                     }
-                    return oldItem.id == newItem.id
+                    return oldItem == newItem
                 }
 
             }

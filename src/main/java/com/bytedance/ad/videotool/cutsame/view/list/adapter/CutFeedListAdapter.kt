@@ -35,11 +35,11 @@ class CutFeedListAdapter(val onItemClickListener: ((Int, TemplateItem?) -> Unit)
             this.templateItem = templateItem
 
             // A null item is a paging placeholder; the holder keeps whatever cover and title it
-            // showed before.
+            // showed before. A template without a cover url clears the previous cover.
             if (templateItem != null) {
                 templateItem.cover?.url?.let {
                     FrescoUtils.setImageViewUrl(itemView.findViewById<OCSimpleDraweeView>(R.id.coverView), it, 360, 640)
-                }
+                } ?: itemView.findViewById<OCSimpleDraweeView>(R.id.coverView).setImageURI(null as String?)
                 itemView.findViewById<TextView>(R.id.nameTV).text = templateItem.title
             }
         }
@@ -64,12 +64,12 @@ class CutFeedListAdapter(val onItemClickListener: ((Int, TemplateItem?) -> Unit)
                 override fun areItemsTheSame(
                     oldItem: TemplateItem,
                     newItem: TemplateItem
-                ): Boolean = oldItem == newItem
+                ): Boolean = oldItem.id == newItem.id
 
                 override fun areContentsTheSame(
                     oldItem: TemplateItem,
                     newItem: TemplateItem
-                ): Boolean = oldItem.id == newItem.id
+                ): Boolean = oldItem == newItem
             }
     }
 }

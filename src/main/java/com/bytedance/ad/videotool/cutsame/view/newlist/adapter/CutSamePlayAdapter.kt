@@ -75,7 +75,7 @@ class CutSamePlayAdapter :
                 if (proxy.isSupported) {
                     return proxy.result as Boolean
                 }
-                return oldItem.id == newItem.id
+                return oldItem == newItem
 
             }
 
@@ -87,7 +87,7 @@ class CutSamePlayAdapter :
                 if (proxy.isSupported) {
                     return proxy.result as Boolean
                 }
-                return oldItem == newItem
+                return oldItem.id == newItem.id
             }
 
         }
