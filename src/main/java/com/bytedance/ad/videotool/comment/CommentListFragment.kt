@@ -265,11 +265,14 @@ class CommentListFragment : BaseFragment() {
 
     fun updateArticleId(articleId: String?) {
         // State is reset only for a non-null id that differs from the current one. Resetting
-        // clears the cached new comments and any pending reply or long-press target tied to the
-        // old article.
+        // clears the cached and passed-in comments and any pending reply or long-press target
+        // tied to the old article, and pages the new article from its first page.
         if (articleId != null && articleId != this.articleId) {
             this.articleId = articleId
+            commentListViewModel.id = articleId
             commentListViewModel.cacheDataList.clear()
+            commentListViewModel.initCommentResModel.clear()
+            commentListAdapter.refresh()
             longPressedCommentResModel = null
             replyCommentResModel = null
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
  * Holds paging state shared with every CommentListDataSource the pager creates, so the state
  * survives a refresh.
  */
-class CommentListViewModel(private val id: String?, private val type: Int) : ViewModel() {
+class CommentListViewModel(var id: String?, private val type: Int) : ViewModel() {
     /**
      * 分页评论列表
      */

@@ -180,4 +180,11 @@ public class CommentListFragmentTest {
         assertEquals(View.GONE, menu.requireView().findViewById(R.id.comment_delete).getVisibility());
         assertEquals(View.VISIBLE, menu.requireView().findViewById(R.id.comment_copy).getVisibility());
     }
+
+    @Test
+    public void anotherArticleShownInTheSameListPagesItsComments() throws InterruptedException {
+        fragment.updateArticleId("5001");
+        await(() -> row(0) != null && "这个开头很抓人".equals(text(row(0), R.id.fragment_comment_content)));
+        assertEquals("这个开头很抓人", text(row(0), R.id.fragment_comment_content));
+    }
 }
