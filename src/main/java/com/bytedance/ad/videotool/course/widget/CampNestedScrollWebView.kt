@@ -211,8 +211,8 @@ class CampNestedScrollWebView @JvmOverloads constructor(
         lastY = event.y.toInt()
         // A DOWN while the scroller is still flinging counts as a catch: the drag continues
         // immediately and the parent is told not to intercept.
-        inDragging = scroller.isFinished
-        if (!inDragging) {
+        inDragging = !scroller.isFinished
+        if (inDragging) {
             parent?.requestDisallowInterceptTouchEvent(true)
         }
         if (!scroller.isFinished) {
