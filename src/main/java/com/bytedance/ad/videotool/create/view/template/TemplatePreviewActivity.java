@@ -45,7 +45,7 @@ public class TemplatePreviewActivity extends BaseActivity implements TextureView
     @BindView(R2.id.activity_template_preview_surfaceView)
     KeepSurfaceTextureView surfaceView;
 
-    @BindView(com.bytedance.ad.videotool.R.layout.fragment_first_page)
+    @BindView(R.id.activity_template_preview_pauseIV)
     ImageView pauseIV;
 
     @BindView(R2.id.activity_template_preview_useTV)
