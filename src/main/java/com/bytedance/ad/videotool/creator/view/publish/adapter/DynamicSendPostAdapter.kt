@@ -143,10 +143,10 @@ class DynamicSendPostAdapter(val itemClickListener: OnItemClickListener?) : Recy
             return
         }
         mList.removeAt(position)
-        // Only the removed row is notified. The chooser row's "n/max" text is not rebound here,
-        // and when the list drops below the limit the count grows by one without an insert
-        // notification.
+        // The chooser row's "n/max" text is not rebound here. When the list drops below the
+        // limit, the chooser row comes back at the end.
         notifyItemRemoved(position)
+        if (mList.size == mMaxSize - 1) notifyItemInserted(mList.size)
         // The listener is told after removal, so getList() already excludes the deleted item.
         itemClickListener?.onItemDelete(position)
     }

@@ -149,9 +149,10 @@ class DynamicSendPostAdapter(val onItemClickListener: OnItemClickListener?): Rec
         if (position !in 0 until mediaList.size) return
 
         mediaList.removeAt(position)
-        // Only the removed row is notified; the chooser's count text and a newly needed chooser
-        // slot are not rebound here.
+        // The chooser's count text is not rebound here; a chooser slot needed again once the
+        // list drops below the limit is inserted at the end.
         notifyItemRemoved(position)
+        if (mediaList.size == maxSelectCount - 1) notifyItemInserted(mediaList.size)
         onItemClickListener?.onItemRemoved(position)
     }
 
