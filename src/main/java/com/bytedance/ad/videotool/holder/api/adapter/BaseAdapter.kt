@@ -1,5 +1,6 @@
 package com.bytedance.ad.videotool.holder.api.adapter
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.ad.videotool.holder.api.data.DataFactoryMap
@@ -56,11 +57,14 @@ class BaseAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        // An item with no matching factory gets an empty View, and binding skips it.
+        if (viewType == -1) return BaseViewHolder(View(parent.context))
         return mFactories[viewType].onCreateViewHolder(parent, viewType, mHolderEventTrack, mHolderExtras)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val itemViewType = getItemViewType(position)
+        if (itemViewType == -1) return
         val pair = mDataSource[position] to mFactories[itemViewType]
         (pair.second as BaseViewHolder.Factory<Any, BaseViewHolder>).onBindViewHolder(holder, pair.first, position)
     }
@@ -87,8 +91,7 @@ class BaseAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     // Finds the first factory whose declared data type matches the unwrapped item type
     // and, if the item carries DataFactoryMap wrappers, whose class one of them names.
     private fun getFactoryIndex(data: Any?): Int {
-        // A null item maps to view type -1, and onCreateViewHolder would then index mFactories at
-        // -1, so every item must be non-null.
+        // A null item, or one that no factory matches, maps to view type -1.
         if (data == null) {
             return -1
         }
@@ -106,15 +109,15 @@ class BaseAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 realData = realData.realData() ?: break
             }
             // Matching compares exact classes, so a subclass of the declared data type does not
-            // match that factory.
+            // match that factory; a factory declared with Any accepts every item.
             val dataType = realData.javaClass
             val dataTypeResult = when (type) {
                 is ParameterizedType -> {
                     // For a generic type such as List<String>, only the raw class List is
                     // compared, so the type arguments are ignored.
-                    type.rawType == dataType
+                    type.rawType == dataType || type.rawType == Any::class.java
                 }
-                else -> type == dataType
+                else -> type == dataType || type == Any::class.java
             }
             // Every DataFactoryMap layer in the wrapper chain is collected, the outermost item
             // included, and any one of them naming this factory's class is enough.
@@ -138,7 +141,8 @@ class BaseAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                     true
                 } else {
                     factoryMaps.any { dataFactoryMap ->
-                        dataFactoryMap.toFactory() == holderAndFactory
+                        dataFactoryMap.toFactory() == holderAndFactory ||
+                                dataFactoryMap.toMultiFactory().contains(holderAndFactory)
                     }
                 }
             } else {

@@ -126,4 +126,32 @@ public class BaseAdapterTest {
         // no factory takes a Double
         assertEquals(-1, adapter.getItemViewType(2));
     }
+
+    /** A wrapper that names the factories that may show it. */
+    static class Candidates extends Pinned {
+        final Class<?> candidate;
+
+        Candidates(Object inner, Class<?> factory) {
+            super(inner, null);
+            candidate = factory;
+        }
+
+        @Override
+        public java.util.List<Class<?>> toMultiFactory() {
+            return java.util.Collections.singletonList(candidate);
+        }
+    }
+
+    @Test
+    public void anItemNoFactoryTakesGetsAnEmptyRowAndCandidatesAreHonoured() {
+        BaseAdapter adapter = new BaseAdapter();
+        adapter.addFactory(new TextFactory());
+        adapter.addFactory(new OtherTextFactory());
+        adapter.setDataSource(Arrays.asList(3.5, new Candidates("b", OtherTextFactory.class)));
+
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        BaseViewHolder empty = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(empty, 0);
+        assertEquals(1, adapter.getItemViewType(1));
+    }
 }
