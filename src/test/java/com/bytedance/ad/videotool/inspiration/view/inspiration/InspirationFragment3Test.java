@@ -17,6 +17,7 @@ import com.bytedance.ad.ui.magicindicator.MagicIndicator;
 import com.bytedance.ad.ui.magicindicator.buildins.commonnavigator.CommonNavigator;
 import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.base.widget.ReminderLayout;
+import com.bytedance.ad.videotool.inspiration.model.TabInfo;
 import com.bytedance.ad.videotool.inspiration.R;
 import com.bytedance.ad.videotool.inspiration.view.inspiration.all.AllInspirationFragment;
 import com.bytedance.ad.videotool.inspiration.view.inspiration.hot.InspirationChildTabFragment;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -129,5 +131,16 @@ public class InspirationFragment3Test {
         assertTrue(ReminderLayout.isShowing(frame));
         ViewPager2 pager = fragment.requireView().findViewById(R.id.viewPager);
         assertEquals(0, pager.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theAllPageWithNoServerShowsItsRetry() throws Exception {
+        RoutedApp.stop();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AllInspirationFragment all = AllInspirationFragment.newInstance(new TabInfo());
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, all).commitNow();
+        RoutedApp.waitUntil(() -> ShadowToast.getLatestToast() != null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(ReminderLayout.isShowing(all.requireView().findViewById(R.id.fl_loading)));
     }
 }

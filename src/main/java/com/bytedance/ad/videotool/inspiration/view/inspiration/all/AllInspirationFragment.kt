@@ -235,6 +235,7 @@ class AllInspirationFragment : BaseScrollStateFragment() {
                     3.请求网络数据并填充
                  */
                 val result = fetchInspirationPageService(reqModel)
+                ReminderLayout.hide(fl_loading)
                 // Both a failed response and an empty list count as a network error. The cards
                 // already drawn, possibly from the cache, are kept.
                 if (result.isNullOrEmpty()) {
@@ -242,7 +243,6 @@ class AllInspirationFragment : BaseScrollStateFragment() {
                 } else {
                     fillViewContents(result)
                 }
-                ReminderLayout.hide(fl_loading)
             }
 
             // Refresh is finished on every path, because the cache branch above only finishes it
