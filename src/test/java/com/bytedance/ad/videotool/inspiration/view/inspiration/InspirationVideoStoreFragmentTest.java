@@ -16,6 +16,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.base.widget.ReminderLayout;
 import com.bytedance.ad.videotool.inspiration.R;
+import com.bytedance.ad.videotool.inspiration.model.InspirationVideoStoreItemModel;
+import com.bytedance.ad.videotool.inspiration.view.inspiration.hot.adapter.InspirationVideoStoreAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,5 +76,23 @@ public class InspirationVideoStoreFragmentTest {
         assertTrue(ReminderLayout.isShowing(content));
         RecyclerView list = fragment.requireView().findViewById(R.id.rv_list);
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    private static long collectionClicks() {
+        return com.ss.android.common.lib.AppLogNewUtils.recordedEvents().stream()
+                .filter(e -> e.first.equals("ad_my_collection_page_item_click")).count();
+    }
+
+    @Test
+    public void aCaseCardReportsItsTapNotItsBinding() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InspirationVideoStoreAdapter adapter = new InspirationVideoStoreAdapter();
+        adapter.setData(java.util.List.of(new InspirationVideoStoreItemModel(6, "{\"case_id\":6001,\"title\":\"保湿精华\"}")));
+        RecyclerView.ViewHolder card = adapter.createViewHolder(new FrameLayout(activity), 6);
+        long before = collectionClicks();
+        adapter.bindViewHolder(card, 0);
+        assertEquals(before, collectionClicks());
+        card.itemView.performClick();
+        assertEquals(before + 1, collectionClicks());
     }
 }

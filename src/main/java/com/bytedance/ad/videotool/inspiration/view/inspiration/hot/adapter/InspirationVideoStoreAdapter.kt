@@ -174,6 +174,7 @@ class InspirationVideoStoreAdapter : BaseAdapter<InspirationVideoStoreItemModel>
                         .build("/inspiration/view/performance/PerformanceADDetailActivity")
                         .withLong("case_id", model.case_id)
                         .navigation()
+                    reportItemClick(6)
                 }
             }
         }
@@ -196,7 +197,6 @@ class InspirationVideoStoreAdapter : BaseAdapter<InspirationVideoStoreItemModel>
                         ad_category = adsModel.ad_category)
                     bindModel(caseCardModel)
                 }
-                reportItemClick(6)
             }
         }
     }
