@@ -7,6 +7,9 @@ import com.bytedance.ad.videotool.inspiration.model.MasterCommentResModel
 
 internal class MasterLikeStateCallback(private val model: MasterCommentResModel, private val clickListener: MasterCardLikeClickListener) : NetApiUtils.MasterLikeStateListener {
     override fun onCommentLiked(isLike: Boolean, commentId: String?, commentView: View?) {
+        // The next toggle's count is derived from the model, so it takes the accepted state.
+        model.like_cnt += if (isLike) 1 else -1
+        model.is_like = isLike
     }
 
     /**
