@@ -118,8 +118,8 @@ class ImageDialogHandler(val activity: BaseActivity?, private val rootLayout: Fr
                             confirmDialogShow(pid, type, keyword, actionType)
                         }
                     })
-                    chain.proceed()
                 }
+                chain.proceed()
             } else {
                 chain.proceed()
             }

@@ -1,5 +1,6 @@
 package com.bytedance.ad.videotool.main.view.popchain;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.ad.videotool.RoutedApp;
+import com.bytedance.ad.videotool.base.common.BaseActivity;
 import com.bytedance.ad.videotool.main.R;
 import com.bytedance.ad.videotool.main.api.IPopService;
 import com.bytedance.ad.videotool.main.model.ImageDialogResModel;
@@ -79,6 +81,18 @@ public class PopServiceSearchTest {
         model.setImg_url("x");
         ServiceManager.getService(IPopService.class).showImageDialogFragment(activity, model, "美妆",
                 (openUrl, pid, type, keyword, actionType) -> { });
+        assertNull(popUp(activity));
+    }
+
+    @Test
+    public void aPopUpThatCannotShowNowLetsTheNextStepRun() throws Exception {
+        // paused: no fragment may be shown
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().pause().get();
+        java.util.List<String> seen = new java.util.ArrayList<>();
+        new IActivityHandler.ActivityChainImpl(0, java.util.List.<IActivityHandler>of(
+                new ImageDialogHandler(activity, null, ImageDialogHandler.POP_TYPE_SEARCH), chain -> seen.add("next"))).proceed();
+        RoutedApp.waitUntil(() -> !seen.isEmpty());
+        assertEquals(java.util.List.of("next"), seen);
         assertNull(popUp(activity));
     }
 }
