@@ -244,8 +244,8 @@ class DragKeepSurfaceTextureView : FrameLayout {
 
 			/**
 			 * The scale animation only changes the drawn image, so the real size and margins are
-			 * set here, then clearAnimation drops the fillAfter transform so it is not applied on
-			 * top of the new size.
+			 * set and laid out here, then clearAnimation drops the fillAfter transform so it is not
+			 * applied on top of the new size.
 			 */
 			override fun onAnimationEnd(animation: Animation?) {
 				if (isSmall) {
@@ -278,6 +278,7 @@ class DragKeepSurfaceTextureView : FrameLayout {
 					}
 					listener?.enlargeAnimationEndListener()
 				}
+				requestLayout()
 				clearAnimation()
 			}
 
