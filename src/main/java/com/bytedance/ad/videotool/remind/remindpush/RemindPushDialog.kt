@@ -16,10 +16,17 @@ import com.bytedance.hotfix.PatchProxy
 import com.bytedance.hotfix.base.ChangeQuickRedirect
 
 /**
- * isFirstShow is held only as a constructor field, so it only chooses the page_source label for
- * the click events.
+ * isFirstShow is kept in the arguments, so a recreated dialog keeps it; it only chooses the
+ * page_source label for the click events.
  */
-class RemindPushDialog(private val isFirstShow: Boolean) : DialogFragment() {
+class RemindPushDialog() : DialogFragment() {
+    constructor(isFirstShow: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean("isFirstShow", isFirstShow) }
+    }
+
+    private val isFirstShow: Boolean
+        get() = arguments?.getBoolean("isFirstShow") ?: false
+
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null

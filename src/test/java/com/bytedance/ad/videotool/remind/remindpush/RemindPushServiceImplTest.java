@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The prompt asking to turn notifications on: only while they are off. */
@@ -48,5 +49,17 @@ public class RemindPushServiceImplTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
         assertEquals(1, AppCacheConfig.INSTANCE.getInt("remind_push_dialog_times", 0));
+    }
+
+    @Test
+    public void aShownPromptComesBackWhenTheScreenIsRecreated() {
+        BaseConfig.init(RuntimeEnvironment.getApplication());
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        assertTrue(RemindPushDialog.showRemindPushDialog(controller.get(), true));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentByTag("dialog_remind_push") instanceof RemindPushDialog);
     }
 }
