@@ -59,7 +59,8 @@ public class ProblemFeedListFragment extends BaseFragment implements SwipeRefres
 
     /**
      * The parent fragment is set directly and is not kept in the arguments, so a fragment rebuilt
-     * by the system has a null shortVideoFragment and loadData skips the request.
+     * by the system has a null shortVideoFragment and loadData skips the request, showing the
+     * page as empty.
      */
     public static ProblemFeedListFragment newInstance(ShortVideoFragment shortVideoFragment, int position) {
         ProblemFeedListFragment fragment = new ProblemFeedListFragment();
@@ -138,14 +139,16 @@ public class ProblemFeedListFragment extends BaseFragment implements SwipeRefres
         if (shortVideoFragment != null && shortVideoFragment.getSelectedCategory()!=null) {
             industryId = shortVideoFragment.getSelectedCategory().industry_id;
             List<ProblemPointModel> children = shortVideoFragment.getSelectedCategory().children;
-            // When the position is past the children no request is made, yet showLoading still
-            // runs below and the spinner is never cleared.
+            // When the position is past the children no request is made, and the page shows
+            // as empty.
             if (children != null && children.size() > position) {
                 pointId = children.get(position).point_id;
+                loadingStatusView.showLoading();
                 presenter.loadShortVideos(pointId);
+                return;
             }
         }
-        loadingStatusView.showLoading();
+        showFeeds(null, 0);
     }
 
     @Override
