@@ -1,5 +1,6 @@
 package com.bytedance.ad.videotool.shortv.view.newfollow
 
+import androidx.paging.LoadState
 import com.bytedance.ad.videotool.base.init.applog.UILog
 import kotlinx.coroutines.flow.collectLatest
 
@@ -7,11 +8,11 @@ import kotlinx.coroutines.flow.collectLatest
  * Submits the template paging data to the adapter and records the first page load time.
  */
 suspend fun TemplateVerticalPlayActivity.loadTemplateList() {
-    // collectLatest drops an unfinished submitData call when a newer PagingData arrives.
-    templateListViewModel.templateList.collectLatest {
-        adapter.submitData(it)
+    // submitData does not return until a newer PagingData replaces it, so the load time is
+    // recorded from the adapter's load states, when the first refresh has finished with items.
+    adapter.addLoadStateListener {
         // A non-positive onCreateTime means the first load was already logged.
-        if (onCreateTime > 0) {
+        if (onCreateTime > 0 && it.refresh is LoadState.NotLoading && adapter.itemCount > 0) {
             UILog.create("ad_template_page_load_time")
                 .putLong("time", System.currentTimeMillis() - onCreateTime)
                 .build().record()
@@ -19,5 +20,9 @@ suspend fun TemplateVerticalPlayActivity.loadTemplateList() {
             // the check above needs a positive value.
             onCreateTime = -1L
         }
+    }
+    // collectLatest drops an unfinished submitData call when a newer PagingData arrives.
+    templateListViewModel.templateList.collectLatest {
+        adapter.submitData(it)
     }
 }
