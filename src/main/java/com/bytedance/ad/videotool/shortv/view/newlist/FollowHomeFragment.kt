@@ -36,10 +36,12 @@ class FollowHomeFragment : BaseFragment() {
     private var pageSource = "创作页"
     private var enableSmartRefresh = false
 
-    // This runs during construction, before onActivityCreated reads the arguments, so every page
-    // built here receives the default pageSource and enableSmartRefresh values.
-    private val fragments: ArrayList<BaseFragment> = arrayListOf<BaseFragment>().also {
-        it.addFragmentWithABTest()
+    // Built on first use, when onActivityCreated sets the pager's adapter after reading the
+    // arguments, so the pages receive the passed pageSource and enableSmartRefresh values.
+    private val fragments: ArrayList<BaseFragment> by lazy {
+        arrayListOf<BaseFragment>().also {
+            it.addFragmentWithABTest()
+        }
     }
 
     // Titles are filled in onActivityCreated. Title i must label fragments[i], so both lists hold
@@ -108,7 +110,7 @@ class FollowHomeFragment : BaseFragment() {
             }
 
             /**
-             * Returns the instances made at construction, not new ones, so refresh() below reaches
+             * Returns the instances held in fragments, not new ones, so refresh() below reaches
              * the same objects the pager shows.
              */
             override fun createFragment(position: Int): Fragment {
