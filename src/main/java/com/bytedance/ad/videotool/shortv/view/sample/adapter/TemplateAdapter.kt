@@ -41,14 +41,14 @@ class TemplateAdapter(val activity: FragmentActivity) :
                 oldItem: ShortVTemplateModel,
                 newItem: ShortVTemplateModel
             ): Boolean {
-                return oldItem == newItem
+                return oldItem.id == newItem.id
             }
 
             override fun areContentsTheSame(
                 oldItem: ShortVTemplateModel,
                 newItem: ShortVTemplateModel
             ): Boolean {
-                return oldItem.id == newItem.id
+                return oldItem == newItem
             }
 
         }
