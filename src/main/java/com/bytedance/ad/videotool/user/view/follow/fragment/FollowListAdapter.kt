@@ -32,6 +32,18 @@ class FollowListAdapter(
 
     fun isFollow() = isFollow
 
+    // The list's follow state is given to each item once, when it arrives, so a tap kept in the
+    // model is not undone by a later bind.
+    override fun setData(items: List<CreatorResModel>?) {
+        items?.forEach { it.is_follow = isFollow }
+        super.setData(items)
+    }
+
+    override fun addData(items: List<CreatorResModel>?) {
+        items?.forEach { it.is_follow = isFollow }
+        super.addData(items)
+    }
+
     override fun onBindItemHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as? ViewHolder
         // Binding is skipped when mItems is null or the holder is not this adapter's ViewHolder.
@@ -66,8 +78,9 @@ class FollowListAdapter(
                     // The position comes from indexOf on the bound model rather than
                     // adapterPosition; it is -1 if the model is no longer in mItems.
                     itemClick.onFollowClick(data, follow, mItems.indexOf(model))
-                    // The button is flipped locally right after notifying the listener, without
-                    // waiting for any result from it.
+                    // The model and button are flipped locally right after notifying the
+                    // listener, without waiting for any result from it.
+                    data.is_follow = follow
                     updateFollowButton(follow)
                     data.logFollowAction(follow, page)
                 }
@@ -91,9 +104,6 @@ class FollowListAdapter(
         }
 
         fun bind(it: CreatorResModel) {
-            // Every bound item's is_follow is overwritten with the adapter-wide flag, so per-item
-            // follow state from the data is discarded on each bind.
-            it.is_follow = isFollow
             model = it
             itemView.findViewById<TextView>(R.id.nameTV).text = it.name
             FrescoUtils.loadImage(itemView.findViewById<OCSimpleDraweeView>(R.id.headIV), it.avatar_url, 120, 120)

@@ -43,8 +43,9 @@ class MyFollowFragment : CoroutineScopeFragment() {
                 // Restores the button state of the item when the follow request fails
                 followUserUtil.setOnFollowFail {
                     // Rebinds the failure callback on every click, so only the most recently
-                    // clicked position is restored when a request fails. If that row is off
-                    // screen, nothing is reverted.
+                    // clicked item is restored when a request fails. If that row is off screen,
+                    // only its model is reverted, and its next bind shows that.
+                    model.is_follow = !follow
                     recyclerView?.f(position)?.let {
                         (it as? FollowListAdapter.ViewHolder)?.updateFollowButton(!follow)
                     }

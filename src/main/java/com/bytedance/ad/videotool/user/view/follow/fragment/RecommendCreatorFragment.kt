@@ -38,7 +38,8 @@ class RecommendCreatorFragment : CoroutineScopeFragment() {
                 // position is reverted; it flips the button back to the state before this click.
                 followUserUtil.setOnFollowFail {
                     // The holder is looked up when the failure arrives, so it is null if that row
-                    // has scrolled off screen and nothing is reverted.
+                    // has scrolled off screen and only the model is reverted.
+                    model.is_follow = !isFollow
                     val holder = recyclerView?.f(position)
                     (holder as? FollowListAdapter.ViewHolder)?.updateFollowButton(!isFollow)
                 }
