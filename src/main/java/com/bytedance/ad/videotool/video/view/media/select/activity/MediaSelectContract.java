@@ -27,8 +27,8 @@ public interface MediaSelectContract {
         void loadAlbums();
 
         /**
-         * Stops any load in progress; loadMedia or loadAlbums can start a new one.
+         * Loads the list of all albums and passes it to showAlbums.
          */
-        void cancelLoading();
+        void loadAlbumList();
     }
 }

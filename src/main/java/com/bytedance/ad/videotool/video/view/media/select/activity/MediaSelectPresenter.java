@@ -40,7 +40,7 @@ public class MediaSelectPresenter implements MediaSelectContract.Presenter {
         Observable.create(new ObservableOnSubscribe<AlbumMediaModel>() {
             @Override
             public void subscribe(ObservableEmitter<AlbumMediaModel> e) throws Exception {
-                // Reuses the cached list when loadAlbums or cancelLoading has already filled it,
+                // Reuses the cached list when loadAlbums or loadAlbumList has already filled it,
                 // so only the first call reads from MediaManager.
                 if (mediaList == null) {
                     mediaList = MediaManager.getInstance().getAlbums();
@@ -138,7 +138,7 @@ public class MediaSelectPresenter implements MediaSelectContract.Presenter {
     }
 
     @Override
-    public void cancelLoading() {
+    public void loadAlbumList() {
         Observable.create(new ObservableOnSubscribe<List<AlbumMediaModel>>() {
             @Override
             public void subscribe(ObservableEmitter<List<AlbumMediaModel>> e) throws Exception {
