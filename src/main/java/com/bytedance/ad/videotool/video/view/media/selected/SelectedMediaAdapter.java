@@ -130,14 +130,15 @@ public class SelectedMediaAdapter extends RecyclerView.Adapter<RecyclerView.View
                 return;
             }
 
+            // The position is stored first, so a delete tap reports the current index even when
+            // the rebind below is skipped.
+            this.position = position;
             // Skips rebinding when the same instance is bound again, which avoids reloading the
-            // cover. The stored position is then not updated either, so a delete tap reports the
-            // position from the earlier bind.
+            // cover.
             if (this.obj != null && this.obj == obj) {
                 return;
             }
             this.obj = obj;
-            this.position = position;
 
             // A null item is stored, so a delete tap reports null, but the views keep whatever the
             // previous item showed.

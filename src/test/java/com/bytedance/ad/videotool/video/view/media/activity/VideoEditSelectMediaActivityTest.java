@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -102,6 +103,31 @@ public class VideoEditSelectMediaActivityTest {
         List<YPMediaModel> selected = activity.albumViewModel.getSelectedItems().getValue();
         assertEquals(9, selected.size());
         assertFalse(selected.contains(previewed));
+    }
+
+    /** A cell rebound with the same item at a new index deletes that item, not the one at its old index. */
+    @Test
+    public void deleteOnACellReboundAtANewIndexRemovesItsOwnItem() {
+        VideoEditSelectMediaActivity activity = openByRoute();
+        YPMediaModel first = image(1);
+        YPMediaModel second = image(2);
+        YPMediaModel third = image(3);
+        activity.albumViewModel.getSelectedItems().setValue(new ArrayList<>(Arrays.asList(first, second, third)));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView strip = activity.findViewById(R.id.activity_media_select_recyclerView);
+        RecyclerView.Adapter adapter = strip.getAdapter();
+        RecyclerView.ViewHolder cell = adapter.createViewHolder(strip, 0);
+        adapter.bindViewHolder(cell, 1);
+
+        // the first item is deleted, so the second moves to index 0 and the cell is rebound there
+        strip.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.view_selected_media_layout_deleteIV).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        adapter.bindViewHolder(cell, 0);
+        cell.itemView.findViewById(R.id.view_selected_media_layout_deleteIV).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.singletonList(third), activity.albumViewModel.getSelectedItems().getValue());
     }
 
     private static YPMediaModel image(int id) {

@@ -103,15 +103,15 @@ public class SelectedMediaAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         public void bind(Object obj, int pos) {
+            // The position is stored first, so a delete click reports the current index even when
+            // the rebind below is skipped.
+            this.position = pos;
             // Skips rebinding when the same instance is already shown, by reference, not equals.
-            // The stored position is then not refreshed, so a delete click can report an old
-            // position if the same item moved.
             if (data != null && data == obj) {
                 return;
             }
             this.data = obj;
-            this.position = pos;
-            // A null item still overwrites data and position but leaves the views showing whatever
+            // A null item still overwrites data but leaves the views showing whatever
             // was bound before.
             if (obj == null) {
                 return;
