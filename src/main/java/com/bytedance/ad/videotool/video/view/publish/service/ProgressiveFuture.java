@@ -9,8 +9,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Future that also reports progress to listeners; addListener here replaces the parent's
- * completion listener registration, so listeners run on every progress change, not on completion.
+ * Future that also reports progress: addProgressListener listeners run on every progress change,
+ * while addListener keeps the parent's completion listeners.
  */
 public class ProgressiveFuture<V> extends AbstractFuture<V> {
 
@@ -22,7 +22,7 @@ public class ProgressiveFuture<V> extends AbstractFuture<V> {
      */
     private LinkedHashMap<Runnable, Executor> listeners = new LinkedHashMap<>();
 
-    public void addListener(Runnable runnable, Executor executor) {
+    public void addProgressListener(Runnable runnable, Executor executor) {
         synchronized (listeners) {
             listeners.put(runnable, executor);
         }

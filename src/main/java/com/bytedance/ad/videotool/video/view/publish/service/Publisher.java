@@ -150,7 +150,7 @@ public class Publisher {
 
         // Each progress update is shown through state 1, so it stays between 1 and 99; 100 is
         // never sent here.
-        future.addListener(new Runnable() {
+        future.addProgressListener(new Runnable() {
             @Override
             public void run() {
                 if (callbacks != null) {

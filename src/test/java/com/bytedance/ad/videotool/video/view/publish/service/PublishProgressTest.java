@@ -2,8 +2,11 @@ package com.bytedance.ad.videotool.video.view.publish.service;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
@@ -23,10 +26,37 @@ public class PublishProgressTest {
         ProgressiveFuture<String> future = new ProgressiveFuture<>();
         List<Integer> seen = new ArrayList<>();
         Runnable r = () -> seen.add(future.getProgress());
-        future.addListener(r, Runnable::run);
-        future.addListener(r, Runnable::run);
+        future.addProgressListener(r, Runnable::run);
+        future.addProgressListener(r, Runnable::run);
         future.notifyProgress(30);
         future.notifyProgress(60);
         assertEquals(Arrays.asList(30, 60), seen);
+    }
+
+    /** The completion callback the publisher adds waits for the upload's result, not its progress. */
+    @Test
+    public void completionCallbackRunsOnceTheUploadFinishesNotOnProgress() {
+        class Upload extends ProgressiveFuture<String> {
+            void finish(String videoId) {
+                set(videoId);
+            }
+        }
+        Upload future = new Upload();
+        List<String> results = new ArrayList<>();
+        Futures.addCallback(future, new FutureCallback<String>() {
+            @Override
+            public void onSuccess(String videoId) {
+                results.add("success " + videoId);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                results.add("failure");
+            }
+        }, Runnable::run);
+        future.notifyProgress(40);
+        assertEquals(Collections.emptyList(), results);
+        future.finish("v1");
+        assertEquals(Collections.singletonList("success v1"), results);
     }
 }
