@@ -20,10 +20,10 @@ public interface IStickerView {
         void onStickerCollected(FaceStickerBean stickerBean);
 
         /**
-         * Variants that also pass the panel key the sticker came from.
+         * Called when the panel is shown and when it is dismissed, with the sticker then applied.
          */
-        void onStickerAppliedWithKey(FaceStickerBean stickerBean, String panelKey);
-        void onStickerCollectedWithKey(FaceStickerBean stickerBean, String panelKey);
+        void onStickerViewShow(FaceStickerBean stickerBean, String panelKey);
+        void onStickerViewDismiss(FaceStickerBean stickerBean, String panelKey);
     }
 
 }

@@ -207,20 +207,19 @@ public class StickerModule implements LifecycleObserver {
     private void showStickerPanel() {
         stickerView.show(activity, "default", container, new IStickerView.OnStickerViewListener() {
             @Override
-            public void onStickerAppliedWithKey(FaceStickerBean stickerBean, String key) {
-                // The keyed callbacks track panel visibility. The back-key listener is added on
-                // show and removed on hide, so back closes the panel only while it is open.
+            public void onStickerViewShow(FaceStickerBean stickerBean, String key) {
+                // The back-key listener is added on show and removed on dismiss, so back closes
+                // the panel only while it is open.
                 visibilityListener.onShow();
                 activity.addKeyDownListener(keyDownListener);
             }
 
             @Override
-            public void onStickerCollectedWithKey(FaceStickerBean stickerBean, String key) {
+            public void onStickerViewDismiss(FaceStickerBean stickerBean, String key) {
                 visibilityListener.onHide();
                 activity.removeKeyDownListener(keyDownListener);
 
-                // Only the keyed collect records the bean here. The unkeyed collect below clears
-                // it.
+                // Dismissing records the bean shown at that moment. A collect below clears it.
                 selectedBean = stickerBean;
             }
 
