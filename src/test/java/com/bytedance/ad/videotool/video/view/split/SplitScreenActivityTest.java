@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +22,8 @@ import com.bytedance.ad.videotool.editjni.model.SegmentVideoModel;
 import com.bytedance.ad.videotool.editjni.model.VideoModel;
 import com.bytedance.ad.videotool.video.R;
 import com.bytedance.ad.videotool.video.view.split.activity.SplitScreenActivity;
+import com.bytedance.ad.videotool.video.view.split.fragment.SplitScreenBaseFragment;
+import com.bytedance.ad.videotool.video.view.split.model.SplitModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -121,6 +125,72 @@ public class SplitScreenActivityTest {
         ShadowLooper.idleMainLooper();
         undo.performClick();
         assertFalse(undo.isSelected());
+    }
+
+    private static SplitModel firstCell(SplitScreenActivity activity) {
+        SplitScreenBaseFragment page = (SplitScreenBaseFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.activity_split_screen_containerLayout);
+        return page.getSplitModels().get(0);
+    }
+
+    /** Selects the cell, waits for its edit panel, taps the panel button and lets the panel go. */
+    private static void editFirstCell(SplitScreenActivity activity, int... buttons) throws Exception {
+        ViewGroup layer = activity.findViewById(R.id.fragment_vertical_split_screen_layerLayout);
+        ((ViewGroup) layer.getChildAt(0)).findViewWithTag("first").performClick();
+        RoutedApp.waitUntil(() -> activity.findViewById(R.id.fragment_split_edit_zoomInLayout) != null);
+        for (int id : buttons) {
+            // ButterKnife takes the next click once the looper has turned
+            ShadowLooper.idleMainLooper();
+            activity.findViewById(id).performClick();
+        }
+        RoutedApp.waitUntil(() -> activity.findViewById(R.id.fragment_split_edit_zoomInLayout) == null);
+    }
+
+    private SplitScreenActivity openInTopBottom() throws Exception {
+        SplitScreenActivity activity = open();
+        RoutedApp.waitUntil(() -> {
+            View layout = activity.findViewById(R.id.fragment_vertical_split_screen_topBottomTypeLayout);
+            return layout != null && layout.isSelected();
+        });
+        return activity;
+    }
+
+    @Test
+    public void aConfirmedZoomSurvivesALaterCloseAndUndoStepsBackOneConfirm() throws Exception {
+        SplitScreenActivity activity = openInTopBottom();
+        editFirstCell(activity, R.id.fragment_split_edit_zoomInLayout, R.id.fragment_split_edit_sureIV);
+        assertEquals(6, firstCell(activity).scaleIndex);
+
+        // a panel opened and closed with no edit keeps what was confirmed before
+        editFirstCell(activity, R.id.fragment_split_edit_closeIV);
+        assertEquals(6, firstCell(activity).scaleIndex);
+
+        editFirstCell(activity, R.id.fragment_split_edit_zoomInLayout, R.id.fragment_split_edit_sureIV);
+        assertEquals(7, firstCell(activity).scaleIndex);
+        View undo = activity.findViewById(R.id.activity_split_screen_undoIV);
+        assertTrue(undo.isSelected());
+        ShadowLooper.idleMainLooper();
+        undo.performClick();
+        assertEquals(6, firstCell(activity).scaleIndex);
+    }
+
+    @Test
+    public void closingThePanelDropsADragMadeAfterAnEarlierClose() throws Exception {
+        SplitScreenActivity activity = openInTopBottom();
+        editFirstCell(activity, R.id.fragment_split_edit_closeIV);
+
+        ViewGroup layer = activity.findViewById(R.id.fragment_vertical_split_screen_layerLayout);
+        View cell = ((ViewGroup) layer.getChildAt(0)).findViewWithTag("first");
+        cell.performClick();
+        RoutedApp.waitUntil(() -> activity.findViewById(R.id.fragment_split_edit_closeIV) != null);
+        long now = SystemClock.uptimeMillis();
+        cell.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        cell.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 40, 10, 0));
+        assertEquals(30.0, firstCell(activity).transX, 0.001);
+
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.fragment_split_edit_closeIV).performClick();
+        assertEquals(0.0, firstCell(activity).transX, 0.001);
     }
 
     @Test

@@ -477,8 +477,8 @@ public abstract class SplitScreenBaseFragment extends VideoEditBaseFragment impl
     }
 
     /**
-     * Per-cell edits are undone first; layout undo never removes the last entry, it only restores
-     * it.
+     * Per-cell edits are undone first; layout undo drops the newest entry and restores the one
+     * before it, and never removes the first entry, it only restores it.
      */
     public void undo() {
         if (editHistory.size() > 0) {
@@ -500,7 +500,8 @@ public abstract class SplitScreenBaseFragment extends VideoEditBaseFragment impl
             if (historyList.size() == 1) {
                 updateTracks(historyList.get(0), false);
             } else {
-                updateTracks(historyList.remove(historyList.size() - 1), false);
+                historyList.remove(historyList.size() - 1);
+                updateTracks(historyList.get(historyList.size() - 1), false);
             }
         }
     }
@@ -628,10 +629,10 @@ public abstract class SplitScreenBaseFragment extends VideoEditBaseFragment impl
 
         @Override
         public void onConfirm(String tag) {
-            editHistory.clear();
             if (editHistory.size() != 0) {
                 updateTracks(splitModels, true);
             }
+            editHistory.clear();
             clearSelection();
         }
     };
@@ -651,6 +652,7 @@ public abstract class SplitScreenBaseFragment extends VideoEditBaseFragment impl
         @Override
         public void onTransStart(String tag) {
             recordEditHistory(tag);
+            splitModels = copySplitModels();
         }
 
         @Override
