@@ -134,6 +134,8 @@ public class YPStickerLayout extends FrameLayout {
                     } else {
                         touchState = STATE_DRAG_ICON;
                         // 触发编辑图标按下
+                        currentIcon.setCenter(currentEditSticker.getX() + currentEditSticker.getWidth() / 2f,
+                                currentEditSticker.getY() + currentEditSticker.getHeight() / 2f);
                         currentIcon.onActionDown(this, event);
                     }
                 }

@@ -59,6 +59,10 @@ public abstract class StickerIconDrawable extends Drawable implements StickerIco
         return PixelFormat.UNKNOWN;
     }
 
+    public void setCenter(final float x, final float y) {
+        mCenter.set(x, y);
+    }
+
     public void setMode(final int mode) {
         mMode = mode;
     }
