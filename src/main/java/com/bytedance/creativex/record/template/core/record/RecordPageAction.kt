@@ -1,13 +1,11 @@
 package com.bytedance.creativex.record.template.core.record
 
-import android.content.Intent
-
 /**
  * 录制页动作，RETURN_VALUE 为动作执行后的返回值类型
  */
 sealed class RecordPageAction<RETURN_VALUE> {
     /**
-     * Declared to return an Intent, yet TemplateRecordStage.action hands back Unit for it.
+     * Opens the edit page and gives back nothing, so its return type is Unit.
      */
-    class EditAction(val argument: TemplateEditActionArgument) : RecordPageAction<Intent>()
+    class EditAction(val argument: TemplateEditActionArgument) : RecordPageAction<Unit>()
 }

@@ -7,8 +7,8 @@ import com.bytedance.creativex.record.template.core.router.RouterCoordinate
 class TemplateRecordStage : TemplateRefactorStage() {
 
     /**
-     * Starts routing for the given action and returns Unit cast to RETURN_VALUE; the cast is
-     * unchecked, so a caller expecting a real Intent fails only on use.
+     * Starts routing for the given action and returns Unit cast to RETURN_VALUE, the Unit that
+     * EditAction declares.
      */
     fun <RETURN_VALUE> action(pageAction: RecordPageAction<RETURN_VALUE>): RETURN_VALUE {
         when (pageAction) {
