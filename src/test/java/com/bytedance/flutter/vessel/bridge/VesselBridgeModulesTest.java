@@ -9,12 +9,14 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import com.bytedance.flutter.vessel.bridge.api.app.VLAppBridge;
 import com.bytedance.flutter.vessel.bridge.api.device.VLScreenBridge;
 import com.bytedance.flutter.vessel.bridge.api.log.VLALogBridge;
 import com.bytedance.flutter.vessel.component.image.VLImageBridge;
 import com.bytedance.flutter.vessel.host.VesselServiceRegistry;
 import com.bytedance.flutter.vessel.host.api.IHostAlogService;
 import com.bytedance.flutter.vessel.host.api.IHostImageService;
+import com.bytedance.flutter.vessel.host.api.IHostInvokeService;
 import com.bytedance.transbridge.core.IBridgeContext;
 import com.bytedance.transbridge.core.IBridgeResult;
 import com.bytedance.transbridgefluimpl.util.Calls;
@@ -32,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -112,5 +115,21 @@ public class VesselBridgeModulesTest {
         } finally {
             VesselServiceRegistry.unregisterService(IHostImageService.class, images);
         }
+    }
+
+    @Test
+    public void invokeNativeAnswersOnceTheHostHasRunTheMethod() {
+        List<String> calls = new ArrayList<>();
+        IHostInvokeService host = (methodName, args) -> calls.add(methodName + args);
+        VesselServiceRegistry.registerService(IHostInvokeService.class, host);
+        try {
+            IBridgeResult result = new VLAppBridge().call(null, "invokeNative",
+                    json("{\"methodName\":\"share\",\"args\":{\"a\":1}}"))
+                    .timeout(2, TimeUnit.SECONDS).blockingGet();
+            assertEquals(1, result.code());
+        } finally {
+            VesselServiceRegistry.unregisterService(IHostInvokeService.class, host);
+        }
+        assertEquals("[share{\"a\":1}]", calls.toString());
     }
 }

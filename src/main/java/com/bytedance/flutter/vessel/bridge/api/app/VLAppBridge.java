@@ -41,7 +41,8 @@ public class VLAppBridge extends BridgeModule {
 
 
     /**
-     * Asynchronous: the result is delivered through callBack rather than a returned Single.
+     * Asynchronous: the result is delivered through callBack rather than a returned Single; the
+     * host gives back no value, so an empty string answers once it has run.
      */
     @SubMethod(isAsync = true)
     public void invokeNative(IBridgeContext context, String method, JsonObject params, Calls.RCallBack<String> callBack) {
@@ -55,6 +56,7 @@ public class VLAppBridge extends BridgeModule {
             return;
         }
         hostInvokeService.invokeNative(methodName, args);
+        callBack.onResult("");
     }
 
     @SubMethod
