@@ -3,6 +3,7 @@ package com.bytedance.hotfix.runtime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -11,12 +12,15 @@ import android.app.Application;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.bytedance.hotfix.base.ChangeQuickRedirect;
 import com.bytedance.hotfix.runtime.exception.JavaLoadException;
 import com.bytedance.hotfix.runtime.load.JavaLoader;
 import com.bytedance.hotfix.runtime.parse.SoFile;
 import com.bytedance.hotfix.runtime.patch.JavaPatch;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +40,45 @@ public class HotfixRuntimeTest {
     public void anUnverifiedPatchIsNotLoaded() throws Exception {
         JavaPatch patch = patch();
         assertThrows(JavaLoadException.class, () -> new JavaLoader(new PatchConfiguration(app)).load(patch));
+        assertFalse(patch.isOnline());
+    }
+
+    public static class Host {
+        static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    public static class Redirect implements ChangeQuickRedirect {
+        @Override
+        public boolean isSupport(int methodNumber, Object thiz, Object[] args) {
+            return false;
+        }
+
+        @Override
+        public Object accessDispatch(int methodNumber, Object thiz, Object[] args) {
+            return null;
+        }
+    }
+
+    public static class EmptyHostFirstInfo implements PatchesInfo {
+        @Override
+        public List<PatchedClassInfo> getPatchedClassesInfo() {
+            return Arrays.asList(new PatchedClassInfo(" ", Redirect.class.getName()),
+                    new PatchedClassInfo(Host.class.getName(), Redirect.class.getName()));
+        }
+    }
+
+    @Test
+    public void offlineResetsTheHostsAfterAnEntryWithNoHostClass() throws Exception {
+        JavaPatch patch = patch();
+        patch.setPatchesInfoImplClassFullName(EmptyHostFirstInfo.class.getName());
+        patch.loadSuccess();
+        JavaLoader loader = new JavaLoader(new PatchConfiguration(app));
+        loader.load(patch);
+        assertTrue(Host.changeQuickRedirect instanceof Redirect);
+
+        loader.offline();
+
+        assertNull(Host.changeQuickRedirect);
         assertFalse(patch.isOnline());
     }
 

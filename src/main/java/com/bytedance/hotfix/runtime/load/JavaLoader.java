@@ -193,6 +193,10 @@ public class JavaLoader extends BaseLoader<JavaPatch> {
         try {
             for (PatchedClassInfo patchedClassInfo : patchedClasses) {
                 String hostClass = patchedClassInfo.patchedClassName.trim();
+                // An entry load skipped for its empty host class name set no field to reset.
+                if (TextUtils.isEmpty(hostClass)) {
+                    continue;
+                }
                 // The host class is loaded through the app's loader; with parent delegation this
                 // yields the same class the patch loader resolved when the field was set.
                 Field field = findChangeQuickRedirectField(JavaLoader.class.getClassLoader()
