@@ -213,8 +213,7 @@ fun NLESegmentSubtitleSticker.setVeAudioSlotId(audioSlotId: Int?) {
 }
 
 /**
- * Reads the persistent extra, while setWidth writes a transient one, so a width set here is not
- * returned by this getter.
+ * Reads the persistent extra that setWidth writes; empty means no width was set and yields null.
  */
 fun NLEModel.getWidth(): Int? =
     getExtra("Canvas_Width").let {
@@ -226,5 +225,5 @@ fun NLEModel.getWidth(): Int? =
     }
 
 fun NLEModel.setWidth(width: Int?) {
-    setTransientExtra("Canvas_Width", width?.toString() ?: "")
+    setExtra("Canvas_Width", width?.toString() ?: "")
 }
