@@ -48,14 +48,15 @@ internal class XCanIUseMethod : AbsXCanIUseMethod() {
                             break
                         }
                     }
-                    // If no field carries the annotation, this returns without calling the
-                    // callback, so the caller never gets a reply.
-                    val annotatedField = field ?: return
-                    annotatedField.isAccessible = true
-                    if (annotatedField.isAnnotationPresent(XBridgeMethodName::class.java)) {
-                        annotatedField.getAnnotation(XBridgeMethodName::class.java).apply {
-                            result.params = this.params.toList()
-                            result.results = this.results.toList()
+                    // If no field carries the annotation, the reply still goes back, without
+                    // param and result names.
+                    field?.let { annotatedField ->
+                        annotatedField.isAccessible = true
+                        if (annotatedField.isAnnotationPresent(XBridgeMethodName::class.java)) {
+                            annotatedField.getAnnotation(XBridgeMethodName::class.java).apply {
+                                result.params = this.params.toList()
+                                result.results = this.results.toList()
+                            }
                         }
                     }
                 } catch (e: Exception) {
