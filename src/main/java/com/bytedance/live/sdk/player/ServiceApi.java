@@ -94,8 +94,8 @@ public class ServiceApi {
     public static OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
     static {
-        // The numeric argument is read as seconds, so 5000 here means 5000 seconds.
-        builder.connectTimeout(5000, TimeUnit.SECONDS);
+        // The numeric argument is read as milliseconds, so 5000 here means 5 seconds.
+        builder.connectTimeout(5000, TimeUnit.MILLISECONDS);
         // If TLS setup failed, createSSLSocketFactory returns null and that null is passed on
         // here.
         builder.sslSocketFactory(createSSLSocketFactory());
