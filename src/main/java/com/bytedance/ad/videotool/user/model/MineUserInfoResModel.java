@@ -62,12 +62,12 @@ public class MineUserInfoResModel implements Serializable {
     public long message_count;
 
     /**
-     * Builds a UserModel; with no advertiser_info every field stays at its default.
+     * Builds a UserModel; with no advertiser_info only the advertiser fields stay at their defaults.
      */
     public UserModel toUserModel() {
         UserModel UserInfoResModel = new UserModel();
         AdvertiserModel advertiserModel = advertiser;
-        // All copying, not only the advertiser fields, hangs on advertiser being present.
+        // Only the advertiser fields hang on advertiser being present.
         if (advertiserModel != null) {
             UserInfoResModel.isAdvertiser = is_advertiser;
             // Throws NumberFormatException when the id is null or not a decimal number, so a
@@ -79,27 +79,27 @@ public class MineUserInfoResModel implements Serializable {
             UserInfoResModel.adIsAgent = advertiserModel.isAgent;
             UserInfoResModel.adName = advertiserModel.name;
             UserInfoResModel.adPhonenumber = advertiserModel.phonenumber;
-
-            UserInfoResModel.appUserInfoModel = this.app_user_info;
-            UserInfoResModel.coreUserInfoModel = this.core_user_info;
-
-            UserInfoResModel.userIdentificationModel = this.userIdentificationModel;
-            UserInfoResModel.userAuthorCenterInfo = this.userAuthorCenterInfo;
-            UserInfoResModel.userLearningCenterInfo = this.userLearningCenterInfo;
-
-
-            // Counters and flags are copied as they stand; a missing JSON field gives 0 or false.
-            UserInfoResModel.isCreative = this.is_creative;
-            UserInfoResModel.creativeID = this.creative_id;
-
-            UserInfoResModel.hubFollowCount = this.hub_follow_count;
-            UserInfoResModel.pickCount = this.pick_count;
-            UserInfoResModel.followerCount = this.follower_count;
-            UserInfoResModel.messageCount = this.message_count;
-
-            //用户人物成就json
-            UserInfoResModel.userAchievementsJsonStr = YPJsonUtils.toJson(this.achievements);
         }
+
+        UserInfoResModel.appUserInfoModel = this.app_user_info;
+        UserInfoResModel.coreUserInfoModel = this.core_user_info;
+
+        UserInfoResModel.userIdentificationModel = this.userIdentificationModel;
+        UserInfoResModel.userAuthorCenterInfo = this.userAuthorCenterInfo;
+        UserInfoResModel.userLearningCenterInfo = this.userLearningCenterInfo;
+
+
+        // Counters and flags are copied as they stand; a missing JSON field gives 0 or false.
+        UserInfoResModel.isCreative = this.is_creative;
+        UserInfoResModel.creativeID = this.creative_id;
+
+        UserInfoResModel.hubFollowCount = this.hub_follow_count;
+        UserInfoResModel.pickCount = this.pick_count;
+        UserInfoResModel.followerCount = this.follower_count;
+        UserInfoResModel.messageCount = this.message_count;
+
+        //用户人物成就json
+        UserInfoResModel.userAchievementsJsonStr = YPJsonUtils.toJson(this.achievements);
         return UserInfoResModel;
     }
 
