@@ -231,6 +231,8 @@ public class MicroFilmVideoPlay extends VideoPlayWithScrollActivity implements B
                 } else {
                     emitter.a(null);
                 }
+            } else {
+                emitter.a(null);
             }
         } catch (Exception e) {
             L.e("downLoadVideoAndShareDouYinIfNeed", e.getMessage());
