@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bytedance.ad.framework.init.FrameworkTestSupport;
 import com.bytedance.ad.videotool.base.BaseConfig;
 import com.bytedance.ad.videotool.base.model.FeedItem;
@@ -24,7 +26,11 @@ import com.bytedance.ad.videotool.video.core.layer.toolbar.ToolbarLayer;
 import com.bytedance.ad.videotool.video.core.layer.toolbar.ToolbarLayout;
 import com.bytedance.ad.videotool.video.core.widget.SafeSimpleMediaView;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.ss.android.videoshop.api.IVideoPlayListener;
+import com.ss.android.videoshop.api.VideoStateInquirer;
+import com.ss.android.videoshop.entity.PlayEntity;
 import com.ss.android.videoshop.event.CommonLayerEvent;
+import com.ss.android.videoshop.layer.stub.BaseVideoLayer;
 
 import java.time.Duration;
 
@@ -120,6 +126,63 @@ public class VideoShopLayerInitHelperTest {
         assertEquals(View.GONE, view.findViewById(R.id.iv_back).getVisibility());
         // Unknown duration: any percent seeks to 0.
         assertEquals(0L, toolbar.getSeekPos(50f));
+    }
+
+    /** Takes the layer at the z-index off the view and puts it back, as a host that swaps layers does. */
+    private void putBack(int zIndex) {
+        BaseVideoLayer layer = view.getLayer(zIndex);
+        view.removeLayer(layer);
+        view.addLayer(layer);
+    }
+
+    @Test
+    public void aToolbarPutBackOnTheViewStillAnswersItsButtons() {
+        VideoShopLayerInitHelper.newEditor(view).defaultUI().commit();
+        ToolbarLayer toolbar = (ToolbarLayer) view.getLayer(LayerZIndexConstant.INSTANCE.getTOOLBAR_Z_INDEX());
+        putBack(LayerZIndexConstant.INSTANCE.getTOOLBAR_Z_INDEX());
+
+        view.enterFullScreen();
+        ((View) toolbar.getLayerView()).findViewById(R.id.iv_back).performClick();
+
+        assertFalse(view.isFullScreen());
+    }
+
+    @Test
+    public void aSpeedPickerPutBackOnTheViewStillChangesTheSpeed() {
+        VideoShopLayerInitHelper.newEditor(view).defaultUI().commit();
+        putBack(LayerZIndexConstant.INSTANCE.getSPEED_Z_INDEX());
+
+        ((ToolbarLayer) view.getLayer(LayerZIndexConstant.INSTANCE.getTOOLBAR_Z_INDEX())).showSpeedDialog();
+        RecyclerView rows = view.findViewById(R.id.options_rv);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 300, 2000);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View option = rows.getChildAt(i).findViewById(R.id.option_tv);
+            if (Integer.valueOf(150).equals(option.getTag())) option.performClick();
+        }
+
+        assertEquals(1.5f, view.j().g().getSpeed(), 0.001f);
+    }
+
+    @Test
+    public void playAndRetryPutBackOnTheViewStillStartPlayback() {
+        VideoShopLayerInitHelper.newEditor(view).defaultUI().commit();
+        int[] tries = {0};
+        view.registerVideoPlayListener(new IVideoPlayListener.Stub() {
+            @Override
+            public void onError(VideoStateInquirer inquirer, PlayEntity entity, Exception error) {
+                tries[0]++;
+            }
+        });
+        putBack(LayerZIndexConstant.INSTANCE.getFORE_PLAY_Z_INDEX());
+        putBack(LayerZIndexConstant.INSTANCE.getLOAD_FAIL_Z_INDEX());
+
+        // no stream: each start fails at once
+        view.findViewById(R.id.iv_play).performClick();
+        assertEquals(1, tries[0]);
+        view.findViewById(R.id.tv_click_to_retry).performClick();
+        assertEquals(2, tries[0]);
     }
 
     @Test

@@ -28,12 +28,12 @@ class CampVideoLayer(private val listener: CampLayerListener) :
                 RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT
             )
-            // The view is created once and reused when onCreateView runs again, so its callback is
-            // set only on first creation.
+            // The view is created once and reused when onCreateView runs again; its callback is
+            // set each time, as onUnregister clears it.
             if (mLayerView == null) {
                 mLayerView = CampVideoLayerView(context)
-                mLayerView?.setCallback(this)
             }
+            mLayerView?.setCallback(this)
             return mutableListOf(Pair<View, RelativeLayout.LayoutParams>(mLayerView as View, params))
         }
         // Without a context or inflater, this layer adds no views.

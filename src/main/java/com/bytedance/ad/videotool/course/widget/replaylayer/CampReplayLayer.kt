@@ -21,7 +21,8 @@ import kotlinx.android.synthetic.main.layer_camp_replay.view.*
  */
 class CampReplayLayer: BaseVideoLayer(), CampReplayContract.LayerViewCallback {
 
-    // Created once in onCreateView and reused on later calls, so the callback is set only once.
+    // Created once in onCreateView and reused on later calls; the callback is set on each call,
+    // as onUnregister clears it.
     private var mLayerView: CampReplayContract.LayerView? = null
 
     // When true, event 102 keeps the replay view hidden.
@@ -41,10 +42,9 @@ class CampReplayLayer: BaseVideoLayer(), CampReplayContract.LayerViewCallback {
         )
 
         if (mLayerView == null) {
-            mLayerView = CampReplayLayerView(context).apply {
-                setCallback(this@CampReplayLayer)
-            }
+            mLayerView = CampReplayLayerView(context)
         }
+        mLayerView?.setCallback(this)
 
         return listOf(Pair(mLayerView as View, layoutParams))
     }

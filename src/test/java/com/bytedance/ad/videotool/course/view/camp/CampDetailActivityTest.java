@@ -14,6 +14,13 @@ import com.bytedance.ad.videotool.RoutedApp;
 import com.bytedance.ad.videotool.base.base.AppInitializer;
 import com.bytedance.ad.videotool.base.utils.YPOpenNativeHelper;
 import com.bytedance.ad.videotool.course.R;
+import com.bytedance.ad.videotool.course.widget.camplayer.CampVideoLayer;
+import com.bytedance.ad.videotool.course.widget.replaylayer.CampReplayLayer;
+import com.bytedance.ad.videotool.video.core.widget.SafeSimpleMediaView;
+import com.ss.android.videoshop.api.IVideoPlayListener;
+import com.ss.android.videoshop.api.VideoStateInquirer;
+import com.ss.android.videoshop.entity.PlayEntity;
+import com.ss.android.videoshop.layer.stub.BaseVideoLayer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,6 +67,45 @@ public class CampDetailActivityTest {
         Intent login = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull(login);
         assertEquals("com.bytedance.ad.videotool.login.view.LoginActivity", login.getComponent().getClassName());
+    }
+
+    @Test
+    public void theCampPlayersLayersPutBackOnThePlayerStillAnswerTheirButtons() {
+        SafeSimpleMediaView player = new SafeSimpleMediaView(app);
+        int[] collects = {0};
+        int[] tries = {0};
+        CampVideoLayer videoLayer = new CampVideoLayer(new CampVideoLayer.CampLayerListener() {
+            @Override
+            public void clickShare() {
+            }
+
+            @Override
+            public void clickCollect() {
+                collects[0]++;
+            }
+
+            @Override
+            public void clickBack() {
+            }
+        });
+        player.registerVideoPlayListener(new IVideoPlayListener.Stub() {
+            @Override
+            public void onError(VideoStateInquirer inquirer, PlayEntity entity, Exception error) {
+                tries[0]++;
+            }
+        });
+        // the layers are kept for the next lesson: taken off the player and put back
+        for (BaseVideoLayer layer : new BaseVideoLayer[]{videoLayer, new CampReplayLayer()}) {
+            player.addLayer(layer);
+            player.removeLayer(layer);
+            player.addLayer(layer);
+        }
+
+        player.findViewById(R.id.iv_collect).performClick();
+        assertEquals(1, collects[0]);
+        // no stream: the replay's start fails at once
+        player.findViewById(R.id.tv_replay).performClick();
+        assertEquals(1, tries[0]);
     }
 
     @Test

@@ -18,13 +18,13 @@ class ForePlayLayer : BaseVideoLayer(), ForePlayerContract.LayoutCallback {
     private lateinit var mLayerView: ForePlayerContract.LayerView
 
     override fun onCreateView(context: Context, inflater: LayoutInflater): List<Pair<View, RelativeLayout.LayoutParams>> {
-        // The view is built only once, so the callback and first bind happen once; later calls
-        // return the same view.
+        // The view is built only once, so the first bind happens once; later calls return the
+        // same view. The callback is set each time, as onUnregister clears it.
         if (!this::mLayerView.isInitialized) {
             mLayerView = ForePlayLayout(context)
-            mLayerView.setCallback(this)
             bind()
         }
+        mLayerView.setCallback(this)
         return listOf(
                 Pair(
                         mLayerView as View,

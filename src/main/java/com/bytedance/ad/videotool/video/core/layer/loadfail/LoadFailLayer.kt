@@ -23,12 +23,12 @@ class LoadFailLayer : BaseVideoLayer(), LoadFailContract.LayerViewCallback {
     override fun onCreateView(context: Context, inflater: LayoutInflater): List<Pair<View, RelativeLayout.LayoutParams>>? {
         val lp = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         lp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE)
-        // The layout is created and wired only once, so later calls reuse the same view and
-        // callback.
+        // The layout is created only once, so later calls reuse the same view; the callback is
+        // set each time, as onUnregister clears it.
         if (!::mLayerView.isInitialized) {
             mLayerView = LoadFailLayout(context)
-            mLayerView.setCallback(this)
         }
+        mLayerView.setCallback(this)
         // The cast relies on LoadFailLayout being both a View and the LayerView.
         return listOf(Pair(mLayerView as View, lp))
     }

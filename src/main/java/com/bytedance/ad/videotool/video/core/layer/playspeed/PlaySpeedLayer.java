@@ -38,12 +38,12 @@ public class PlaySpeedLayer extends BaseVideoLayer implements PlaySpeedContract.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT);
 
-        // The view is built once and reused if the host asks for views again, so the callback is
-        // wired only once.
+        // The view is built once and reused if the host asks for views again; the callback is
+        // set each time, as onUnregister clears it.
         if (mLayerView == null) {
             mLayerView = new PlaySpeedLayerView(context);
-            mLayerView.setCallback(this);
         }
+        mLayerView.setCallback(this);
 
         return Collections.singletonList(new Pair<View, RelativeLayout.LayoutParams>((View) mLayerView, layoutParams));
     }

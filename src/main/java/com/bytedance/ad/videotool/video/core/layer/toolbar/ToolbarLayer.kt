@@ -213,13 +213,13 @@ class ToolbarLayer(var showSpeed: Boolean = false) : BaseVideoLayer(), ToolbarCo
 
             // 重要：需要设置 Layer view 在 parent view 中的对齐方式
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE)
-            // The view is built once and reused on later onCreateView calls, so the callback and
-            // speed flag are set only the first time.
+            // The view is built once and reused on later onCreateView calls, so the speed flag is
+            // set only the first time; the callback is set each time, as onUnregister clears it.
             if (!(::mLayerView.isInitialized)) {
                 mLayerView = ToolbarLayout(context)
-                mLayerView.setCallback(this)
                 mLayerView.setShowSpeedBtn(showSpeed)
             }
+            mLayerView.setCallback(this)
             // The cast assumes the LayerView is an Android View, which holds for ToolbarLayout.
             listOf(Pair(mLayerView as View, layoutParams))
         }
