@@ -2,6 +2,7 @@ package com.bytedance.ad.videotool.video.view.edit.vedio.fragment;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -730,11 +731,12 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
                 }
                 break;
             case 2:
-                // The gallery branch replaces photoUri with the picked image, so the crop reads
-                // from and writes to that image.
-                photoUri = data.getData();
-                if (photoUri != null) {
-                    startCrop(photoUri);
+                // The gallery branch crops the picked image into a new file of the app's own, so
+                // the user's photo is left as it was.
+                Uri pickedUri = data.getData();
+                if (pickedUri != null) {
+                    photoUri = toUri(createImageFile());
+                    startCrop(pickedUri);
                 }
                 break;
             case 3:
@@ -808,11 +810,14 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
         cropIntent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
         cropIntent.putExtra("scale", true);
         cropIntent.putExtra("noFaceDetection", true);
-        // Output goes to the input URI, which is why the crop branch reads photoUri rather than
-        // the intent result.
-        cropIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+        // Output goes to photoUri (the camera's file, or a new file for a gallery pick), which is
+        // why the crop branch reads photoUri rather than the intent result.
+        cropIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
         cropIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         cropIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        // The flags reach only the data and clip URIs, so the output is put in the clip to be
+        // writable by the crop screen.
+        cropIntent.setClipData(ClipData.newRawUri(null, photoUri));
         startActivityForResult(cropIntent, 3);
     }
 
@@ -840,7 +845,7 @@ public class ImageStickerFragment extends VideoEditBaseFragment implements Fetch
         // From API 24 on, file URIs cannot be handed to other apps, so a FileProvider content URI
         // is used instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return FileProvider.getUriForFile(BaseConfig.getContext(), SystemUtils.getAppPackageName(BaseConfig.getContext()) + ".fileProvider", file);
+            return FileProvider.getUriForFile(BaseConfig.getContext(), SystemUtils.getAppPackageName(BaseConfig.getContext()) + ".fileprovider", file);
         }
         return Uri.fromFile(file);
     }
