@@ -48,6 +48,8 @@ public class DubbingTimeController {
     }
 
     public interface OnDubbingTimeChangeCallback {
+        void onTimeChangeStart();
+
         void onTimeChanged(SegmentMusicModel segmentMusicModel);
 
         void onDubbingRemoved(SegmentMusicModel segmentMusicModel);
@@ -208,6 +210,10 @@ public class DubbingTimeController {
         public void onTouchUp(TimeEditView timeView) {
             if (timeView != null && timeView.getTag() instanceof SegmentMusicModel) {
                 SegmentMusicModel m = (SegmentMusicModel) timeView.getTag();
+                if (callback != null) {
+                    // Told before the times change, so an undo snapshot keeps the previous range.
+                    callback.onTimeChangeStart();
+                }
                 if (m != null) {
                     if (dragMode == 1) {
                         // Converts pixels back to ms. A left drag moves the start in the video and

@@ -692,9 +692,13 @@ public class MusicEditFragment extends VideoEditBaseFragment implements DubbingT
     };
 
     @Override
-    public void onTimeChanged(SegmentMusicModel musicModel) {
-        // The snapshot is taken after the controller changed the segment times.
+    public void onTimeChangeStart() {
+        // The snapshot is taken before the controller changes the segment times.
         pushUndo();
+    }
+
+    @Override
+    public void onTimeChanged(SegmentMusicModel musicModel) {
         if (videoEditor != null) {
             videoEditor.trimDubSegment(musicModel);
         }
