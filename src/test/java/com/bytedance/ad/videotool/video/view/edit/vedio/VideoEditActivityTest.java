@@ -2,6 +2,7 @@ package com.bytedance.ad.videotool.video.view.edit.vedio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,13 +11,16 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,7 +63,12 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Map;
 
 /**
  * The old (Meishe) editor opened by its route with the video to edit, and its bottom tabs: each
@@ -79,6 +88,8 @@ public class VideoEditActivityTest {
         // the installed-package record is a process singleton that would keep an earlier
         // test's application (and its preferences)
         ReflectionHelpers.setStaticField(InstalledLicSp.class, "instance", null);
+        // the file provider keeps the folders of the first test's application for the process
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
     @After
@@ -147,6 +158,59 @@ public class VideoEditActivityTest {
         RecyclerView list = shown(activity).getView().findViewById(R.id.fragment_image_sticker_recyclerView);
         RoutedApp.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aGalleryPhotoIsCroppedIntoAFileOfTheAppsOwnAndTheStickerShowsTheCrop() throws Exception {
+        VideoEditActivity activity = open(2);
+        RecyclerView list = openTab(activity, R.id.activity_video_edit_tab_stickerLayout,
+                ImageStickerFragment.class, R.id.fragment_image_sticker_recyclerView, 3);
+        tap(list, 0);
+        androidx.appcompat.app.AlertDialog source = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        source.getListView().performItemClick(null, 1, 1);
+        Intent gallery = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, gallery.getAction());
+
+        Uri picked = Uri.fromFile(folder.newFile("photo.jpg"));
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
+        Intent crop = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.android.camera.action.CROP", crop.getAction());
+        assertEquals(picked, crop.getData());
+        Uri output = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertNotEquals(picked, output);
+
+        // the crop screen leaves its result where it was told to
+        shadowOf(app.getContentResolver()).registerInputStream(output,
+                new ByteArrayInputStream("cropped".getBytes(StandardCharsets.UTF_8)));
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        RoutedApp.waitUntil(() -> !activity.getVideoModel().stickerList.isEmpty());
+
+        String shown = activity.getVideoModel().stickerList.get(0).imagePath;
+        assertEquals("cropped", new String(Files.readAllBytes(new File(shown).toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aCameraPhotoIsCroppedAndTheStickerShowsTheCrop() throws Exception {
+        VideoEditActivity activity = open(2);
+        RecyclerView list = openTab(activity, R.id.activity_video_edit_tab_stickerLayout,
+                ImageStickerFragment.class, R.id.fragment_image_sticker_recyclerView, 3);
+        tap(list, 0);
+        androidx.appcompat.app.AlertDialog source = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        source.getListView().performItemClick(null, 0, 0);
+        Intent camera = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri taken = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        Intent crop = shadowOf(activity).getNextStartedActivity();
+        assertEquals(taken, crop.getData());
+        shadowOf(app.getContentResolver()).registerInputStream(crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT),
+                new ByteArrayInputStream("cropped".getBytes(StandardCharsets.UTF_8)));
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        RoutedApp.waitUntil(() -> !activity.getVideoModel().stickerList.isEmpty());
+
+        String shown = activity.getVideoModel().stickerList.get(0).imagePath;
+        assertEquals("cropped", new String(Files.readAllBytes(new File(shown).toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
@@ -339,6 +403,35 @@ public class VideoEditActivityTest {
         assertEquals(12000, activity.getVideoModel().musicList.get(0).endTime);
         assertEquals("晨光", ((TextView) shown(activity).getView().findViewById(R.id.music_name)).getText().toString());
         assertEquals("更换", label.getText().toString());
+    }
+
+    @Test
+    public void undoAfterShorteningADubbingRestoresItsEnd() throws Exception {
+        VideoModel dubbed = new VideoModel();
+        SegmentMusicModel dubbing = new SegmentMusicModel();
+        dubbing.path = folder.newFile("dub.aac").getAbsolutePath();
+        dubbing.duration = 3000;
+        dubbing.endTime = 3000;
+        dubbed.audioList.add(dubbing);
+        VideoEditActivity activity = open(2, dubbed);
+        RoutedApp.waitUntil(() -> shown(activity) != null);
+        activity.findViewById(R.id.activity_video_edit_tab_musicLayout).performClick();
+        RoutedApp.waitUntil(() -> shown(activity) instanceof MusicEditFragment && shown(activity).getView() != null
+                && first(shown(activity).getView().findViewById(R.id.music_edit_dubing_timelayout), TimeEditView.class) != null);
+
+        // the user picks the dubbing and drags its end handle 30 px to the left
+        TimeEditView segment = first(shown(activity).getView().findViewById(R.id.music_edit_dubing_timelayout), TimeEditView.class);
+        segment.findViewById(R.id.time_edit_color_view).performClick();
+        View handle = segment.findViewById(R.id.time_edit_item_right);
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 70, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, 70, 10, 0));
+        RoutedApp.waitUntil(() -> activity.getVideoModel().audioList.get(0).endTime < 3000);
+        assertTrue(activity.getVideoModel().audioList.get(0).endTime < 3000);
+
+        activity.findViewById(R.id.activity_video_edit_undoIV).performClick();
+        assertEquals(3000, activity.getVideoModel().audioList.get(0).endTime);
     }
 
     private static <T extends View> T first(View root, Class<T> type) {
