@@ -44,6 +44,8 @@ class CacheJob extends AbsJob {
 
     private void putParsedDataToCache(TemplateAction action, DataParser dp) {
         SourceData originalSourceData = action.getOriginalSourceData();
+        // The parser consumes the body, so the whole result is copied for the action's own key.
+        SourceData resultSourceData = originalSourceData.clone();
         IParsedData parsedData = dp.parse(Util.newResponse(originalSourceData));
         String templateId = action.getTemplateId();
         String tempTag = parsedData.getTemplateTag();
@@ -69,10 +71,9 @@ class CacheJob extends AbsJob {
         }
         TemplateDbManager templateDbManager = TemplateDbManager.getInstance(TTPreload.getInstance().getContext());
         templateDbManager.templateDataDao().insert(insertList);
-        String resultForS = action.getOriginUrl();
+        String resultForS = CacheUtil.readSourceDataAsString(resultSourceData);
         InputStream sourceDataStream = Util.getInputSteamFromString(resultForS);
-        // The whole request result, taken from the action's originUrl, is also cached under the
-        // action's own key.
+        // The whole request result is also cached under the action's own key.
         SourceData sourceData = new SourceData(new Gson().toJson(originalSourceData.getHeaders()), Okio.source(sourceDataStream), action.getKey(), originalSourceData.getRequestUserAgent());
         putToCache(mCache, sourceData, action.getKey(), action, fetchTime);
     }
