@@ -257,13 +257,14 @@ class TemplateDbManager private constructor(context: Context) {
         fun getInstance(context: Context): TemplateDbManager {
             if (INSTANCE == null) {
                 // Double-checked locking: the second null check stops two threads from each
-                // building an instance. The DAO is assigned in the same locked block.
+                // building an instance. The DAO is assigned in the same locked block, before the
+                // instance, so a thread that sees the instance also sees the DAO.
                 synchronized(this) {
                     if (INSTANCE == null) {
-                        INSTANCE = TemplateDbManager(context)
                         // The DAO wraps the TemplateDbHelper singleton, not this manager, so one
                         // helper is shared.
                         TEMPLATE_DATA_DAO = TemplateDataDao(TemplateDbHelper.getInstance(context))
+                        INSTANCE = TemplateDbManager(context)
                     }
                 }
             }
