@@ -144,10 +144,18 @@ public class TTDiskCacheProducer extends DiskCacheReadProducer {
     }
 
     /**
-     * Every superclass dependency is null here; this class relies only on its own fields.
+     * Every superclass dependency is null here; this class relies only on its own fields, set from
+     * the arguments.
      */
-    protected TTDiskCacheProducer() {
+    protected TTDiskCacheProducer(BufferedDiskCache defaultDiskCache, BufferedDiskCache smallImageDiskCache, CacheKeyFactory cacheKeyFactory,
+                                  Producer<EncodedImage> inputProducer, boolean dualCacheEnabled, int smallImageSizeThreshold) {
         super(null, null, null, null, null, null);
+        this.defaultDiskCache = defaultDiskCache;
+        this.smallImageDiskCache = smallImageDiskCache;
+        this.cacheKeyFactory = cacheKeyFactory;
+        this.inputProducer = inputProducer;
+        this.dualCacheEnabled = dualCacheEnabled;
+        this.smallImageSizeThreshold = smallImageSizeThreshold;
     }
 
     /**
