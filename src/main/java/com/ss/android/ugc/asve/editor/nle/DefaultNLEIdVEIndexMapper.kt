@@ -56,6 +56,14 @@ public class DefaultNLEIdVEIndexMapper {
         }
     }
 
+    fun setTrackIndex(nleId: Int, index: Int?) {
+        if (index == null) {
+            trackIndexMap.delete(nleId)
+        } else {
+            trackIndexMap.put(nleId, index)
+        }
+    }
+
     fun setFilterIndex(nleId: Int, filterParam: VEBaseFilterParam, index: Int?) {
         // Filter indexes are grouped by the id's track index; without one the call does nothing.
         getTrackIndex(nleId)?.let { trackIndex ->
