@@ -3,7 +3,6 @@ package com.ss.android.ttvecamera.hwcamera;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.ImageFormat;
-import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
@@ -84,8 +83,7 @@ public class TEHwImageMode extends TEHwCameraMode {
     /**
      * Stores the callback first so the failure path and the default reader listener can report to
      * it. When the requested size differs from the current one, the closest supported JPEG output
-     * size is chosen, the reader is rebuilt at that size and the session is configured again with
-     * it before the capture.
+     * size is chosen and the reader is rebuilt at that size.
      */
     @Override
     public void takePicture(int width, int height, final TECameraSettings.PictureCallback callback) {
@@ -101,10 +99,10 @@ public class TEHwImageMode extends TEHwCameraMode {
                     resArrays.add(new TEFrameSizei(size.getWidth(), size.getHeight()));
                 }
                 camera.pictureSize = TECameraUtils.getClosestSupportedSize(resArrays, camera.getPreviewSize(), new TEFrameSizei(width, height));
-                // The old reader is closed before replacing it; its surface was a session output
-                // and request target, so the new reader's surface takes its place in both below.
+                // The old reader is closed before replacing it; its surface was a session output,
+                // so the new reader's surface is not part of the configured session or of
+                // requestBuilder's targets.
                 if (imageReader != null) {
-                    requestBuilder.removeTarget(imageReader.getSurface());
                     imageReader.close();
                 }
                 imageReader = ImageReader.newInstance(camera.pictureSize.width, camera.pictureSize.height, ImageFormat.YUV_420_888, 1);
@@ -124,34 +122,6 @@ public class TEHwImageMode extends TEHwCameraMode {
                         image.close();
                     }
                 }, handler);
-                requestBuilder.addTarget(imageReader.getSurface());
-                List<Surface> outputs = new ArrayList<>();
-                outputs.add(imageReader.getSurface());
-                // The picture is taken once the session is configured with the new surface.
-                captureSession.configure(hwCameraDevice, outputs, new TEHwCaptureSession.StateCallback() {
-                    @Override
-                    public void onConfigured(@NonNull TEHwCaptureSession session) {
-                        sessionStateCallback.onConfigured(session);
-                        try {
-                            session.capture(requestBuilder.build(), new TEHwCaptureSession.CaptureCallback() {
-                            }, handler);
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                            if (pictureCallback != null) {
-                                pictureCallback.onTakenFail(e);
-                            }
-                        }
-                    }
-
-                    @Override
-                    public void onConfigureFailed(@NonNull TEHwCaptureSession session) {
-                        sessionStateCallback.onConfigureFailed(session);
-                        if (pictureCallback != null) {
-                            pictureCallback.onTakenFail(new CameraAccessException(CameraAccessException.CAMERA_ERROR));
-                        }
-                    }
-                }, handler);
-                return;
             }
             // The repeating request is stopped before the one-shot capture; any exception,
             // including a missing session, is reported through onTakenFail.
