@@ -427,7 +427,9 @@ class NLE2VEEditor(workSpace: String, surfaceView: SurfaceView? = null) {
         veEditor.a(0, VEEditor.SEEK_MODE.EDITOR_SEEK_FLAG_LastSeek)
 
         for (track in model.tracks) {
-            rebuildTrackSlot(track)
+            if (track.enable) {
+                rebuildTrackSlot(track)
+            }
         }
     }
 

@@ -121,8 +121,8 @@ class NLE2VEEditor(private val veEditor: VEEditor, val nleModel: NLEModel) {
     }
 
     private fun rebuildTracks(model: NLEModel) {
-        // Disabled tracks are skipped only in this first pass. The transition, segment and
-        // keyframe passes below still visit them.
+        // Disabled tracks are skipped in this pass and in the transition, segment and keyframe
+        // passes below.
         model.tracks.forEach { track ->
             if (!track.enable) return@forEach
 
@@ -145,7 +145,7 @@ class NLE2VEEditor(private val veEditor: VEEditor, val nleModel: NLEModel) {
         // Transitions run in a second pass so that every main and external video clip already has
         // its clip index when a transition looks one up.
         model.tracks.forEach { track ->
-            if (track.trackType == NLETrackType.VIDEO) {
+            if (track.enable && track.trackType == NLETrackType.VIDEO) {
                 track.sortedSlots.forEach { slot ->
                     // apply slot transitions once the video tracks are rebuilt
                     applyTransition(slot)
@@ -158,6 +158,7 @@ class NLE2VEEditor(private val veEditor: VEEditor, val nleModel: NLEModel) {
         // Segments and keyframes come last, because keyframes look up filter indices that the
         // segment pass records.
         model.tracks.forEach { track ->
+            if (!track.enable) return@forEach
             applyTrackSegments(track)
             applyKeyframes(track)
         }
