@@ -21,8 +21,8 @@ import org.json.JSONObject;
 
 /**
  * Sends monitoring reports from one low-priority background thread. Reports posted before
- * MonitorCommon exists are held in pendingTasks. Reports that run while ready is false are stored
- * as cache entries instead of being sent.
+ * MonitorCommon exists are held in pendingTasks; ready is set once it exists. Reports that run
+ * while ready is false are stored as cache entries instead of being sent.
  */
 public class TerminalMonitor {
 
@@ -118,6 +118,7 @@ public class TerminalMonitor {
             // because pendingTasks is a plain ArrayList.
             pendingTasks.add(task);
         } else {
+            ready = true;
             // submit wraps the task in a Future that nothing reads, so an exception thrown by a
             // report goes unseen.
             for (Runnable pending : pendingTasks) {
