@@ -62,6 +62,6 @@ public class AnimationImageView extends LottieAnimationView {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        d();
+        cancelAnimation();
     }
 }
