@@ -64,12 +64,11 @@ class AudioGraphStickerHandler : BaseStickerHandler(), LifecycleObserver {
   }
 
   /**
-   * audioGraph is cleared before the mic check, so isMicEnabledInGraph() is false here and
-   * stopAudio is never reached in this method.
+   * The mic check reads audioGraph before it is cleared, so a graph that started the mic has its
+   * audio stopped here.
    */
   override fun release() {
     this.stopCallback.invoke()
-    audioGraph = null
     this.flagsCallback(false, false, false, false)
     micEnabled = false
     musicEnabled = false
@@ -77,6 +76,7 @@ class AudioGraphStickerHandler : BaseStickerHandler(), LifecycleObserver {
       this.micAudioController.stopAudio(
         VoiceStickerProcessor.PrivacyCert.AudioGraphCloseCancelUsingSoundEffect)
     }
+    audioGraph = null
   }
 
   override fun onSelectedStickerHandled(
