@@ -15,7 +15,7 @@ fun VisibilityEvent.handleVisibilityChange(
     // null, neither event is posted.
     if (this.withAnim) {
         animEvent?.value = if (!toVisible) {
-            OnAnimVisibilityChanged(AlphaAnimation(0f, 1f).apply {
+            OnAnimVisibilityChanged(AlphaAnimation(1f, 0f).apply {
                 // Both branches animate alpha over 150 ms.
                 duration = 150L
                 animate(onEnd = {
@@ -23,7 +23,7 @@ fun VisibilityEvent.handleVisibilityChange(
                 })
             }, false)
         } else {
-            OnAnimVisibilityChanged(AlphaAnimation(1f, 0f).apply {
+            OnAnimVisibilityChanged(AlphaAnimation(0f, 1f).apply {
                 duration = 150L
                 animate(onEnd = {
                     onChange.value = OnVisibilityChanged(tabOnly, true)

@@ -27,7 +27,7 @@ fun handleVisibilityEvent(
                 // Hiding branch. The OnVisibilityChanged(false) event waits until this animation
                 // ends, so the view stays in place for the whole fade.
                 !toVisible -> {
-                    val anim = AlphaAnimation(0f, 1f).apply {
+                    val anim = AlphaAnimation(1f, 0f).apply {
                         // 150 ms; the final state event comes at least this long after the
                         // animation event.
                         duration = 150
@@ -48,7 +48,7 @@ fun handleVisibilityEvent(
                 else -> {
                     // Showing branch. As with hiding, the final state is sent only from
                     // onAnimationEnd, never right away.
-                    val anim = AlphaAnimation(1f, 0f).apply {
+                    val anim = AlphaAnimation(0f, 1f).apply {
                         duration = 150
                         setAnimationListener(object : Animation.AnimationListener {
                             override fun onAnimationStart(animation: Animation) = Unit
