@@ -84,13 +84,13 @@ public class StickerRepositoryRulesTest {
     }
 
     @Test
-    public void aCategoryPageWithoutEffectsEmitsNothing() {
+    public void aCategoryPageWithoutEffectsFails() {
         CategoryPageModel page = new CategoryPageModel(new com.ss.ugc.effectplatform.model.CategoryPageModel(new CategoryEffectModel()));
         Observable.<CategoryPageModel>create(e -> new CategoryPageListener(e).onSuccess(page))
                 .test().assertValue(page).assertComplete();
 
         CategoryPageModel noEffects = new CategoryPageModel(new com.ss.ugc.effectplatform.model.CategoryPageModel(null));
         Observable.<CategoryPageModel>create(e -> new CategoryPageListener(e).onSuccess(noEffects))
-                .test().assertNoValues().assertNotComplete().assertNoErrors();
+                .test().assertNoValues().assertError(IllegalArgumentException.class);
     }
 }

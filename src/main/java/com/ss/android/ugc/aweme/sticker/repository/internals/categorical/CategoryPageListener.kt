@@ -19,10 +19,12 @@ class CategoryPageListener(
         if (emitter.isDisposed) {
             return
         }
-        // A page whose categoryEffects is null emits nothing and does not complete the stream.
+        // A page whose categoryEffects is null becomes an error, so the stream always terminates.
         response.categoryEffects?.let {
             emitter.onNext(response)
             emitter.onComplete()
+        } ?: kotlin.run {
+            emitter.onError(IllegalArgumentException("sticker category fetching failed"))
         }
     }
 
