@@ -10,12 +10,13 @@ import com.ss.android.ugc.aweme.sticker.senor.SensorProcessor
 import com.ss.android.ugc.aweme.sticker.senor.listener.BaseSenorListener
 
 /**
- * Passes null for all three base arguments, so the processor and info holder fields must be set
- * before register() runs.
+ * Passes null for all three base arguments; the processor and info holder come in through the
+ * constructor, so they are set before register() runs.
  */
-class LandmarkARPresenter protected constructor(): BaseSenorPresenter(null, null, null) {
-    private lateinit var sensorProcessor: LandmarkSensorProcessor
-    private lateinit var sensorInfoHolder: SensorInfoHolder
+class LandmarkARPresenter(
+    private val sensorProcessor: LandmarkSensorProcessor,
+    private val sensorInfoHolder: SensorInfoHolder
+) : BaseSenorPresenter(null, null, null) {
     private var sensorEnabled: Boolean = false
 
     override fun register() {
