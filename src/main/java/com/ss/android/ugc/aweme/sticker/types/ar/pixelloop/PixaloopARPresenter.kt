@@ -318,12 +318,12 @@ class PixaloopARPresenter : BaseStickerHandler(), LifecycleObserver, StickerView
         val intent = StickerNavigation.getNavigator().buildChoosePhotoIntent(activity, extra, PixaloopHelper.pickRequestCode, PixaloopHelper.pickRequestCode)
         isPickingPhoto = true
         startForResult(activity, intent, PixaloopHelper.pickRequestCode) { requestCode, resultCode, data ->
+            // Cleared on any return from the picker, so a cancelled or failed pick does not keep
+            // later pauses from clearing the selection.
+            isPickingPhoto = false
             if (requestCode != PixaloopHelper.pickRequestCode || data == null || resultCode != Activity.RESULT_OK) {
                 return@startForResult
             }
-            // Cleared only on an accepted result, so a cancelled or failed pick keeps the flag set
-            // and onPause keeps the selection.
-            isPickingPhoto = false
             val list = this.photoPackager.parseMediaList(data)
             if (list != null) {
                 val clickContent = data.getStringExtra("click_content") ?: ""
