@@ -39,16 +39,18 @@ import com.ss.android.ugc.tools.view.widget.CukaieToast
  * matting photo list, and reports chosen paths or media through the path, paths and media
  * callbacks.
  */
-class PixaloopARPresenter : BaseStickerHandler(), LifecycleObserver, StickerViewStateListener, EffectMessageListener {
+class PixaloopARPresenter(
+    private val activity: FragmentActivity,
+    private val pixaloopListener: OnPixaloopListener,
+    private val photoPackager: IPixelChoosePhotoPackager,
+    private val pathCallback: (oldPath: String, newPath: String) -> Unit
+) : BaseStickerHandler(), LifecycleObserver, StickerViewStateListener, EffectMessageListener {
 
 
     companion object
 
     private val managerLazy = lazy { PixaloopManager() }
     private var mattingView: PixaloopMattingView? = null
-    private lateinit var activity: FragmentActivity
-    private lateinit var pixaloopListener: OnPixaloopListener
-    private lateinit var photoPackager: IPixelChoosePhotoPackager
     private var loadingCallback: LoadingCallback? = null
     private var pixaloopData: PixaloopData? = null
     private var currentEffect: Effect? = null
@@ -64,7 +66,6 @@ class PixaloopARPresenter : BaseStickerHandler(), LifecycleObserver, StickerView
     private var stateLive: LiveState<Boolean>? = null
     private var mediaCallback: ((List<MediaData>, List<MediaData>) -> Unit)? = null
     private var mediaList: MutableList<MediaData> = mutableListOf()
-    private lateinit var pathCallback: (oldPath: String, newPath: String) -> Unit
     private var mob: IMob? = null
     override fun onViewCreated(stickerView: View) {
         val matListView = stickerView.findViewById<ViewStubCompat>(R.id.stub_pixaloop_matting_list)
