@@ -41,6 +41,9 @@ open class CutSameEffectFetcher(private val effectManager: EffectManager) : Effe
             }
         }
 
+        if (keys.isEmpty()) {
+            callback.onFetched(effectItemList)
+        }
         panelEffectsMap.forEach { (panel, list) ->
             fetchPanel(list, panel, effectItemList) { onSinglePanelFinished(panel) }
         }

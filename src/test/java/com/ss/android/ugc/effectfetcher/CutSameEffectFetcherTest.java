@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.ss.android.ugc.effectmanager.EffectConfiguration;
 import com.ss.android.ugc.effectmanager.EffectManager;
 import com.ss.android.ugc.effectmanager.link.model.host.Host;
+import com.ss.android.ugc.resourcefetcher.EffectResourceFetcher;
 import com.ss.android.ugc.resourcefetcher.ResourceFetcherCallBack;
 
 import org.junit.After;
@@ -25,6 +26,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -91,5 +93,12 @@ public class CutSameEffectFetcherTest {
         JsonObject second = items.get(1).getAsJsonObject();
         assertTrue(!second.has("path") || second.get("path").isJsonNull()
                 || second.get("path").getAsString().isEmpty());
+    }
+
+    @Test
+    public void anEmptyEffectListIsReportedFetchedAtOnce() {
+        AtomicReference<List<EffectResourceFetcher.EffectItem>> fetched = new AtomicReference<>();
+        new CutSameEffectFetcher(manager).fetchEffect(Collections.emptyList(), fetched::set);
+        assertNotNull(fetched.get());
     }
 }
