@@ -242,4 +242,17 @@ public class CutRecordActivityTest {
         press(shutter);
         assertEquals(java.util.Arrays.asList("start", "full", "fullClick"), events);
     }
+
+    @Test
+    public void aShutterInRetryModeAfterLoadingReportsTheRetryTap() throws Exception {
+        final ArrayList<String> events = new ArrayList<>();
+        ShutterButton shutter = new ShutterButton(app);
+        shutter.setShutterEventLsn(new ShutterEventListener() {
+            @Override public void onRetryClick() { events.add("retry"); }
+        });
+        shutter.playLoadingAnimation();
+        shutter.showRetryMode();
+        press(shutter);
+        assertEquals(java.util.Collections.singletonList("retry"), events);
+    }
 }

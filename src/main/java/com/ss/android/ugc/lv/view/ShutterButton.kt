@@ -371,6 +371,7 @@ class ShutterButton @JvmOverloads constructor(
 
         animationView.scaleType = ImageView.ScaleType.FIT_CENTER
         status = ShutterStatus.LOADING_RESOURCE_FAILED
+        loading = false
         animationView.cancelAnimation()
         animationView.setImageResource(R.drawable.lv_record_retry_ic)
 
