@@ -32,9 +32,8 @@ object VEVideoEditorInternal {
         // filter.
         op.ids = intArrayOf(editor.addFilterAt(0, 0, params, op.startTime.toInt(), op.endTime.toInt()))
         editor.updateFilter(op.ids[0], params)
-        // Passes startTime and endTime as the trailing Int arguments of setTrackVolume, after the
-        // filter id.
-        editor.setTrackVolume(op.ids[0], op.startTime.toInt(), op.endTime.toInt())
+        // Sets the new filter's time range to the op's startTime and endTime.
+        editor.updateFilterTime(op.ids[0], op.startTime.toInt(), op.endTime.toInt())
     }
 
     @JvmStatic

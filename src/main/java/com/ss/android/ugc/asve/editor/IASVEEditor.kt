@@ -101,6 +101,7 @@ interface IASVEEditor {
     fun updateAudioTrack(trackIndex: Int, order: Int, startTime: Int, trimIn: Int, trimOut: Int, enabled: Boolean): Int
     fun updateVideoTrack(trackIndex: Int, clipIndex: Int, startTime: Int, trimIn: Int, trimOut: Int, enabled: Boolean): Int
     fun updateFilter(filterId: Int, filterParam: VEBaseFilterParam?): Int
+    fun updateFilterTime(filterId: Int, startTime: Int, endTime: Int): Int
     fun removeFilter(trackType: Int, filterId: Int, filterParam: VEBaseFilterParam?): Int
 
     /**
