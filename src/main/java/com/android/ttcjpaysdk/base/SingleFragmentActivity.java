@@ -196,6 +196,9 @@ public abstract class SingleFragmentActivity extends BaseActivity {
         if (request != null) {
             request.cancel();
         }
+        if (orientationUtil != null) {
+            orientationUtil.release();
+        }
     }
 
     @Override
