@@ -122,18 +122,6 @@ class UniversalImageButton @JvmOverloads constructor(
         }
     }
 
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        if (status == 2) {
-            objectAnimator?.start()
-        }
-    }
-
-    override fun onDetachedFromWindow() {
-        objectAnimator?.cancel()
-        super.onDetachedFromWindow()
-    }
-
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         val result = PatchProxy.proxy(arrayOf(event), this, changeQuickRedirect, false, 56)
         if (result.isSupported) {
