@@ -25,18 +25,19 @@ import com.ss.ttuploader.TTVideoUploaderListener;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class HostTaskImpl implements IHostTaskService {
 
-    private static final int UPLOAD_COMPLETE = 1;
+    // The uploaders' notify codes: 0 done, 1 progress, 2 failed.
+    private static final int UPLOAD_COMPLETE = 0;
     private static final int UPLOAD_FAIL = 2;
-    private static final int UPLOAD_PROGRESS_UPDATE = 3;
+    private static final int UPLOAD_PROGRESS_UPDATE = 1;
     private static final int UPLOAD_CANCEL = 4;
 
     private static final String UPLOAD_DEFAULT_DOMAIN = "upload-default.example";
@@ -50,8 +51,8 @@ public class HostTaskImpl implements IHostTaskService {
     public HostTaskImpl(Context context) {
         this.context = context;
         this.fileDir = context.getFilesDir();
-        this.imageUploaderMap = new HashMap<>();
-        this.videoUploaderMap = new HashMap<>();
+        this.imageUploaderMap = new ConcurrentHashMap<>();
+        this.videoUploaderMap = new ConcurrentHashMap<>();
     }
 
     /**
@@ -82,8 +83,7 @@ public class HostTaskImpl implements IHostTaskService {
         if (videoUploader != null) {
             videoUploader.stop();
             videoUploader.close();
-            // Entries are removed only here. Uploaders that complete or fail stay in their map
-            // until cancelled.
+            // Entries are removed here, and by handleNotify when an upload completes or fails.
             videoUploaderMap.remove(tid);
             return;
         }
@@ -251,6 +251,8 @@ public class HostTaskImpl implements IHostTaskService {
                 JsonObject completeData = new JsonObject();
                 completeData.addProperty("task_id",taskId);
                 VesselBridgeManager.postEventToFlutter(flutterView,"upload_complete",completeData);
+                // A finished uploader is closed and dropped from its map, as a cancelled one is.
+                cancelUpload(taskId);
                 break;
             case UPLOAD_PROGRESS_UPDATE:
                 JsonObject updateData = new JsonObject();
@@ -263,6 +265,7 @@ public class HostTaskImpl implements IHostTaskService {
                 JsonObject failData = new JsonObject();
                 failData.addProperty("task_id",taskId);
                 VesselBridgeManager.postEventToFlutter(flutterView,"upload_fail",failData);
+                cancelUpload(taskId);
                 break;
             // Cancel sends no event to Flutter. The caller already knows, because it asked for the
             // cancel.
@@ -381,7 +384,9 @@ public class HostTaskImpl implements IHostTaskService {
         imageUploader.setListener(new TTImageUploaderListener() {
             @Override
             public void onNotify(int notify, long value, TTImageInfo info) {
-                handleNotify(flutterView,finalUploadId,notify,value);
+                // The image uploader reports its failure as 4; its per-file result (3) is not
+                // passed on.
+                handleNotify(flutterView,finalUploadId,notify == 4 ? UPLOAD_FAIL : notify,value);
             }
         });
 
