@@ -164,10 +164,10 @@ public class CJPayJsonParser {
         if (fields == null || fields.length == 0) {
             return null;
         }
-        // Any exception stops the loop silently, so the result holds only the fields written
-        // before it.
-        try {
-            for (Field field : fields) {
+        // A field that fails, such as a null list or a list of generic elements, is skipped, so
+        // the fields after it are still written.
+        for (Field field : fields) {
+            try {
                 field.setAccessible(true);
                 if (field.getAnnotation(CJPayIgnore.class) != null) {
                     continue;
@@ -221,8 +221,8 @@ public class CJPayJsonParser {
                 } else if (JSONObject.class.isAssignableFrom(cls)) {
                     resultJsonObj.put(key, valueObj);
                 }
+            } catch (Exception e) {
             }
-        } catch (Exception e) {
         }
 
         return resultJsonObj;

@@ -1,8 +1,11 @@
 package com.android.ttcjpaysdk.base.json;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.android.ttcjpaysdk.integrated.counter.data.MerchantInfo;
+import com.android.ttcjpaysdk.integrated.counter.data.MultiPayTypeItems;
 import com.android.ttcjpaysdk.integrated.counter.data.VoucherInfo;
 
 import org.json.JSONObject;
@@ -34,5 +37,14 @@ public class CJPayJsonParserTest {
         JSONObject json = CJPayJsonParser.toJsonObject(info);
         assertEquals("m1", json.getString("merchant_id"));
         assertEquals(0, json.getInt("ext_uid_type"));
+    }
+
+    @Test
+    public void aNullListLeavesOutOnlyThatField() throws Exception {
+        // combo_paytype_items starts null; the fields after it are still written
+        JSONObject json = CJPayJsonParser.toJsonObject(new MultiPayTypeItems());
+        assertFalse(json.has("combo_paytype_items"));
+        assertTrue(json.has("sorted_ptcodes"));
+        assertTrue(json.has("merchant_info"));
     }
 }
