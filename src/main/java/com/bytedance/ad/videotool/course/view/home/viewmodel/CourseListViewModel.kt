@@ -85,7 +85,7 @@ class CourseListViewModel(val tabId: Int): ViewModel() {
             }
         }
 
-        suspend fun loadWithOldFeedList(params: LoadParams<Int>): LoadResult.Page<Int, Any> {
+        suspend fun loadWithOldFeedList(params: LoadParams<Int>): LoadResult<Int, Any> {
             val dataList: MutableList<Any> = mutableListOf()
             val queryReqModel = CourseFeedQueryModel()
             // Pager starts at initialKey 1, so the 0 fallback applies only to a load with no key.
@@ -93,6 +93,7 @@ class CourseListViewModel(val tabId: Int): ViewModel() {
             queryReqModel.course_type = tabId
             var hasMore: Boolean? = null
             var nextKey: Int? = null
+            var errorMsg: String? = null
 
             withContext(Dispatchers.IO) {
                 val bannerDef = async {
@@ -127,8 +128,13 @@ class CourseListViewModel(val tabId: Int): ViewModel() {
                     // next load uses 4.
                     nextKey = if (hasMore == true) params.key?.plus(1) else null
                     dataList.addAll(result!!.list!!)
+                } else {
+                    errorMsg = feedListResp.errorMsg
                 }
             }
+
+            // A failed request gives an error, so the list shows its retry instead of ending.
+            errorMsg?.let { return LoadResult.Error(Exception(it)) }
 
             // prevKey is always null, so the list only pages forward.
             return LoadResult.Page(
@@ -138,7 +144,7 @@ class CourseListViewModel(val tabId: Int): ViewModel() {
             )
         }
 
-        suspend fun loadWithNewFeedList(params: LoadParams<Int>): LoadResult.Page<Int, Any> {
+        suspend fun loadWithNewFeedList(params: LoadParams<Int>): LoadResult<Int, Any> {
             val dataList: MutableList<Any> = mutableListOf()
 
             val page = params.key ?: 0
@@ -156,6 +162,7 @@ class CourseListViewModel(val tabId: Int): ViewModel() {
 
             var hasMore: Boolean? = null
             var nextKey: Int? = null
+            var errorMsg: String? = null
 
             withContext(Dispatchers.IO) {
                 val bannerDef = async {
@@ -192,8 +199,12 @@ class CourseListViewModel(val tabId: Int): ViewModel() {
                     if (courses != null) {
                         dataList.addAll(courses)
                     }
+                } else {
+                    errorMsg = feedListResp.errorMsg
                 }
             }
+
+            errorMsg?.let { return LoadResult.Error(Exception(it)) }
 
             return LoadResult.Page(
                 dataList,
